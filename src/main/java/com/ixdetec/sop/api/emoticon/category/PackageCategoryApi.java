@@ -1,0 +1,257 @@
+package com.ixdetec.sop.api.emoticon.category;
+
+import com.ixdetec.sop.api.client.ApiCallback;
+import com.ixdetec.sop.api.client.BaseApi;
+import com.ixdetec.sop.api.models.ApiResult;
+import com.ixdetec.sop.api.models.RawResponse;
+import com.ixdetec.sop.api.models.open.modelinfos.Emoticon;
+import com.ixdetec.sop.api.models.open.modelinfos.EmoticonPackage;
+import com.ixdetec.sop.api.models.open.modelinfos.PackageCategory;
+import com.ixdetec.sop.api.models.open.modelinfos.Tags;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fetches one category by code and parses it, together with its packages, emoticons and tags.
+ */
+public class PackageCategoryApi extends BaseApi {
+    /**
+     * Returns null, not an empty list, when the array is absent. An element that is not a JSON
+     * object throws and aborts the whole parse.
+     */
+    private List<PackageCategory> parseCategories(JSONArray categories) throws JSONException {
+        if (categories == null) {
+            return null;
+        }
+        List<PackageCategory> packageCategoryList = new ArrayList<>();
+        int i = 0;
+        while (i < categories.length()) {
+            packageCategoryList.add(parseCategory(categories.getJSONObject(i)));
+            i++;
+        }
+        return packageCategoryList;
+    }
+
+    /**
+     * Every package field is optional. A key that is missing or JSON null leaves that field unset.
+     */
+    private EmoticonPackage parsePackage(JSONObject obj) throws JSONException {
+        if (obj == null) {
+            return null;
+        }
+        EmoticonPackage emoticonPackage = new EmoticonPackage();
+        if (!obj.isNull("guid")) {
+            emoticonPackage.setGuid(obj.getString("guid"));
+        }
+        if (!obj.isNull("name")) {
+            emoticonPackage.setName(obj.getString("name"));
+        }
+        if (!obj.isNull("banner")) {
+            emoticonPackage.setBanner(obj.getString("banner"));
+        }
+        if (!obj.isNull("intro")) {
+            emoticonPackage.setIntro(obj.getString("intro"));
+        }
+        if (!obj.isNull("copyright")) {
+            emoticonPackage.setCopyright(obj.getString("copyright"));
+        }
+        if (!obj.isNull("author")) {
+            emoticonPackage.setAuthor(obj.getString("author"));
+        }
+        // The timestamps are passed to Date as milliseconds since the epoch.
+        if (!obj.isNull("createtime")) {
+            emoticonPackage.setCreateTime(new Date(obj.getLong("createtime")));
+        }
+        if (!obj.isNull("updatetime")) {
+            emoticonPackage.setUpdateTime(new Date(obj.getLong("updatetime")));
+        }
+        if (!obj.isNull("display_order")) {
+            emoticonPackage.setDisplayOrder(obj.getInt("display_order"));
+        }
+        // The emoticon list is read from the key "emoticions" exactly as spelled.
+        if (!obj.isNull("emoticions")) {
+            emoticonPackage.setEmoticons(parseEmoticons(obj.getJSONArray("emoticions")));
+        }
+        if (!obj.isNull("tags")) {
+            emoticonPackage.setTags(parseTags(obj.getJSONArray("tags")));
+        }
+        if (!obj.isNull("type")) {
+            emoticonPackage.setType(obj.getString("type"));
+        }
+        if (!obj.isNull("chat_icon")) {
+            emoticonPackage.setChatIcon(obj.getString("chat_icon"));
+        }
+        if (!obj.isNull("cover")) {
+            emoticonPackage.setCover(obj.getString("cover"));
+        }
+        if (!obj.isNull("promotion")) {
+            emoticonPackage.setPromotion(obj.getInt("promotion"));
+        }
+        if (!obj.isNull("is_emoji")) {
+            emoticonPackage.setEmoji(obj.getBoolean("is_emoji"));
+        }
+        if (!obj.isNull("recommend_pic")) {
+            emoticonPackage.setRecommendPic(obj.getString("recommend_pic"));
+        }
+        if (!obj.isNull("md5_code")) {
+            emoticonPackage.setMd5Code(obj.getString("md5_code"));
+        }
+        if (!obj.isNull("preload")) {
+            emoticonPackage.setPreload(obj.getString("preload"));
+        }
+        if (!obj.isNull("restrict_region")) {
+            emoticonPackage.setRestrictRegion(obj.getString("restrict_region"));
+        }
+        return emoticonPackage;
+    }
+
+    /**
+     * Returns null when the array is absent. List order follows the server's order.
+     */
+    private List<EmoticonPackage> parsePackages(JSONArray packages) throws JSONException {
+        if (packages == null) {
+            return null;
+        }
+        List<EmoticonPackage> packageList = new ArrayList<>();
+        int i = 0;
+        while (i < packages.length()) {
+            packageList.add(parsePackage(packages.getJSONObject(i)));
+            i++;
+        }
+        return packageList;
+    }
+
+    /**
+     * guid, emo_text, emo_code and thumbail are required. If any is missing, JSONException is
+     * thrown and the whole response fails.
+     */
+    private Emoticon parseEmoticon(JSONObject emoticon) throws JSONException {
+        if (emoticon == null) {
+            return null;
+        }
+        Emoticon result = new Emoticon();
+        result.setGuid(emoticon.getString("guid"));
+        result.setEmoText(emoticon.getString("emo_text"));
+        result.setEmoCode(emoticon.getString("emo_code"));
+        result.setThumbnail(emoticon.getString("thumbail"));
+        if (!emoticon.isNull("main_image")) {
+            result.setMainImage(emoticon.getString("main_image"));
+        }
+        // tags, package_id, main_image and is_emoji are optional and left unset when absent or
+        // JSON null.
+        if (!emoticon.isNull("tags") && emoticon.get("tags") != null) {
+            result.setTags(parseTags(emoticon.getJSONArray("tags")));
+        }
+        if (!(emoticon.isNull("package_id") || emoticon.get("package_id") == null)) {
+            result.setPackageId(emoticon.getString("package_id"));
+        }
+        if (!emoticon.isNull("is_emoji")) {
+            result.setEmoji(emoticon.getBoolean("is_emoji"));
+        }
+        return result;
+    }
+
+    /**
+     * Returns null when the array is absent. One malformed emoticon fails the entire parse.
+     */
+    private List<Emoticon> parseEmoticons(JSONArray emoticons) throws JSONException {
+        if (emoticons == null) {
+            return null;
+        }
+        List<Emoticon> emoticonList = new ArrayList<>();
+        int i = 0;
+        while (i < emoticons.length()) {
+            emoticonList.add(parseEmoticon(emoticons.getJSONObject(i)));
+            i++;
+        }
+        return emoticonList;
+    }
+
+    /**
+     * Every tag needs both guid and label. A missing one throws JSONException.
+     */
+    private List<Tags> parseTags(JSONArray tagsList) throws JSONException {
+        if (tagsList == null) {
+            return null;
+        }
+        List<Tags> resultTags = new ArrayList<>();
+        int i = 0;
+        while (i < tagsList.length()) {
+            JSONObject tagObj = tagsList.getJSONObject(i);
+            Tags tags = new Tags();
+            tags.setGuid(tagObj.getString("guid"));
+            tags.setLabel(tagObj.getString("label"));
+            resultTags.add(tags);
+            i++;
+        }
+        return resultTags;
+    }
+
+    /**
+     * The body may carry a single category under "data", a list under "data_list", or both. Each
+     * one that is absent becomes null.
+     */
+    final ApiResult<PackageCategory> parseResponse(RawResponse response) throws JSONException {
+        ApiResult<PackageCategory> res = new ApiResult<>();
+        res.setCode(response.getCode());
+        res.setMessage(response.getMessage());
+        JSONObject dataObj = new JSONObject(response.getBody());
+        JSONObject categoryObj = !dataObj.isNull("data") ? dataObj.getJSONObject("data") : null;
+        JSONArray categoryArray = !dataObj.isNull("data_list") ? dataObj.getJSONArray("data_list") : null;
+        res.setData(parseCategory(categoryObj));
+        res.setDataList(parseCategories(categoryArray));
+        return res;
+    }
+
+    /**
+     * guid, category_name, emoticion_packages and code are required. Without them, JSONException
+     * is thrown and the callback receives onError.
+     */
+    private PackageCategory parseCategory(JSONObject categoryObj) throws JSONException {
+        if (categoryObj == null) {
+            return null;
+        }
+        PackageCategory category = new PackageCategory();
+        category.setGuid(categoryObj.getString("guid"));
+        category.setCategoryName(categoryObj.getString("category_name"));
+        category.setEmoticonPackages(parsePackages(categoryObj.getJSONArray("emoticion_packages")));
+        category.setCode(categoryObj.getString("code"));
+        // isActive and region are optional and stay unset when missing or JSON null.
+        if (!(categoryObj.isNull("isActive") || categoryObj.get("isActive") == null)) {
+            category.setActive(categoryObj.getBoolean("isActive"));
+        }
+        if (!(categoryObj.isNull("region") || categoryObj.get("region") == null)) {
+            category.setRegion(categoryObj.getString("region"));
+        }
+        return category;
+    }
+
+    /**
+     * Success needs either a single category with a guid or a non-empty list. For example, "data"
+     * is null and "data_list" is [] gives false.
+     */
+    protected Boolean hasCategoryData(ApiResult<PackageCategory> response) {
+        PackageCategory category = response.getData();
+        List<PackageCategory> categories = response.getDataList();
+        if (category != null && category.getGuid() != null) {
+            return Boolean.valueOf(true);
+        }
+        if (categories == null || categories.isEmpty()) {
+            return Boolean.valueOf(false);
+        }
+        return Boolean.valueOf(true);
+    }
+
+    /**
+     * code is appended to the path as given.
+     */
+    public void fetchCategoryByCode(String code, ApiCallback<PackageCategory> callback) {
+        doGet("/category/code/" + code, new PackageCategoryCallback(this, callback));
+    }
+}

@@ -1,0 +1,114 @@
+package com.taltatix.pet.shop.aftersale.ui
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.taltatix.pet.shop.R
+import com.taltatix.pet.shop.aftersale.adapter.AfterSaleListAdapter
+import com.taltatix.pet.shop.aftersale.viewmodel.AfterSaleListViewModel
+import com.taltatix.pet.shop.baseact.ShopBaseActivity
+import com.taltatix.pet.shop.bean.AfterSaleMo
+import com.taltatix.pet.shop.databinding.ShopActivityAfterSaleListBinding
+import com.taltatix.pet.shop.utils.PageJumpUtil
+import com.pet.utils.ScreenUtil
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+
+@Route(path = "/shop/afterSale/ui/AfterSaleListActivity")
+class AfterSaleListActivity: ShopBaseActivity<AfterSaleListViewModel, ShopActivityAfterSaleListBinding>() {
+
+    private val afterSaleListAdapter: AfterSaleListAdapter by lazy {
+        AfterSaleListAdapter()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        getBinding().vShopTitle.tvTitlebarTitle.text = "退款/售后"
+        // Sizes the title-bar spacer to the status bar height. It then reassigns the params so the
+        // new height is applied before going immersive.
+        getBinding().vShopTitle.vBar.layoutParams.apply {
+            (this as RelativeLayout.LayoutParams).height = ScreenUtil.getStatusBarHeight(this@AfterSaleListActivity)
+        }.run {
+            getBinding().vShopTitle.vBar.layoutParams = this
+            ScreenUtil.setImmersiveStatusBar(this@AfterSaleListActivity)
+        }
+        getBinding().vShopTitle.ibTitlebarBack.setOnClickListener {
+            onBackClick(it)
+        }
+        getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
+        getBinding().recyclerView.adapter = afterSaleListAdapter
+        // p requests the next page and r reloads from the first page. Both are skipped when
+        // getActivityContext() returns null.
+        getBinding().smartRefresh.f0(object: OnRefreshLoadMoreListener {
+            override fun p(refreshLayout: RefreshLayout) {
+                getActivityContext()?.let { it ->
+                    getViewModel().loadAfterSaleListNext(it)
+                }
+            }
+
+            override fun r(refreshLayout: RefreshLayout) {
+                getActivityContext()?.let { it ->
+                    getViewModel().loadAfterSaleList(it)
+                }
+            }
+        })
+
+        afterSaleListAdapter.setStudyArticleListener(object : AfterSaleListAdapter.StudyArticleListener {
+            // When a countdown ends, the whole first page is reloaded so its states are fetched
+            // again.
+            override fun onCountdownEnd() {
+                getActivityContext()?.let { it ->
+                    getViewModel().loadAfterSaleList(it)
+                }
+            }
+
+            override fun onDetailClick(afterSaleMo: AfterSaleMo) {
+                PageJumpUtil.openAfterSaleDetail(getActivityContext() as Activity, afterSaleMo.afterSaleOrderNo)
+            }
+
+        })
+
+        getViewModel().afterSaleList.observe(this){
+            // Runs on every first-page result, empty or not.
+            getBinding().smartRefresh.n()
+            // A null or empty list passes null to P1, and the empty view is attached after each
+            // reload.
+            if (it.data.list.isNullOrEmpty()) {
+                afterSaleListAdapter.P1(null)
+            } else {
+                afterSaleListAdapter.P1(it.data.list)
+            }
+            afterSaleListAdapter.A1(getEmptyView(getString(R.string.after_sale_list_hint), R.drawable.shop_empty_icon))
+        }
+        getViewModel().afterSaleListNext.observe(this){
+            if (it.data.list.isNullOrEmpty()) {
+                getBinding().smartRefresh.Y(0, true, true)
+            } else {
+                afterSaleListAdapter.I(it.data.list!!)
+                getBinding().smartRefresh.K()
+            }
+        }
+        // The first page is loaded once here, after the observers are registered, so its result is
+        // delivered to them.
+        getActivityContext()?.let { it1 ->
+            getViewModel().loadAfterSaleList(it1)
+        }
+
+    }
+
+    override fun initListener() {
+    }
+
+    override fun initData() {
+    }
+
+    @SensorsDataInstrumented
+    private fun onBackClick(view: View) {
+        finish()
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+}

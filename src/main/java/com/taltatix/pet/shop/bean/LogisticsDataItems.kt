@@ -1,0 +1,9 @@
+package com.taltatix.pet.shop.bean
+
+/**
+ * One tracking event: its description text and time, both kept as strings.
+ */
+data class LogisticsDataItems(
+    val context: String,
+    val time: String
+)

@@ -1,0 +1,486 @@
+package com.taltatix.pet.shop.commodity.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.LinearLayout
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.taltatix.pet.shop.R
+import com.taltatix.pet.shop.baseact.ShopBaseActivity
+import com.taltatix.pet.shop.bean.ListInfo
+import com.taltatix.pet.shop.commodity.adapter.CommodityAdapter
+import com.taltatix.pet.shop.commodity.adapter.CommodityLAdapter
+import com.taltatix.pet.shop.commodity.viewmodel.CommodityViewModel
+import com.taltatix.pet.shop.databinding.ActivityCommodityBinding
+import com.taltatix.pet.shop.utils.PageJumpUtil
+import com.taltatix.pet.shop.utils.sensor.SensorsShopUtils
+import com.pet.basekotlin.network.ResponseThrowable
+import com.pet.utils.ScreenUtil
+
+/**
+ *@ClassName CommodityActivity
+ *@Description 商品列表
+ */
+@Route(path = "/shop/commodity/ui/CommodityActivity")
+class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityBinding>() {
+
+    var sortTypeIndex = 0
+    var sortFieldIndex = 0
+    var layoutMode = 0 //0,双列；1，单列型
+
+    var newsState = 0 //1.选中； 0，默认不选中
+    var salesState = 0 //1.选中； 0，默认不选中
+    var singleAdapter: CommodityLAdapter?=null
+    var doubleAdapter: CommodityAdapter?=null
+    var recommendAdapter: CommodityAdapter?=null
+    /**
+     * Index 0 is an empty sortType, which the comprehensive and sales tabs always send. Only the
+     * price tab moves the index to 1 or 2.
+     */
+    var sortTypes = arrayOf("", "asc", "desc")
+    /**
+     * Indexed by sortFieldIndex: 0 is comprehensive, 1 is sales and 2 is price, matching the three
+     * tab handlers.
+     */
+    var sortFields = arrayOf("1", "2", "3")
+    var page = 1
+    var categoryId = ""
+    var keyword = ""
+    var source = ""
+    var recommendPage = 1//热门推荐页面
+    var goodsList = mutableListOf<ListInfo>()
+    var recommendList = mutableListOf<ListInfo>()
+
+    /**
+     * 将状态栏占位视图的高度设为状态栏高度
+     */
+    private fun adjustStatusBarHeight() {
+        // 获取屏幕宽度
+        ScreenUtil.getScreenWidth(this)
+        // The cast requires vBar to sit inside a LinearLayout. Reassigning layoutParams applies
+        // the new height.
+        mBase.vBar.layoutParams.apply {
+            (this as LinearLayout.LayoutParams).height = ScreenUtil.getStatusBarHeight(this@CommodityActivity)
+            mBase.vBar.layoutParams = this
+        }
+    }
+
+    override fun initListeners() {
+        viewModel.commodityList.observe(this){ baseResult ->
+            mBase.commdityMSrl.n()
+            mBase.commdityMSrl.K()
+            renderGoods(baseResult.data.list)
+        }
+        viewModel.commodityResult.observe(this){ baseResult ->
+            mBase.commdityMSrlno.K()
+            mBase.commdityMSrlno.n()
+            renderRecommendList(baseResult.data.list)
+        }
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        adjustStatusBarHeight()
+        intent.extras?.run {
+            // Any extras bundle must carry all three keys, or the !! throws. Without extras the
+            // fields stay empty.
+            categoryId = this.getString("categoryId")!!
+            keyword = this.getString("keyword")!!
+            source = this.getString("source")!!
+        }
+        SensorsShopUtils.trackPageView(context, source)
+        // With no keyword, the placeholder is set as the field's actual text.
+        if (keyword.equals("")){
+            mBase.commdityMEt.setText("请输入商品名称")
+        }else{
+            mBase.commdityMEt.setText(keyword)
+        }
+        // goodsList is replaced before either adapter is built, so both adapters receive this same
+        // list instance.
+        goodsList = ArrayList()
+        mBase.imgSearchBack.setOnClickListener {
+            finish()
+        }
+        mBase.commdityMEt.setOnClickListener {
+            PageJumpUtil.openSearchPage(this@CommodityActivity, categoryId, "商品搜索结果")
+        }
+        mBase.commdityMRcv.layoutManager = LinearLayoutManager(this@CommodityActivity)
+        singleAdapter = CommodityLAdapter(R.layout.shop_commodity_litem_layout, goodsList)
+        mBase.commdityMRcv.adapter = singleAdapter
+
+        // This overrides the single-column setup just above, so the screen opens in double-column
+        // mode, matching layoutMode 0.
+        mBase.commdityMRcv.layoutManager =
+            StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        doubleAdapter = CommodityAdapter(R.layout.shop_goods_item, goodsList)
+
+        mBase.commdityMRcv.adapter = doubleAdapter
+        mBase.commdityMIv.setOnClickListener {
+            if (layoutMode == 0) {
+                SensorsShopUtils.trackLayoutSwitch(context, "单列")
+                layoutMode = 1
+                mBase.commdityMRcv.layoutManager = LinearLayoutManager(this@CommodityActivity)
+                if (singleAdapter == null) {
+                    singleAdapter =
+                        CommodityLAdapter(R.layout.shop_commodity_litem_layout, goodsList)
+                }
+                mBase.commdityMRcv.adapter = singleAdapter
+                singleAdapter!!.P1(goodsList)
+                mBase.commdityMIv.setImageResource(R.drawable.shop_icon_g)
+            } else {
+                SensorsShopUtils.trackLayoutSwitch(context, "双列")
+                layoutMode = 0
+                mBase.commdityMRcv.layoutManager =
+                    StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+                if (doubleAdapter == null) {
+                    doubleAdapter = CommodityAdapter(R.layout.shop_goods_item, goodsList)
+                }
+                mBase.commdityMIv.setImageResource(R.drawable.shop_icon_l)
+                mBase.commdityMRcv.adapter = doubleAdapter
+                doubleAdapter!!.P1(goodsList)
+            }
+        }
+        mBase.commdityMTvNews.setOnClickListener {
+            SensorsShopUtils.trackSortSwitch(context, "综合切换")
+            // Each sort tab clears the other tabs' states and indicators, so at most one tab shows
+            // as selected.
+            sortFieldIndex = 0
+            sortTypeIndex = 0
+            salesState = 0
+            mBase.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_0000))
+            mBase.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_0000))
+            mBase.commdityMIvJg.setImageResource(R.drawable.shop_sx_default)
+            mBase.view2.setVisibility(View.INVISIBLE)
+            mBase.view3.setVisibility(View.INVISIBLE)
+            // Tapping comprehensive again toggles only its highlight. Both states send sortField
+            // "1" with an empty sortType.
+            if (newsState == 0) {
+                newsState = 1
+                mBase.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_red_2))
+                mBase.view1.setVisibility(View.VISIBLE)
+            } else {
+                newsState = 0
+                mBase.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_0000))
+                mBase.view1.setVisibility(View.INVISIBLE)
+            }
+            // Every sort change restarts at page 1 with an emptied list before querying.
+            page = 1
+            goodsList.clear()
+            mBase.commdityMSrl.k()
+            val singleParams = getSingleParams()
+            singleParams?.run {
+                viewModel.queryProductList(this)
+            }
+        }
+        mBase.commdityMTvXl.setOnClickListener {
+            SensorsShopUtils.trackSortSwitch(context, "销量切换")
+            sortFieldIndex = 1
+            newsState = 0
+            sortTypeIndex = 0
+            mBase.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_0000))
+            mBase.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_0000))
+            mBase.commdityMIvJg.setImageResource(R.drawable.shop_sx_default)
+            mBase.view1.setVisibility(View.INVISIBLE)
+            mBase.view3.setVisibility(View.INVISIBLE)
+            if (salesState == 0) {
+                salesState = 1
+                mBase.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_red_2))
+                mBase.view2.setVisibility(View.VISIBLE)
+            } else {
+                salesState = 0
+                mBase.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_0000))
+                mBase.view2.setVisibility(View.INVISIBLE)
+            }
+            page = 1
+            goodsList.clear()
+            mBase.commdityMSrl.k()
+            val singleParams = getSingleParams()
+            singleParams?.run {
+                viewModel.queryProductList(this)
+            }
+        }
+        mBase.commdityMTvJg.setOnClickListener {
+            SensorsShopUtils.trackSortSwitch(context, "价格切换")
+            sortFieldIndex = 2
+            newsState = 0
+            salesState = 0
+            mBase.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_0000))
+            mBase.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_0000))
+            mBase.view1.setVisibility(View.INVISIBLE)
+            mBase.view2.setVisibility(View.INVISIBLE)
+            // Price cycles sortTypeIndex 0 → 1 → 2 → 1 → 2 and so on. It goes back to 0 only when
+            // another sort tab is tapped. For example, a second price tap sends sortType "desc"
+            // with sortField "3".
+            when (sortTypeIndex) {
+                0 -> {
+                    sortTypeIndex = 1
+                    mBase.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_red_2))
+                    mBase.commdityMIvJg.setImageResource(R.drawable.shop_sx_dow)
+                    mBase.view3.setVisibility(View.VISIBLE)
+                }
+                1 -> {
+                    sortTypeIndex = 2
+                    mBase.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_red_2))
+                    mBase.commdityMIvJg.setImageResource(R.drawable.shop_sx_top)
+                    mBase.view3.setVisibility(View.VISIBLE)
+                }
+                else -> {
+                    sortTypeIndex = 1
+                    mBase.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_red_2))
+                    mBase.commdityMIvJg.setImageResource(R.drawable.shop_sx_dow)
+                    mBase.view3.setVisibility(View.VISIBLE)
+                }
+            }
+            page = 1
+            goodsList.clear()
+            mBase.commdityMSrl.k()
+            val singleParams = getSingleParams()
+            singleParams?.run {
+                viewModel.queryProductList(this)
+            }
+            doubleAdapter?.R1 { _, view, _ ->
+                view.id
+            }
+        }
+        mBase.commdityMSrl.p0 { //加载更多回调
+            // page advances before the request, so the query asks for the next page.
+            page += 1
+            val singleParams = getSingleParams()
+            singleParams?.run {
+                viewModel.queryProductList(this)
+            }
+            it.K()
+        }
+        mBase.commdityMSrl.l0 {
+            page = 1
+            goodsList.clear()
+            mBase.commdityMSrl.k()
+            val singleParams = getSingleParams()
+            singleParams?.run {
+                viewModel.queryProductList(this)
+            }
+            it.n()
+        }
+        val singleParams = getSingleParams()
+        singleParams?.run {
+            viewModel.queryProductList(this)
+        }
+
+        // These handlers are registered once here. The layout toggle builds a new adapter only
+        // when the field is null, so the handlers stay attached.
+        doubleAdapter?.T1 { adapter, view, position ->
+            PageJumpUtil
+                .openGoodsDetails(
+                    (doubleAdapter!!.l0()[position] as ListInfo).productId.toString(),
+                    (doubleAdapter!!.l0()[position] as ListInfo).productSkuId
+                )
+        }
+
+        // Unlike the double-column handler, this one also passes a source label that depends on
+        // whether a keyword is set.
+        singleAdapter?.T1 { adapter, view, position ->
+            PageJumpUtil
+                .openGoodsDetails((singleAdapter!!.l0()[position] as ListInfo).productId.toString(),
+                    (singleAdapter!!.l0()[position] as ListInfo).productSkuId
+                ,if (TextUtils.isEmpty(keyword)) "三级分类结果页" else "搜索结果页")
+        }
+
+        mBase.commdityMSrlno.p0 {
+            //上拉加载
+            recommendPage += 1
+            val paramsBuild = getBuildParams()
+            paramsBuild?.run {
+                viewModel.searchCommodity(this)
+            }
+            it.K()
+        }
+
+        mBase.commdityMSrl.G(true)
+
+    }
+
+    private fun getBuildParams(): MutableMap<String, Any>? {
+        val map = mutableMapOf<String, Any>()
+        //推荐列表
+        map["pageNum"] = recommendPage
+        map["pageSize"] = 10
+        if (!categoryId.equals("")) {
+            map["categoryId"] = categoryId
+            map["sceneType"] = 7
+        }
+        if (!keyword.equals("")) {
+            // This is set after the categoryId branch, so a keyword wins. With both present the
+            // map carries categoryId and sceneType 6. With neither, no sceneType is sent.
+            map["sceneType"] = 6
+        }
+        return map
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_commodity
+
+    override fun onInitComplete() {
+
+    }
+
+    override fun onRequestFailed(responseThrowable: ResponseThrowable) {
+        super.onRequestFailed(responseThrowable)
+        mBase.commdityMSrl.n()
+        mBase.commdityMSrl.K()
+        // The failure view is installed only when l0() of the double-column adapter is empty, so a
+        // failed load-more keeps what is already shown.
+        if(doubleAdapter!!.l0().size > 0) return
+        doubleAdapter!!.A1(
+            createEmptyView(
+                "数据加载失败，点击刷新试试",
+                R.drawable.shop_net_fail_icon
+            ) {
+                // Retry restarts from page 1 with the current sort state.
+                page = 1
+                goodsList.clear()
+                mBase.commdityMSrl.k()
+                val singleParams = getSingleParams()
+                singleParams?.run {
+                    viewModel.queryProductList(this)
+                }
+                mBase.commdityMSrl.n()
+            })
+        doubleAdapter!!.P1(null)
+    }
+
+    /**
+     * 商品列表请求参数
+     */
+    private fun getSingleParams(): MutableMap<String, Any>? {
+        val map = mutableMapOf<String, Any>()
+        // pageSize goes as the string "10" here, while getBuildParams sends the integer 10.
+        map["pageSize"] = "10"
+        map["pageNum"] = page
+        map["sortType"] = sortTypes[sortTypeIndex]
+        map["sortField"] = sortFields[sortFieldIndex]
+        map["categoryId"] = categoryId
+        map["keyword"] = keyword
+        return map
+    }
+
+    fun renderGoods(List: MutableList<ListInfo>?) {
+        List?.run {
+            // Only the first page decides between the goods list and the recommendation view.
+            // Later empty pages leave the current view in place.
+            if (page == 1) {
+                SensorsShopUtils.trackSearchResult(context, keyword, this.isEmpty())
+                if (this.size > 0) {
+                    mBase.commdityMSrl.visibility = View.VISIBLE
+                    mBase.commdityMSrlno.visibility = View.GONE
+                } else {
+                    mBase.commdityMSrl.visibility = View.GONE
+                    mBase.commdityMSrlno.visibility = View.VISIBLE
+                    mBase.commdityMSrlno.W(false)
+
+                    mBase.recommendMRecv.layoutManager =
+                        StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+                    // A new recommendation adapter, bound to recommendList and given a header
+                    // view, is created each time a first page comes back empty.
+                    recommendAdapter = CommodityAdapter(R.layout.shop_goods_item, recommendList)
+                    val headView: View =
+                        View.inflate(this@CommodityActivity, R.layout.header_comm_shop_adapter, null)
+                    recommendAdapter?.M(headView)
+                    mBase.recommendMRecv.adapter = recommendAdapter
+                    //监听点击事件，跳转进商品详情页面
+                    recommendAdapter?.T1 { adapter, view, position ->
+                        PageJumpUtil
+                            .openGoodsDetails(
+                                (recommendAdapter!!.l0()[position] as ListInfo).productId.toString(),
+                                (recommendAdapter!!.l0()[position] as ListInfo).productSkuId,
+                                "热门推荐页"
+                            )
+                    }
+
+                    val buildparams = getBuildParams()
+                    buildparams?.run {
+                        viewModel.searchCommodity(this)
+                    }
+                }
+            }
+            // A page shorter than 10 items is treated as the last one, matching pageSize 10.
+            if (this.size < 10) {
+                mBase.commdityMSrl.T()
+            }
+            goodsList.addAll(this)
+
+            if (page == 1) {
+                if (layoutMode == 0) {
+                    doubleAdapter!!.P1(this)
+                } else {
+                    singleAdapter!!.P1(this)
+                }
+            } else {
+                when (layoutMode) {
+                    0 -> {
+                        doubleAdapter!!.I(this)
+                    }
+                    else -> {
+                        singleAdapter!!.I(this)
+                    }
+                }
+            }
+        }
+
+    }
+
+    fun renderRecommendList(list: MutableList<ListInfo>?){
+        list?.run {
+
+            // This follows the same rule as the goods list: fewer than 10 recommendations marks
+            // the end.
+            if (this.size < 10) {
+                mBase.commdityMSrlno.T()
+            }
+            recommendList.addAll(this)
+            recommendAdapter?.run{
+                if (page == 1) {
+                    this.P1(recommendList)
+                } else {
+                    this.I(recommendList)
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        categoryId = ""
+        keyword = ""
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        intent?.run {
+            // Only categoryId and keyword are read again. source and the sort state carry over
+            // from the earlier intent, and both keys must be present.
+            categoryId = this.extras!!.getString("categoryId")!!
+            keyword = this.extras!!.getString("keyword")!!
+            // This is the same reset as a pull-to-refresh: page 1, a cleared list, then a fresh
+            // query.
+            page = 1
+            goodsList.clear()
+            mBase.commdityMSrl.k()
+            val singleParams = getSingleParams()
+            singleParams?.run {
+                viewModel.queryProductList(this)
+            }
+            if (keyword.equals("")) {
+                mBase.commdityMEt.setText("请输入商品名称")
+            } else {
+                mBase.commdityMEt.setText(keyword)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+}

@@ -1,0 +1,57 @@
+package com.taltatix.pet.shop.dialog
+
+import android.content.Context
+import android.widget.TextView
+import com.taltatix.pet.shop.R
+import com.lxj.xpopup.core.BottomPopupView
+
+/**
+ * context must not be null; the !! throws before the popup is built.
+ */
+class ShareDialog(context: Context?, private val listener: PriorityListener) :
+    BottomPopupView(context!!) {
+
+    interface PriorityListener {
+        fun onMomentsShare()
+        fun onMiniProgramShare()
+    }
+
+    private val mTvqx by lazy { findViewById<TextView>(R.id.share_mTvqx) }
+    private val mTvpyq by lazy { findViewById<TextView>(R.id.share_mTvpyq) }
+    private val mTvxqs by lazy { findViewById<TextView>(R.id.share_mTvxqs) }
+
+    /**
+     * The lazy views are first read in setOnClickListener, so the lookups happen only after
+     * super.C() has run.
+     */
+    override fun C() {
+        super.C()
+        setOnClickListener()
+    }
+
+    private fun setOnClickListener() {
+        mTvqx.setOnClickListener {
+            o()
+        }
+
+        // Each share option calls its listener first and then o(), so the callback runs before
+        // o().
+        mTvxqs.setOnClickListener {
+            listener.onMiniProgramShare()
+            o()
+        }
+
+        mTvpyq.setOnClickListener {
+            listener.onMomentsShare()
+            o()
+        }
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.sharedialog_layout
+    }
+
+    public override fun N() {
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.taltatix.pet.shop.order.ui

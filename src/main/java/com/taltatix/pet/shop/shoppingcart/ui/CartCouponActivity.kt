@@ -1,0 +1,157 @@
+package com.taltatix.pet.shop.shoppingcart.ui
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ToastUtils
+import com.taltatix.pet.shop.R
+import com.taltatix.pet.shop.bean.CommodityCouponBean
+import com.taltatix.pet.shop.bean.Coupon
+import com.taltatix.pet.shop.bean.ReceiveConponBean
+import com.taltatix.pet.shop.databinding.ActivityCartCouponBinding
+import com.taltatix.pet.shop.databinding.ItemCartCouponsBinding
+import com.taltatix.pet.shop.shoppingcart.viewmodel.CartCouponViewModel
+import com.taltatix.pet.shop.ui.view.NiceImageView
+import com.taltatix.pet.shop.utils.DialogUtil
+import com.taltatix.pet.shop.utils.PageJumpUtil
+import com.taltatix.pet.shop.utils.sensor.GlideUtils
+import com.taltatix.pet.shop.utils.sensor.SensorsShopUtils
+import com.pet.basekotlin.BaseActivity
+import com.pet.utils.ScreenUtil
+import com.pet.utils.TextColorUtils
+import com.pet.utils.Utils
+import com.brivitia.invoicing.utils.ktx.bindAdapter
+import com.brivitia.invoicing.utils.ktx.setHorizontalGrid
+import com.brivitia.invoicing.utils.ktx.setVerticalGrid
+
+@Route(path = "/shop/ui/CartCouponActivity")
+class CartCouponActivity : BaseActivity<CartCouponViewModel, ActivityCartCouponBinding>() {
+    /**
+     * Keeps the last non-empty list. An empty response leaves the previous list here and only
+     * swaps in the empty view.
+     */
+    private var coupons: List<Coupon> = ArrayList()
+    override fun initData() {
+        mViewModel.loadCartCoupons(this)
+        mViewModel.cartCoupons.observe(this) { bean: CommodityCouponBean ->
+            val coupons = bean.data.coupons
+            // Both null and an empty list count as no coupons.
+            if (coupons == null || coupons.isEmpty()) {
+                mBinding.emptyView.root.visibility = View.VISIBLE
+                mBinding.rvCartCoupon.visibility = View.GONE
+                mBinding.emptyView.tvEmpty.text = "暂无优惠券"
+                mBinding.emptyView.ivEmpty.setImageResource(R.drawable.icon_shop_empty_big)
+            } else {
+                mBinding.emptyView.root.visibility = View.GONE
+                mBinding.rvCartCoupon.visibility = View.VISIBLE
+                this@CartCouponActivity.coupons = bean.data.coupons
+                // Every emission rebuilds the adapter, so a reload after receiving redraws all
+                // items with fresh data.
+                mBinding.rvCartCoupon.setVerticalGrid().bindAdapter(this@CartCouponActivity.coupons, R.layout.item_cart_coupons) { holder, obj, position ->
+                    val itemBinding = ItemCartCouponsBinding.bind(holder.itemView)
+                    TextColorUtils.setTextWithColor(itemBinding.tvCouponUsedesc, obj.groupTitle, Color.parseColor("#F64F30"), false)
+                    // Only isReached 1 gets the first label; any other value gets the second.
+                    if (obj.isReached == 1) {
+                        itemBinding.tvCouponGomore.text = "再逛逛"
+                    } else {
+                        itemBinding.tvCouponGomore.text = "去凑单"
+                    }
+                    itemBinding.tvCouponGomore.setOnClickListener {
+                        // The suffix starts with "&", so h5Url must already carry a query string.
+                        // For example, couponId 7 appends "&promotionType=1&promotionId=7".
+                        PageJumpUtil.openAdPageFast(obj.h5Url + "&promotionType=1&promotionId=" + obj.couponId)
+                        SensorsShopUtils.trackCouponGoMoreClick(mContext)
+                    }
+                    val couponBinding = itemBinding.llCoupon
+                    Utils.setPriceText(
+                        mContext,
+                        couponBinding.tvPrice,
+                        obj.discountAmount,
+                        32,
+                        20,
+                        "¥",
+                        ""
+                    )
+                    couponBinding.tvContent.text = obj.useThresholdDesc
+                    couponBinding.tvTitle.text = obj.couponName
+                    couponBinding.tvTime.text = obj.useTimeDesc
+                    // Only receiveStatus 0 gets this style. The click handler below uses the same
+                    // test, so label and action stay matched.
+                    if (obj.receiveStatus == 0) {
+                        couponBinding.stvReceive.R(
+                            Color.parseColor("#F64F30")
+                        )
+                        couponBinding.stvReceive.setTextColor(Color.WHITE)
+                        couponBinding.stvReceive.text = "领券"
+                    } else {
+                        couponBinding.stvReceive.R(Color.WHITE)
+                        couponBinding.stvReceive.T(
+                            Color.parseColor("#F64F30")
+                        )
+                        couponBinding.stvReceive.U(2f)
+
+                        couponBinding.stvReceive.setTextColor(Color.parseColor("#F64F30"))
+                        couponBinding.stvReceive.text = "去使用"
+                    }
+                    couponBinding.stvReceive.setOnClickListener {
+                        // Reads the status of the item bound at click time. Only 0 sends a receive
+                        // request; other values open the same page as the link above.
+                        if (obj.receiveStatus == 0) {
+                            SensorsShopUtils.trackCouponReceiveClick(mContext)
+                            receiveCoupon(obj.couponId, obj.couponActivityId, position)
+                        } else {
+                            PageJumpUtil.openAdPageFast(obj.h5Url + "&promotionType=1&promotionId=" + obj.couponId)
+                            SensorsShopUtils.trackCouponUseClick(mContext)
+                        }
+                    }
+                    couponBinding.tvUseExplain.setOnClickListener {
+                        DialogUtil.showOrderDiscountCouponDialog(this@CartCouponActivity, obj.couponName, obj.instructions, "我知道了", false)
+                    }
+                    val productSku = obj.productSku
+                    // Without SKUs, only this item's nested list is left unbound; other items
+                    // still bind.
+                    if (productSku == null) return@bindAdapter
+                    itemBinding.rvCouponGoods.setHorizontalGrid().bindAdapter(productSku, R.layout.item_cart_coupon_goods) { holderInter, objInter, _ ->
+                        val niceImageView = holderInter.getView<View>(R.id.nv_goods_icon) as NiceImageView
+                        val tvGoodsAmount = holderInter.getView<View>(R.id.tv_goods_amount) as TextView
+                        GlideUtils.getInstance().with(this@CartCouponActivity).loadImage(objInter.productSkuImageUrl, niceImageView)
+                        // For example, salePrice 9.9 and productSkuNum 2 show "¥9.9 ×2".
+                        tvGoodsAmount.text = "¥" + objInter.salePrice + " ×" + objInter.productSkuNum
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        ScreenUtil.initScreen(this)
+        initListener()
+    }
+
+    fun receiveCoupon(couponId: Int, couponActivityId: Int, position: Int) {
+        mViewModel.receiveCoupon(this, couponId, couponActivityId)
+        mViewModel.receiveCouponResult.observe(this) { bean: ReceiveConponBean ->
+            bean.data
+            // Only code 0 counts as success; any other code shows nothing and leaves the list as
+            // it is.
+            if (bean.code == 0) {
+                // Reloading re-emits cartCoupons, so the received coupon is redrawn with its new
+                // status.
+                mViewModel.loadCartCoupons(this)
+                ToastUtils.showShort("领取成功")
+            }
+        }
+    }
+
+    fun initListener() {
+        // Both close controls just finish this screen.
+        mBinding.vClose.setOnClickListener { finish() }
+        mBinding.ivCouponClose.setOnClickListener { finish() }
+    }
+
+    override fun initIntent() {
+
+    }
+}

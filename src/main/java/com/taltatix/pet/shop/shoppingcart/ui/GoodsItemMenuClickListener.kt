@@ -1,0 +1,50 @@
+package com.taltatix.pet.shop.shoppingcart.ui
+
+import com.taltatix.pet.shop.bean.productSkuGroupsInfo
+import com.taltatix.pet.shop.utils.DialogUtil
+import com.taltatix.pet.shop.utils.sensor.SensorsShopUtils
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener
+import com.yanzhenjie.recyclerview.SwipeMenuBridge
+
+class GoodsItemMenuClickListener(
+        private val list: ArrayList<productSkuGroupsInfo.ProductSkusBean>,
+        private val fragment: NewShoppingCartFragment
+) :
+        OnItemMenuClickListener {
+    override fun onItemClick(bridge: SwipeMenuBridge?, i: Int) {
+        bridge?.closeMenu()
+        // bridge.position is the tapped menu slot, while i is the row and indexes list directly.
+        val menuPosition = bridge!!.position
+        val bean = list[i]
+        // Slot 0 shares the SKU and every other slot deletes it. Each path records two tracking
+        // events.
+        if (menuPosition == 0) {
+            DialogUtil.showShareDialog(
+                    getContext(fragment)!!,
+                    bean.productSkuImageUrl,
+                    bean.productName,
+                    bean.productId,
+                    bean.productSkuId
+            )
+            SensorsShopUtils.trackShareMenuClick(
+                    getContext(fragment),
+                    bean.productSkuId.toString()
+            )
+            SensorsShopUtils.trackShareSkuEvent(
+                    getContext(fragment),
+                    bean.productSkuId.toString()
+            )
+        } else {
+            fragment.deleteSkus(bean.productSkuId.toString())
+            SensorsShopUtils.trackDeleteMenuClick(
+                    getContext(fragment),
+                    bean.productSkuId.toString()
+            )
+            SensorsShopUtils.trackDeleteSkuEvent(
+                    getContext(fragment),
+                    bean.productSkuId.toString()
+            )
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.taltatix.pet.shop.shoppingcart.ui
+
+import com.chad.library.adapter.base.BaseViewHolder
+import com.taltatix.pet.shop.bean.productSkuGroupsInfo
+
+/**
+ * Binds nothing. This layout needs no data, so the group and position are ignored.
+ */
+internal object NewCarPrimaryBinder :
+        ((BaseViewHolder, productSkuGroupsInfo, Int) -> Unit) {
+    override fun invoke(
+            holder: BaseViewHolder,
+            t: productSkuGroupsInfo,
+            i: Int
+    ) {
+        bindItem(holder, t, i)
+    }
+
+    //该布局无需绑定数据
+    fun bindItem(
+            holder: BaseViewHolder,
+            t: productSkuGroupsInfo,
+            i: Int
+    ) {
+    }
+}

@@ -1,0 +1,114 @@
+package com.taltatix.pet.shop.ui.view.goodsdetail;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+
+import com.taltatix.pet.shop.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+/**
+ * Comment block of the goods detail page. Only the comment-total text from the top layout is wired
+ * up, and it starts with the no-comments text.
+ */
+public class GoodsDetailCommentView<T extends GoodsDetailCommentView.DataInterface> extends LinearLayout
+        implements View.OnClickListener {
+
+    Context context;
+    Group growthGroup;
+    T data;
+    GoodsDetailGrowthView.Listener listener;
+    Group listGroup;
+    LinearLayout.LayoutParams layoutParams;
+    Group rulesGroup;
+    private HorizontalScrollView scrollView;
+    private TextView commentAllText;
+    Group tipGroup;
+    private int pageCount;
+    private int pageIndex;
+    private int pageSize;
+
+    public interface Listener {
+        void onTap();
+    }
+
+    public interface DataInterface {
+        String getContent();
+    }
+
+    public GoodsDetailCommentView(Context context2, AttributeSet attributeSet, int i) {
+        super(context2, attributeSet, i);
+        this.context = context2;
+        initView();
+    }
+
+    public GoodsDetailCommentView(Context context2, AttributeSet attributeSet) {
+        super(context2, attributeSet);
+        this.context = context2;
+        initView();
+    }
+
+    public GoodsDetailCommentView(Context context2) {
+        super(context2);
+        this.context = context2;
+        initView();
+    }
+
+    private void initView() {
+        // Inflated with no parent, so the root's XML layout attributes are dropped and
+        // getLayoutParams returns null. The fallback then gives it full width and wrap-content
+        // height.
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_comment_top, (ViewGroup) null);
+        this.commentAllText = (TextView) inflate.findViewById(R.id.tv_comment_all);
+        this.commentAllText.setText("暂无评价");
+        this.layoutParams = (LinearLayout.LayoutParams) inflate.getLayoutParams();
+        if (this.layoutParams == null) {
+            this.layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        }
+        inflate.setLayoutParams(this.layoutParams);
+        addView(inflate);
+    }
+
+    public void reset() {
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onClick(View view) {
+        view.getId();
+        int tipGrowthId = R.id.tip_tv_growth;
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    /**
+     * A null argument keeps the earlier data instead of clearing it.
+     */
+    public void setData(T t) {
+        if (t != null) {
+            this.data = t;
+        }
+    }
+
+    public void setGrowthVisibility(int i) {
+        this.growthGroup.setVisibility(i);
+    }
+
+    public void setListener(GoodsDetailGrowthView.Listener listener2) {
+        this.listener = listener2;
+    }
+
+    public void setRulesVisibility(int i) {
+        this.rulesGroup.setVisibility(i);
+    }
+
+    public void bindInfo(String str, String str2) {
+    }
+}

@@ -1,0 +1,91 @@
+package com.taltatix.pet.shop.ui.view.goodsdetail;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.taltatix.pet.shop.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+/**
+ * Goods detail block showing one top name above a tappable top-list row.
+ */
+public class GoodsDetailSendCircleView<T extends GoodsDetailSendCircleView.DataInterface> extends LinearLayout implements View.OnClickListener {
+
+    Context context;
+    T data;
+    Listener listener;
+    LinearLayout.LayoutParams layoutParams;
+    LinearLayout topListLayout;
+    TextView topNameText;
+
+    public interface DataInterface {
+        String getTopName();
+    }
+
+    public interface Listener {
+        void onTopListClick();
+    }
+
+    public GoodsDetailSendCircleView(Context context2, AttributeSet attributeSet, int i) {
+        super(context2, attributeSet, i);
+        this.context = context2;
+        initView();
+    }
+
+    public GoodsDetailSendCircleView(Context context2, AttributeSet attributeSet) {
+        super(context2, attributeSet);
+        this.context = context2;
+        initView();
+    }
+
+    public GoodsDetailSendCircleView(Context context2) {
+        super(context2);
+        this.context = context2;
+        initView();
+    }
+
+    private void initView() {
+        // Inflated with no parent, so the null check below supplies full width and wrap-content
+        // height.
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_sendcircle, (ViewGroup) null);
+        this.topNameText = (TextView) inflate.findViewById(R.id.tv_topName);
+        this.topListLayout = (LinearLayout) inflate.findViewById(R.id.ll_TopList);
+        this.layoutParams = (LinearLayout.LayoutParams) inflate.getLayoutParams();
+        if (this.layoutParams == null) {
+            this.layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        }
+        inflate.setLayoutParams(this.layoutParams);
+        // Only the top-list row is given this listener.
+        this.topListLayout.setOnClickListener(this);
+        addView(inflate);
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onClick(View view) {
+        // Before setListener, or for any other id, the click is only tracked.
+        if (view.getId() == R.id.ll_TopList) {
+            if (this.listener != null) {
+                this.listener.onTopListClick();
+            }
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    /**
+     * Takes the name directly instead of a DataInterface, so the data field is not involved.
+     */
+    public void setData(String topName) {
+        this.topNameText.setText(topName);
+    }
+
+    public void setListener(Listener listener2) {
+        this.listener = listener2;
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldevel.pet.bean.food;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class FoodSubscribeDeliverGoodMo {
+}

@@ -1,0 +1,106 @@
+package com.weldevel.pet.bean.service;
+
+import com.weldevel.pet.bean.user.MyPetMo;
+import com.weldevel.pet.entity.AppointWorker;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Bundles one appointment selection. Because it is Serializable, every field type must also be
+ * Serializable, or writing it throws NotSerializableException.
+ */
+public class AppointmentServiceMo implements Serializable {
+	private ServiceListMo.ListBean serviceMo;
+	private List<ServiceItemMo> list;
+	private AppointWorker appointWorker;
+	private MyPetMo myPetMo;
+	private String shopName;//洗澡地点
+	private RecommendServiceCardMo cardMo;///适用服务卡
+	private String presenterItem;//赠送项目
+	/**
+	 * Paired with shopName, but set apart from it. The constructor sets only shopName, so the id
+	 * stays 0 until setShopId runs.
+	 */
+	private int shopId;//洗澡地点id
+    /**
+     * A separate list from list. Neither is derived from the other here, so each must be set on
+     * its own.
+     */
+    private List<ServiceItemMo> listAllItem;
+	/**
+	 * Does not set presenterItem, shopId or listAllItem. Those stay null or 0 until their setters
+	 * are called.
+	 */
+	public AppointmentServiceMo(ServiceListMo.ListBean serviceMo,
+								List<ServiceItemMo> list, AppointWorker appointWorker, MyPetMo myPetMo,
+								String shopName, RecommendServiceCardMo cardMo) {
+		super();
+		this.serviceMo = serviceMo;
+		this.list = list;
+		this.appointWorker = appointWorker;
+		this.myPetMo = myPetMo;
+		this.shopName = shopName;
+		this.cardMo = cardMo;
+	}
+	public void setPresenterItem(String presenterItem) {
+		this.presenterItem = presenterItem;
+	}
+	public int getShopId() {
+		return shopId;
+	}
+	public void setShopId(int shopId) {
+		this.shopId = shopId;
+	}
+	public String getPresenterItem() {
+		return presenterItem;
+	}
+	public List<ServiceItemMo> getListAllItem() {
+		return listAllItem;
+	}
+	public void setListAllItem(List<ServiceItemMo> listAllItem) {
+		this.listAllItem = listAllItem;
+	}
+	public ServiceListMo.ListBean getServiceMo() {
+		return serviceMo;
+	}
+	public void setServiceMo(ServiceListMo.ListBean serviceMo) {
+		this.serviceMo = serviceMo;
+	}
+	public List<ServiceItemMo> getList() {
+		return list;
+	}
+	public void setList(List<ServiceItemMo> list) {
+		this.list = list;
+	}
+	public AppointWorker getAppointWorker() {
+		return appointWorker;
+	}
+	public void setAppointWorker(AppointWorker appointWorker) {
+		this.appointWorker = appointWorker;
+	}
+	public MyPetMo getMyPetMo() {
+		return myPetMo;
+	}
+	public void setMyPetMo(MyPetMo myPetMo) {
+		this.myPetMo = myPetMo;
+	}
+	public String getShopName() {
+		return shopName;
+	}
+	public void setShopName(String shopName) {
+		this.shopName = shopName;
+	}
+	public RecommendServiceCardMo getCardMo() {
+		return cardMo;
+	}
+	public void setCardMo(RecommendServiceCardMo cardMo) {
+		this.cardMo = cardMo;
+	}
+	/**
+	 * Leaves every field null or 0, so callers must fill them through the setters.
+	 */
+	public AppointmentServiceMo() {
+		super();
+	}
+}

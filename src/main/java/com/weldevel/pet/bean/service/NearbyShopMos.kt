@@ -1,0 +1,9 @@
+package com.weldevel.pet.bean.service
+
+/**
+ * shopList is nullable, unlike telephone, so check for null before iterating.
+ */
+data class NearbyShopMos(
+    val telephone: String,
+    val shopList: List<NearbyShopMo>?
+)

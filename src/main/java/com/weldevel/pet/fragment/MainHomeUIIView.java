@@ -1,0 +1,10 @@
+package com.weldevel.pet.fragment;
+
+import com.pet.baseapi.presenter.IBaseUIView;
+
+/**
+ * Adds no methods. The presenter calls only hideLoading and onResult, which come from IBaseUIView.
+ */
+public interface MainHomeUIIView extends IBaseUIView {
+    //UI接口
+}

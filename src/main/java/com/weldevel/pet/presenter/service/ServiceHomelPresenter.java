@@ -1,0 +1,237 @@
+package com.weldevel.pet.presenter.service;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.weldevel.pet.api.PetApiService;
+import com.weldevel.pet.resp.service.LastOrderResp;
+import com.weldevel.pet.resp.service.MyServiceListResp;
+import com.weldevel.pet.resp.service.SelectServiceTabResp;
+import com.weldevel.pet.resp.service.ServiceIndexListResp;
+import com.weldevel.pet.resp.service.ServiceListResp;
+import com.weldevel.pet.resp.service.ServiceTypelResp;
+import com.pet.baseapi.BaseApiApp;
+import com.pet.baseapi.domain.callback.BaseCallBack;
+import com.pet.baseapi.domain.rx.RxSchedulers;
+import com.pet.baseapi.presenter.BasePresenter;
+import com.pet.baseapi.presenter.IBaseUIView;
+
+import okhttp3.FormBody;
+
+/**
+ * Presenter behind the service home screen: banners, last order, own orders, tabs, service list
+ * and types. Each call shows loading, hides it on every outcome, hands code-0 responses to
+ * onResult and shows the message as a toast otherwise.
+ */
+public class ServiceHomelPresenter extends BasePresenter<IBaseUIView> {
+
+    public ServiceHomelPresenter(Context context) {
+        super(context);
+    }
+
+    /**
+     * Banners are paged, and pageNum and pageSize are passed through unchanged.
+     */
+    public void loadServiceIndexList(int pageNum, int pageSize) {
+        mView.showLoading();
+        BaseApiApp.getService(PetApiService.class)
+                .getServiceIndexBanners(pageNum, pageSize)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseCallBack<ServiceIndexListResp>(mView) {
+                    @Override
+                    protected void onFailure(Object... objects) {
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
+                    }
+
+                    @Override
+                    protected void onSuccess(@NonNull ServiceIndexListResp serviceIndexListResp) {
+                        if (mView != null && serviceIndexListResp.getCode() == 0) {
+                            mView.hideLoading();
+                            mView.onResult(serviceIndexListResp);
+                        } else {
+                            if (mView != null) {
+                                mView.hideLoading();
+                                ToastUtils.showShort(serviceIndexListResp.getMessage());
+                            }
+                        }
+                    }
+                });
+    }
+
+    public void loadLastOrder() {
+        mView.showLoading();
+        BaseApiApp.getService(PetApiService.class)
+                .getLastOrderInfo()
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseCallBack<LastOrderResp>(mView) {
+                    @Override
+                    protected void onFailure(Object... objects) {
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
+                    }
+
+                    @Override
+                    protected void onSuccess(@NonNull LastOrderResp lastOrderResp) {
+                        // Every call here reports through the same onResult, so the view has to
+                        // tell the responses apart by type.
+                        if (mView != null && lastOrderResp.getCode() == 0) {
+                            mView.hideLoading();
+                            mView.onResult(lastOrderResp);
+                        } else {
+                            if (mView != null) {
+                                mView.hideLoading();
+                                ToastUtils.showShort(lastOrderResp.getMessage());
+                            }
+                        }
+                    }
+                });
+    }
+
+    public void loadMyServiceList() {
+        mView.showLoading();
+        BaseApiApp.getService(PetApiService.class)
+                .getMyServiceOrders()
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseCallBack<MyServiceListResp>(mView) {
+                    @Override
+                    protected void onFailure(Object... objects) {
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
+                    }
+
+                    @Override
+                    protected void onSuccess(@NonNull MyServiceListResp myServiceInfoMoResp) {
+                        if (mView != null && myServiceInfoMoResp.getCode() == 0) {
+                            mView.hideLoading();
+                            mView.onResult(myServiceInfoMoResp);
+                        } else {
+                            if (mView != null) {
+                                mView.hideLoading();
+                                ToastUtils.showShort(myServiceInfoMoResp.getMessage());
+                            }
+                        }
+                    }
+                });
+    }
+
+    public void loadServiceTabs() {
+        mView.showLoading();
+        BaseApiApp.getService(PetApiService.class)
+                .getServiceIndexTabs()
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseCallBack<SelectServiceTabResp>(mView) {
+                    @Override
+                    protected void onFailure(Object... objects) {
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
+                    }
+
+                    @Override
+                    protected void onSuccess(@NonNull SelectServiceTabResp selectServiceTabResp) {
+                        if (mView != null && selectServiceTabResp.getCode() == 0) {
+                            mView.hideLoading();
+                            mView.onResult(selectServiceTabResp);
+                        } else {
+                            if (mView != null) {
+                                mView.hideLoading();
+                                ToastUtils.showShort(selectServiceTabResp.getMessage());
+                            }
+                        }
+                    }
+                });
+    }
+
+    /**
+     * petId and myPetId are sent only when positive, so 0 means not chosen. shopId and typeId are
+     * always sent, 0 included.
+     */
+    public void loadServiceList(int shopId, int typeId, int petId, int myPetId) {
+        mView.showLoading();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("shopId", String.valueOf(shopId));
+        if (petId > 0) {
+            builder.add("petId", String.valueOf(petId));
+        }
+        if (myPetId > 0) {
+            builder.add("myPetId", String.valueOf(myPetId));
+        }
+        builder.add("typeId", String.valueOf(typeId));
+
+        BaseApiApp.getService(PetApiService.class)
+                .listServices(builder.build())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseCallBack<ServiceListResp>(mView) {
+                    @Override
+                    protected void onFailure(Object... objects) {
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
+                    }
+
+                    @Override
+                    protected void onSuccess(@NonNull ServiceListResp serviceListResp) {
+                        if (mView != null && serviceListResp.getCode() == 0) {
+                            mView.hideLoading();
+                            mView.onResult(serviceListResp);
+                        } else {
+                            if (mView != null) {
+                                mView.hideLoading();
+                                ToastUtils.showShort(serviceListResp.getMessage());
+                            }
+                        }
+                    }
+                });
+    }
+
+    /**
+     * typeId is sent when it is zero or more, so 0 is a real value here and only a negative typeId
+     * leaves it out. petId and myPetId still have to be positive. includeRecommend is always sent
+     * as given.
+     */
+    public void loadServiceTypes(int petId, int myPetId, int shopId, int typeId, int includeRecommend) {
+        mView.showLoading();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("shopId", String.valueOf(shopId));
+        builder.add("includeRecommend", String.valueOf(includeRecommend));
+        if (petId > 0) {
+            builder.add("petId", String.valueOf(petId));
+        }
+        if (myPetId > 0) {
+            builder.add("myPetId", String.valueOf(myPetId));
+        }
+        if (typeId >= 0) {
+            builder.add("typeId", String.valueOf(typeId));
+        }
+        BaseApiApp.getService(PetApiService.class)
+                .listServiceTypes(builder.build())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseCallBack<ServiceTypelResp>(mView) {
+                    @Override
+                    protected void onFailure(Object... objects) {
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
+                    }
+
+                    @Override
+                    protected void onSuccess(@NonNull ServiceTypelResp serviceTypelResp) {
+                        if (mView != null && serviceTypelResp.getCode() == 0) {
+                            mView.hideLoading();
+                            mView.onResult(serviceTypelResp);
+                        } else {
+                            if (mView != null) {
+                                mView.hideLoading();
+                                ToastUtils.showShort(serviceTypelResp.getMessage());
+                            }
+                        }
+                    }
+                });
+    }
+}

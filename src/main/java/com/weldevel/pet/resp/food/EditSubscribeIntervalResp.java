@@ -1,0 +1,13 @@
+package com.weldevel.pet.resp.food;
+
+import com.weldevel.pet.bean.food.UpdateSubscribeIntervalMo;
+import com.pet.baseapi.bean.BaseResponse;
+
+/**
+ * Carries the same UpdateSubscribeIntervalMo payload type as UpdateSubscribeIntervalResp.
+ */
+public class EditSubscribeIntervalResp extends BaseResponse {
+
+	public UpdateSubscribeIntervalMo data;
+	
+}

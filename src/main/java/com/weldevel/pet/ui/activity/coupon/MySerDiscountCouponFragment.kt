@@ -1,0 +1,192 @@
+package com.weldevel.pet.ui.activity.coupon
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.blankj.utilcode.util.LogUtils
+import com.taltatix.pet.shop.databinding.ShopFragmentMyDiscountCouponBinding
+import com.weldevel.pet.R
+import com.weldevel.pet.adapter.coupon.MySerDiscountCouponAdapter
+import com.weldevel.pet.entity.RefreshBindCode
+import com.weldevel.pet.entity.event.PopBuyMemberEvent
+import com.weldevel.pet.ui.viewmodel.coupon.SaleCouponViewModel
+import com.weldevel.pet.util.GlideUtil
+import com.weldevel.pet.util.PageJumpUtil
+import com.pet.basekotlin.BaseFragment
+import com.pet.basekotlin.network.ResponseThrowable
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragmentMyDiscountCouponBinding>() {
+    /**
+     * The coupon type passed to the adapter and to both list loads; it stays 0 when no arguments
+     * are set.
+     */
+    private var param1: Int = 0
+    private var param2: String? = null
+    lateinit var myDiscountCouponAdapter: MySerDiscountCouponAdapter
+    companion object {
+        @JvmStatic
+        fun newInstance(param1: Int, param2: String) =
+            MySerDiscountCouponFragment().apply {
+                arguments = Bundle().apply {
+                    putInt(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
+                }
+            }
+    }
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        myDiscountCouponAdapter = MySerDiscountCouponAdapter()
+        myDiscountCouponAdapter.setCouponType(param1)
+        getBinding().recyclerView.adapter = myDiscountCouponAdapter
+        getBinding().recyclerView.layoutManager = LinearLayoutManager(getMContext())
+        getBinding().smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun r(refreshLayout: RefreshLayout) {
+                loadData()
+            }
+
+            override fun p(refreshLayout: RefreshLayout) {
+                // If the fragment has no context, no load is started and the more-load indicator
+                // is left as it is.
+                context?.let {
+                    getViewModel().loadMoreCoupList(it, param1)
+                }
+            }
+        })
+        initObserver()
+    }
+
+    private fun initObserver(){
+        getViewModel().myCoupList.observe(this){
+
+            myDiscountCouponAdapter.r1()
+            // The picture view is added only when the list has items and the URL is not an empty
+            // string; a null or empty list goes to P1 as null.
+            if (it.data.list != null && it.data.list!!.isNotEmpty()) {
+                if (it.data.noPetMemberCardBigPicUrl!="") {
+                    val membercardView =
+                        createPicView(it.data.noPetMemberCardBigPicUrl)
+                    myDiscountCouponAdapter.M(membercardView)
+                }
+                myDiscountCouponAdapter.P1(it.data.list)
+            } else {
+                myDiscountCouponAdapter.P1(null)
+            }
+            // The empty view is set on every first-list result, whatever the list held.
+            myDiscountCouponAdapter.A1(
+                getEmptyView("暂无优惠券", R.drawable.shop_empty_icon)
+            )
+            getBinding().smartRefresh.n()
+
+        }
+        getViewModel().myCoupListNext.observe(this){
+            // A null or empty next page calls Y(0, true, true) instead of appending.
+            if (it.data.list != null && it.data.list!!.size != 0) {
+                myDiscountCouponAdapter.I(it.data.list!!)
+                getBinding().smartRefresh.K()
+            } else {
+                getBinding().smartRefresh.Y(0, true, true)
+            }
+        }
+    }
+    override fun loadData() {
+        getMContext()?.let {
+            getViewModel().loadCoupList(it, param1)
+        }
+    }
+
+    override fun showError(msg: ResponseThrowable) {
+        // showError does not say which load failed, so both n() and K() run; n() matches the
+        // first-list observer and K() the next-page one.
+        getBinding().smartRefresh.n()
+        getBinding().smartRefresh.K()
+        // Items already shown are kept and no error view is set; only an empty list gets the retry
+        // view, which calls loadData.
+        if (myDiscountCouponAdapter.l0().size > 0) {
+            return
+        }
+        myDiscountCouponAdapter.A1(
+            getErrorView("数据加载失败，点击刷新试试", R.drawable.shop_net_fail_icon
+            ) { loadData() })
+        myDiscountCouponAdapter.P1(null)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            param1 = it.getInt(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
+        }
+        // The check keeps this instance from being passed to v() a second time.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().v(this)
+        }
+    }
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(popBuyMemberEvent: PopBuyMemberEvent?) {
+        loadData()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        LogUtils.d("懒加载 onResume",param1)
+    }
+
+    fun createPicView(picUrl: String): View {
+        var imageView = ImageView(getMContext())
+        var lp = ViewGroup.MarginLayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+        // These convert dp to pixels; at density 3.0, 15dp becomes 45px.
+        val margin15 =
+            (15 * imageView.context.resources.displayMetrics.density).toInt()
+        val margin8 =
+            (8 * imageView.context.resources.displayMetrics.density).toInt()
+        val margin20 =
+            (20 * imageView.context.resources.displayMetrics.density).toInt()
+        lp.setMargins(margin15, margin8, margin15, margin20)
+        imageView.setLayoutParams(lp)
+        // With WRAP_CONTENT height, the image height follows the picture's aspect ratio.
+        imageView.setAdjustViewBounds(true)
+        GlideUtil.loadImg(imageView.context,picUrl,imageView)
+        imageView.setOnClickListener {
+            PageJumpUtil.openMemberPop(
+                requireActivity(),
+                5,
+                0.0,
+                17,
+                0,
+                0
+            )
+        }
+        return imageView
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(refreshBindCode: RefreshBindCode?) {
+        // Only a non-null event whose isRefresh() is true reloads the list.
+        if (refreshBindCode != null) {
+            val isRefresh = refreshBindCode.isRefresh()
+            if (isRefresh) {
+                loadData()
+            }
+        }
+    }
+
+    override fun onReleaseResources() {
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.weldevel.pet.ui.activity.pet
+
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseViewHolder
+import com.weldevel.pet.R
+import com.weldevel.pet.bean.pet.AssembleCirCommBean
+import com.weldevel.pet.util.CalendarAuxUtile
+import kotlin.jvm.functions.Function3
+
+class PetCalendarActivityIntPostView6_8(private val activity: PetCalendarActivity) : Function3<BaseViewHolder, AssembleCirCommBean, Int, Unit> {
+    /**
+     * Each bind builds its own callback around this row's bean, so a reply goes to the tapped
+     * comment.
+     */
+    override fun invoke(holder: BaseViewHolder, t: AssembleCirCommBean, position: Int) {
+        val tvComment = holder.getView(R.id.tvCommet) as TextView
+        CalendarAuxUtile.setReplyContent(
+            tvComment, t.userName, t.rePlayName,
+            t.content, t.time, t.userId, t.replyUserId, PetCalendarActivityIntPostView6_8_1(activity,t))
+
+    }
+
+}

@@ -1,0 +1,171 @@
+package com.weldevel.pet.ui.dialog
+
+import android.content.Context
+import android.view.View
+import com.taltatix.pet.shop.ui.listener.BuyEcarDialogListener
+import com.taltatix.pet.shop.ui.listener.CommonDialogListener
+import com.weldevel.pet.bean.appointment.AppointmentBeautifyListMo
+import com.weldevel.pet.bean.service.RegionMapMo
+import com.weldevel.pet.bean.service.RegionsMo
+import com.weldevel.pet.bean.service.ServiceGroupMo
+import com.weldevel.pet.bean.service.SortRule
+import com.weldevel.pet.bean.shop.ServiceShopMo
+import com.weldevel.pet.entity.Banner
+import com.weldevel.pet.ui.dialog.appointment.AppointmentBeautifyPopup
+import com.weldevel.pet.ui.dialog.appointment.AppointmentShopHintPopup
+import com.weldevel.pet.ui.dialog.appointment.EcarChoseMrsDialog
+import com.weldevel.pet.ui.dialog.appointment.SingleGroupDetailPopup
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.enums.PopupPosition
+import com.pet.baseapi.bean.ShopMoNew
+
+/**
+ * Factory helpers that configure an XPopup builder and attach one popup each.
+ */
+object ServiceDialog {
+
+    /**
+     * Returns the same instance passed to asCustom, so the caller keeps a reference to it.
+     */
+    fun showEcarChoseMrs(context: Context, string: String, buyEcarDialogListener: BuyEcarDialogListener): EcarChoseMrsDialog {
+        val dialog = EcarChoseMrsDialog(context, string, buyEcarDialogListener)
+        val popupBuider: XPopup.Builder = XPopup.Builder(context).M(false)
+            .Q(true)
+            .W(true)
+            .L(true).K(true)
+            .c0(true)
+        popupBuider.asCustom(dialog)
+        return dialog
+    }
+
+    /**
+     * PopupPosition.Top opens the popup above rather than below, unlike the sort popups. The popup
+     * is returned so the caller can reach it after it is shown.
+     */
+    fun showAppointmentBeautify(context: Context, view: View, appointmentBeautifyListMoValue: AppointmentBeautifyListMo,
+                                shopNameValue: String, shopPhoneValue: String, timeValue: String,
+                                myListenerValue: AppointmentBeautifyPopup.MyListener): AppointmentBeautifyPopup {
+        val popup = AppointmentBeautifyPopup(context, appointmentBeautifyListMoValue, shopNameValue, shopPhoneValue, timeValue, myListenerValue)
+        val popupBuider = XPopup.Builder(context)
+            .E(view)
+            .popupPosition(PopupPosition.Top)
+            .M(false)
+            .Q(true)
+            .popupAnimation(PopupAnimation.NoAnimation)
+            .W(false)
+            .U(true)
+            .L(false)
+            .K(true)
+        // The popup is returned after H(), so the caller receives the instance already given to
+        // the builder.
+        popupBuider.asCustom(popup).H()
+        return popup
+    }
+
+    /**
+     * No popupPosition is set, unlike the sort popups, and nothing is returned to the caller.
+     */
+    fun showShopHint(context: Context, shopMoNewValue: ShopMoNew, isVideo: Int, timeValue: String, commonDialogListenerValue: CommonDialogListener) {
+        val popup = AppointmentShopHintPopup(context, shopMoNewValue, isVideo, timeValue, commonDialogListenerValue)
+        val popupBuider = XPopup.Builder(context).M(false)
+            .popupAnimation(PopupAnimation.NoAnimation)
+            .W(true)
+            .L(false)
+            .K(true)
+        popupBuider.asCustom(popup).H()
+    }
+
+    /**
+     * The three sort popups use identical builder settings, so a change to one usually belongs in
+     * all three.
+     */
+    fun showBeautifySortCity(context: Context, view: View, listValue: List<RegionsMo>, selectCity: Int, myListener: BeautifySortCityPopup.MyListener) {
+        val popup = BeautifySortCityPopup(context, listValue, selectCity, myListener)
+        val popupBuilder: XPopup.Builder = XPopup.Builder(context).E(view)
+                .popupPosition(PopupPosition.Bottom)
+                .M(false)
+                .Q(true)
+                .popupAnimation(PopupAnimation.NoAnimation)
+                .W(true)
+                .L(true)
+                .K(true)
+        popupBuilder.asCustom(popup).H()
+    }
+
+    fun showBeautifySortRule(context: Context, view: View, listValue: List<SortRule>, currentRule: Int, myListener: BeautifySortRulePopup.MyListener) {
+        val popup = BeautifySortRulePopup(context, listValue, currentRule, myListener)
+        val popupBuilder: XPopup.Builder = XPopup.Builder(context).E(view)
+            .popupPosition(PopupPosition.Bottom)
+            .M(false)
+            .Q(true)
+            .popupAnimation(PopupAnimation.NoAnimation)
+            .W(true)
+            .L(true)
+            .K(true)
+        popupBuilder.asCustom(popup).H()
+    }
+
+    /**
+     * The argument order differs from the other two sort helpers: the selected id comes before the
+     * list.
+     */
+    fun showBeautifySortShop(context: Context, view: View, selectShopId: Int, listValue: List<RegionMapMo>, myListener: BeautifySortShopPopup.MyListener) {
+        val popup = BeautifySortShopPopup(context, selectShopId, listValue, myListener)
+        val popupBuilder: XPopup.Builder = XPopup.Builder(context).E(view)
+                .popupPosition(PopupPosition.Bottom)
+                .M(false)
+                .Q(true)
+                .popupAnimation(PopupAnimation.NoAnimation)
+                .W(true)
+                .L(true)
+                .K(true)
+        popupBuilder.asCustom(popup).H()
+    }
+
+    fun showNurseIntroduce(context: Context, describe: String?) {
+        val popup = NurseIntroducePopup(context, describe)
+        val popupBuider = XPopup.Builder(context).M(false)
+            .popupAnimation(PopupAnimation.NoAnimation)
+            .W(true)
+            .L(true)
+            .K(true)
+        popupBuider.asCustom(popup).H()
+    }
+
+    /**
+     * Same settings as showNurseIntroduce apart from the added Q(false).
+     */
+    fun showServiceOrderGood(context: Context, listValue: List<ServiceShopMo>) {
+        val popup = ServiceOrderGoodPopup(context, listValue)
+        val popupBuider = XPopup.Builder(context).M(false)
+            .Q(false)
+            .popupAnimation(PopupAnimation.NoAnimation)
+            .W(true)
+            .L(true)
+            .K(true)
+        popupBuider.asCustom(popup).H()
+    }
+
+    /**
+     * No popupAnimation is set, so the library default animation applies here, unlike the other
+     * helpers.
+     */
+    fun showSingleGroupDetail(context: Context, serviceGroupMoValue: ServiceGroupMo, commonDialogListenerValue: CommonDialogListener) {
+        val popup = SingleGroupDetailPopup(context, serviceGroupMoValue, commonDialogListenerValue)
+        val popupBuider = XPopup.Builder(context).c0(false)
+            .M(false)
+            .W(true)
+        popupBuider.asCustom(popup).H()
+    }
+
+    fun showWashPaySuccess(context: Context, bannerValue: Banner) {
+        val popup = WashPaySuccessPopup(context, bannerValue)
+        val popupBuider = XPopup.Builder(context).M(false)
+            .popupAnimation(PopupAnimation.NoAnimation)
+            .W(true)
+            .L(true)
+            .K(true)
+        popupBuider.asCustom(popup).H()
+    }
+}

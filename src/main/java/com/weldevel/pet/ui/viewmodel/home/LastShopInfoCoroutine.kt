@@ -1,0 +1,10 @@
+package com.weldevel.pet.ui.viewmodel.home
+
+/**
+ * Calling this sends no request and changes no state.
+ */
+internal class LastShopInfoCoroutine() {
+
+    suspend operator fun invoke() {
+    }
+}

@@ -1,0 +1,75 @@
+package com.weldevel.pet.ui.viewmodel.service
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.weldevel.pet.api.http.InjectorUtil
+import com.weldevel.pet.bean.user.MyEvaluateBean
+import com.weldevel.pet.resp.BaseBean
+import com.weldevel.pet.util.UtilsKotlin
+import com.pet.basekotlin.BaseViewModel
+
+class MyEvaViewModel : BaseViewModel() {
+    private val petApiRepository by lazy { InjectorUtil.getRepository() }
+    private val evaluateData = MutableLiveData<MyEvaluateBean>()
+    /**
+     * Every call returns the same evaluateData instance, so results for every page arrive on one
+     * stream that getEvaluateData also exposes.
+     */
+    fun myEvaluate(context: Context, page: Int): MutableLiveData<MyEvaluateBean> {
+        launchOnlyResult(
+            {
+                val paramsMap = UtilsKotlin.commonParams(context)
+                paramsMap["page"] = page
+                val data = petApiRepository.myEvaluate(paramsMap)
+                // Only a response with code 0 updates evaluateData. Any other code keeps the
+                // previous value and sends msg to errorState instead.
+                if (data.code == 0) {
+                    evaluateData.value = data
+                } else {
+                    getUiChange().errorState.value = data.msg
+                }
+            },
+            {
+                getUiChange().errorState.value = it.error
+            },
+            {},
+            isShowDialog = true
+        )
+        return evaluateData
+    }
+
+    private val delEvaluateResult = MutableLiveData<BaseBean>()
+
+    fun getDelEvaluateResult(): MutableLiveData<BaseBean> {
+        return delEvaluateResult
+    }
+
+    fun getEvaluateData(): MutableLiveData<MyEvaluateBean> {
+        return evaluateData
+    }
+
+    /**
+     * Returns the shared delEvaluateResult, the same object getDelEvaluateResult gives, so every
+     * delete reports on one stream.
+     */
+    fun delEvaluate(context: Context, orderCommentId: Int): MutableLiveData<BaseBean> {
+        launchOnlyResult(
+            {
+                val paramsMap = UtilsKotlin.commonParams(context)
+                paramsMap["orderCommentId"] = orderCommentId
+                val data = petApiRepository.delEvaluate(paramsMap)
+                if (data.code == 0) {
+                    delEvaluateResult.value = data
+                } else {
+                    getUiChange().errorState.value = data.msg
+                }
+            },
+            {
+                getUiChange().errorState.value = it.error
+            },
+            {},
+            isShowDialog = true
+        )
+        return delEvaluateResult
+    }
+}

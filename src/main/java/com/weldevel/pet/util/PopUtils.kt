@@ -1,0 +1,573 @@
+package com.weldevel.pet.util
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.os.Build
+import android.text.TextUtils
+import android.util.Log
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.view.animation.DecelerateInterpolator
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.BarUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.gyf.immersionbar.ImmersionBar
+import com.weldevel.pet.R
+import com.weldevel.pet.adapter.beau.OnlyProjectAdapter
+import com.weldevel.pet.adapter.refund.RefundAdapter
+import com.weldevel.pet.bean.service.ServiceItemMo
+import com.weldevel.pet.entity.ShareInfo
+import com.weldevel.pet.ui.activity.deworming.test.DewormingViewModel
+import com.weldevel.pet.view.AlertDialogNavAndPost
+import com.weldevel.pet.view.SharePopWindow
+import com.weldevel.pet.view.dialog.CustomDialog
+import com.pet.basekotlin.BaseViewModel
+
+object PopUtils {
+
+    /**
+     * Clamps the target so the first and last mSize items are never pulled into the middle. For
+     * example, with 10 items and mSize 2, pos stays within 2..7.
+     */
+    private fun smoothCenterItem(
+            position: Int, mSize: Int, adapter: RefundAdapter, recyclerView: RecyclerView, offset: Int
+    ) {
+        val interpolator = DecelerateInterpolator()
+        var pos = position
+        if (pos < mSize) {
+            pos = mSize
+        }
+        if (pos >= adapter.itemCount - mSize - 1) {
+            pos = adapter.itemCount - mSize - 1
+        }
+        val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+        // Returns null when the item is not laid out. Then nothing scrolls and selectedIndex keeps
+        // its old value.
+        val toMoveView = layoutManager.findViewByPosition(pos)
+        Log.i("ccb", "滑动后中间View的索引: $pos")
+        if (toMoveView != null) {
+            // 获取点击项中点距离顶部的距离
+            val centerY = toMoveView.height / 2
+            val offsetTop = toMoveView.top
+            // Distance from the item's centre to the list's middle line. For example, top 220,
+            // offset 150 and half-height 25 give a scroll of 95.
+            val offsetY = offsetTop - offset + centerY
+            Log.i("ccb", """
+     
+     居中位置距离顶部距离: $offset
+     当前居中控件距离顶部距离: $offsetTop
+     当前居中控件的一半高度: $centerY
+     滑动后再次移动距离: $offsetY
+     """.trimIndent())
+            recyclerView.smoothScrollBy(0, offsetY, interpolator) //RecyclerView的滑动方法
+            // Set in the same branch as the scroll, so the highlight only moves when a scroll was
+            // issued.
+            adapter.selectedIndex = pos
+        }
+    }
+
+
+    /**
+     * 拨打电话弹窗
+     */
+    fun showCallPhoneDialog(context: Context?, phoneNum: String?) {
+        val dialog = CustomDialog(context, R.layout.item_phone_call, intArrayOf(R.id.iv_pop_dimiss, R.id.tv_shop_phone, R.id.tv_call_cancel), R.style.bottom_animation, false
+                , true
+                , Gravity.BOTTOM
+                , 0
+        )
+        // The context must be an Activity, or this cast throws.
+        ImmersionBar.Z2(context as Activity, dialog).P0()
+        dialog.show()
+        // Indices follow the order of the id array given to the constructor.
+        val viewList = dialog.getClickViews()
+        val btn_dimiss = viewList[0] as ImageView
+        val tv_shop_phone = viewList[1] as TextView
+        val tv_call_cancel = viewList[2] as TextView
+        tv_shop_phone.text = phoneNum
+        // Pushes the bottom control up by the navigation bar height so the bar does not cover it.
+        if (BarUtils.isNavBarVisible((context as Activity))) {
+            val layoutParams: ViewGroup.LayoutParams = tv_call_cancel.layoutParams
+            val p = layoutParams as ViewGroup.MarginLayoutParams
+            p.bottomMargin = BarUtils.getNavBarHeight()
+            tv_call_cancel.layoutParams = p
+        }
+        dialog.setOnItemClickListener(object : CustomDialog.OnCustomDialogItemClickListener {
+            override fun onItemClick(customDialog: CustomDialog, clickView: View) {
+                when (clickView.id) {
+                    R.id.iv_pop_dimiss  //外部弹窗 关闭按钮
+                    -> {
+                        dialog.dismiss()
+                    }
+                    R.id.tv_shop_phone -> {
+                        Utils.callPhone(context, phoneNum)
+                        dialog.dismiss()
+                    }
+                    R.id.tv_call_cancel  //取消
+                    -> {
+                        dialog.dismiss()
+                    }
+                    else -> {
+                    }
+                }
+            }
+        })
+    }
+
+    /**
+     * 可带可点击的确认取消双选弹窗
+     */
+    fun showNormalDialog(
+            context: Context?,
+            titile: String?,
+            msg: String?,
+            cancel: String?,
+            confirm: String?,
+            alertDialogClick: AlertDialogClick
+    ) {
+        AlertDialogNavAndPost(context)
+                .build().setTitle(titile).setMsg(msg)
+                .setPosButton(confirm) { alertDialogClick.onConfirm() }
+                .setNegButton(cancel) {
+                    alertDialogClick.onCancel()
+                }.show()
+    }
+
+    /**
+     * 拍照或相册选择图片
+     */
+    fun showCameraChoosePop(context: Context?) {
+
+        //初始化弹窗
+        val dialog: Dialog = CustomDialog(context, R.layout.item_pop_camare_choose_pic, intArrayOf(R.id.iv_pop_dimiss, R.id.img_camera, R.id.img_photo), R.style.bottom_animation, false, true,
+                Gravity.BOTTOM, 0
+        )
+        ImmersionBar.Z2(context as Activity, dialog).P0()
+        dialog.show()
+    }
+
+    /**
+     * 只做项目的弹窗
+     */
+    fun showPopOnlyProject(context: Context?, mod: ServiceItemMo?) {
+        var title: String? = null
+        var desc: String? = null
+        val detailPic = java.util.ArrayList<String>()
+        var shareChannelJson: ShareInfo? = null
+        // With a null mod, title and desc stay null and no share data is set on the popup.
+        if (mod != null) {
+            //图片
+            if (mod.detailPic.size > 0) {
+                // Copies the pictures into a separate list that the adapter receives.
+                for (i in mod.detailPic.indices) {
+                    detailPic.add(mod.detailPic[i])
+                }
+            }
+            //标题
+            title = mod.name
+            //描述
+            desc = mod.desc
+            //分享
+            shareChannelJson = ShareInfo()
+            val share = mod.share
+            shareChannelJson.setShareImg(share.img)
+            shareChannelJson.setShareTitle(share.title)
+            shareChannelJson.setShareTxt(share.desc)
+            // Appends the id as a query string. For example, url "x/p" and id 7 give "x/p?id=7". A
+            // url that already has a query gets a second '?'.
+            shareChannelJson.setShareUrl(share.url + "?id=" + mod.id)
+        }
+        // Throws a ClassCastException if the context is not an Activity.
+        val sharePopWindow = SharePopWindow(context as Activity, Utils.getScreenSize(context)[0])
+        if (shareChannelJson != null) {
+            sharePopWindow.setShareData(shareChannelJson.getShareImg(), shareChannelJson.getShareTitle(), shareChannelJson.getShareTxt(), shareChannelJson.getShareUrl(), "")
+        }
+
+        //初始化弹窗
+        val adapter by lazy { OnlyProjectAdapter() }
+        val dialog: CustomDialog = CustomDialog(
+                context, R.layout.pop_item_recycleview_only_project,
+                intArrayOf(R.id.img_close_pop, R.id.tv_title, R.id.img_share, R.id.dialog_recycleview, R.id.tv_detail, R.id.ll_click_share), R.style.bottom_animation, false, true,
+                Gravity.BOTTOM, 0
+        )
+        ImmersionBar.Z2(context, dialog).P0()
+        try {
+            val display = dialog.window.windowManager.defaultDisplay
+            val lp = dialog.window.attributes
+            val heightPx = display.height
+            // Leaves 100px plus the status bar free at the top. For example, 2340 - 100 - 80 =
+            // 2160px.
+            lp.height = heightPx - 100 - BarUtils.getStatusBarHeight()
+            dialog.window.attributes = lp
+        } catch (e: Exception) {
+            Utils.logError("==-->dialog高度设置异常" + e.cause)
+        }
+        val finalTitle = title
+        val finalDesc = desc
+        dialog.show()
+        val viewList = dialog.getClickViews()
+        val img_close_pop = viewList[0] as ImageView
+        val tv_title = viewList[1] as TextView
+        val img_share = viewList[2] as ImageView
+        val dialog_recycleview = viewList[3] as RecyclerView
+        val tv_detail = viewList[4] as TextView
+        val ll_click_share = viewList[5] as LinearLayout
+        tv_title.text = finalTitle
+        tv_detail.text = finalDesc
+        dialog_recycleview.adapter = adapter
+        adapter.P1(detailPic)
+        sharePopWindow.setOnDismissListener(object : PopupWindow.OnDismissListener {
+            override fun onDismiss() {
+                img_share.visibility = View.VISIBLE
+            }
+
+        })
+        if (BarUtils.isNavBarVisible((context))) {
+            val layoutParams: ViewGroup.LayoutParams = dialog_recycleview.layoutParams
+            val p = layoutParams as ViewGroup.MarginLayoutParams
+            p.bottomMargin = BarUtils.getNavBarHeight()
+            dialog_recycleview.layoutParams = p
+        }
+        dialog.setOnItemClickListener(object : CustomDialog.OnCustomDialogItemClickListener {
+            override fun onItemClick(customDialog: CustomDialog, v: View) {
+                when (v.id) {
+                    R.id.img_close_pop  //外部弹窗 关闭按钮
+                    -> {
+                        dialog.dismiss()
+                    }
+                    R.id.img_share, R.id.ll_click_share -> {
+                        // The icon is hidden while the share popup is open and shown again in its
+                        // dismiss listener.
+                        img_share.visibility = View.GONE
+                        // Shifts the popup up 64px over the hidden anchor.
+                        sharePopWindow.showAsDropDown(img_share, 0, -64)
+                    }
+                    else -> {
+                    }
+                }
+            }
+
+        })
+    }
+
+    /**
+     * 退款弹窗
+     */
+    fun showRefundPop(context: Context?, targetReason: String?, list: java.util.ArrayList<String>?, type: Int, chooseRefundReason: ChooseRefundReason
+    ) {
+        val adapter: RefundAdapter by lazy { RefundAdapter() }
+        val dialog: CustomDialog = CustomDialog(context, R.layout.pop_choose_refund_reason, intArrayOf(R.id.dialog_recycleview, R.id.tv_sure, R.id.iv_close, R.id.tv_title), R.style.bottom_animation, false, true,
+                Gravity.BOTTOM, 0
+        )
+        ImmersionBar.Z2(context as Activity, dialog).P0()
+        dialog.show()
+        val viewList = dialog.getClickViews()
+        val dialog_recycleview = viewList[0] as RecyclerView
+        val tv_sure = viewList[1] as TextView
+        val iv_close = viewList[2] as ImageView
+        val tv_title = viewList[3] as TextView
+        // Any other type leaves the title that the layout defines.
+        when (type) {
+            0 -> //申请退款(退款原因)
+                tv_title.text = "退款原因"
+            1 -> //换货期数
+                tv_title.text = "换货期数"
+            2 -> //选择换货原因
+                tv_title.text = "换货原因"
+        }
+        dialog_recycleview.setAdapter(adapter)
+        var selectPos = 1 //默认选择item的位置
+        var selectReason: String? = null
+
+        /*获取到传递过来的 selectReason*/if (TextUtils.isEmpty(targetReason)) {
+            // With an empty targetReason the list must hold at least two entries, or get(1)
+            // throws. A null list leaves selectReason null.
+            selectReason = list?.get(1)
+        } else {
+            if (list != null) {
+                // If targetReason appears more than once, the last match wins. If it never
+                // matches, selectPos stays 1 and selectReason stays null.
+                for (i in 0..list.size - 1) {
+                    if (list[i] == targetReason) {
+                        selectReason = list[i]
+                        selectPos = i
+                    }
+                }
+            }
+        }
+        var mSize = 0//上下的view数量
+        //滑动结束时，居中位置距离顶部
+        var offset = 0
+        var isTouch = false
+        val viewItemLists: ArrayList<CenterItemUtils.CenterViewItem> = ArrayList() //中心附近的item
+        adapter.P1(list)
+        adapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
+            override fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                selectReason = quickAdapter.z0(position) as String
+                smoothCenterItem(position, mSize, adapter, dialog_recycleview, offset)
+
+            }
+        });
+        adapter.selectedIndex = selectPos //根据 选择的reason 默认标选中的item
+        // Runs only for positions past the default of 1.
+        if (selectPos > 1) {
+            dialog_recycleview.L1(selectPos)
+        }
+        dialog_recycleview.getViewTreeObserver().addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            @SuppressLint("ClickableViewAccessibility")
+            override fun onGlobalLayout() {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                    // Removed on the first pass so that the scroll and touch listeners below are
+                    // registered only once.
+                    dialog_recycleview.getViewTreeObserver().removeOnGlobalLayoutListener(this)
+                }
+                // Until this layout pass runs, offset and mSize stay 0, so an early item click
+                // centres on 0 with no clamping margin.
+                offset = dialog_recycleview.height / 2
+                val h50 = Utils.dip2px(context, 50f)
+                // Assumes rows are 50dp tall. For example, height 300px with h50 150px gives (2 +
+                // 1) / 2 = 1 item above and below the centre.
+                mSize = (dialog_recycleview.height / h50 + 1) / 2
+                dialog_recycleview.r(object : RecyclerView.OnScrollListener() {
+                    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                        super.onScrollStateChanged(recyclerView, newState)
+                        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                            val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
+                            val f = layoutManager!!.q() //屏幕中的第一个itemView的索引
+                            val end =
+                                    layoutManager.u() //屏幕中的最后一个itemView的索引
+                            Log.i("ccb", "onScrollStateChanged:首个item: $f  末尾item:$end")
+                            // Only a user-started fling is snapped. The idle state after the
+                            // snap's own smoothScrollBy finds isTouch false, so it does not snap
+                            // again.
+                            if (isTouch) {
+                                isTouch = false
+                                // Midpoint of the visible range. For example, f 3 and end 8 give 3
+                                // + 5 / 2 = 5.
+                                val center = f + (end - f) / 2 //拿到屏幕世界中间的pisition
+                                viewItemLists.clear()
+                                // At centre 0 the neighbour at -1 does not exist, so position 0 is
+                                // used directly.
+                                val b = center != 0
+                                val realCenter =
+                                        if (b) {
+                                            // 计算中心itemView与中心点的距离
+                                            for (i in center - 1 until center + 2) { //前,中,后
+                                                // All three neighbours must be laid out, or the !!
+                                                // on the next line throws.
+                                                val centerView = recyclerView.layoutManager!!.findViewByPosition(i)
+                                                val itemCenter = centerView!!.top + centerView.height / 2
+                                                viewItemLists.add(CenterItemUtils.CenterViewItem(i, Math.abs(offset - itemCenter)))
+                                            }
+                                            val centerViewItem = CenterItemUtils.getMinDifferItem(viewItemLists)
+                                            centerViewItem.position
+                                        } else {
+                                            center
+                                        }
+
+                                smoothCenterItem(realCenter, mSize, adapter, recyclerView, offset)
+                                // Read at the unclamped realCenter, while smoothCenterItem
+                                // highlights the clamped position.
+                                selectReason = adapter.z0(realCenter) as String?
+                            }
+                        }
+                    }
+
+                    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                        super.onScrolled(recyclerView, dx, dy)
+                        //刷新可见项
+                        for (i in 0 until recyclerView.childCount) {
+                            val child = recyclerView.getChildAt(i) //可能不是居中的item
+                            child.invalidate()
+                        }
+                    }
+                })
+                dialog_recycleview.setOnTouchListener(object : View.OnTouchListener {
+                    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+                        // Returning false lets the RecyclerView still handle the event. The flag
+                        // only marks that the next idle state came from the user.
+                        isTouch = true
+                        return false
+                    }
+
+                })
+            }
+
+        })
+        if (BarUtils.isNavBarVisible((context))) {
+            val layoutParams: ViewGroup.LayoutParams = tv_sure.layoutParams
+            val p = layoutParams as ViewGroup.MarginLayoutParams
+            p.bottomMargin = BarUtils.getNavBarHeight()
+            tv_sure.layoutParams = p
+        }
+        dialog.setOnItemClickListener { _, v ->
+            when (v.id) {
+                R.id.iv_close  //外部弹窗 关闭按钮
+                -> {
+                    dialog.dismiss()
+                }
+                R.id.tv_sure -> {
+                    // Dismisses even when nothing was chosen, and then the callback is not called.
+                    if (selectReason != null) {
+                        chooseRefundReason.onReasonChosen(selectReason)
+                    }
+                    dialog.dismiss()
+                }
+            }
+        }
+    }
+
+    /**
+     * 弹窗：未支付的时候(通用的)
+     *
+     * @ItemId：R.layout.appoint_pay_bottom_dialog
+     */
+    fun showUnTimeToPay(secondComeInActivity: AppCompatActivity,
+                        context: Context?,
+                        totalPrice: Double,
+                        viewModel: BaseViewModel,
+                        tag: Int,
+                        clickAboutPay: ClickAboutPay
+    ) {
+        val dialog: CustomDialog = CustomDialog(context, R.layout.appoint_pay_bottom_dialog, intArrayOf(R.id.tv_pay_title, R.id.ll_pay_bottomdia_time, R.id.ll_pay_bottomdia_weixin, R.id.iv_pay_bottomdia_weixin_select
+                , R.id.ll_pay_bottomdia_zfb, R.id.iv_pay_bottomdia_zfb_select, R.id.btn_pay_bottomdia
+                , R.id.iv_pay_bottomdia_close, R.id.tv_pay_bottomdia_time_minute, R.id.tv_pay_bottomdia_time_second), R.style.bottom_animation, false, false,
+                Gravity.BOTTOM, 0
+        )
+        ImmersionBar.Z2(context as Activity, dialog).P0()
+        dialog.show()
+        //*************************************初始化各个控件********************************************
+        val viewList = dialog.getClickViews()
+        val tv_pay_title = viewList[0] as TextView
+        val ll_pay_bottomdia_time = viewList[1] as LinearLayout
+        val ll_pay_bottomdia_weixin = viewList[2] as LinearLayout
+        val iv_pay_bottomdia_weixin_select = viewList[3] as ImageView
+        val ll_pay_bottomdia_zfb = viewList[4] as LinearLayout
+        val iv_pay_bottomdia_zfb_select = viewList[5] as ImageView
+        val btn_pay_bottomdia = viewList[6] as Button
+        val iv_pay_bottomdia_close = viewList[7] as ImageView
+        val tv_pay_bottomdia_time_minute = viewList[8] as TextView
+        val tv_pay_bottomdia_time_second = viewList[9] as TextView
+        // -1 hides the timer row. 0 drives it from the view model's countdown. Any other tag shows
+        // the row, and only showCountdown updates it.
+        when (tag) {
+            -1 -> ll_pay_bottomdia_time.visibility = View.GONE
+
+            0 -> {
+                // With tag 0 the viewModel must be a DewormingViewModel, or this cast throws.
+                val viewModel1 = viewModel as DewormingViewModel
+                // Tied to secondComeInActivity's lifecycle, so updates stop when that activity is
+                // destroyed.
+                viewModel1.countdown.observe(secondComeInActivity, object : Observer<Long> {
+                    override fun onChanged(t: Long?) {
+                        val overtime: Long = t as Long
+                        val time = Utils.formatTime(overtime)
+                        // Expects "mm:ss". For example, "04:37" splits into "04" and "37".
+                        val subMin = time.substring(0, 2)
+                        val subS = time.substring(3, 5)
+                        tv_pay_bottomdia_time_minute?.setText(subMin)
+                        tv_pay_bottomdia_time_second?.setText(subS)
+                    }
+
+                })
+            }
+        }
+        //*************************************初始化页面的其它控件********************************************
+        "请选择支付方式".also { tv_pay_title.text = it }
+
+        //立即支付
+        ("确认支付\u00a5$totalPrice").also { btn_pay_bottomdia.text = it }
+        //在该activity继续刷新倒计时
+        clickAboutPay.showCountdown(tv_pay_bottomdia_time_minute, tv_pay_bottomdia_time_second)
+
+        //根据是否具有底部按钮 进行适配
+        if (BarUtils.isNavBarVisible((context))) {
+            val layoutParams: ViewGroup.LayoutParams = btn_pay_bottomdia.layoutParams
+            val p = layoutParams as ViewGroup.MarginLayoutParams
+            p.bottomMargin = BarUtils.getNavBarHeight()
+            btn_pay_bottomdia.layoutParams = p
+        }
+
+        //**************************************控件设置监听*********************************************
+        dialog.setOnItemClickListener(object : CustomDialog.OnCustomDialogItemClickListener {
+            override fun onItemClick(customDialog: CustomDialog, v: View) {
+                when (v.id) {
+                    R.id.iv_pay_bottomdia_weixin_select, R.id.ll_pay_bottomdia_weixin -> {
+                        // Passes 1 for this option and 2 for the other. The icons are swapped
+                        // locally, whatever the callback does.
+                        clickAboutPay.selectWeixin(1)
+                        iv_pay_bottomdia_zfb_select.setImageResource(R.drawable.icon_petadd_unselect)
+                        iv_pay_bottomdia_weixin_select.setImageResource(R.drawable.icon_petadd_select)
+                    }
+                    R.id.iv_pay_bottomdia_zfb_select, R.id.ll_pay_bottomdia_zfb -> {
+                        clickAboutPay.selectAlipay(2)
+                        iv_pay_bottomdia_zfb_select.setImageResource(R.drawable.icon_petadd_select)
+                        iv_pay_bottomdia_weixin_select.setImageResource(R.drawable.icon_petadd_unselect)
+                    }
+                    R.id.btn_pay_bottomdia  //支付按钮
+                    -> {
+                        // The dialog is closed before the payment callback runs.
+                        dialog.dismiss()
+                        clickAboutPay.onPayClick()
+                    }
+                    R.id.iv_pay_bottomdia_close  //内部自定义View的 关闭按钮
+                    -> dialog.dismiss()
+                    else -> {
+                    }
+                }
+            }
+        })
+    }
+
+
+
+
+    /**
+     * 自定义点击事件接口:  选择支付用的
+     */
+    interface ClickAboutPay {
+        //计时器
+        fun showCountdown(minuteView: TextView, secondView: TextView)
+        //选择微信
+        fun selectWeixin(payType: Int)
+        //选择支付宝
+        fun selectAlipay(payType: Int)
+        //点击支付(弹出窗口)
+        fun onPayClick()
+    }
+
+    /**
+     * 退款原因的接口
+     */
+    interface ChooseRefundReason {
+        //接口方法：退款原因
+        fun onReasonChosen(reason: String?)
+
+        /**
+         * The default body is empty, so implementers may skip it.
+         */
+        fun onReasonTypeChanged(newType: Int) {}
+    }
+
+    /**
+     * 确认或取消的 自定义接口
+     */
+    interface AlertDialogClick {
+        fun onConfirm()
+
+        fun onCancel()
+    }
+}

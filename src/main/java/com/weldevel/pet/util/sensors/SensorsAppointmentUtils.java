@@ -1,0 +1,319 @@
+package com.weldevel.pet.util.sensors;
+
+import android.content.Context;
+
+import com.pet.utils.sensors.SensorsUtils;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.util.Date;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Analytics helpers for the service booking flow; every method adds its fields to the SDK preset
+ * properties and sends one event.
+ */
+public class SensorsAppointmentUtils {
+
+    /**
+     * 服务预约点击事件
+     *
+     * @param service_id           服务ID
+     * @param service_type         服务类型
+     * @param service_name         服务名称
+     * @param service_price        服务价格
+     * @param service_time         服务预约时间
+     * @param worker_id            服务师ID
+     * @param worker_name          服务师名字
+     * @param worker_level         服务师等级
+     * @param is_extra_item        是否需要额外收费项目
+     * @param pet_id               宠物ID
+     * @param pet_name             宠物名称
+     * @param pet_species          宠物种类
+     * @param pet_kind             宠物品种
+     * @param pet_size             宠物体型
+     * @param pet_birth            宠物年龄
+     * @param is_recommended_ek    是否有推荐电子卡
+     * @param recommended_ek1      推荐电子卡面值1
+     * @param recommended_ek2      推荐电子卡面值2
+     * @param pet_birthday         宠物生日
+     * @param list_price           支付金额
+     */
+    public static void trackConfirmClick(String service_id, String service_type, String service_name,
+                                         double service_price, Date service_time, String worker_id, String worker_name,
+                                         String worker_level, boolean is_extra_item, String pet_id, String pet_name,
+                                         String pet_species, String pet_kind, String pet_size, int pet_birth,
+                                         Date pet_birthday, double list_price, boolean is_recommended_ek,
+                                         double recommended_ek1, double recommended_ek2, Context context) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        // Puts run top to bottom, and the first non-finite double throws and skips every later
+        // key. The event is still sent with whatever was added up to that point.
+        try {
+            properties.put("service_id", service_id);
+            properties.put("service_type", service_type);
+            properties.put("service_name", service_name);
+            properties.put("service_price", service_price);
+            // service_time is stored as a Date object rather than a formatted string; how it is
+            // turned into text is left to the JSON layer and the SDK.
+            properties.put("service_time", service_time);
+            properties.put("worker_id", worker_id);
+            properties.put("worker_name", worker_name);
+            properties.put("worker_level", worker_level);
+            properties.put("is_extra_item", is_extra_item);
+            properties.put("pet_id", pet_id);
+            properties.put("pet_name", pet_name);
+            properties.put("pet_species", pet_species);
+            properties.put("pet_kind", pet_kind);
+            properties.put("pet_size", pet_size);
+            // An int or boolean value never makes put throw, so these keys are always present once
+            // earlier puts succeed.
+            properties.put("pet_birth", pet_birth);
+            properties.put("is_recommended_ek", is_recommended_ek);
+            // A face value of zero or below means no card and is left out rather than sent as 0.
+            // NaN also fails this test, so it never reaches put, which would throw. For example, 0
+            // and 50.0 send only recommended_ek2.
+            if (recommended_ek1 > 0) {
+                properties.put("recommended_ek1", recommended_ek1);
+            }
+            if (recommended_ek2 > 0) {
+                properties.put("recommended_ek2", recommended_ek2);
+            }
+            // With no birthday the key is simply absent; pet_birth is still sent.
+            if (pet_birthday != null) {
+                properties.put("pet_birthday", pet_birthday);
+            }
+            // list_price goes last, so a non-finite service_price earlier skips it along with
+            // every key in between.
+            properties.put("list_price", list_price);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("ConfirmClick", properties, context);
+    }
+
+    /**
+     * 选择电子卡事件
+     *
+     * @param ek_id         电子卡id
+     * @param ek_face_value 电子卡面值
+     * @param ek_name       电子卡名称
+     */
+    public static void trackEkSelect(String ek_id, double ek_face_value, String ek_name, Context context) {
+        // A non-finite ek_face_value throws before ek_name is added; the event is still sent
+        // without it.
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("ek_id", ek_id);
+            properties.put("ek_face_value", ek_face_value);
+            properties.put("ek_name", ek_name);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("EkSelect", properties, context);
+    }
+
+    /**
+     * 选择额外收费项目
+     *
+     * @param service_id          服务ID
+     * @param service_type        服务类型
+     * @param service_name        服务名称
+     * @param service_price       服务原价
+     * @param extra_service_id    额外收费项目id
+     * @param extra_service_name  额外收费项目名称
+     * @param extra_service_price 额外收费项目价格
+     */
+    public static void trackExtraItemSelect(String service_id, String service_type, String service_name,
+                                            double service_price, int extra_service_id, String extra_service_name,
+                                            double extra_service_price, Context context) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("service_id", service_id);
+            properties.put("service_type", service_type);
+            properties.put("service_name", service_name);
+            properties.put("service_price", service_price);
+            // The int id is sent as a string, so 42 becomes "42", the same type as service_id.
+            properties.put("extra_service_id", String.valueOf(extra_service_id));
+            properties.put("extra_service_name", extra_service_name);
+            properties.put("extra_service_price", extra_service_price);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("ExtraItemSelect", properties, context);
+    }
+
+    /**
+     * 选择宠物
+     *
+     * @param pet_id         宠物ID
+     * @param pet_name       宠物名称
+     * @param pet_species    宠物种类
+     * @param pet_kind       宠物品种
+     * @param pet_size       宠物体型
+     * @param pet_birth      宠物年龄
+     * @param pet_birthday  宠物生日
+     */
+    public static void trackPetSelect(String pet_id, String pet_name, String pet_species, String pet_kind,
+                                      String pet_size, int pet_birth, Date pet_birthday, Context context) {
+        // pet_birth is always sent; pet_birthday only when non-null.
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("pet_id", pet_id);
+            properties.put("pet_name", pet_name);
+            properties.put("pet_species", pet_species);
+            properties.put("pet_kind", pet_kind);
+            properties.put("pet_size", pet_size);
+            properties.put("pet_birth", pet_birth);
+            if (pet_birthday != null) {
+                properties.put("pet_birthday", pet_birthday);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("PetSelect", properties, context);
+    }
+
+    /**
+     * 跳转预约下单页面
+     *
+     * @param service_id    服务ID
+     * @param service_type  服务类型
+     * @param service_name  服务名称
+     * @param service_price 服务价格
+     * @param service_time  服务预约时间
+     */
+    public static void trackServiceAppointment(String service_id, String service_type, String service_name,
+                                               double service_price, Date service_time, Context context) {
+        // A null service_time removes that key; a non-finite service_price skips service_time too.
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("service_id", service_id);
+            properties.put("service_type", service_type);
+            properties.put("service_name", service_name);
+            properties.put("service_price", service_price);
+            properties.put("service_time", service_time);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("ServiceAppointment", properties, context);
+    }
+
+    /**
+     * 服务详情浏览页面
+     */
+    public static void trackServiceDetailBrowse(Context context) {
+        // Sends only the preset properties, with no service fields of its own.
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        SensorsUtils.trackEvent("ServiceDetailPage_liulan", properties, context);
+    }
+
+    /**
+     * 服务详情页面
+     *
+     * @param service_id    服务ID
+     * @param service_type  服务类型
+     * @param service_name  服务名称
+     * @param service_price 服务价格
+     */
+    public static void trackServiceDetail(String service_id, String service_type, String service_name,
+                                          double service_price, Context context) {
+        // Reported through trackPageEvent, unlike the _liulan browse event, which uses trackEvent.
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("service_id", service_id);
+            properties.put("service_type", service_type);
+            properties.put("service_name", service_name);
+            properties.put("service_price", service_price);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackPageEvent("ServiceDetailPage", properties, context);
+    }
+
+    /**
+     * 服务项目浏览页面
+     *
+     * @param mode_source 页面入口名称
+     */
+    public static void trackServicePageBrowse(Context context, String mode_source) {
+        // Context comes first here, unlike trackServicePage; a null mode_source leaves the key
+        // out.
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("mode_source", mode_source);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("ServicePage_liulan", properties, context);
+    }
+
+
+    /**
+     * 选择服务项目
+     *
+     * @param service_id    服务ID
+     * @param service_type  服务类型
+     * @param service_name  服务名称
+     * @param service_price 服务价格
+     */
+    public static void trackServiceSelect(String service_id, String service_type, String service_name,
+                                          double service_price, Context context) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("service_id", service_id);
+            properties.put("service_type", service_type);
+            properties.put("service_name", service_name);
+            properties.put("service_price", service_price);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("ServiceSelect", properties, context);
+    }
+
+    /**
+     * 选择服务师事件
+     *
+     * @param service_id    服务ID
+     * @param service_type  服务类型
+     * @param service_name  服务名称
+     * @param service_price 服务价格
+     * @param worker_id     服务师ID
+     * @param worker_name   服务师名字
+     * @param worker_level  服务师等级
+     */
+    public static void trackWorkerChoose(String service_id, String service_type, String service_name,
+                                         double service_price, String worker_id, String worker_name, String worker_level, Context context) {
+        // worker fields come after service_price, so a non-finite price drops all three worker
+        // keys.
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("service_id", service_id);
+            properties.put("service_type", service_type);
+            properties.put("service_name", service_name);
+            properties.put("service_price", service_price);
+            properties.put("worker_id", worker_id);
+            properties.put("worker_name", worker_name);
+            properties.put("worker_level", worker_level);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("WorkerChoose", properties, context);
+    }
+
+    /**
+     * 服务项目首页页面
+     *
+     * @param mode_source 页面入口名称
+     */
+    public static void trackServicePage(String mode_source, Context context) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("mode_source", mode_source);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackPageEvent("ServicePage", properties, context);
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.weldevel.pet.view.dialog
+
+import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
+import com.weldevel.pet.R
+import com.weldevel.pet.util.Utils
+import com.weldevel.pet.util.sensors.SensorsServiceUtils
+import com.lxj.xpopup.core.CenterPopupView
+
+class ShopFullTipDialog(
+    context: Context,
+    val phone: String,
+) : CenterPopupView(context) {
+
+    lateinit var tvCall: TextView
+    lateinit var ivClose: ImageView
+
+    /**
+     * Unlike the other dialogs here, super.C() runs last, after the views are bound and the
+     * exposure is tracked.
+     */
+    override fun C() {
+        tvCall = findViewById(R.id.tv_call_shop)
+        ivClose = findViewById(R.id.iv_dialog_close)
+        tvCall.text = "拨打门店电话 $phone"
+        tvCall.setOnClickListener {
+            Utils.callPhone(phone, context)
+            // The two labels tell the call tap apart from the close tap in the same click event.
+            SensorsServiceUtils.trackShopTimeSelectPopupClick(context,"拨打电话")
+            o()
+        }
+        ivClose.setOnClickListener {
+            SensorsServiceUtils.trackShopTimeSelectPopupClick(context,"关闭弹窗")
+            o()
+        }
+        SensorsServiceUtils.trackShopTimeSelectPopupExpose(context)
+        super.C()
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.layout_shop_full_dialog
+    }
+}

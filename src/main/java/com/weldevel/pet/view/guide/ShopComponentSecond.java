@@ -1,0 +1,47 @@
+package com.weldevel.pet.view.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.binioter.guideview.Component;
+import com.weldevel.pet.R;
+
+/**
+ * 门店第二个提示
+ */
+public class ShopComponentSecond implements Component{
+
+	public ShopComponentSecond() {
+	}
+
+	@Override
+	public View getView(LayoutInflater inflater) {
+		LinearLayout mLinearLayout = (LinearLayout) inflater
+				.inflate(R.layout.layer_shop_second, null);
+		return mLinearLayout;
+	}
+
+	@Override
+	public int a() {
+		return 4;
+	}
+
+	/**
+	 * Only this component returns -14 here; the other guide components in this package return 0.
+	 */
+	@Override
+	public int b() {
+		return -14;
+	}
+
+	@Override
+	public int c() {
+		return 6;
+	}
+
+	@Override
+	public int e() {
+		return 32;
+	}
+}
