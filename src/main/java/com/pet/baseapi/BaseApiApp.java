@@ -81,8 +81,8 @@ public class BaseApiApp extends Application {
         //ARouter
         if (com.pet.utils.Utils.isDebug) {
             // Runs only when the debug flag is set, and always before ARouter.init.
-            ARouter.q();
-            ARouter.p();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
         ARouter.init(this);
     }

@@ -15,13 +15,13 @@ import com.pet.bean.common.CalenderOrderBean
 object PageJumpApiUtil {
 
     /**
-     * Runs once, the first time this object is touched, before any route is built. The ARouter.q()
+     * Runs once, the first time this object is touched, before any route is built. The ARouter.openLog()
      * call only happens when Env.isDebug() is true.
      */
     init {
         ARouter.getInstance().inject(this)
         if (Env.isDebug()) {
-            ARouter.q()
+            ARouter.openLog()
         }
     }
 

@@ -33,8 +33,8 @@ public class QrBarCodeUtils {
     }
 
     private static Bitmap toBitmap(BitMatrix matrix) {
-        int width = matrix.l();
-        int height = matrix.h();
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
         // Pixels are stored row by row at index y * width + x. With width 200, point (3, 1) is at
         // 203.
         int[] pixels = new int[width*height];
@@ -66,8 +66,8 @@ public class QrBarCodeUtils {
         BitMatrix matrix = new MultiFormatWriter().encode(content, BarcodeFormat.QR_CODE,
                 widthAndHeight, widthAndHeight, hints);
 
-        int width = matrix.l();
-        int height = matrix.h();
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
         int[] pixels = new int[width * height];
 
         for (int y = 0; y < height; y++) {

@@ -27,14 +27,14 @@ public class ActionBarActivity_ViewBinding implements Unbinder {
   public ActionBarActivity_ViewBinding(ActionBarActivity target, View source) {
     this.target = target;
 
-    target.ibTitlebarBack = Utils.f(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.ibTitlebarOther = Utils.f(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
-    target.tvTitlebarOther = Utils.f(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
-    target.rlTitleall = Utils.f(source, R.id.rl_titleall, "field 'rlTitleall'", RelativeLayout.class);
-    target.vTitleSlide = Utils.e(source, R.id.v_title_slide, "field 'vTitleSlide'");
-    target.rlTitlebar = Utils.f(source, R.id.rl_titlebar, "field 'rlTitlebar'", RelativeLayout.class);
-    target.fmContent = Utils.f(source, R.id.fm_content, "field 'fmContent'", FrameLayout.class);
+    target.ibTitlebarBack = Utils.findRequiredViewAsType(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.ibTitlebarOther = Utils.findRequiredViewAsType(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.tvTitlebarOther = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.rlTitleall = Utils.findRequiredViewAsType(source, R.id.rl_titleall, "field 'rlTitleall'", RelativeLayout.class);
+    target.vTitleSlide = Utils.findRequiredView(source, R.id.v_title_slide, "field 'vTitleSlide'");
+    target.rlTitlebar = Utils.findRequiredViewAsType(source, R.id.rl_titlebar, "field 'rlTitlebar'", RelativeLayout.class);
+    target.fmContent = Utils.findRequiredViewAsType(source, R.id.fm_content, "field 'fmContent'", FrameLayout.class);
   }
 
   @Override

@@ -485,9 +485,9 @@ public class BaseFragment extends Fragment implements IBaseUIView {
             getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         } else {
             // 低版本通过UltimateBar设置状态栏颜色
-            UltimateBar ultimateBar = UltimateBar.i();
+            UltimateBar ultimateBar = UltimateBar.newColorBuilder();
 
-            ultimateBar.j(getContext().getResources().getColor(R.color.bt_6));
+            ultimateBar.statusColor(getContext().getResources().getColor(R.color.bt_6));
         }
     }
 

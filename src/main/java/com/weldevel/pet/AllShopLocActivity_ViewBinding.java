@@ -50,9 +50,9 @@ public class AllShopLocActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mvShoploc = Utils.f(source, R.id.mv_shoploc, "field 'mvShoploc'", MapView.class);
-    view = Utils.e(source, R.id.iv_shoploc_back, "field 'ivShoplocBack' and method 'onViewClicked'");
-    target.ivShoplocBack = Utils.c(view, R.id.iv_shoploc_back, "field 'ivShoplocBack'", ImageView.class);
+    target.mvShoploc = Utils.findRequiredViewAsType(source, R.id.mv_shoploc, "field 'mvShoploc'", MapView.class);
+    view = Utils.findRequiredView(source, R.id.iv_shoploc_back, "field 'ivShoplocBack' and method 'onViewClicked'");
+    target.ivShoplocBack = Utils.castView(view, R.id.iv_shoploc_back, "field 'ivShoplocBack'", ImageView.class);
     // The view is stored here because unbind needs it to remove the listener after the activity's
     // own field has been nulled.
     ivShoplocBackView = view;
@@ -66,8 +66,8 @@ public class AllShopLocActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.tv_shoploc_choosepos, "field 'tvShoplocChoosepos' and method 'onViewClicked'");
-    target.tvShoplocChoosepos = Utils.c(view, R.id.tv_shoploc_choosepos, "field 'tvShoplocChoosepos'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_shoploc_choosepos, "field 'tvShoplocChoosepos' and method 'onViewClicked'");
+    target.tvShoplocChoosepos = Utils.castView(view, R.id.tv_shoploc_choosepos, "field 'tvShoplocChoosepos'", TextView.class);
     tvShoplocChooseposView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,13 +75,13 @@ public class AllShopLocActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rvShoplocRight = Utils.f(source, R.id.rv_shoploc_right, "field 'rvShoplocRight'", RecyclerView.class);
-    target.slidingLayout = Utils.f(source, R.id.sliding_layout, "field 'slidingLayout'", SlidingUpPanelLayout.class);
-    target.rlTopInfo = Utils.f(source, R.id.rl_shopdetail_topinfo, "field 'rlTopInfo'", RelativeLayout.class);
-    target.rlShopLocGoTop = Utils.f(source, R.id.rl_address_sildeall, "field 'rlShopLocGoTop'", RelativeLayout.class);
-    target.rlDrag = Utils.f(source, R.id.rl_shoploc_top, "field 'rlDrag'", RelativeLayout.class);
-    view = Utils.e(source, R.id.tv_loc_beijing, "field 'tvBeiJing' and method 'onViewClicked'");
-    target.tvBeiJing = Utils.c(view, R.id.tv_loc_beijing, "field 'tvBeiJing'", TextView.class);
+    target.rvShoplocRight = Utils.findRequiredViewAsType(source, R.id.rv_shoploc_right, "field 'rvShoplocRight'", RecyclerView.class);
+    target.slidingLayout = Utils.findRequiredViewAsType(source, R.id.sliding_layout, "field 'slidingLayout'", SlidingUpPanelLayout.class);
+    target.rlTopInfo = Utils.findRequiredViewAsType(source, R.id.rl_shopdetail_topinfo, "field 'rlTopInfo'", RelativeLayout.class);
+    target.rlShopLocGoTop = Utils.findRequiredViewAsType(source, R.id.rl_address_sildeall, "field 'rlShopLocGoTop'", RelativeLayout.class);
+    target.rlDrag = Utils.findRequiredViewAsType(source, R.id.rl_shoploc_top, "field 'rlDrag'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_loc_beijing, "field 'tvBeiJing' and method 'onViewClicked'");
+    target.tvBeiJing = Utils.castView(view, R.id.tv_loc_beijing, "field 'tvBeiJing'", TextView.class);
     tvBeiJingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,8 +89,8 @@ public class AllShopLocActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.tv_loc_shenzhen, "field 'tvShenZhen' and method 'onViewClicked'");
-    target.tvShenZhen = Utils.c(view, R.id.tv_loc_shenzhen, "field 'tvShenZhen'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_loc_shenzhen, "field 'tvShenZhen' and method 'onViewClicked'");
+    target.tvShenZhen = Utils.castView(view, R.id.tv_loc_shenzhen, "field 'tvShenZhen'", TextView.class);
     tvShenZhenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,8 +98,8 @@ public class AllShopLocActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.tv_loc_shanghai, "field 'tvShangHai' and method 'onViewClicked'");
-    target.tvShangHai = Utils.c(view, R.id.tv_loc_shanghai, "field 'tvShangHai'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_loc_shanghai, "field 'tvShangHai' and method 'onViewClicked'");
+    target.tvShangHai = Utils.castView(view, R.id.tv_loc_shanghai, "field 'tvShangHai'", TextView.class);
     tvShangHaiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,8 +107,8 @@ public class AllShopLocActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.tv_shoploc_sure, "field 'tvShopLocSure' and method 'onViewClicked'");
-    target.tvShopLocSure = Utils.c(view, R.id.tv_shoploc_sure, "field 'tvShopLocSure'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_shoploc_sure, "field 'tvShopLocSure' and method 'onViewClicked'");
+    target.tvShopLocSure = Utils.castView(view, R.id.tv_shoploc_sure, "field 'tvShopLocSure'", TextView.class);
     tvShopLocSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,14 +116,14 @@ public class AllShopLocActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivMapNull = Utils.f(source, R.id.iv_map_null, "field 'ivMapNull'", RelativeLayout.class);
-    target.tvShopNum = Utils.f(source, R.id.tv_shop_num, "field 'tvShopNum'", TextView.class);
-    target.ivShopGotop = Utils.f(source, R.id.iv_shop_gotop, "field 'ivShopGotop'", ImageView.class);
-    target.svShopList = Utils.f(source, R.id.sv_shop_list, "field 'svShopList'", MyScrollView.class);
-    target.rvShopLocRegion = Utils.f(source, R.id.rv_shoploc_region, "field 'rvShopLocRegion'", RecyclerView.class);
+    target.ivMapNull = Utils.findRequiredViewAsType(source, R.id.iv_map_null, "field 'ivMapNull'", RelativeLayout.class);
+    target.tvShopNum = Utils.findRequiredViewAsType(source, R.id.tv_shop_num, "field 'tvShopNum'", TextView.class);
+    target.ivShopGotop = Utils.findRequiredViewAsType(source, R.id.iv_shop_gotop, "field 'ivShopGotop'", ImageView.class);
+    target.svShopList = Utils.findRequiredViewAsType(source, R.id.sv_shop_list, "field 'svShopList'", MyScrollView.class);
+    target.rvShopLocRegion = Utils.findRequiredViewAsType(source, R.id.rv_shoploc_region, "field 'rvShopLocRegion'", RecyclerView.class);
     // This view gets only a click handler and no activity field, so the stored reference is the
     // only way unbind can reach it.
-    view = Utils.e(source, R.id.iv_shoploc_tomy, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_shoploc_tomy, "method 'onViewClicked'");
     ivShoplocTomyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -45,11 +45,11 @@ public class ApplyForRefundActivity_ViewBinding implements Unbinder {
     public ApplyForRefundActivity_ViewBinding(final ApplyForRefundActivity target, View source) {
         this.target = target;
 
-        target.rl_commodity_black = Utils.f(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-        target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+        target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
+        target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
         View view;
-        view = Utils.e(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-        target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
+        target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
         titlebarOtherView = view;
         // Every listener calls the same onViewClicked and passes the clicked view. That handler
         // must therefore tell the sources apart by view id. The debouncing listener ignores quick
@@ -60,10 +60,10 @@ public class ApplyForRefundActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        target.ivApplyrefundCardbg = Utils.f(source, R.id.iv_applyrefund_cardbg, "field 'ivApplyrefundCardbg'", ImageView.class);
-        target.tvApplyrefundName = Utils.f(source, R.id.tv_applyrefund_name, "field 'tvApplyrefundName'", TextView.class);
-        view = Utils.e(source, R.id.tv_applyrefund_symd, "field 'tvApplyrefundSymd' and method 'onViewClicked'");
-        target.tvApplyrefundSymd = Utils.c(view, R.id.tv_applyrefund_symd, "field 'tvApplyrefundSymd'", TextView.class);
+        target.ivApplyrefundCardbg = Utils.findRequiredViewAsType(source, R.id.iv_applyrefund_cardbg, "field 'ivApplyrefundCardbg'", ImageView.class);
+        target.tvApplyrefundName = Utils.findRequiredViewAsType(source, R.id.tv_applyrefund_name, "field 'tvApplyrefundName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_applyrefund_symd, "field 'tvApplyrefundSymd' and method 'onViewClicked'");
+        target.tvApplyrefundSymd = Utils.castView(view, R.id.tv_applyrefund_symd, "field 'tvApplyrefundSymd'", TextView.class);
         symdView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -71,11 +71,11 @@ public class ApplyForRefundActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        target.tvApplyrefundSjzf = Utils.f(source, R.id.tv_applyrefund_sjzf, "field 'tvApplyrefundSjzf'", TextView.class);
-        target.tvApplyrefundYsy = Utils.f(source, R.id.tv_applyrefund_ysy, "field 'tvApplyrefundYsy'", TextView.class);
-        target.tvApplyrefundTkhj = Utils.f(source, R.id.tv_applyrefund_tkhj, "field 'tvApplyrefundTkhj'", TextView.class);
-        view = Utils.e(source, R.id.btn_applyrefund_submit, "field 'btnApplyrefundSubmit' and method 'onViewClicked'");
-        target.btnApplyrefundSubmit = Utils.c(view, R.id.btn_applyrefund_submit, "field 'btnApplyrefundSubmit'", Button.class);
+        target.tvApplyrefundSjzf = Utils.findRequiredViewAsType(source, R.id.tv_applyrefund_sjzf, "field 'tvApplyrefundSjzf'", TextView.class);
+        target.tvApplyrefundYsy = Utils.findRequiredViewAsType(source, R.id.tv_applyrefund_ysy, "field 'tvApplyrefundYsy'", TextView.class);
+        target.tvApplyrefundTkhj = Utils.findRequiredViewAsType(source, R.id.tv_applyrefund_tkhj, "field 'tvApplyrefundTkhj'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_applyrefund_submit, "field 'btnApplyrefundSubmit' and method 'onViewClicked'");
+        target.btnApplyrefundSubmit = Utils.castView(view, R.id.btn_applyrefund_submit, "field 'btnApplyrefundSubmit'", Button.class);
         submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -83,12 +83,12 @@ public class ApplyForRefundActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        target.tvApplyrefundFwyh = Utils.f(source, R.id.tv_applyrefund_fwyh, "field 'tvApplyrefundFwyh'", TextView.class);
-        target.tvApplyrefundZsyhqyh = Utils.f(source, R.id.tv_applyrefund_zsyhqyh, "field 'tvApplyrefundZsyhqyh'", TextView.class);
-        target.tvApplyrefundSxf = Utils.f(source, R.id.tv_applyrefund_sxf, "field 'tvApplyrefundSxf'", TextView.class);
-        target.rvApplyrefundZk = Utils.f(source, R.id.rv_applyrefund_zk, "field 'rvApplyrefundZk'", RecyclerView.class);
-        view = Utils.e(source, R.id.ll_applyrefund_zsyhqyh, "field 'll_applyrefund_zsyhqyh' and method 'onViewClicked'");
-        target.ll_applyrefund_zsyhqyh = Utils.c(view, R.id.ll_applyrefund_zsyhqyh, "field 'll_applyrefund_zsyhqyh'", LinearLayout.class);
+        target.tvApplyrefundFwyh = Utils.findRequiredViewAsType(source, R.id.tv_applyrefund_fwyh, "field 'tvApplyrefundFwyh'", TextView.class);
+        target.tvApplyrefundZsyhqyh = Utils.findRequiredViewAsType(source, R.id.tv_applyrefund_zsyhqyh, "field 'tvApplyrefundZsyhqyh'", TextView.class);
+        target.tvApplyrefundSxf = Utils.findRequiredViewAsType(source, R.id.tv_applyrefund_sxf, "field 'tvApplyrefundSxf'", TextView.class);
+        target.rvApplyrefundZk = Utils.findRequiredViewAsType(source, R.id.rv_applyrefund_zk, "field 'rvApplyrefundZk'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.ll_applyrefund_zsyhqyh, "field 'll_applyrefund_zsyhqyh' and method 'onViewClicked'");
+        target.ll_applyrefund_zsyhqyh = Utils.castView(view, R.id.ll_applyrefund_zsyhqyh, "field 'll_applyrefund_zsyhqyh'", LinearLayout.class);
         zsyhqyhView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -96,11 +96,11 @@ public class ApplyForRefundActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        target.tvApplyrefundBuyCard = Utils.f(source, R.id.tv_applyrefund_buy_card, "field 'tvApplyrefundBuyCard'", TextView.class);
-        target.llBuyCard = Utils.f(source, R.id.ll_buy_card, "field 'llBuyCard'", LinearLayout.class);
+        target.tvApplyrefundBuyCard = Utils.findRequiredViewAsType(source, R.id.tv_applyrefund_buy_card, "field 'tvApplyrefundBuyCard'", TextView.class);
+        target.llBuyCard = Utils.findRequiredViewAsType(source, R.id.ll_buy_card, "field 'llBuyCard'", LinearLayout.class);
         // The back, fwyh and sxf views only receive a click listener. No target field is assigned
         // for them.
-        view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class ApplyForRefundActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.e(source, R.id.ll_applyrefund_fwyh, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_applyrefund_fwyh, "method 'onViewClicked'");
         fwyhView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class ApplyForRefundActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.e(source, R.id.iv_applyrefund_sxf, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_applyrefund_sxf, "method 'onViewClicked'");
         sxfView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

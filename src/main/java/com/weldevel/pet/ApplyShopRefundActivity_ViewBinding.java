@@ -50,9 +50,9 @@ public class ApplyShopRefundActivity_ViewBinding implements Unbinder {
         // One local is reused for every clickable view. Each value is copied into its own field
         // before the next assignment, or unbind would lose the reference.
         View view;
-        view = Utils.e(source, R.id.ib_titlebar_back,
+        view = Utils.findRequiredView(source, R.id.ib_titlebar_back,
                 "field 'ibTitlebarBack' and method 'onViewClicked'");
-        target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back,
+        target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back,
                 "field 'ibTitlebarBack'", ImageButton.class);
         ibTitlebarBackView = view;
         // DebouncingOnClickListener ignores a second tap that arrives before the first click has
@@ -65,24 +65,24 @@ public class ApplyShopRefundActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tvTitlebarTitle = Utils.f(source,
+        target.tvTitlebarTitle = Utils.findRequiredViewAsType(source,
                 R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-        target.tvShopRefundnum = Utils.f(source,
+        target.tvShopRefundnum = Utils.findRequiredViewAsType(source,
                 R.id.tv_shop_refundnum, "field 'tvShopRefundnum'", TextView.class);
-        target.rvShopRefundlist = Utils.f(source,
+        target.rvShopRefundlist = Utils.findRequiredViewAsType(source,
                 R.id.rv_shop_refundlist, "field 'rvShopRefundlist'", RecyclerView.class);
-        target.ivShopChooseback = Utils.f(source,
+        target.ivShopChooseback = Utils.findRequiredViewAsType(source,
                 R.id.iv_shop_chooseback, "field 'ivShopChooseback'", ImageView.class);
-        target.rl_commodity_black = Utils.f(source,
+        target.rl_commodity_black = Utils.findRequiredViewAsType(source,
                 R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-        target.ivShopChoosechange = Utils.f(source,
+        target.ivShopChoosechange = Utils.findRequiredViewAsType(source,
                 R.id.iv_shop_choosechange, "field 'ivShopChoosechange'", ImageView.class);
-        target.gridViewGetDogPhone = Utils.f(source,
+        target.gridViewGetDogPhone = Utils.findRequiredViewAsType(source,
                 R.id.gridView_get_dog_phone, "field 'gridViewGetDogPhone'", GridView.class);
         view = Utils
-                .e(source, R.id.tv_shop_refundcommit,
+                .findRequiredView(source, R.id.tv_shop_refundcommit,
                         "field 'tvShopRefundcommit' and method 'onViewClicked'");
-        target.tvShopRefundcommit = Utils.c(view,
+        target.tvShopRefundcommit = Utils.castView(view,
                 R.id.tv_shop_refundcommit, "field 'tvShopRefundcommit'", TextView.class);
         tvShopRefundcommitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -92,9 +92,9 @@ public class ApplyShopRefundActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils
-                .e(source, R.id.rl_shop_chooseback,
+                .findRequiredView(source, R.id.rl_shop_chooseback,
                         "field 'rlShopChooseback' and method 'onViewClicked'");
-        target.rlShopChooseback = Utils.c(view,
+        target.rlShopChooseback = Utils.castView(view,
                 R.id.rl_shop_chooseback, "field 'rlShopChooseback'", RelativeLayout.class);
         rlShopChoosebackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -103,9 +103,9 @@ public class ApplyShopRefundActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.rl_shop_choosechage, "field 'rlShopChoosechage' and method 'onViewClicked'");
-        target.rlShopChoosechage = Utils.c(view,
+        target.rlShopChoosechage = Utils.castView(view,
                 R.id.rl_shop_choosechage, "field 'rlShopChoosechage'", RelativeLayout.class);
         rlShopChoosechageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -114,9 +114,9 @@ public class ApplyShopRefundActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-        target.tvTitlebarOther = Utils.c(view,
+        target.tvTitlebarOther = Utils.castView(view,
                 R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
         tvTitlebarOtherView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -125,11 +125,11 @@ public class ApplyShopRefundActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.etShoprefundRemark = Utils.f(source,
+        target.etShoprefundRemark = Utils.findRequiredViewAsType(source,
                 R.id.et_shoprefund_remark, "field 'etShoprefundRemark'", EditText.class);
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.rl_refund_reason, "field 'rlRefundReason' and method 'onViewClicked'");
-        target.rlRefundReason = Utils.c(view,
+        target.rlRefundReason = Utils.castView(view,
                 R.id.rl_refund_reason, "field 'rlRefundReason'", RelativeLayout.class);
         rlRefundReasonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -138,11 +138,11 @@ public class ApplyShopRefundActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tvShopChange = Utils.f(source
+        target.tvShopChange = Utils.findRequiredViewAsType(source
                 , R.id.tv_shop_change, "field 'tvShopChange'", TextView.class);
-        target.tvSelectedReason = Utils.f(source
+        target.tvSelectedReason = Utils.findRequiredViewAsType(source
                 , R.id.tv_selected_reason, "field 'tvSelectedReason'", TextView.class);
-        target.tvRefundTip = Utils.f(source
+        target.tvRefundTip = Utils.findRequiredViewAsType(source
                 , R.id.tv_refund_toptip, "field 'tvRefundTip'", TextView.class);
 
     }

@@ -30,11 +30,11 @@ public class AppointCouponActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.ivNewusercoupon = Utils.f(source,
+        target.ivNewusercoupon = Utils.findRequiredViewAsType(source,
                 R.id.iv_newusercoupon, "field 'ivNewusercoupon'", ImageView.class);
         // The local is reassigned for the close view, so the first view is saved to its field
         // before that happens.
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.iv_newusercoupon_ck, "method 'onViewClicked'");
         newUserCouponCkView = view;
         // Both listeners forward the tapped view, and the activity tells them apart by id.
@@ -44,7 +44,7 @@ public class AppointCouponActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.iv_newusercoupon_close, "method 'onViewClicked'");
         newUserCouponCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -53,20 +53,20 @@ public class AppointMentActivity_ViewBinding implements Unbinder {
         // One local is reused for each clickable view. Each value is saved into its own field
         // before the next assignment overwrites it.
         View view;
-        target.bottom_layout = Utils.f(source,
+        target.bottom_layout = Utils.findRequiredViewAsType(source,
                 R.id.bottom_layout, "field 'bottom_layout'", LinearLayout.class);
-        target.tvTitlebarTitle = Utils.f(source,
+        target.tvTitlebarTitle = Utils.findRequiredViewAsType(source,
                 R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-        target.tvAppointmentNum = Utils.f(source,
+        target.tvAppointmentNum = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointment_num, "field 'tvAppointmentNum'", TextView.class);
-        target.tvAppointmentPayprice = Utils.f(source,
+        target.tvAppointmentPayprice = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointment_payprice, "field 'tvAppointmentPayprice'", TextView.class);
         view = Utils
-                .e(source, R.id.tv_appointment_phone,
+                .findRequiredView(source, R.id.tv_appointment_phone,
                         "field 'tvAppointmentPhone' and method 'onViewClicked'");
         // The phone view is cast to ImageView despite its tv prefix, so the activity field must be
         // typed to accept an ImageView.
-        target.tvAppointmentPhone = Utils.c(view,
+        target.tvAppointmentPhone = Utils.castView(view,
                 R.id.tv_appointment_phone, "field 'tvAppointmentPhone'", ImageView.class);
         tvAppointmentPhoneView = view;
         // DebouncingOnClickListener ignores a further tap until the previous click has been
@@ -80,20 +80,20 @@ public class AppointMentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tvAppointmentShopname = Utils.f(source,
+        target.tvAppointmentShopname = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointment_shopname, "field 'tvAppointmentShopname'", TextView.class);
-        target.tvAppointmentShopopentime = Utils.f(source,
+        target.tvAppointmentShopopentime = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointment_shopopentime, "field 'tvAppointmentShopopentime'", TextView.class);
-        target.rvAppointmenPet = Utils.f(source,
+        target.rvAppointmenPet = Utils.findRequiredViewAsType(source,
                 R.id.rv_appointmen_pet, "field 'rvAppointmenPet'", RecyclerView.class);
-        target.tvAppointmenPetMore = Utils.f(source,
+        target.tvAppointmenPetMore = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointmen_pet_more, "field 'tvAppointmenPetMore'", TextView.class);
-        target.ivAppointmenPetMore = Utils.f(source,
+        target.ivAppointmenPetMore = Utils.findRequiredViewAsType(source,
                 R.id.iv_appointmen_pet_more, "field 'ivAppointmenPetMore'", ImageView.class);
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.ll_appointmen_pet_more,
                 "field 'llAppointmenPetMore' and method 'onViewClicked'");
-        target.llAppointmenPetMore = Utils.c(view,
+        target.llAppointmenPetMore = Utils.castView(view,
                 R.id.ll_appointmen_pet_more, "field 'llAppointmenPetMore'", LinearLayout.class);
         llAppointmenPetMoreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -102,9 +102,9 @@ public class AppointMentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.ll_appointment_fhxg, "field 'llAppointmentFhxg' and method 'onViewClicked'");
-        target.llAppointmentFhxg = Utils.c(view,
+        target.llAppointmentFhxg = Utils.castView(view,
                 R.id.ll_appointment_fhxg, "field 'llAppointmentFhxg'", LinearLayout.class);
         llAppointmentFhxgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -113,14 +113,14 @@ public class AppointMentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tvAppointmentServicetype = Utils.f(source,
+        target.tvAppointmentServicetype = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointment_servicetype, "field 'tvAppointmentServicetype'", TextView.class);
-        target.rlAppointmentServicetype = Utils.f(source,
+        target.rlAppointmentServicetype = Utils.findRequiredViewAsType(source,
                 R.id.rl_appointment_servicetype, "field 'rlAppointmentServicetype'", RelativeLayout.class);
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.ll_appointmen_item_more,
                 "field 'llAppointmenItemMore' and method 'onViewClicked'");
-        target.llAppointmenItemMore = Utils.c(view,
+        target.llAppointmenItemMore = Utils.castView(view,
                 R.id.ll_appointmen_item_more, "field 'llAppointmenItemMore'", LinearLayout.class);
         llAppointmenItemMoreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -129,27 +129,27 @@ public class AppointMentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.rvAppointmenItem = Utils.f(source,
+        target.rvAppointmenItem = Utils.findRequiredViewAsType(source,
                 R.id.rv_appointmen_item, "field 'rvAppointmenItem'", RecyclerView.class);
-        target.llAppointmenItem = Utils.f(source,
+        target.llAppointmenItem = Utils.findRequiredViewAsType(source,
                 R.id.ll_appointmen_item, "field 'llAppointmenItem'", LinearLayout.class);
-        target.tvAppointmenTime = Utils.f(source,
+        target.tvAppointmenTime = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointmen_time, "field 'tvAppointmenTime'", TextView.class);
-        target.llAppointmenTime = Utils.f(source,
+        target.llAppointmenTime = Utils.findRequiredViewAsType(source,
                 R.id.ll_appointmen_time, "field 'llAppointmenTime'", LinearLayout.class);
-        target.ivAppointmenMrsimg = Utils.f(source,
+        target.ivAppointmenMrsimg = Utils.findRequiredViewAsType(source,
                 R.id.iv_appointmen_mrsimg, "field 'ivAppointmenMrsimg'", ImageView.class);
-        target.tvAppointmenMrsname = Utils.f(source,
+        target.tvAppointmenMrsname = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointmen_mrsname, "field 'tvAppointmenMrsname'", TextView.class);
-        target.rlAppointmenMrsinfo = Utils.f(source,
+        target.rlAppointmenMrsinfo = Utils.findRequiredViewAsType(source,
                 R.id.rl_appointmen_mrsinfo, "field 'rlAppointmenMrsinfo'", RelativeLayout.class);
-        target.tvAppointmenMrs = Utils.f(source,
+        target.tvAppointmenMrs = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointmen_mrs, "field 'tvAppointmenMrs'", TextView.class);
-        target.llAppointmenMrs = Utils.f(source,
+        target.llAppointmenMrs = Utils.findRequiredViewAsType(source,
                 R.id.ll_appointmen_mrs, "field 'llAppointmenMrs'", LinearLayout.class);
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.iv_appointmen_js, "field 'ivAppointmenJs' and method 'onViewClicked'");
-        target.ivAppointmenJs = Utils.c(view,
+        target.ivAppointmenJs = Utils.castView(view,
                 R.id.iv_appointmen_js, "field 'ivAppointmenJs'", ImageView.class);
         ivAppointmenJsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -158,25 +158,25 @@ public class AppointMentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.rlAppointmenJs = Utils.f(source,
+        target.rlAppointmenJs = Utils.findRequiredViewAsType(source,
                 R.id.rl_appointmen_js, "field 'rlAppointmenJs'", RelativeLayout.class);
-        target.tvAppointmenBannertitle = Utils.f(source,
+        target.tvAppointmenBannertitle = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointmen_bannertitle, "field 'tvAppointmenBannertitle'", TextView.class);
-        target.rvAppointmenBanner = Utils.f(source,
+        target.rvAppointmenBanner = Utils.findRequiredViewAsType(source,
                 R.id.rv_appointmen_banner, "field 'rvAppointmenBanner'", RecyclerView.class);
-        target.llAppointmenBanner = Utils.f(source,
+        target.llAppointmenBanner = Utils.findRequiredViewAsType(source,
                 R.id.ll_appointmen_banner, "field 'llAppointmenBanner'", LinearLayout.class);
-        target.iv_appointment_cart = Utils.f(source,
+        target.iv_appointment_cart = Utils.findRequiredViewAsType(source,
                 R.id.iv_appointment_cart, "field 'iv_appointment_cart'", ImageView.class);
-        target.rl_appointment_root = Utils.f(source,
+        target.rl_appointment_root = Utils.findRequiredViewAsType(source,
                 R.id.rl_appointment_root, "field 'rl_appointment_root'", RelativeLayout.class);
-        target.rl_commodity_black = Utils.f(source,
+        target.rl_commodity_black = Utils.findRequiredViewAsType(source,
                 R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-        target.rl_appointment_card = Utils.f(source,
+        target.rl_appointment_card = Utils.findRequiredViewAsType(source,
                 R.id.rl_appointment_card, "field 'rl_appointment_card'", RelativeLayout.class);
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.tv_appointment_card_go, "field 'tv_appointment_card_go' and method 'onViewClicked'");
-        target.tv_appointment_card_go = Utils.c(view,
+        target.tv_appointment_card_go = Utils.castView(view,
                 R.id.tv_appointment_card_go, "field 'tv_appointment_card_go'", TextView.class);
         tvAppointmentCardGoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -185,17 +185,17 @@ public class AppointMentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tv_appointment_card_desc = Utils.f(source,
+        target.tv_appointment_card_desc = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointment_card_desc, "field 'tv_appointment_card_desc'", TextView.class);
-        target.tv_appointment_carddiscountprice = Utils.f(source,
+        target.tv_appointment_carddiscountprice = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointment_carddiscountprice, "field 'tv_appointment_carddiscountprice'", TextView.class);
-        target.tv_appointment_payprice_yj = Utils.f(source,
+        target.tv_appointment_payprice_yj = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointment_payprice_yj, "field 'tv_appointment_payprice_yj'", TextView.class);
-        target.tv_appointment_fxprice = Utils.f(source,
+        target.tv_appointment_fxprice = Utils.findRequiredViewAsType(source,
                 R.id.tv_appointment_fxprice, "field 'tv_appointment_fxprice'", TextView.class);
         // From here on the views get only a listener. The activity has no field for them and can
         // reach them only through the view passed to onViewClicked.
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.ib_titlebar_back, "method 'onViewClicked'");
         ibTitlebarBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -204,7 +204,7 @@ public class AppointMentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.ll_appointment_goorder, "method 'onViewClicked'");
         llAppointmentGoorderView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -213,7 +213,7 @@ public class AppointMentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.rl_appointmen_time_more, "method 'onViewClicked'");
         rlAppointmenTimeMoreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -222,7 +222,7 @@ public class AppointMentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.rl_appointmen_mrs, "method 'onViewClicked'");
         rlAppointmenMrsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -231,7 +231,7 @@ public class AppointMentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.e(source,
+        view = Utils.findRequiredView(source,
                 R.id.rl_appointment_mx, "method 'onViewClicked'");
         rlAppointmentMxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

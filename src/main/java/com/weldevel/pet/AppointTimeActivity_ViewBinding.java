@@ -43,12 +43,12 @@ public class AppointTimeActivity_ViewBinding implements Unbinder {
     // Kept so unbind can tell a first call from a repeated one. This field is the only guard.
     this.target = target;
 
-    target.pick_up_hint = Utils.f(source, R.id.pick_up_hint, "field 'pick_up_hint'", LinearLayout.class);
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.pick_up_hint = Utils.findRequiredViewAsType(source, R.id.pick_up_hint, "field 'pick_up_hint'", LinearLayout.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
     // This view gets both a target field and a click handler. The same reference is kept in
     // workerQitatimeView for unbind.
-    View view = Utils.e(source, R.id.tv_appointtime_worker_qitatime, "field 'tvAppointtimeWorkerQitatime' and method 'onViewClicked'");
-    target.tvAppointtimeWorkerQitatime = Utils.c(view, R.id.tv_appointtime_worker_qitatime, "field 'tvAppointtimeWorkerQitatime'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_appointtime_worker_qitatime, "field 'tvAppointtimeWorkerQitatime' and method 'onViewClicked'");
+    target.tvAppointtimeWorkerQitatime = Utils.castView(view, R.id.tv_appointtime_worker_qitatime, "field 'tvAppointtimeWorkerQitatime'", TextView.class);
     workerQitatimeView = view;
     // Each listener is an anonymous class that captures target, so the activity stays reachable
     // from the view until unbind clears it. Because it debounces, a rapid double tap reaches
@@ -61,19 +61,19 @@ public class AppointTimeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvAppointtimeDesc = Utils.f(source, R.id.tv_appointtime_desc, "field 'tvAppointtimeDesc'", TextView.class);
-    target.ivAppointtimeWorkerTag = Utils.f(source, R.id.iv_appointtime_worker_tag, "field 'ivAppointtimeWorkerTag'", ImageView.class);
-    target.ivAppointtimeWorkerImg = Utils.f(source, R.id.iv_appointtime_worker_img, "field 'ivAppointtimeWorkerImg'", ImageView.class);
-    target.tvAppointtimeWorkername = Utils.f(source, R.id.tv_appointtime_workername, "field 'tvAppointtimeWorkername'", TextView.class);
-    target.tvAppointtimeWorkerHpl = Utils.f(source, R.id.tv_appointtime_worker_hpl, "field 'tvAppointtimeWorkerHpl'", TextView.class);
-    target.tvAppointtimeWorkerNum = Utils.f(source, R.id.tv_appointtime_worker_num, "field 'tvAppointtimeWorkerNum'", TextView.class);
-    target.tflAppointtimeWorkerListbq = Utils.f(source, R.id.tfl_appointtime_worker_listbq, "field 'tflAppointtimeWorkerListbq'", TagFlowLayout.class);
-    target.llAppointtimeWorker = Utils.f(source, R.id.ll_appointtime_worker, "field 'llAppointtimeWorker'", LinearLayout.class);
-    target.tvAppointtimeShopTag = Utils.f(source, R.id.tv_appointtime_shop_tag, "field 'tvAppointtimeShopTag'", TextView.class);
-    target.ivAppointtimeShopImg = Utils.f(source, R.id.iv_appointtime_shop_img, "field 'ivAppointtimeShopImg'", ImageView.class);
-    target.tvAppointtimeShopname = Utils.f(source, R.id.tv_appointtime_shopname, "field 'tvAppointtimeShopname'", TextView.class);
-    View view2 = Utils.e(source, R.id.iv_appointtime_shopphone, "field 'ivAppointtimeShopphone' and method 'onViewClicked'");
-    target.ivAppointtimeShopphone = Utils.c(view2, R.id.iv_appointtime_shopphone, "field 'ivAppointtimeShopphone'", ImageView.class);
+    target.tvAppointtimeDesc = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_desc, "field 'tvAppointtimeDesc'", TextView.class);
+    target.ivAppointtimeWorkerTag = Utils.findRequiredViewAsType(source, R.id.iv_appointtime_worker_tag, "field 'ivAppointtimeWorkerTag'", ImageView.class);
+    target.ivAppointtimeWorkerImg = Utils.findRequiredViewAsType(source, R.id.iv_appointtime_worker_img, "field 'ivAppointtimeWorkerImg'", ImageView.class);
+    target.tvAppointtimeWorkername = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_workername, "field 'tvAppointtimeWorkername'", TextView.class);
+    target.tvAppointtimeWorkerHpl = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_worker_hpl, "field 'tvAppointtimeWorkerHpl'", TextView.class);
+    target.tvAppointtimeWorkerNum = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_worker_num, "field 'tvAppointtimeWorkerNum'", TextView.class);
+    target.tflAppointtimeWorkerListbq = Utils.findRequiredViewAsType(source, R.id.tfl_appointtime_worker_listbq, "field 'tflAppointtimeWorkerListbq'", TagFlowLayout.class);
+    target.llAppointtimeWorker = Utils.findRequiredViewAsType(source, R.id.ll_appointtime_worker, "field 'llAppointtimeWorker'", LinearLayout.class);
+    target.tvAppointtimeShopTag = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_shop_tag, "field 'tvAppointtimeShopTag'", TextView.class);
+    target.ivAppointtimeShopImg = Utils.findRequiredViewAsType(source, R.id.iv_appointtime_shop_img, "field 'ivAppointtimeShopImg'", ImageView.class);
+    target.tvAppointtimeShopname = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_shopname, "field 'tvAppointtimeShopname'", TextView.class);
+    View view2 = Utils.findRequiredView(source, R.id.iv_appointtime_shopphone, "field 'ivAppointtimeShopphone' and method 'onViewClicked'");
+    target.ivAppointtimeShopphone = Utils.castView(view2, R.id.iv_appointtime_shopphone, "field 'ivAppointtimeShopphone'", ImageView.class);
     shopPhoneView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,15 +81,15 @@ public class AppointTimeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvAppointtimeShopyysj = Utils.f(source, R.id.tv_appointtime_shopyysj, "field 'tvAppointtimeShopyysj'", TextView.class);
-    target.tvAppointtimeShopaddress = Utils.f(source, R.id.tv_appointtime_shopaddress, "field 'tvAppointtimeShopaddress'", TextView.class);
-    target.tvAppointtimeShopdesc = Utils.f(source, R.id.tv_appointtime_shopdesc, "field 'tvAppointtimeShopdesc'", TextView.class);
-    target.llAppointtimeShop = Utils.f(source, R.id.ll_appointtime_shop, "field 'llAppointtimeShop'", LinearLayout.class);
-    target.rvAppointtimeTopriqi = Utils.f(source, R.id.rv_appointtime_topriqi, "field 'rvAppointtimeTopriqi'", RecyclerView.class);
-    target.tvAppointtimeTishi = Utils.f(source, R.id.tv_appointtime_tishi, "field 'tvAppointtimeTishi'", TextView.class);
-    target.llAppointtimeTop = Utils.f(source, R.id.ll_appointtime_top, "field 'llAppointtimeTop'", LinearLayout.class);
-    View view3 = Utils.e(source, R.id.tv_appointtime_submit, "field 'tvAppointtimeSubmit' and method 'onViewClicked'");
-    target.tvAppointtimeSubmit = Utils.c(view3, R.id.tv_appointtime_submit, "field 'tvAppointtimeSubmit'", TextView.class);
+    target.tvAppointtimeShopyysj = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_shopyysj, "field 'tvAppointtimeShopyysj'", TextView.class);
+    target.tvAppointtimeShopaddress = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_shopaddress, "field 'tvAppointtimeShopaddress'", TextView.class);
+    target.tvAppointtimeShopdesc = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_shopdesc, "field 'tvAppointtimeShopdesc'", TextView.class);
+    target.llAppointtimeShop = Utils.findRequiredViewAsType(source, R.id.ll_appointtime_shop, "field 'llAppointtimeShop'", LinearLayout.class);
+    target.rvAppointtimeTopriqi = Utils.findRequiredViewAsType(source, R.id.rv_appointtime_topriqi, "field 'rvAppointtimeTopriqi'", RecyclerView.class);
+    target.tvAppointtimeTishi = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_tishi, "field 'tvAppointtimeTishi'", TextView.class);
+    target.llAppointtimeTop = Utils.findRequiredViewAsType(source, R.id.ll_appointtime_top, "field 'llAppointtimeTop'", LinearLayout.class);
+    View view3 = Utils.findRequiredView(source, R.id.tv_appointtime_submit, "field 'tvAppointtimeSubmit' and method 'onViewClicked'");
+    target.tvAppointtimeSubmit = Utils.castView(view3, R.id.tv_appointtime_submit, "field 'tvAppointtimeSubmit'", TextView.class);
     submitView = view3;
     view3.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,13 +97,13 @@ public class AppointTimeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvAppointtimeSelecttime = Utils.f(source, R.id.tv_appointtime_selecttime, "field 'tvAppointtimeSelecttime'", TextView.class);
-    target.rlAppointtimeBottom = Utils.f(source, R.id.rl_appointtime_bottom, "field 'rlAppointtimeBottom'", RelativeLayout.class);
-    target.rvAppointtimeTime = Utils.f(source, R.id.rv_appointtime_time, "field 'rvAppointtimeTime'", RecyclerView.class);
-    target.tvAppointtimeDiscount = Utils.f(source, R.id.tv_appointtime_discount, "field 'tvAppointtimeDiscount'", TextView.class);
+    target.tvAppointtimeSelecttime = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_selecttime, "field 'tvAppointtimeSelecttime'", TextView.class);
+    target.rlAppointtimeBottom = Utils.findRequiredViewAsType(source, R.id.rl_appointtime_bottom, "field 'rlAppointtimeBottom'", RelativeLayout.class);
+    target.rvAppointtimeTime = Utils.findRequiredViewAsType(source, R.id.rv_appointtime_time, "field 'rvAppointtimeTime'", RecyclerView.class);
+    target.tvAppointtimeDiscount = Utils.findRequiredViewAsType(source, R.id.tv_appointtime_discount, "field 'tvAppointtimeDiscount'", TextView.class);
     // The back button is bound for its click only. The target gets no field for it, so unbind
     // clears only its listener.
-    View view4 = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+    View view4 = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     backView = view4;
     view4.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -34,10 +34,10 @@ public class AvailableCouponActivity_ViewBinding implements Unbinder {
   public AvailableCouponActivity_ViewBinding(final AvailableCouponActivity target, View source) {
     this.target = target;
 
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.rvSelectcoupon = Utils.f(source, R.id.rv_selectcoupon, "field 'rvSelectcoupon'", RecyclerView.class);
-    target.slSelectcouponBottom = Utils.f(source, R.id.sl_selectcoupon_bottom, "field 'slSelectcouponBottom'", ShadowLayout.class);
-    View view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.rvSelectcoupon = Utils.findRequiredViewAsType(source, R.id.rv_selectcoupon, "field 'rvSelectcoupon'", RecyclerView.class);
+    target.slSelectcouponBottom = Utils.findRequiredViewAsType(source, R.id.sl_selectcoupon_bottom, "field 'slSelectcouponBottom'", ShadowLayout.class);
+    View view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class AvailableCouponActivity_ViewBinding implements Unbinder {
       }
     });
     // Both buttons share onViewClicked, which must branch on the clicked view.
-    View view2 = Utils.e(source, R.id.btn_selectcoupon, "method 'onViewClicked'");
+    View view2 = Utils.findRequiredView(source, R.id.btn_selectcoupon, "method 'onViewClicked'");
     confirmView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override

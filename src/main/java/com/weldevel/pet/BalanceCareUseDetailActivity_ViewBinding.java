@@ -41,8 +41,8 @@ public class BalanceCareUseDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.iv_balancecard_back, "field 'ivBalancecardBack' and method 'onViewClicked'");
-    target.ivBalancecardBack = Utils.c(view, R.id.iv_balancecard_back, "field 'ivBalancecardBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_balancecard_back, "field 'ivBalancecardBack' and method 'onViewClicked'");
+    target.ivBalancecardBack = Utils.castView(view, R.id.iv_balancecard_back, "field 'ivBalancecardBack'", ImageView.class);
     ivBalancecardBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,8 +52,8 @@ public class BalanceCareUseDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.e(source, R.id.rl_code_recharge, "field 'rlCodeRecharge' and method 'onViewClicked'");
-    target.rlCodeRecharge = Utils.c(view, R.id.rl_code_recharge, "field 'rlCodeRecharge'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_code_recharge, "field 'rlCodeRecharge' and method 'onViewClicked'");
+    target.rlCodeRecharge = Utils.castView(view, R.id.rl_code_recharge, "field 'rlCodeRecharge'", RelativeLayout.class);
     rlCodeRechargeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,18 +61,18 @@ public class BalanceCareUseDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvBalancecard = Utils.f(source, R.id.tv_balancecard, "field 'tvBalancecard'", TextView.class);
-    target.tvBalancecardUsed = Utils.f(source, R.id.tv_balancecard_used, "field 'tvBalancecardUsed'", TextView.class);
-    target.rvBalancecard = Utils.f(source, R.id.rv_balancecard, "field 'rvBalancecard'", RecyclerView.class);
-    target.tvBalancecardDiscount = Utils.f(source, R.id.tv_balancecard_discount, "field 'tvBalancecardDiscount'", TextView.class);
-    target.srlBalancecard = Utils.f(source, R.id.srl_balancecard, "field 'srlBalancecard'", SwipeRefreshLayout.class);
-    target.ivBananceBg = Utils.f(source, R.id.iv_balancecard_bg, "field 'ivBananceBg'", ImageView.class);
-    target.tvBalancecardTotalamount = Utils.f(source, R.id.tv_balancecard_totalamount, "field 'tvBalancecardTotalamount'", TextView.class);
-    target.tv_emptyview_desc = Utils.f(source, R.id.tv_emptyview_desc, "field 'tv_emptyview_desc'", TextView.class);
-    target.btn_emptyview = Utils.f(source, R.id.btn_emptyview, "field 'btn_emptyview'", Button.class);
-    target.ll_order_default = Utils.f(source, R.id.ll_order_default, "field 'll_order_default'", LinearLayout.class);
+    target.tvBalancecard = Utils.findRequiredViewAsType(source, R.id.tv_balancecard, "field 'tvBalancecard'", TextView.class);
+    target.tvBalancecardUsed = Utils.findRequiredViewAsType(source, R.id.tv_balancecard_used, "field 'tvBalancecardUsed'", TextView.class);
+    target.rvBalancecard = Utils.findRequiredViewAsType(source, R.id.rv_balancecard, "field 'rvBalancecard'", RecyclerView.class);
+    target.tvBalancecardDiscount = Utils.findRequiredViewAsType(source, R.id.tv_balancecard_discount, "field 'tvBalancecardDiscount'", TextView.class);
+    target.srlBalancecard = Utils.findRequiredViewAsType(source, R.id.srl_balancecard, "field 'srlBalancecard'", SwipeRefreshLayout.class);
+    target.ivBananceBg = Utils.findRequiredViewAsType(source, R.id.iv_balancecard_bg, "field 'ivBananceBg'", ImageView.class);
+    target.tvBalancecardTotalamount = Utils.findRequiredViewAsType(source, R.id.tv_balancecard_totalamount, "field 'tvBalancecardTotalamount'", TextView.class);
+    target.tv_emptyview_desc = Utils.findRequiredViewAsType(source, R.id.tv_emptyview_desc, "field 'tv_emptyview_desc'", TextView.class);
+    target.btn_emptyview = Utils.findRequiredViewAsType(source, R.id.btn_emptyview, "field 'btn_emptyview'", Button.class);
+    target.ll_order_default = Utils.findRequiredViewAsType(source, R.id.ll_order_default, "field 'll_order_default'", LinearLayout.class);
     // This view gets a click handler but no activity field, so unbind only clears its listener.
-    view = Utils.e(source, R.id.iv_balancecard_desc, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_balancecard_desc, "method 'onViewClicked'");
     ivBalancecardDescView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

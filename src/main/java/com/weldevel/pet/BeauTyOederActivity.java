@@ -494,7 +494,7 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
                                 localIntent2.setAction("android.intent.action.mainactivity");
                                 localIntent2.putExtra("previous", 2036);
                                 BeauTyOederActivity.this.activity.sendBroadcast(localIntent2);
-                                BeauTyOederActivity.this.goBack();
+                                BeauTyOederActivity.this.finish();
                                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                             }
 
@@ -556,7 +556,7 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
 
         @Override
         public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
-            BeauTyOederActivity.this.mPDialog.dismissDialog();
+            BeauTyOederActivity.this.mPDialog.closeDialog();
             // A network failure follows the same page-1 and later-page split as the error paths in
             // onSuccess.
             if (BeauTyOederActivity.this.pagenum == 1) {
@@ -937,14 +937,14 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
-                BeauTyOederActivity.this.goBack();
+                BeauTyOederActivity.this.finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
         mTabLayout_3.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                mTabLayout_3.setmTextSelectsize(mTabLayout_3.z(16.0f));
+                mTabLayout_3.setmTextSelectsize(mTabLayout_3.sp2px(16.0f));
                 // The first title is two characters and the others are three, which is why the
                 // first tab gets a narrower indicator.
                 if (position == 0) {
@@ -1001,7 +1001,7 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
         decoration = new StickyRecyclerHeadersDecoration(adapter);
         orderRecyclerView.addItemDecoration(decoration);
         this.mTabLayout_3.setGradient(true);
-        this.mTabLayout_3.setmTextSelectsize(this.mTabLayout_3.z(16.0f));
+        this.mTabLayout_3.setmTextSelectsize(this.mTabLayout_3.sp2px(16.0f));
         this.mTextcolor[0] = getResources().getColor(R.color.aeb6340);
         this.mTextcolor[1] = getResources().getColor(R.color.ae5287b);
         this.mTabLayout_3.setColors(this.mTextcolor);

@@ -39,53 +39,53 @@ public class BillTimeActivity_ViewBinding implements Unbinder {
   public BillTimeActivity_ViewBinding(final BillTimeActivity target, View source) {
     this.target = target;
 
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    View view = Utils.e(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-    target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
+    target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
     tvTitlebarOtherView = view;
     // Every clickable view passes itself to the same onViewClicked, which has to tell them apart
     // by the view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvBilltimeStarttime = Utils.f(source, R.id.tv_billtime_starttime, "field 'tvBilltimeStarttime'", TextView.class);
-    target.vwBilltimeStarttime = Utils.e(source, R.id.vw_billtime_starttime, "field 'vwBilltimeStarttime'");
-    target.tvBilltimeEndtime = Utils.f(source, R.id.tv_billtime_endtime, "field 'tvBilltimeEndtime'", TextView.class);
-    target.vwBilltimeEndtime = Utils.e(source, R.id.vw_billtime_endtime, "field 'vwBilltimeEndtime'");
-    target.wvBilltimeYear = Utils.f(source, R.id.wv_billtime_year, "field 'wvBilltimeYear'", WheelView.class);
-    target.wvBilltimeMonth = Utils.f(source, R.id.wv_billtime_month, "field 'wvBilltimeMonth'", WheelView.class);
-    view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+    target.tvBilltimeStarttime = Utils.findRequiredViewAsType(source, R.id.tv_billtime_starttime, "field 'tvBilltimeStarttime'", TextView.class);
+    target.vwBilltimeStarttime = Utils.findRequiredView(source, R.id.vw_billtime_starttime, "field 'vwBilltimeStarttime'");
+    target.tvBilltimeEndtime = Utils.findRequiredViewAsType(source, R.id.tv_billtime_endtime, "field 'tvBilltimeEndtime'", TextView.class);
+    target.vwBilltimeEndtime = Utils.findRequiredView(source, R.id.vw_billtime_endtime, "field 'vwBilltimeEndtime'");
+    target.wvBilltimeYear = Utils.findRequiredViewAsType(source, R.id.wv_billtime_year, "field 'wvBilltimeYear'", WheelView.class);
+    target.wvBilltimeMonth = Utils.findRequiredViewAsType(source, R.id.wv_billtime_month, "field 'wvBilltimeMonth'", WheelView.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     ibTitlebarBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.ll_billtime_starttime, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_billtime_starttime, "method 'onViewClicked'");
     llBilltimeStarttime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.ll_billtime_endtime, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_billtime_endtime, "method 'onViewClicked'");
     llBilltimeEndtime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.iv_billtime_clear, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_billtime_clear, "method 'onViewClicked'");
     ivBilltimeClear = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

@@ -40,7 +40,7 @@ public class CancelShopOrderActivity_ViewBinding implements Unbinder {
     // A required lookup throws IllegalStateException with the quoted field and method named if the
     // layout lacks this id, so a bad layout fails here rather than at first click.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     titlebarBackView = view;
     // Both listeners call the same onViewClicked, which must tell the back button and the submit
     // text apart by view id.
@@ -50,10 +50,10 @@ public class CancelShopOrderActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p1);
       }
     });
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.rvResonList = Utils.f(source, R.id.rv_reson_list, "field 'rvResonList'", RecyclerView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.rvResonList = Utils.findRequiredViewAsType(source, R.id.rv_reson_list, "field 'rvResonList'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_cancel_commit, "field 'tvCancelCommit' and method 'onViewClicked'");
-    target.tvCancelCommit = Utils.c(view, R.id.tv_cancel_commit, "field 'tvCancelCommit'", TextView.class);
+    target.tvCancelCommit = Utils.castView(view, R.id.tv_cancel_commit, "field 'tvCancelCommit'", TextView.class);
     cancelCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,13 +61,13 @@ public class CancelShopOrderActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p1);
       }
     });
-    target.rvShopcancelTip = Utils.f(source, R.id.rv_shopcancel_tip, "field 'rvShopcancelTip'", RecyclerView.class);
-    target.rlCancelTop = Utils.f(source, R.id.rl_cancel_top, "field 'rlCancelTop'", RelativeLayout.class);
-    target.ibTitlebarOther = Utils.f(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
-    target.tvTitlebarOther = Utils.f(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
-    target.rlTitlebar = Utils.f(source, R.id.rl_titlebar, "field 'rlTitlebar'", RelativeLayout.class);
-    target.llContent = Utils.f(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
-    target.tvCancelReson = Utils.f(source, R.id.tv_cancel_reson, "field 'tvCancelReson'", TextView.class);
+    target.rvShopcancelTip = Utils.findRequiredViewAsType(source, R.id.rv_shopcancel_tip, "field 'rvShopcancelTip'", RecyclerView.class);
+    target.rlCancelTop = Utils.findRequiredViewAsType(source, R.id.rl_cancel_top, "field 'rlCancelTop'", RelativeLayout.class);
+    target.ibTitlebarOther = Utils.findRequiredViewAsType(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.tvTitlebarOther = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.rlTitlebar = Utils.findRequiredViewAsType(source, R.id.rl_titlebar, "field 'rlTitlebar'", RelativeLayout.class);
+    target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
+    target.tvCancelReson = Utils.findRequiredViewAsType(source, R.id.tv_cancel_reson, "field 'tvCancelReson'", TextView.class);
   }
 
   @Override

@@ -53,15 +53,15 @@ public class CardOrderDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.rl_commodity_black = Utils.f(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-    target.tvCardName = Utils.f(source, R.id.tv_giftcard_name, "field 'tvCardName'", TextView.class);
-    target.svOrderDetail = Utils.f(source, R.id.sv_orderdetail_all, "field 'svOrderDetail'", NestedScrollView.class);
-    target.llOrderNonet = Utils.f(source, R.id.ll_cardorder_nonet, "field 'llOrderNonet'", LinearLayout.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
+    target.tvCardName = Utils.findRequiredViewAsType(source, R.id.tv_giftcard_name, "field 'tvCardName'", TextView.class);
+    target.svOrderDetail = Utils.findRequiredViewAsType(source, R.id.sv_orderdetail_all, "field 'svOrderDetail'", NestedScrollView.class);
+    target.llOrderNonet = Utils.findRequiredViewAsType(source, R.id.ll_cardorder_nonet, "field 'llOrderNonet'", LinearLayout.class);
     // Clickable views go through the required lookup. A layout without this id throws
     // IllegalStateException here with the quoted field and method named.
     view = Utils.findRequiredView(source, R.id.tv_giftcard_usablerange, "field 'tvCardUseshop' and method 'onViewClicked'");
-    target.tvCardUseshop = Utils.c(view, R.id.tv_giftcard_usablerange, "field 'tvCardUseshop'", TextView.class);
+    target.tvCardUseshop = Utils.castView(view, R.id.tv_giftcard_usablerange, "field 'tvCardUseshop'", TextView.class);
     usableRangeView = view;
     // DebouncingOnClickListener ignores a click that arrives before the previous one is handled,
     // so a double tap reaches onViewClicked once.
@@ -73,10 +73,10 @@ public class CardOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p1);
       }
     });
-    target.ivCardSure = Utils.f(source, R.id.iv_sure_order, "field 'ivCardSure'", ImageView.class);
-    target.tvCardorderState = Utils.f(source, R.id.tv_cardorder_state, "field 'tvCardorderState'", TextView.class);
+    target.ivCardSure = Utils.findRequiredViewAsType(source, R.id.iv_sure_order, "field 'ivCardSure'", ImageView.class);
+    target.tvCardorderState = Utils.findRequiredViewAsType(source, R.id.tv_cardorder_state, "field 'tvCardorderState'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_backdetail_tip, "field 'tvCardBacktip' and method 'onViewClicked'");
-    target.tvCardBacktip = Utils.c(view, R.id.tv_backdetail_tip, "field 'tvCardBacktip'", TextView.class);
+    target.tvCardBacktip = Utils.castView(view, R.id.tv_backdetail_tip, "field 'tvCardBacktip'", TextView.class);
     backTipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,18 +84,18 @@ public class CardOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p1);
       }
     });
-    target.tvCardBindname = Utils.f(source, R.id.tv_bindcard_name, "field 'tvCardBindname'", TextView.class);
-    target.tvCradNum = Utils.f(source, R.id.tv_cardnum, "field 'tvCradNum'", TextView.class);
-    target.tvCardPwd = Utils.f(source, R.id.tv_cardpwd, "field 'tvCardPwd'", TextView.class);
-    target.tvFacevaule = Utils.f(source, R.id.tv_card_facevaule, "field 'tvFacevaule'", TextView.class);
-    target.tvTruevalue = Utils.f(source, R.id.tv_giftcard_truevaule, "field 'tvTruevalue'", TextView.class);
-    target.tvOrdernum = Utils.f(source, R.id.tv_giftcard_ordernum, "field 'tvOrdernum'", TextView.class);
-    target.llDiscount = Utils.f(source, R.id.ll_giftcard_discount, "field 'llDiscount'", LinearLayout.class);
-    target.tvCardpayTime = Utils.f(source, R.id.tv_card_paytime, "field 'tvCardpayTime'", TextView.class);
-    target.tvPayType = Utils.f(source, R.id.tv_card_paytype, "field 'tvPayType'", TextView.class);
-    target.tvCardPhone = Utils.f(source, R.id.tv_card_phone, "field 'tvCardPhone'", TextView.class);
+    target.tvCardBindname = Utils.findRequiredViewAsType(source, R.id.tv_bindcard_name, "field 'tvCardBindname'", TextView.class);
+    target.tvCradNum = Utils.findRequiredViewAsType(source, R.id.tv_cardnum, "field 'tvCradNum'", TextView.class);
+    target.tvCardPwd = Utils.findRequiredViewAsType(source, R.id.tv_cardpwd, "field 'tvCardPwd'", TextView.class);
+    target.tvFacevaule = Utils.findRequiredViewAsType(source, R.id.tv_card_facevaule, "field 'tvFacevaule'", TextView.class);
+    target.tvTruevalue = Utils.findRequiredViewAsType(source, R.id.tv_giftcard_truevaule, "field 'tvTruevalue'", TextView.class);
+    target.tvOrdernum = Utils.findRequiredViewAsType(source, R.id.tv_giftcard_ordernum, "field 'tvOrdernum'", TextView.class);
+    target.llDiscount = Utils.findRequiredViewAsType(source, R.id.ll_giftcard_discount, "field 'llDiscount'", LinearLayout.class);
+    target.tvCardpayTime = Utils.findRequiredViewAsType(source, R.id.tv_card_paytime, "field 'tvCardpayTime'", TextView.class);
+    target.tvPayType = Utils.findRequiredViewAsType(source, R.id.tv_card_paytype, "field 'tvPayType'", TextView.class);
+    target.tvCardPhone = Utils.findRequiredViewAsType(source, R.id.tv_card_phone, "field 'tvCardPhone'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_giftcard_bind, "field 'tvGiftCardBind' and method 'onViewClicked'");
-    target.tvGiftCardBind = Utils.c(view, R.id.tv_giftcard_bind, "field 'tvGiftCardBind'", TextView.class);
+    target.tvGiftCardBind = Utils.castView(view, R.id.tv_giftcard_bind, "field 'tvGiftCardBind'", TextView.class);
     giftCardBindView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,15 +103,15 @@ public class CardOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p1);
       }
     });
-    target.rlGiftcardBack = Utils.f(source, R.id.rl_giftcard_back, "field 'rlGiftcardBack'", RelativeLayout.class);
-    target.rlGiftcanrNoback = Utils.f(source, R.id.rl_giftcard_noback, "field 'rlGiftcanrNoback'", RelativeLayout.class);
-    target.tvBackPayvalue = Utils.f(source, R.id.tv_giftcard_back_payvaule, "field 'tvBackPayvalue'", TextView.class);
-    target.tvBackValue = Utils.f(source, R.id.tv_giftcard_backvaule, "field 'tvBackValue'", TextView.class);
-    target.rlCouponlist = Utils.f(source, R.id.rl_orderdetail_couponList, "field 'rlCouponlist'", RelativeLayout.class);
-    target.rvGivelist = Utils.f(source, R.id.rv_giftcard_givelist, "field 'rvGivelist'", RecyclerView.class);
-    target.placeHolder = Utils.f(source, R.id.placeholder, "field 'placeHolder'", ImageView.class);
+    target.rlGiftcardBack = Utils.findRequiredViewAsType(source, R.id.rl_giftcard_back, "field 'rlGiftcardBack'", RelativeLayout.class);
+    target.rlGiftcanrNoback = Utils.findRequiredViewAsType(source, R.id.rl_giftcard_noback, "field 'rlGiftcanrNoback'", RelativeLayout.class);
+    target.tvBackPayvalue = Utils.findRequiredViewAsType(source, R.id.tv_giftcard_back_payvaule, "field 'tvBackPayvalue'", TextView.class);
+    target.tvBackValue = Utils.findRequiredViewAsType(source, R.id.tv_giftcard_backvaule, "field 'tvBackValue'", TextView.class);
+    target.rlCouponlist = Utils.findRequiredViewAsType(source, R.id.rl_orderdetail_couponList, "field 'rlCouponlist'", RelativeLayout.class);
+    target.rvGivelist = Utils.findRequiredViewAsType(source, R.id.rv_giftcard_givelist, "field 'rvGivelist'", RecyclerView.class);
+    target.placeHolder = Utils.findRequiredViewAsType(source, R.id.placeholder, "field 'placeHolder'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.iv_orderdetail_call, "field 'ivCall' and method 'onViewClicked'");
-    target.ivCall = Utils.c(view, R.id.iv_orderdetail_call, "field 'ivCall'", ImageView.class);
+    target.ivCall = Utils.castView(view, R.id.iv_orderdetail_call, "field 'ivCall'", ImageView.class);
     callView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,7 +122,7 @@ public class CardOrderDetailActivity_ViewBinding implements Unbinder {
     // ib_titlebar_other is both a field on the activity and a click source, so it is stored twice:
     // once as the field and once as titlebarOtherView.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onViewClicked'");
-    target.ibTitlebarOther = Utils.c(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.ibTitlebarOther = Utils.castView(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
     titlebarOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -47,11 +47,11 @@ public class CardTransactionDetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
     // A required lookup: a missing id throws IllegalStateException naming the field and method
     // instead of returning null.
     view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-    target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
     titlebarOtherView = view;
     // Every listener here calls the same onViewClicked, which must dispatch on the clicked view's
     // id.
@@ -62,7 +62,7 @@ public class CardTransactionDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_cardtrans_submit, "field 'btnCardtransSubmit' and method 'onViewClicked'");
-    target.btnCardtransSubmit = Utils.c(view, R.id.btn_cardtrans_submit, "field 'btnCardtransSubmit'", Button.class);
+    target.btnCardtransSubmit = Utils.castView(view, R.id.btn_cardtrans_submit, "field 'btnCardtransSubmit'", Button.class);
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,17 +70,17 @@ public class CardTransactionDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p1);
       }
     });
-    target.ivCardtransBg = Utils.f(source, R.id.iv_cardtrans_bg, "field 'ivCardtransBg'", RoundedImageView.class);
-    target.tvCardtransYxq = Utils.f(source, R.id.tv_cardtrans_yxq, "field 'tvCardtransYxq'", TextView.class);
-    target.tvCardtransName = Utils.f(source, R.id.tv_cardtrans_name, "field 'tvCardtransName'", TextView.class);
-    target.tvCardtransBalance = Utils.f(source, R.id.tv_cardtrans_balance, "field 'tvCardtransBalance'", TextView.class);
-    target.tvCardtransPayout = Utils.f(source, R.id.tv_cardtrans_payout, "field 'tvCardtransPayout'", TextView.class);
-    target.rvCardtrans = Utils.f(source, R.id.rv_cardtrans, "field 'rvCardtrans'", RecyclerView.class);
-    target.srlCardtrans = Utils.f(source, R.id.srl_cardtrans, "field 'srlCardtrans'", SwipeRefreshLayout.class);
-    target.tvCardtransYe = Utils.f(source, R.id.tv_cardtrans_ye, "field 'tvCardtransYe'", TextView.class);
-    target.tvCardtransZc = Utils.f(source, R.id.tv_cardtrans_zc, "field 'tvCardtransZc'", TextView.class);
+    target.ivCardtransBg = Utils.findRequiredViewAsType(source, R.id.iv_cardtrans_bg, "field 'ivCardtransBg'", RoundedImageView.class);
+    target.tvCardtransYxq = Utils.findRequiredViewAsType(source, R.id.tv_cardtrans_yxq, "field 'tvCardtransYxq'", TextView.class);
+    target.tvCardtransName = Utils.findRequiredViewAsType(source, R.id.tv_cardtrans_name, "field 'tvCardtransName'", TextView.class);
+    target.tvCardtransBalance = Utils.findRequiredViewAsType(source, R.id.tv_cardtrans_balance, "field 'tvCardtransBalance'", TextView.class);
+    target.tvCardtransPayout = Utils.findRequiredViewAsType(source, R.id.tv_cardtrans_payout, "field 'tvCardtransPayout'", TextView.class);
+    target.rvCardtrans = Utils.findRequiredViewAsType(source, R.id.rv_cardtrans, "field 'rvCardtrans'", RecyclerView.class);
+    target.srlCardtrans = Utils.findRequiredViewAsType(source, R.id.srl_cardtrans, "field 'srlCardtrans'", SwipeRefreshLayout.class);
+    target.tvCardtransYe = Utils.findRequiredViewAsType(source, R.id.tv_cardtrans_ye, "field 'tvCardtransYe'", TextView.class);
+    target.tvCardtransZc = Utils.findRequiredViewAsType(source, R.id.tv_cardtrans_zc, "field 'tvCardtransZc'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onViewClicked'");
-    target.ibTitlebarOther = Utils.c(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.ibTitlebarOther = Utils.castView(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
     titlebarOtherView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

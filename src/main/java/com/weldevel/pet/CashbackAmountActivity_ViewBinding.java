@@ -45,8 +45,8 @@ public class CashbackAmountActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.iv_cashback_back, "field 'ivCashbackBack' and method 'onViewClicked'");
-    target.ivCashbackBack = Utils.c(view, R.id.iv_cashback_back, "field 'ivCashbackBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_cashback_back, "field 'ivCashbackBack' and method 'onViewClicked'");
+    target.ivCashbackBack = Utils.castView(view, R.id.iv_cashback_back, "field 'ivCashbackBack'", ImageView.class);
     // The view is kept so unbind can detach its listener.
     backView = view;
     // ButterKnife's debouncing listener ignores a further click that arrives before the current
@@ -58,19 +58,19 @@ public class CashbackAmountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.listViewCashback = Utils.f(source, R.id.listView_cashback, "field 'listViewCashback'", PullToRefreshListView.class);
-    target.rl_commodity_black = Utils.f(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-    target.tvCashabckAll = Utils.f(source, R.id.tv_cashabck_all, "field 'tvCashabckAll'", TextView.class);
-    target.vCashbackAll = Utils.e(source, R.id.v_cashback_all, "field 'vCashbackAll'");
-    target.tvCashabckTiemout = Utils.f(source, R.id.tv_cashabck_tiemout, "field 'tvCashabckTiemout'", TextView.class);
-    target.vCashbackTimeout = Utils.e(source, R.id.v_cashback_timeout, "field 'vCashbackTimeout'");
-    target.tvCashbackWaitin = Utils.f(source, R.id.tv_cashback_waitin, "field 'tvCashbackWaitin'", TextView.class);
-    target.tvCashbackAmount = Utils.f(source, R.id.tv_cashback_amount, "field 'tvCashbackAmount'", TextView.class);
-    target.tvReductionDesc = Utils.f(source, R.id.tv_reduction_desc, "field 'tvReductionDesc'", TextView.class);
-    target.rlCashbackNull = Utils.f(source, R.id.rl_cashback_null, "field 'rlCashbackNull'", RelativeLayout.class);
-    target.tvCashbackNull = Utils.f(source, R.id.tv_cashback_null, "field 'tvCashbackNull'", TextView.class);
-    view = Utils.e(source, R.id.tv_cashback_nulltwo, "field 'tvCashbackNulltwo' and method 'onViewClicked'");
-    target.tvCashbackNulltwo = Utils.c(view, R.id.tv_cashback_nulltwo, "field 'tvCashbackNulltwo'", TextView.class);
+    target.listViewCashback = Utils.findRequiredViewAsType(source, R.id.listView_cashback, "field 'listViewCashback'", PullToRefreshListView.class);
+    target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
+    target.tvCashabckAll = Utils.findRequiredViewAsType(source, R.id.tv_cashabck_all, "field 'tvCashabckAll'", TextView.class);
+    target.vCashbackAll = Utils.findRequiredView(source, R.id.v_cashback_all, "field 'vCashbackAll'");
+    target.tvCashabckTiemout = Utils.findRequiredViewAsType(source, R.id.tv_cashabck_tiemout, "field 'tvCashabckTiemout'", TextView.class);
+    target.vCashbackTimeout = Utils.findRequiredView(source, R.id.v_cashback_timeout, "field 'vCashbackTimeout'");
+    target.tvCashbackWaitin = Utils.findRequiredViewAsType(source, R.id.tv_cashback_waitin, "field 'tvCashbackWaitin'", TextView.class);
+    target.tvCashbackAmount = Utils.findRequiredViewAsType(source, R.id.tv_cashback_amount, "field 'tvCashbackAmount'", TextView.class);
+    target.tvReductionDesc = Utils.findRequiredViewAsType(source, R.id.tv_reduction_desc, "field 'tvReductionDesc'", TextView.class);
+    target.rlCashbackNull = Utils.findRequiredViewAsType(source, R.id.rl_cashback_null, "field 'rlCashbackNull'", RelativeLayout.class);
+    target.tvCashbackNull = Utils.findRequiredViewAsType(source, R.id.tv_cashback_null, "field 'tvCashbackNull'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cashback_nulltwo, "field 'tvCashbackNulltwo' and method 'onViewClicked'");
+    target.tvCashbackNulltwo = Utils.castView(view, R.id.tv_cashback_nulltwo, "field 'tvCashbackNulltwo'", TextView.class);
     nullTwoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,8 +78,8 @@ public class CashbackAmountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.iv_cashback_openqr, "field 'ivCashbackOpenqr' and method 'onViewClicked'");
-    target.ivCashbackOpenqr = Utils.c(view, R.id.iv_cashback_openqr, "field 'ivCashbackOpenqr'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_cashback_openqr, "field 'ivCashbackOpenqr' and method 'onViewClicked'");
+    target.ivCashbackOpenqr = Utils.castView(view, R.id.iv_cashback_openqr, "field 'ivCashbackOpenqr'", ImageView.class);
     openQrView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,7 +89,7 @@ public class CashbackAmountActivity_ViewBinding implements Unbinder {
     });
     // This view has no field, only a listener. Every click here reaches the same
     // onViewClicked(View), which has to tell views apart by id.
-    view = Utils.e(source, R.id.rl_cashback_all, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_cashback_all, "method 'onViewClicked'");
     allView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +97,7 @@ public class CashbackAmountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.rl_cashback_timeour, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_cashback_timeour, "method 'onViewClicked'");
     timeoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,7 +105,7 @@ public class CashbackAmountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.rl_cashback_explain, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_cashback_explain, "method 'onViewClicked'");
     explainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,7 +113,7 @@ public class CashbackAmountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.rl_cashback_gouse, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_cashback_gouse, "method 'onViewClicked'");
     gouseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

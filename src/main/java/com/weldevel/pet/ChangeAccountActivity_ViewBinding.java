@@ -43,25 +43,25 @@ public class ChangeAccountActivity_ViewBinding implements Unbinder {
     // This local is reused for each clickable view. Each one is also saved in its own field so
     // unbind can still reach it after the target's fields are cleared.
     View view;
-    target.ibTitlebarBack = Utils.f(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.ibTitlebarOther = Utils.f(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
-    target.tvTitlebarOther = Utils.f(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
-    target.rlTitleall = Utils.f(source, R.id.rl_titleall, "field 'rlTitleall'", RelativeLayout.class);
+    target.ibTitlebarBack = Utils.findRequiredViewAsType(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.ibTitlebarOther = Utils.findRequiredViewAsType(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.tvTitlebarOther = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.rlTitleall = Utils.findRequiredViewAsType(source, R.id.rl_titleall, "field 'rlTitleall'", RelativeLayout.class);
     // findRequiredView throws when the id is not in the layout, and the quoted field name appears
     // in the error.
     target.vTitleSlide = Utils.findRequiredView(source, R.id.v_title_slide, "field 'vTitleSlide'");
-    target.rlTitlebar = Utils.f(source, R.id.rl_titlebar, "field 'rlTitlebar'", RelativeLayout.class);
-    target.textViewChangeName = Utils.f(source, R.id.textView_change_name, "field 'textViewChangeName'", TextView.class);
-    target.imageViewChangeImage = Utils.f(source, R.id.imageView_change_image, "field 'imageViewChangeImage'", ImageView.class);
-    target.imageViewChangeIcon = Utils.f(source, R.id.imageView_change_icon, "field 'imageViewChangeIcon'", ImageView.class);
-    target.layoutChangeIcon = Utils.f(source, R.id.layout_change_icon, "field 'layoutChangeIcon'", RelativeLayout.class);
-    target.textViewChangeUsername = Utils.f(source, R.id.textView_change_username, "field 'textViewChangeUsername'", TextView.class);
-    target.editTextChangeUsername = Utils.f(source, R.id.editText_change_username, "field 'editTextChangeUsername'", EditText.class);
-    target.sexImage = Utils.f(source, R.id.sex_image, "field 'sexImage'", ImageView.class);
-    target.tvSex = Utils.f(source, R.id.tv_sex, "field 'tvSex'", TextView.class);
+    target.rlTitlebar = Utils.findRequiredViewAsType(source, R.id.rl_titlebar, "field 'rlTitlebar'", RelativeLayout.class);
+    target.textViewChangeName = Utils.findRequiredViewAsType(source, R.id.textView_change_name, "field 'textViewChangeName'", TextView.class);
+    target.imageViewChangeImage = Utils.findRequiredViewAsType(source, R.id.imageView_change_image, "field 'imageViewChangeImage'", ImageView.class);
+    target.imageViewChangeIcon = Utils.findRequiredViewAsType(source, R.id.imageView_change_icon, "field 'imageViewChangeIcon'", ImageView.class);
+    target.layoutChangeIcon = Utils.findRequiredViewAsType(source, R.id.layout_change_icon, "field 'layoutChangeIcon'", RelativeLayout.class);
+    target.textViewChangeUsername = Utils.findRequiredViewAsType(source, R.id.textView_change_username, "field 'textViewChangeUsername'", TextView.class);
+    target.editTextChangeUsername = Utils.findRequiredViewAsType(source, R.id.editText_change_username, "field 'editTextChangeUsername'", EditText.class);
+    target.sexImage = Utils.findRequiredViewAsType(source, R.id.sex_image, "field 'sexImage'", ImageView.class);
+    target.tvSex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tvSex'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_sex, "field 'rlSex' and method 'onClick'");
-    target.rlSex = Utils.c(view, R.id.rl_sex, "field 'rlSex'", RelativeLayout.class);
+    target.rlSex = Utils.castView(view, R.id.rl_sex, "field 'rlSex'", RelativeLayout.class);
     rlSexView = view;
     // The sex, time and pet rows all call the same onClick with the clicked view, so the handler
     // must tell them apart by that view. The debouncing listener drops taps that arrive while an
@@ -72,10 +72,10 @@ public class ChangeAccountActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.timeImage = Utils.f(source, R.id.time_image, "field 'timeImage'", ImageView.class);
-    target.tvTime = Utils.f(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.timeImage = Utils.findRequiredViewAsType(source, R.id.time_image, "field 'timeImage'", ImageView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_time, "field 'rlTime' and method 'onClick'");
-    target.rlTime = Utils.c(view, R.id.rl_time, "field 'rlTime'", RelativeLayout.class);
+    target.rlTime = Utils.castView(view, R.id.rl_time, "field 'rlTime'", RelativeLayout.class);
     rlTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,10 +83,10 @@ public class ChangeAccountActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.petImage = Utils.f(source, R.id.pet_image, "field 'petImage'", ImageView.class);
-    target.tvPetTime = Utils.f(source, R.id.tv_pet_time, "field 'tvPetTime'", TextView.class);
+    target.petImage = Utils.findRequiredViewAsType(source, R.id.pet_image, "field 'petImage'", ImageView.class);
+    target.tvPetTime = Utils.findRequiredViewAsType(source, R.id.tv_pet_time, "field 'tvPetTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.pet_time, "field 'petTime' and method 'onClick'");
-    target.petTime = Utils.c(view, R.id.pet_time, "field 'petTime'", RelativeLayout.class);
+    target.petTime = Utils.castView(view, R.id.pet_time, "field 'petTime'", RelativeLayout.class);
     petTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

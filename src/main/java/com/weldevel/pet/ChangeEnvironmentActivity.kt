@@ -22,29 +22,29 @@ class ChangeEnvironmentActivity : BaseActivity<EmptyViewModel, ActivityChangeEnv
     private fun bindClickListeners() {
         mBinding.tvTest.setOnClickListener {
             // If getInstance returns null, the save is skipped but the restart still runs.
-            SharedPreferenceUtil.getInstance(mActivityContext)?.saveEnvironment("test")
+            SharedPreferenceUtil.getInstance(mContext)?.saveEnvironment("test")
             ActivityUtils.restartApp(this)
         }
         mBinding.tvDemo.setOnClickListener {
-            SharedPreferenceUtil.getInstance(mActivityContext)?.saveEnvironment("demo")
+            SharedPreferenceUtil.getInstance(mContext)?.saveEnvironment("demo")
             ActivityUtils.restartApp(this)
         }
 
         mBinding.tvDemo1.setOnClickListener {
-            SharedPreferenceUtil.getInstance(mActivityContext)?.saveEnvironment("demo1")
+            SharedPreferenceUtil.getInstance(mContext)?.saveEnvironment("demo1")
             ActivityUtils.restartApp(this)
         }
 
         mBinding.tvDemo2.setOnClickListener {
-            SharedPreferenceUtil.getInstance(mActivityContext)?.saveEnvironment("demo2")
+            SharedPreferenceUtil.getInstance(mContext)?.saveEnvironment("demo2")
             ActivityUtils.restartApp(this)
         }
         mBinding.tvDemoTemp.setOnClickListener {
-            SharedPreferenceUtil.getInstance(mActivityContext)?.saveEnvironment("demo_temp")
+            SharedPreferenceUtil.getInstance(mContext)?.saveEnvironment("demo_temp")
             ActivityUtils.restartApp(this)
         }
         mBinding.tvOnline.setOnClickListener {
-            SharedPreferenceUtil.getInstance(mActivityContext)?.saveEnvironment("online")
+            SharedPreferenceUtil.getInstance(mContext)?.saveEnvironment("online")
             ActivityUtils.restartApp(this)
         }
     }

@@ -44,7 +44,7 @@ public class ChangeOrderChooseBeauActivity_ViewBinding implements Unbinder {
     View view;
     // Required lookups throw if the id is missing, so every id here must exist in the layout.
     view = Utils.findRequiredView(source, R.id.show_top, "field 'showTop' and method 'onViewClicked'");
-    target.showTop = Utils.c(view, R.id.show_top, "field 'showTop'", LinearLayout.class);
+    target.showTop = Utils.castView(view, R.id.show_top, "field 'showTop'", LinearLayout.class);
     showTopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,9 +54,9 @@ public class ChangeOrderChooseBeauActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvTitle = Utils.f(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.imgCloseChangeBeau, "field 'imgCloseChangeBeau' and method 'onViewClicked'");
-    target.imgCloseChangeBeau = Utils.c(view, R.id.imgCloseChangeBeau, "field 'imgCloseChangeBeau'", ImageView.class);
+    target.imgCloseChangeBeau = Utils.castView(view, R.id.imgCloseChangeBeau, "field 'imgCloseChangeBeau'", ImageView.class);
     // This field only holds the close button so unbind can detach its listener. The activity keeps
     // its own reference in imgCloseChangeBeau.
     imgCloseView = view;
@@ -67,15 +67,15 @@ public class ChangeOrderChooseBeauActivity_ViewBinding implements Unbinder {
       }
     });
     // This field name keeps the layout id's underscores, unlike the camel-case fields around it.
-    target.img_can_choose = Utils.f(source, R.id.img_can_choose, "field 'img_can_choose'", ImageView.class);
-    target.beauList = Utils.f(source, R.id.beau_list, "field 'beauList'", RecyclerView.class);
-    target.imgBeauIcon = Utils.f(source, R.id.img_beau_icon, "field 'imgBeauIcon'", ImageView.class);
-    target.textviewBeauName = Utils.f(source, R.id.textview_beau_name, "field 'textviewBeauName'", TextView.class);
-    target.textviewOldTime = Utils.f(source, R.id.textview_old_time, "field 'textviewOldTime'", TextView.class);
-    target.textviewChangeTime = Utils.f(source, R.id.textview_change_time, "field 'textviewChangeTime'", TextView.class);
-    target.layoutCheckOldBeauIsAppoint = Utils.f(source, R.id.layout_check_old_beau_is_appoint, "field 'layoutCheckOldBeauIsAppoint'", LinearLayout.class);
+    target.img_can_choose = Utils.findRequiredViewAsType(source, R.id.img_can_choose, "field 'img_can_choose'", ImageView.class);
+    target.beauList = Utils.findRequiredViewAsType(source, R.id.beau_list, "field 'beauList'", RecyclerView.class);
+    target.imgBeauIcon = Utils.findRequiredViewAsType(source, R.id.img_beau_icon, "field 'imgBeauIcon'", ImageView.class);
+    target.textviewBeauName = Utils.findRequiredViewAsType(source, R.id.textview_beau_name, "field 'textviewBeauName'", TextView.class);
+    target.textviewOldTime = Utils.findRequiredViewAsType(source, R.id.textview_old_time, "field 'textviewOldTime'", TextView.class);
+    target.textviewChangeTime = Utils.findRequiredViewAsType(source, R.id.textview_change_time, "field 'textviewChangeTime'", TextView.class);
+    target.layoutCheckOldBeauIsAppoint = Utils.findRequiredViewAsType(source, R.id.layout_check_old_beau_is_appoint, "field 'layoutCheckOldBeauIsAppoint'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.change_beau_left, "field 'changeBeauLeft' and method 'onViewClicked'");
-    target.changeBeauLeft = Utils.c(view, R.id.change_beau_left, "field 'changeBeauLeft'", TextView.class);
+    target.changeBeauLeft = Utils.castView(view, R.id.change_beau_left, "field 'changeBeauLeft'", TextView.class);
     changeBeauLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class ChangeOrderChooseBeauActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.change_beau_right, "field 'changeBeauRight' and method 'onViewClicked'");
-    target.changeBeauRight = Utils.c(view, R.id.change_beau_right, "field 'changeBeauRight'", TextView.class);
+    target.changeBeauRight = Utils.castView(view, R.id.change_beau_right, "field 'changeBeauRight'", TextView.class);
     changeBeauRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,7 +92,7 @@ public class ChangeOrderChooseBeauActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.textviewAppointTime = Utils.f(source, R.id.textview_appoint_time, "field 'textviewAppointTime'", TextView.class);
+    target.textviewAppointTime = Utils.findRequiredViewAsType(source, R.id.textview_appoint_time, "field 'textviewAppointTime'", TextView.class);
   }
 
   @Override

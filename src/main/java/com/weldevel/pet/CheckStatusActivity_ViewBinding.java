@@ -34,8 +34,8 @@ public class CheckStatusActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.tv_checkstatus_kfphone, "field 'tvCheckstatusKfphone' and method 'onViewClicked'");
-    target.tvCheckstatusKfphone = Utils.c(view, R.id.tv_checkstatus_kfphone, "field 'tvCheckstatusKfphone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_checkstatus_kfphone, "field 'tvCheckstatusKfphone' and method 'onViewClicked'");
+    target.tvCheckstatusKfphone = Utils.castView(view, R.id.tv_checkstatus_kfphone, "field 'tvCheckstatusKfphone'", TextView.class);
     tvCheckstatusKfphoneView = view;
     // The phone, back and sl_checkstatus views all share onViewClicked(View), so the activity has
     // to tell them apart by the view passed in.
@@ -45,11 +45,11 @@ public class CheckStatusActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.llCheckstatusBottom = Utils.f(source, R.id.ll_checkstatus_bottom, "field 'llCheckstatusBottom'", LinearLayout.class);
-    target.tvCheckstatusTitle = Utils.f(source, R.id.tv_checkstatus_title, "field 'tvCheckstatusTitle'", TextView.class);
-    target.tvCheckstatusMiaoshu = Utils.f(source, R.id.tv_checkstatus_miaoshu, "field 'tvCheckstatusMiaoshu'", TextView.class);
-    target.tvCheckstatusPhone = Utils.f(source, R.id.tv_checkstatus_phone, "field 'tvCheckstatusPhone'", TextView.class);
-    view = Utils.e(source, R.id.ib_checkstatus_back, "method 'onViewClicked'");
+    target.llCheckstatusBottom = Utils.findRequiredViewAsType(source, R.id.ll_checkstatus_bottom, "field 'llCheckstatusBottom'", LinearLayout.class);
+    target.tvCheckstatusTitle = Utils.findRequiredViewAsType(source, R.id.tv_checkstatus_title, "field 'tvCheckstatusTitle'", TextView.class);
+    target.tvCheckstatusMiaoshu = Utils.findRequiredViewAsType(source, R.id.tv_checkstatus_miaoshu, "field 'tvCheckstatusMiaoshu'", TextView.class);
+    target.tvCheckstatusPhone = Utils.findRequiredViewAsType(source, R.id.tv_checkstatus_phone, "field 'tvCheckstatusPhone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ib_checkstatus_back, "method 'onViewClicked'");
     ibCheckstatusBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class CheckStatusActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.sl_checkstatus, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.sl_checkstatus, "method 'onViewClicked'");
     slCheckstatusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -26,8 +26,8 @@ public class ChooseCityActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.iv_choosecity_back, "field 'ivChoosecityBack' and method 'onViewClicked'");
-    target.ivChoosecityBack = Utils.c(view, R.id.iv_choosecity_back, "field 'ivChoosecityBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_choosecity_back, "field 'ivChoosecityBack' and method 'onViewClicked'");
+    target.ivChoosecityBack = Utils.castView(view, R.id.iv_choosecity_back, "field 'ivChoosecityBack'", ImageView.class);
     ivChoosecityBackView = view;
     // Here onViewClicked takes no view, and only the back view routes to it.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,7 +36,7 @@ public class ChooseCityActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.rvChoosecityList = Utils.f(source, R.id.rv_choosecity_list, "field 'rvChoosecityList'", RecyclerView.class);
+    target.rvChoosecityList = Utils.findRequiredViewAsType(source, R.id.rv_choosecity_list, "field 'rvChoosecityList'", RecyclerView.class);
   }
 
   @Override

@@ -38,11 +38,11 @@ public class ChooseFosterPetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
     // findRequiredView throws if the id is missing. The view is also kept here so unbind can
     // detach its listener.
     view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-    target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
     tvTitlebarOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,10 +50,10 @@ public class ChooseFosterPetActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.srlAddfosterpet = Utils.f(source, R.id.srl_addfosterpet, "field 'srlAddfosterpet'", SwipeRefreshLayout.class);
-    target.rvAddfosterpet = Utils.f(source, R.id.rv_addfosterpet, "field 'rvAddfosterpet'", RecyclerView.class);
+    target.srlAddfosterpet = Utils.findRequiredViewAsType(source, R.id.srl_addfosterpet, "field 'srlAddfosterpet'", SwipeRefreshLayout.class);
+    target.rvAddfosterpet = Utils.findRequiredViewAsType(source, R.id.rv_addfosterpet, "field 'rvAddfosterpet'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_addfosterpet_footer, "field 'tv_addfosterpet_footer' and method 'onViewClicked'");
-    target.tv_addfosterpet_footer = Utils.c(view, R.id.tv_addfosterpet_footer, "field 'tv_addfosterpet_footer'", TextView.class);
+    target.tv_addfosterpet_footer = Utils.castView(view, R.id.tv_addfosterpet_footer, "field 'tv_addfosterpet_footer'", TextView.class);
     tvAddfosterpetFooterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class ChooseFosterPetActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tv_addfosterpet_bindcarddesc = Utils.f(source, R.id.tv_addfosterpet_bindcarddesc, "field 'tv_addfosterpet_bindcarddesc'", TextView.class);
+    target.tv_addfosterpet_bindcarddesc = Utils.findRequiredViewAsType(source, R.id.tv_addfosterpet_bindcarddesc, "field 'tv_addfosterpet_bindcarddesc'", TextView.class);
     // The back button is bound only for its click, so no field on the target is set for it.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     ibTitlebarBackView = view;

@@ -52,7 +52,7 @@ public class ChooseMyPetActivity_ViewBinding implements Unbinder {
     // The dog and cat buttons are each stored in a target field and also given a click listener.
     // The view is saved separately so the listener can be removed later.
     view = Utils.findRequiredView(source, R.id.bt_choosemypet_dog, "field 'btChoosemypetDog' and method 'onViewClicked'");
-    target.btChoosemypetDog = Utils.c(view, R.id.bt_choosemypet_dog, "field 'btChoosemypetDog'", Button.class);
+    target.btChoosemypetDog = Utils.castView(view, R.id.bt_choosemypet_dog, "field 'btChoosemypetDog'", Button.class);
     btChoosemypetDogView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class ChooseMyPetActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bt_choosemypet_cat, "field 'btChoosemypetCat' and method 'onViewClicked'");
-    target.btChoosemypetCat = Utils.c(view, R.id.bt_choosemypet_cat, "field 'btChoosemypetCat'", Button.class);
+    target.btChoosemypetCat = Utils.castView(view, R.id.bt_choosemypet_cat, "field 'btChoosemypetCat'", Button.class);
     btChoosemypetCatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,9 +69,9 @@ public class ChooseMyPetActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.rvChoosemypet = Utils.f(source, R.id.rv_choosemypet, "field 'rvChoosemypet'", RecyclerView.class);
+    target.rvChoosemypet = Utils.findRequiredViewAsType(source, R.id.rv_choosemypet, "field 'rvChoosemypet'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_choosemypet_submit, "field 'tv_choosemypet_submit' and method 'onViewClicked'");
-    target.tv_choosemypet_submit = Utils.c(view, R.id.tv_choosemypet_submit, "field 'tv_choosemypet_submit'", TextView.class);
+    target.tv_choosemypet_submit = Utils.castView(view, R.id.tv_choosemypet_submit, "field 'tv_choosemypet_submit'", TextView.class);
     tvChoosemypetSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,10 +79,10 @@ public class ChooseMyPetActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.rl_choosemypet_swim = Utils.f(source, R.id.rl_choosemypet_swim, "field 'rl_choosemypet_swim'", RelativeLayout.class);
-    target.rl_choosemypet_service = Utils.f(source, R.id.rl_choosemypet_service, "field 'rl_choosemypet_service'", RelativeLayout.class);
+    target.rl_choosemypet_swim = Utils.findRequiredViewAsType(source, R.id.rl_choosemypet_swim, "field 'rl_choosemypet_swim'", RelativeLayout.class);
+    target.rl_choosemypet_service = Utils.findRequiredViewAsType(source, R.id.rl_choosemypet_service, "field 'rl_choosemypet_service'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_choosemypet_footer, "field 'll_choosemypet_footer' and method 'onViewClicked'");
-    target.ll_choosemypet_footer = Utils.c(view, R.id.ll_choosemypet_footer, "field 'll_choosemypet_footer'", LinearLayout.class);
+    target.ll_choosemypet_footer = Utils.castView(view, R.id.ll_choosemypet_footer, "field 'll_choosemypet_footer'", LinearLayout.class);
     llChoosemypetFooterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,8 +90,8 @@ public class ChooseMyPetActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tv_choosemypet_service_title = Utils.f(source, R.id.tv_choosemypet_service_title, "field 'tv_choosemypet_service_title'", TextView.class);
-    target.tv_choosemypet_mypet = Utils.f(source, R.id.tv_choosemypet_mypet, "field 'tv_choosemypet_mypet'", TextView.class);
+    target.tv_choosemypet_service_title = Utils.findRequiredViewAsType(source, R.id.tv_choosemypet_service_title, "field 'tv_choosemypet_service_title'", TextView.class);
+    target.tv_choosemypet_mypet = Utils.findRequiredViewAsType(source, R.id.tv_choosemypet_mypet, "field 'tv_choosemypet_mypet'", TextView.class);
     // vTitleSlide is stored as a plain View, so no type check is made on it.
     target.vTitleSlide = Utils.findRequiredView(source, R.id.v_title_slide, "field 'vTitleSlide'");
     // These last three views are needed only for their clicks. The binding keeps them, but the

@@ -166,7 +166,7 @@ public class CoinCommodityDetailActivity extends SuperActivity {
         tvCommodityTitle.setTagTextSize(10);//设置标签文字大小
         tvCommodityTitle.setTagTextColor("#FF3A1E");//设置标签文字颜色
         tvCommodityTotaltip.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
-        initStatusBar();
+        initWindow();
     }
 
     private void fetchDetail() {

@@ -54,9 +54,9 @@ public class CoinCommodityDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rl_commodity_black = Utils.f(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-    view = Utils.e(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     ibTitlebarBackView = view;
     // Every listener calls back into the captured final target, so each click view holds a
     // reference to the activity until unbind clears the listener.
@@ -67,9 +67,9 @@ public class CoinCommodityDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    view = Utils.e(source, R.id.ib_titlebar_other, "field 'ibTitleBarOther' and method 'onViewClicked'");
-    target.ibTitleBarOther = Utils.c(view, R.id.ib_titlebar_other, "field 'ibTitleBarOther'", ImageButton.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_other, "field 'ibTitleBarOther' and method 'onViewClicked'");
+    target.ibTitleBarOther = Utils.castView(view, R.id.ib_titlebar_other, "field 'ibTitleBarOther'", ImageButton.class);
     ibTitleBarOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,11 +77,11 @@ public class CoinCommodityDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.vTitleSlide = Utils.e(source, R.id.v_title_slide, "field 'vTitleSlide'");
-    target.bannerCanCommodity = Utils.f(source, R.id.banner_can_commodity, "field 'bannerCanCommodity'", Banner.class);
-    target.tvCommodityTitle = Utils.f(source, R.id.tv_commodity_title, "field 'tvCommodityTitle'", TagTextView.class);
-    view = Utils.e(source, R.id.iv_commodity_jian, "field 'ivCommodityJian' and method 'onViewClicked'");
-    target.ivCommodityJian = Utils.c(view, R.id.iv_commodity_jian, "field 'ivCommodityJian'", ImageView.class);
+    target.vTitleSlide = Utils.findRequiredView(source, R.id.v_title_slide, "field 'vTitleSlide'");
+    target.bannerCanCommodity = Utils.findRequiredViewAsType(source, R.id.banner_can_commodity, "field 'bannerCanCommodity'", Banner.class);
+    target.tvCommodityTitle = Utils.findRequiredViewAsType(source, R.id.tv_commodity_title, "field 'tvCommodityTitle'", TagTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_commodity_jian, "field 'ivCommodityJian' and method 'onViewClicked'");
+    target.ivCommodityJian = Utils.castView(view, R.id.iv_commodity_jian, "field 'ivCommodityJian'", ImageView.class);
     ivCommodityJianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,10 +89,10 @@ public class CoinCommodityDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.edCommodityBuynum = Utils.f(source, R.id.ed_commodity_buynum, "field 'edCommodityBuynum'", TextView.class);
+    target.edCommodityBuynum = Utils.findRequiredViewAsType(source, R.id.ed_commodity_buynum, "field 'edCommodityBuynum'", TextView.class);
     // The id is spelled with three m's and has to match the layout exactly.
-    view = Utils.e(source, R.id.iv_commmodity_add, "field 'ivCommmodityAdd' and method 'onViewClicked'");
-    target.ivCommmodityAdd = Utils.c(view, R.id.iv_commmodity_add, "field 'ivCommmodityAdd'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_commmodity_add, "field 'ivCommmodityAdd' and method 'onViewClicked'");
+    target.ivCommmodityAdd = Utils.castView(view, R.id.iv_commmodity_add, "field 'ivCommmodityAdd'", ImageView.class);
     ivCommmodityAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,8 +100,8 @@ public class CoinCommodityDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.e(source, R.id.tv_commodity_sure, "field 'tvCommoditySure' and method 'onViewClicked'");
-    target.tvCommoditySure = Utils.c(view, R.id.tv_commodity_sure, "field 'tvCommoditySure'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_commodity_sure, "field 'tvCommoditySure' and method 'onViewClicked'");
+    target.tvCommoditySure = Utils.castView(view, R.id.tv_commodity_sure, "field 'tvCommoditySure'", TextView.class);
     tvCommoditySureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,11 +109,11 @@ public class CoinCommodityDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvCommodityBannernow = Utils.f(source, R.id.tv_commodity_bannernow, "field 'tvCommodityBannernow'", TextView.class);
-    target.tvCommodityBannerall = Utils.f(source, R.id.tv_commodity_bannerall, "field 'tvCommodityBannerall'", TextView.class);
-    target.rlCommodityBannertip = Utils.f(source, R.id.rl_commodity_bannertip, "field 'rlCommodityBannertip'", RelativeLayout.class);
-    view = Utils.e(source, R.id.tv_commodity_totaltip, "field 'tvCommodityTotaltip' and method 'onViewClicked'");
-    target.tvCommodityTotaltip = Utils.c(view, R.id.tv_commodity_totaltip, "field 'tvCommodityTotaltip'", TextView.class);
+    target.tvCommodityBannernow = Utils.findRequiredViewAsType(source, R.id.tv_commodity_bannernow, "field 'tvCommodityBannernow'", TextView.class);
+    target.tvCommodityBannerall = Utils.findRequiredViewAsType(source, R.id.tv_commodity_bannerall, "field 'tvCommodityBannerall'", TextView.class);
+    target.rlCommodityBannertip = Utils.findRequiredViewAsType(source, R.id.rl_commodity_bannertip, "field 'rlCommodityBannertip'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_commodity_totaltip, "field 'tvCommodityTotaltip' and method 'onViewClicked'");
+    target.tvCommodityTotaltip = Utils.castView(view, R.id.tv_commodity_totaltip, "field 'tvCommodityTotaltip'", TextView.class);
     tvCommodityTotaltipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -121,18 +121,18 @@ public class CoinCommodityDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvCommodityExchangenum = Utils.f(source, R.id.tv_commodity_exchangenum, "field 'tvCommodityExchangenum'", TextView.class);
+    target.tvCommodityExchangenum = Utils.findRequiredViewAsType(source, R.id.tv_commodity_exchangenum, "field 'tvCommodityExchangenum'", TextView.class);
     // This field is bound to R.id.tv_commodity_money, not to an id matching its name. Renaming
     // either side means updating both.
-    target.tvCommodityNowPrice = Utils.f(source, R.id.tv_commodity_money, "field 'tvCommodityNowPrice'", TextView.class);
-    target.tvCommodityMarketPrice = Utils.f(source, R.id.tv_commodity_marketprice, "field 'tvCommodityMarketPrice'", TextView.class);
-    target.tvCommoditySkuType = Utils.f(source, R.id.tv_commodity_skutype, "field 'tvCommoditySkuType'", TextView.class);
+    target.tvCommodityNowPrice = Utils.findRequiredViewAsType(source, R.id.tv_commodity_money, "field 'tvCommodityNowPrice'", TextView.class);
+    target.tvCommodityMarketPrice = Utils.findRequiredViewAsType(source, R.id.tv_commodity_marketprice, "field 'tvCommodityMarketPrice'", TextView.class);
+    target.tvCommoditySkuType = Utils.findRequiredViewAsType(source, R.id.tv_commodity_skutype, "field 'tvCommoditySkuType'", TextView.class);
     // The field is spelled SukNum while the id is skunum. Both must stay as they are for the
     // lookup to match.
-    target.tvCommoditySukNum = Utils.f(source, R.id.tv_commodity_skunum, "field 'tvCommoditySukNum'", TextView.class);
-    target.slCommoditySku = Utils.f(source, R.id.sl_commodity_sku, "field 'slCommoditySku'", StackLabel.class);
-    target.rlCommoditySku = Utils.f(source, R.id.rl_commodity_sku, "field 'rlCommoditySku'", RelativeLayout.class);
-    target.llCommodityDescImg = Utils.f(source, R.id.ll_commodity_descimg, "field 'llCommodityDescImg'", LinearLayout.class);
+    target.tvCommoditySukNum = Utils.findRequiredViewAsType(source, R.id.tv_commodity_skunum, "field 'tvCommoditySukNum'", TextView.class);
+    target.slCommoditySku = Utils.findRequiredViewAsType(source, R.id.sl_commodity_sku, "field 'slCommoditySku'", StackLabel.class);
+    target.rlCommoditySku = Utils.findRequiredViewAsType(source, R.id.rl_commodity_sku, "field 'rlCommoditySku'", RelativeLayout.class);
+    target.llCommodityDescImg = Utils.findRequiredViewAsType(source, R.id.ll_commodity_descimg, "field 'llCommodityDescImg'", LinearLayout.class);
   }
 
   /**

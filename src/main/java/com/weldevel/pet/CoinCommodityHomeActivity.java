@@ -182,9 +182,9 @@ public class CoinCommodityHomeActivity extends SuperActivity {
 		for (int i = 0; i < bannerList2.size(); i++) {
 			imgUrls.add(bannerList2.get(i).getImgUrl());
 		}
-		bannerCoin.C(imgUrls)
+		bannerCoin.setImages(imgUrls)
 				.setImageLoader(new GlideImageLoader(true, 10))
-				.setOnBannerListener(new BannerClick()).K();
+				.setOnBannerListener(new BannerClick()).start();
 	}
 
 	private class BannerClick implements OnBannerListener {
@@ -201,7 +201,7 @@ public class CoinCommodityHomeActivity extends SuperActivity {
 		tvTitlebarTitle.setText("会员商城");
 		tvTitlebarOther.setVisibility(View.VISIBLE);
 		tvTitlebarOther.setText("规则");
-		initTitleBar();
+		initWindow();
 		// classAdapter must exist before requestData runs, because commodityHandler writes into
 		// it.
 		classAdapter = new CoinCommodityClassAdapter(mContext);

@@ -42,8 +42,8 @@ public class CoinCommodityHomeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     ibTitlebarBackView = view;
     // The listener captures the final target, so the view references the activity until unbind.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,12 +52,12 @@ public class CoinCommodityHomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.ivCoinLevel = Utils.f(source, R.id.iv_coin_level, "field 'ivCoinLevel'", ImageView.class);
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.nvCoinHead = Utils.f(source, R.id.nv_coin_head, "field 'nvCoinHead'", NiceImageView.class);
-    target.tvCoinName = Utils.f(source, R.id.tv_coin_name, "field 'tvCoinName'", TextView.class);
-    view = Utils.e(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-    target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.ivCoinLevel = Utils.findRequiredViewAsType(source, R.id.iv_coin_level, "field 'ivCoinLevel'", ImageView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.nvCoinHead = Utils.findRequiredViewAsType(source, R.id.nv_coin_head, "field 'nvCoinHead'", NiceImageView.class);
+    target.tvCoinName = Utils.findRequiredViewAsType(source, R.id.tv_coin_name, "field 'tvCoinName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
+    target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
     tvTitlebarOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,14 +65,14 @@ public class CoinCommodityHomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvCoinNumtip = Utils.f(source, R.id.tv_coin_numtip, "field 'tvCoinNumtip'", TextView.class);
-    target.tvCoinNum = Utils.f(source, R.id.tv_coin_num, "field 'tvCoinNum'", TextView.class);
-    target.tvCoinLate = Utils.f(source, R.id.tv_coin_late, "field 'tvCoinLate'", TextView.class);
-    target.bannerCoin = Utils.f(source, R.id.banner_coin, "field 'bannerCoin'", Banner.class);
-    target.rvCoinCommodity = Utils.f(source, R.id.rv_coin_commodity, "field 'rvCoinCommodity'", RecyclerView.class);
+    target.tvCoinNumtip = Utils.findRequiredViewAsType(source, R.id.tv_coin_numtip, "field 'tvCoinNumtip'", TextView.class);
+    target.tvCoinNum = Utils.findRequiredViewAsType(source, R.id.tv_coin_num, "field 'tvCoinNum'", TextView.class);
+    target.tvCoinLate = Utils.findRequiredViewAsType(source, R.id.tv_coin_late, "field 'tvCoinLate'", TextView.class);
+    target.bannerCoin = Utils.findRequiredViewAsType(source, R.id.banner_coin, "field 'bannerCoin'", Banner.class);
+    target.rvCoinCommodity = Utils.findRequiredViewAsType(source, R.id.rv_coin_commodity, "field 'rvCoinCommodity'", RecyclerView.class);
     // Only a click is bound here. The activity has no field for this view, so nothing about it is
     // cleared in the field section of unbind.
-    view = Utils.e(source, R.id.ll_coin_usedetail, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_coin_usedetail, "method 'onViewClicked'");
     llCoinUsedetailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class CoinCommodityHomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.e(source, R.id.rl_coin_orders, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_coin_orders, "method 'onViewClicked'");
     rlCoinOrdersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

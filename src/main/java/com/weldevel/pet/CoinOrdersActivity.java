@@ -80,8 +80,8 @@ public class CoinOrdersActivity extends SuperActivity {
             if (Utils.isActivityFinished(context)) {
                 return;
             }
-            slCoinOrders.N();
-            slCoinOrders.g();
+            slCoinOrders.finishRefresh();
+            slCoinOrders.finishLoadMore();
             loadingDialog.dismiss();
             String strResult = new String(responseBody);
             CoinOrders coinOrders = new Gson().fromJson(strResult, CoinOrders.class);
@@ -105,7 +105,7 @@ public class CoinOrdersActivity extends SuperActivity {
                             rlNull.setVisibility(View.GONE);
                             rvCoinOrders.setVisibility(View.VISIBLE);
                             ToastUtil.showToast(context, "暂无更多数据");
-                            slCoinOrders.l0(false);
+                            slCoinOrders.setEnableLoadMore(false);
                         }
                     }
                 } else {
@@ -115,7 +115,7 @@ public class CoinOrdersActivity extends SuperActivity {
                         rvCoinOrders.setVisibility(View.GONE);
                     } else {
                         ToastUtil.showToast(context, "暂无更多数据");
-                        slCoinOrders.l0(false);
+                        slCoinOrders.setEnableLoadMore(false);
                     }
                 }
             }else {
@@ -142,7 +142,7 @@ public class CoinOrdersActivity extends SuperActivity {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
-                slCoinOrders.l0(true);
+                slCoinOrders.setEnableLoadMore(true);
                 orders.clear();
                 loadOrders();
             }
@@ -160,7 +160,7 @@ public class CoinOrdersActivity extends SuperActivity {
 
     private void initList() {
         tvTitlebarTitle.setText("我的订单");
-        initTitleBar();
+        initWindow();
         rvCoinOrders.setLayoutManager(new LinearLayoutManager(context));
         // The adapter must exist before the first response arrives, since onSuccess calls
         // setRecords on it; onCreate runs this before loadOrders.

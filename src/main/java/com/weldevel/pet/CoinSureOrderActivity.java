@@ -510,7 +510,7 @@ public class CoinSureOrderActivity extends SuperActivity {
 	}
 	private void setupViews() {
 		ScreenUtil.setTransparentStatusBar(mActivity);
-		initStatusBar();
+		initWindow();
 		// The spacer is sized to the status bar height once the bar is transparent.
 		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) vBar.getLayoutParams();
 		layoutParams.height = ScreenUtil.getStatusBarHeight(this.mActivity);

@@ -38,9 +38,9 @@ public class CommentListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field \'tvTitlebarTitle\'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field \'tvTitlebarTitle\'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_comment_list_all, "field \'btnCommentListAll\' and method \'onViewClicked\'");
-    target.btnCommentListAll = Utils.c(view, R.id.btn_comment_list_all, "field \'btnCommentListAll\'", Button.class);
+    target.btnCommentListAll = Utils.castView(view, R.id.btn_comment_list_all, "field \'btnCommentListAll\'", Button.class);
     viewCommentListAll = view;
     // A repeat click before the next frame is dropped, so a double tap calls onViewClicked once.
     // All three views share one handler, which tells them apart by the view passed in.
@@ -51,7 +51,7 @@ public class CommentListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_comment_list_img, "field \'btnCommentListImg\' and method \'onViewClicked\'");
-    target.btnCommentListImg = Utils.c(view, R.id.btn_comment_list_img, "field \'btnCommentListImg\'", Button.class);
+    target.btnCommentListImg = Utils.castView(view, R.id.btn_comment_list_img, "field \'btnCommentListImg\'", Button.class);
     viewCommentListImg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,8 +59,8 @@ public class CommentListActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rvCommentList = Utils.f(source, R.id.rv_comment_list, "field \'rvCommentList\'", RecyclerView.class);
-    target.srlCommentList = Utils.f(source, R.id.srl_comment_list, "field \'srlCommentList\'", SwipeRefreshLayout.class);
+    target.rvCommentList = Utils.findRequiredViewAsType(source, R.id.rv_comment_list, "field \'rvCommentList\'", RecyclerView.class);
+    target.srlCommentList = Utils.findRequiredViewAsType(source, R.id.srl_comment_list, "field \'srlCommentList\'", SwipeRefreshLayout.class);
     target.vTitleSlide = Utils.findRequiredView(source, R.id.v_title_slide, "field \'vTitleSlide\'");
     // Only a listener is bound here, with no field, so viewTitlebarBack is the only handle unbind
     // has to detach it.

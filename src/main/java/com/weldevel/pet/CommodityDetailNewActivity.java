@@ -479,7 +479,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
         introImgAdapter = new CommodityDetailImgAdapter(R.layout.item_commodity_detailimg, introPics, this);
         introImgAdapter.setHasStableIds(true);
         rvCommodityDetaiimg.setAdapter(introImgAdapter);
-        bannerCommodity.w(0);
+        bannerCommodity.setBannerStyle(0);
         int marginLeft = ScreenUtil.getStatusBarHeight(mActivity);
         RelativeLayout.LayoutParams vBarLp = (RelativeLayout.LayoutParams) v_bar_show.getLayoutParams();
         // The spacer view is set to the status bar height so the content below starts under the

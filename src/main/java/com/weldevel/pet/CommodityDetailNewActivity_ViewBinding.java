@@ -66,21 +66,21 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bannerCommodity = Utils.f(source, R.id.banner_commodity, "field 'bannerCommodity'", Banner.class);
-    target.rl_commodity_black = Utils.f(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-    target.tvCommodityBannernow = Utils.f(source, R.id.tv_commodity_bannernow, "field 'tvCommodityBannernow'", TextView.class);
-    target.tvCommodityBannerall = Utils.f(source, R.id.tv_commodity_bannerall, "field 'tvCommodityBannerall'", TextView.class);
-    target.rlCommodityBannertip = Utils.f(source, R.id.rl_commodity_bannertip, "field 'rlCommodityBannertip'", RelativeLayout.class);
-    target.tvCommodityRmb = Utils.f(source, R.id.tv_commodity_rmb, "field 'tvCommodityRmb'", TextView.class);
-    target.tvCommodityPrice = Utils.f(source, R.id.tv_commodity_price, "field 'tvCommodityPrice'", TextView.class);
-    target.tvCommodityMarketprice = Utils.f(source, R.id.tv_commodity_marketprice, "field 'tvCommodityMarketprice'", TextView.class);
-    target.tvCommoditySamecity = Utils.f(source, R.id.tv_commodity_samecity, "field 'tvCommoditySamecity'", TextView.class);
-    target.tvCommoditySalenum = Utils.f(source, R.id.tv_commodity_salenum, "field 'tvCommoditySalenum'", TextView.class);
-    target.rlCommodityPrice = Utils.f(source, R.id.rl_commodity_price, "field 'rlCommodityPrice'", RelativeLayout.class);
+    target.bannerCommodity = Utils.findRequiredViewAsType(source, R.id.banner_commodity, "field 'bannerCommodity'", Banner.class);
+    target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
+    target.tvCommodityBannernow = Utils.findRequiredViewAsType(source, R.id.tv_commodity_bannernow, "field 'tvCommodityBannernow'", TextView.class);
+    target.tvCommodityBannerall = Utils.findRequiredViewAsType(source, R.id.tv_commodity_bannerall, "field 'tvCommodityBannerall'", TextView.class);
+    target.rlCommodityBannertip = Utils.findRequiredViewAsType(source, R.id.rl_commodity_bannertip, "field 'rlCommodityBannertip'", RelativeLayout.class);
+    target.tvCommodityRmb = Utils.findRequiredViewAsType(source, R.id.tv_commodity_rmb, "field 'tvCommodityRmb'", TextView.class);
+    target.tvCommodityPrice = Utils.findRequiredViewAsType(source, R.id.tv_commodity_price, "field 'tvCommodityPrice'", TextView.class);
+    target.tvCommodityMarketprice = Utils.findRequiredViewAsType(source, R.id.tv_commodity_marketprice, "field 'tvCommodityMarketprice'", TextView.class);
+    target.tvCommoditySamecity = Utils.findRequiredViewAsType(source, R.id.tv_commodity_samecity, "field 'tvCommoditySamecity'", TextView.class);
+    target.tvCommoditySalenum = Utils.findRequiredViewAsType(source, R.id.tv_commodity_salenum, "field 'tvCommoditySalenum'", TextView.class);
+    target.rlCommodityPrice = Utils.findRequiredViewAsType(source, R.id.rl_commodity_price, "field 'rlCommodityPrice'", RelativeLayout.class);
     // Looked up once, then both stored in the field and given a listener. The description names
     // the field and the method, so a missing view reports both uses.
     view = Utils.findRequiredView(source, R.id.rl_commodity_discount, "field 'rlCommodityDiscount' and method 'onViewClicked'");
-    target.rlCommodityDiscount = Utils.c(view, R.id.rl_commodity_discount, "field 'rlCommodityDiscount'", RelativeLayout.class);
+    target.rlCommodityDiscount = Utils.castView(view, R.id.rl_commodity_discount, "field 'rlCommodityDiscount'", RelativeLayout.class);
     viewCommodityDiscount = view;
     // A click within one frame of the previous handled click is dropped. This stops actions such
     // as add to cart or buy from firing twice on a quick double tap.
@@ -90,14 +90,14 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvCommodityTitle = Utils.f(source, R.id.tv_commodity_title, "field 'tvCommodityTitle'", TagTextView.class);
-    target.tvCommodityDiscounttip = Utils.f(source, R.id.tv_commodity_discounttip, "field 'tvCommodityDiscounttip'", TextView.class);
-    target.rvCommodityDiscount = Utils.f(source, R.id.rv_commodity_discount, "field 'rvCommodityDiscount'", RecyclerView.class);
-    target.ivCommodityMore = Utils.f(source, R.id.iv_commodity_more, "field 'ivCommodityMore'", ImageView.class);
-    target.tvCommoditySelectname = Utils.f(source, R.id.tv_commodity_selectname, "field 'tvCommoditySelectname'", TextView.class);
-    target.ivCommodityMoretwo = Utils.f(source, R.id.iv_commodity_moretwo, "field 'ivCommodityMoretwo'", ImageView.class);
+    target.tvCommodityTitle = Utils.findRequiredViewAsType(source, R.id.tv_commodity_title, "field 'tvCommodityTitle'", TagTextView.class);
+    target.tvCommodityDiscounttip = Utils.findRequiredViewAsType(source, R.id.tv_commodity_discounttip, "field 'tvCommodityDiscounttip'", TextView.class);
+    target.rvCommodityDiscount = Utils.findRequiredViewAsType(source, R.id.rv_commodity_discount, "field 'rvCommodityDiscount'", RecyclerView.class);
+    target.ivCommodityMore = Utils.findRequiredViewAsType(source, R.id.iv_commodity_more, "field 'ivCommodityMore'", ImageView.class);
+    target.tvCommoditySelectname = Utils.findRequiredViewAsType(source, R.id.tv_commodity_selectname, "field 'tvCommoditySelectname'", TextView.class);
+    target.ivCommodityMoretwo = Utils.findRequiredViewAsType(source, R.id.iv_commodity_moretwo, "field 'ivCommodityMoretwo'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.iv_commodity_quanyi, "field 'ivCommodityQuanyi' and method 'onViewClicked'");
-    target.ivCommodityQuanyi = Utils.c(view, R.id.iv_commodity_quanyi, "field 'ivCommodityQuanyi'", ImageView.class);
+    target.ivCommodityQuanyi = Utils.castView(view, R.id.iv_commodity_quanyi, "field 'ivCommodityQuanyi'", ImageView.class);
     viewCommodityQuanyi = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,7 +109,7 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
     // this pairing, and a plain View needs no type check.
     target.v_bar_show = Utils.findRequiredView(source, R.id.v_commodity_barshow, "field 'v_bar_show'");
     view = Utils.findRequiredView(source, R.id.iv_commodity_addcart, "field 'ivCommodityAddcart' and method 'onViewClicked'");
-    target.ivCommodityAddcart = Utils.c(view, R.id.iv_commodity_addcart, "field 'ivCommodityAddcart'", ImageView.class);
+    target.ivCommodityAddcart = Utils.castView(view, R.id.iv_commodity_addcart, "field 'ivCommodityAddcart'", ImageView.class);
     viewCommodityAddcart = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,7 +118,7 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_commodity_gobuy, "field 'ivCommodityGobuy' and method 'onViewClicked'");
-    target.ivCommodityGobuy = Utils.c(view, R.id.iv_commodity_gobuy, "field 'ivCommodityGobuy'", ImageView.class);
+    target.ivCommodityGobuy = Utils.castView(view, R.id.iv_commodity_gobuy, "field 'ivCommodityGobuy'", ImageView.class);
     viewCommodityGobuy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -126,12 +126,12 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rlCommodityBottom = Utils.f(source, R.id.rl_commodity_bottom, "field 'rlCommodityBottom'", RelativeLayout.class);
-    target.tvCpmmpditySubtitle = Utils.f(source, R.id.tv_cpmmpdity_subtitle, "field 'tvCpmmpditySubtitle'", TextView.class);
-    target.rvCommodityDetaiimg = Utils.f(source, R.id.rv_commodity_detaiimg, "field 'rvCommodityDetaiimg'", RecyclerView.class);
-    target.tvCommodityCartnum = Utils.f(source, R.id.tv_commodity_cartnum, "field 'tvCommodityCartnum'", TextView.class);
+    target.rlCommodityBottom = Utils.findRequiredViewAsType(source, R.id.rl_commodity_bottom, "field 'rlCommodityBottom'", RelativeLayout.class);
+    target.tvCpmmpditySubtitle = Utils.findRequiredViewAsType(source, R.id.tv_cpmmpdity_subtitle, "field 'tvCpmmpditySubtitle'", TextView.class);
+    target.rvCommodityDetaiimg = Utils.findRequiredViewAsType(source, R.id.rv_commodity_detaiimg, "field 'rvCommodityDetaiimg'", RecyclerView.class);
+    target.tvCommodityCartnum = Utils.findRequiredViewAsType(source, R.id.tv_commodity_cartnum, "field 'tvCommodityCartnum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_commodity_choose, "field 'rlCommodityChoose' and method 'onViewClicked'");
-    target.rlCommodityChoose = Utils.c(view, R.id.rl_commodity_choose, "field 'rlCommodityChoose'", RelativeLayout.class);
+    target.rlCommodityChoose = Utils.castView(view, R.id.rl_commodity_choose, "field 'rlCommodityChoose'", RelativeLayout.class);
     viewCommodityChoose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -140,7 +140,7 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_commodity_gokf, "field 'rlCommodityGokf' and method 'onViewClicked'");
-    target.rlCommodityGokf = Utils.c(view, R.id.rl_commodity_gokf, "field 'rlCommodityGokf'", RelativeLayout.class);
+    target.rlCommodityGokf = Utils.castView(view, R.id.rl_commodity_gokf, "field 'rlCommodityGokf'", RelativeLayout.class);
     viewCommodityGokf = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -149,7 +149,7 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_commodity_gocart, "field 'rlCommodityGocart' and method 'onViewClicked'");
-    target.rlCommodityGocart = Utils.c(view, R.id.rl_commodity_gocart, "field 'rlCommodityGocart'", RelativeLayout.class);
+    target.rlCommodityGocart = Utils.castView(view, R.id.rl_commodity_gocart, "field 'rlCommodityGocart'", RelativeLayout.class);
     viewCommodityGocart = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -158,7 +158,7 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_commodity_backshow, "field 'ivCommodityBackshow' and method 'onViewClicked'");
-    target.ivCommodityBackshow = Utils.c(view, R.id.iv_commodity_backshow, "field 'ivCommodityBackshow'", ImageView.class);
+    target.ivCommodityBackshow = Utils.castView(view, R.id.iv_commodity_backshow, "field 'ivCommodityBackshow'", ImageView.class);
     viewCommodityBackshow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -167,7 +167,7 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_commodity_shareshow, "field 'ivCommodityShareshow' and method 'onViewClicked'");
-    target.ivCommodityShareshow = Utils.c(view, R.id.iv_commodity_shareshow, "field 'ivCommodityShareshow'", ImageView.class);
+    target.ivCommodityShareshow = Utils.castView(view, R.id.iv_commodity_shareshow, "field 'ivCommodityShareshow'", ImageView.class);
     viewCommodityShareshow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -175,12 +175,12 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivCommodityBackgone = Utils.f(source, R.id.iv_commodity_backgone, "field 'ivCommodityBackgone'", ImageView.class);
+    target.ivCommodityBackgone = Utils.findRequiredViewAsType(source, R.id.iv_commodity_backgone, "field 'ivCommodityBackgone'", ImageView.class);
     // Bound as a bare View, so only the view's presence is required.
     target.vCommodityGoodstop = Utils.findRequiredView(source, R.id.v_commodity_goodstop, "field 'vCommodityGoodstop'");
-    target.tvCommodityGoodstop = Utils.f(source, R.id.tv_commodity_goodstop, "field 'tvCommodityGoodstop'", TextView.class);
+    target.tvCommodityGoodstop = Utils.findRequiredViewAsType(source, R.id.tv_commodity_goodstop, "field 'tvCommodityGoodstop'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_commodity_goodstop, "field 'rlCommodityGoodstop' and method 'onViewClicked'");
-    target.rlCommodityGoodstop = Utils.c(view, R.id.rl_commodity_goodstop, "field 'rlCommodityGoodstop'", RelativeLayout.class);
+    target.rlCommodityGoodstop = Utils.castView(view, R.id.rl_commodity_goodstop, "field 'rlCommodityGoodstop'", RelativeLayout.class);
     viewCommodityGoodstop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -189,9 +189,9 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
       }
     });
     target.vCommodityDetailtop = Utils.findRequiredView(source, R.id.v_commodity_detailtop, "field 'vCommodityDetailtop'");
-    target.tvCommodityDetailtop = Utils.f(source, R.id.tv_commodity_detailtop, "field 'tvCommodityDetailtop'", TextView.class);
+    target.tvCommodityDetailtop = Utils.findRequiredViewAsType(source, R.id.tv_commodity_detailtop, "field 'tvCommodityDetailtop'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_commodity_detailtop, "field 'rlCommodityDetailtop' and method 'onViewClicked'");
-    target.rlCommodityDetailtop = Utils.c(view, R.id.rl_commodity_detailtop, "field 'rlCommodityDetailtop'", RelativeLayout.class);
+    target.rlCommodityDetailtop = Utils.castView(view, R.id.rl_commodity_detailtop, "field 'rlCommodityDetailtop'", RelativeLayout.class);
     viewCommodityDetailtop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -199,13 +199,13 @@ public class CommodityDetailNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.llCommodityTitlegone = Utils.f(source, R.id.ll_commodity_titlegone, "field 'llCommodityTitlegone'", LinearLayout.class);
-    target.svCommodity = Utils.f(source, R.id.sv_commodity, "field 'svCommodity'", MyScrollView.class);
-    target.ivCommodityShopdetailtip = Utils.f(source, R.id.iv_commodity_shopdetailtip, "field 'ivCommodityShopdetailtip'", ImageView.class);
+    target.llCommodityTitlegone = Utils.findRequiredViewAsType(source, R.id.ll_commodity_titlegone, "field 'llCommodityTitlegone'", LinearLayout.class);
+    target.svCommodity = Utils.findRequiredViewAsType(source, R.id.sv_commodity, "field 'svCommodity'", MyScrollView.class);
+    target.ivCommodityShopdetailtip = Utils.findRequiredViewAsType(source, R.id.iv_commodity_shopdetailtip, "field 'ivCommodityShopdetailtip'", ImageView.class);
     // The field ivGoTop is bound from iv_commodity_gotop, and error messages name ivGoTop, not the
     // id.
     view = Utils.findRequiredView(source, R.id.iv_commodity_gotop, "field 'ivGoTop' and method 'onViewClicked'");
-    target.ivGoTop = Utils.c(view, R.id.iv_commodity_gotop, "field 'ivGoTop'", ImageView.class);
+    target.ivGoTop = Utils.castView(view, R.id.iv_commodity_gotop, "field 'ivGoTop'", ImageView.class);
     viewCommodityGotop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -53,7 +53,7 @@ public class CommonAddressActivity_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is absent. The description string names the field and
     // method that needed it in that error.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ib_titlebar_back' and method 'onViewClicked'");
-    target.ib_titlebar_back = Utils.c(view, R.id.ib_titlebar_back, "field 'ib_titlebar_back'", ImageButton.class);
+    target.ib_titlebar_back = Utils.castView(view, R.id.ib_titlebar_back, "field 'ib_titlebar_back'", ImageButton.class);
     titlebarBackView = view;
     // The debouncing listener drops clicks that arrive before the previous click's main-thread
     // pass ends.
@@ -63,9 +63,9 @@ public class CommonAddressActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.ib_titlebar_other = Utils.f(source, R.id.ib_titlebar_other, "field 'ib_titlebar_other'", ImageButton.class);
+    target.ib_titlebar_other = Utils.findRequiredViewAsType(source, R.id.ib_titlebar_other, "field 'ib_titlebar_other'", ImageButton.class);
     view = Utils.findRequiredView(source, R.id.tv_titlebar_title, "field 'tv_titlebar_title' and method 'onViewClicked'");
-    target.tv_titlebar_title = Utils.c(view, R.id.tv_titlebar_title, "field 'tv_titlebar_title'", TextView.class);
+    target.tv_titlebar_title = Utils.castView(view, R.id.tv_titlebar_title, "field 'tv_titlebar_title'", TextView.class);
     titlebarTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class CommonAddressActivity_ViewBinding implements Unbinder {
     });
     target.v_title_slide = Utils.findRequiredView(source, R.id.v_title_slide, "field 'v_title_slide'");
     view = Utils.findRequiredView(source, R.id.layout_un_address, "field 'layout_un_address' and method 'onViewClicked'");
-    target.layout_un_address = Utils.c(view, R.id.layout_un_address, "field 'layout_un_address'", LinearLayout.class);
+    target.layout_un_address = Utils.castView(view, R.id.layout_un_address, "field 'layout_un_address'", LinearLayout.class);
     unAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,9 +83,9 @@ public class CommonAddressActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.myRecycle = Utils.f(source, R.id.myRecycle, "field 'myRecycle'", RecyclerView.class);
+    target.myRecycle = Utils.findRequiredViewAsType(source, R.id.myRecycle, "field 'myRecycle'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-    target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
     titlebarOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class CommonAddressActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_commonaddress_footer, "field 'llCommonaddressFooter' and method 'onViewClicked'");
-    target.llCommonaddressFooter = Utils.c(view, R.id.ll_commonaddress_footer, "field 'llCommonaddressFooter'", LinearLayout.class);
+    target.llCommonaddressFooter = Utils.castView(view, R.id.ll_commonaddress_footer, "field 'llCommonaddressFooter'", LinearLayout.class);
     footerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,9 +102,9 @@ public class CommonAddressActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.llCommonaddressFooterRoot = Utils.f(source, R.id.ll_commonaddress_footer_root, "field 'llCommonaddressFooterRoot'", LinearLayout.class);
+    target.llCommonaddressFooterRoot = Utils.findRequiredViewAsType(source, R.id.ll_commonaddress_footer_root, "field 'llCommonaddressFooterRoot'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_new_address, "field 'tv_new_address' and method 'onViewClicked'");
-    target.tv_new_address = Utils.c(view, R.id.tv_new_address, "field 'tv_new_address'", TextView.class);
+    target.tv_new_address = Utils.castView(view, R.id.tv_new_address, "field 'tv_new_address'", TextView.class);
     newAddressTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

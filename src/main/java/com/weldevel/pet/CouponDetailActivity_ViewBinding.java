@@ -52,7 +52,7 @@ public class CouponDetailActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     titlebarBackView = view;
     // The debouncing listener filters a rapid repeated click. A double tap therefore does not run
     // onViewClicked twice.
@@ -64,18 +64,18 @@ public class CouponDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.tvCouponName = Utils.f(source, R.id.tv_coupon_name, "field 'tvCouponName'", TextView.class);
-    target.tvCouponEnd = Utils.f(source, R.id.tv_coupon_end, "field 'tvCouponEnd'", TextView.class);
-    target.tvCouponDesc = Utils.f(source, R.id.tv_coupon_desc, "field 'tvCouponDesc'", TextView.class);
-    target.tvCouponUsewithcard = Utils.f(source, R.id.tv_coupon_usewithcard, "field 'tvCouponUsewithcard'", TextView.class);
-    target.tvCouponReduce = Utils.f(source, R.id.tv_coupon_reduce, "field 'tvCouponReduce'", TextView.class);
-    target.rlCouponReduce = Utils.f(source, R.id.rl_coupon_reduce, "field 'rlCouponReduce'", RelativeLayout.class);
-    target.tvCouponFree = Utils.f(source, R.id.tv_coupon_free, "field 'tvCouponFree'", TextView.class);
-    target.ivCouponType = Utils.f(source, R.id.iv_coupon_type, "field 'ivCouponType'", ImageView.class);
-    target.ivCouponPetemore = Utils.f(source, R.id.iv_coupon_petemore, "field 'ivCouponPetemore'", ImageView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.tvCouponName = Utils.findRequiredViewAsType(source, R.id.tv_coupon_name, "field 'tvCouponName'", TextView.class);
+    target.tvCouponEnd = Utils.findRequiredViewAsType(source, R.id.tv_coupon_end, "field 'tvCouponEnd'", TextView.class);
+    target.tvCouponDesc = Utils.findRequiredViewAsType(source, R.id.tv_coupon_desc, "field 'tvCouponDesc'", TextView.class);
+    target.tvCouponUsewithcard = Utils.findRequiredViewAsType(source, R.id.tv_coupon_usewithcard, "field 'tvCouponUsewithcard'", TextView.class);
+    target.tvCouponReduce = Utils.findRequiredViewAsType(source, R.id.tv_coupon_reduce, "field 'tvCouponReduce'", TextView.class);
+    target.rlCouponReduce = Utils.findRequiredViewAsType(source, R.id.rl_coupon_reduce, "field 'rlCouponReduce'", RelativeLayout.class);
+    target.tvCouponFree = Utils.findRequiredViewAsType(source, R.id.tv_coupon_free, "field 'tvCouponFree'", TextView.class);
+    target.ivCouponType = Utils.findRequiredViewAsType(source, R.id.iv_coupon_type, "field 'ivCouponType'", ImageView.class);
+    target.ivCouponPetemore = Utils.findRequiredViewAsType(source, R.id.iv_coupon_petemore, "field 'ivCouponPetemore'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.iv_usecoupon_buy, "field 'ivUsecouponBuy' and method 'onViewClicked'");
-    target.ivUsecouponBuy = Utils.c(view, R.id.iv_usecoupon_buy, "field 'ivUsecouponBuy'", ImageView.class);
+    target.ivUsecouponBuy = Utils.castView(view, R.id.iv_usecoupon_buy, "field 'ivUsecouponBuy'", ImageView.class);
     usecouponBuyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,21 +83,21 @@ public class CouponDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rl_commodity_black = Utils.f(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-    target.tvCouponWillend = Utils.f(source, R.id.tv_coupon_willend, "field 'tvCouponWillend'", TextView.class);
-    target.tvCouponChangeoneRight = Utils.f(source, R.id.tv_coupon_changeone_right, "field 'tvCouponChangeoneRight'", TextView.class);
-    target.tvCouponChangetwoLeft = Utils.f(source, R.id.tv_coupon_changetwo_left, "field 'tvCouponChangetwoLeft'", TextView.class);
-    target.tvCouponChangetwoRight = Utils.f(source, R.id.tv_coupon_changetwo_right, "field 'tvCouponChangetwoRight'", TextView.class);
-    target.tvCouponChangethreeLeft = Utils.f(source, R.id.tv_coupon_changethree_left, "field 'tvCouponChangethreeLeft'", TextView.class);
-    target.tvCouponChangethreeRight = Utils.f(source, R.id.tv_coupon_changethree_right, "field 'tvCouponChangethreeRight'", TextView.class);
-    target.tvCouponChangeoneLeft = Utils.f(source, R.id.tv_coupon_changeone_left, "field 'tvCouponChangeoneLeft'", TextView.class);
-    target.tvCouponRmb = Utils.f(source, R.id.tv_coupon_rmb, "field 'tvCouponRmb'", TextView.class);
-    target.tvCouponUseshop = Utils.f(source, R.id.tv_coupon_useshop, "field 'tvCouponUseshop'", TextView.class);
-    target.ivCouponShopmore = Utils.f(source, R.id.iv_coupon_shopmore, "field 'ivCouponShopmore'", ImageView.class);
+    target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
+    target.tvCouponWillend = Utils.findRequiredViewAsType(source, R.id.tv_coupon_willend, "field 'tvCouponWillend'", TextView.class);
+    target.tvCouponChangeoneRight = Utils.findRequiredViewAsType(source, R.id.tv_coupon_changeone_right, "field 'tvCouponChangeoneRight'", TextView.class);
+    target.tvCouponChangetwoLeft = Utils.findRequiredViewAsType(source, R.id.tv_coupon_changetwo_left, "field 'tvCouponChangetwoLeft'", TextView.class);
+    target.tvCouponChangetwoRight = Utils.findRequiredViewAsType(source, R.id.tv_coupon_changetwo_right, "field 'tvCouponChangetwoRight'", TextView.class);
+    target.tvCouponChangethreeLeft = Utils.findRequiredViewAsType(source, R.id.tv_coupon_changethree_left, "field 'tvCouponChangethreeLeft'", TextView.class);
+    target.tvCouponChangethreeRight = Utils.findRequiredViewAsType(source, R.id.tv_coupon_changethree_right, "field 'tvCouponChangethreeRight'", TextView.class);
+    target.tvCouponChangeoneLeft = Utils.findRequiredViewAsType(source, R.id.tv_coupon_changeone_left, "field 'tvCouponChangeoneLeft'", TextView.class);
+    target.tvCouponRmb = Utils.findRequiredViewAsType(source, R.id.tv_coupon_rmb, "field 'tvCouponRmb'", TextView.class);
+    target.tvCouponUseshop = Utils.findRequiredViewAsType(source, R.id.tv_coupon_useshop, "field 'tvCouponUseshop'", TextView.class);
+    target.ivCouponShopmore = Utils.findRequiredViewAsType(source, R.id.iv_coupon_shopmore, "field 'ivCouponShopmore'", ImageView.class);
     // The four choose rows get the same wiring as the title bar buttons. Each one is stored in its
     // own field for listener removal in unbind.
     view = Utils.findRequiredView(source, R.id.rl_coupon_chooseone, "field 'rlCouponChooseone' and method 'onViewClicked'");
-    target.rlCouponChooseone = Utils.c(view, R.id.rl_coupon_chooseone, "field 'rlCouponChooseone'", RelativeLayout.class);
+    target.rlCouponChooseone = Utils.castView(view, R.id.rl_coupon_chooseone, "field 'rlCouponChooseone'", RelativeLayout.class);
     couponChooseoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,9 +105,9 @@ public class CouponDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivCouponBeautymore = Utils.f(source, R.id.iv_coupon_beautymore, "field 'ivCouponBeautymore'", ImageView.class);
+    target.ivCouponBeautymore = Utils.findRequiredViewAsType(source, R.id.iv_coupon_beautymore, "field 'ivCouponBeautymore'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.rl_coupon_choosetwo, "field 'rlCouponChoosetwo' and method 'onViewClicked'");
-    target.rlCouponChoosetwo = Utils.c(view, R.id.rl_coupon_choosetwo, "field 'rlCouponChoosetwo'", RelativeLayout.class);
+    target.rlCouponChoosetwo = Utils.castView(view, R.id.rl_coupon_choosetwo, "field 'rlCouponChoosetwo'", RelativeLayout.class);
     couponChoosetwoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,9 +118,9 @@ public class CouponDetailActivity_ViewBinding implements Unbinder {
     // vLine is bound as a plain View with no type argument. Any view class in the layout is
     // accepted for it.
     target.vLine = Utils.findRequiredView(source, R.id.v_line, "field 'vLine'");
-    target.ivCouponServicemore = Utils.f(source, R.id.iv_coupon_servicemore, "field 'ivCouponServicemore'", ImageView.class);
+    target.ivCouponServicemore = Utils.findRequiredViewAsType(source, R.id.iv_coupon_servicemore, "field 'ivCouponServicemore'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.rl_coupon_choosethree, "field 'rlCouponChoosethree' and method 'onViewClicked'");
-    target.rlCouponChoosethree = Utils.c(view, R.id.rl_coupon_choosethree, "field 'rlCouponChoosethree'", RelativeLayout.class);
+    target.rlCouponChoosethree = Utils.castView(view, R.id.rl_coupon_choosethree, "field 'rlCouponChoosethree'", RelativeLayout.class);
     couponChoosethreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,7 +129,7 @@ public class CouponDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_coupon_choosefour, "field 'rlCouponChoosefour' and method 'onViewClicked'");
-    target.rlCouponChoosefour = Utils.c(view, R.id.rl_coupon_choosefour, "field 'rlCouponChoosefour'", RelativeLayout.class);
+    target.rlCouponChoosefour = Utils.castView(view, R.id.rl_coupon_choosefour, "field 'rlCouponChoosefour'", RelativeLayout.class);
     couponChoosefourView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,7 +138,7 @@ public class CouponDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onViewClicked'");
-    target.ibTitlebarOther = Utils.c(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.ibTitlebarOther = Utils.castView(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
     titlebarOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

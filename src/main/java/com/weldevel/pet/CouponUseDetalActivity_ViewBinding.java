@@ -36,7 +36,7 @@ public class CouponUseDetalActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     titlebarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,18 +46,18 @@ public class CouponUseDetalActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.tvCouponuseAllnum = Utils.f(source, R.id.tv_couponuse_allnum, "field 'tvCouponuseAllnum'", TextView.class);
-    target.tvCouponuseUsenum = Utils.f(source, R.id.tv_couponuse_usenum, "field 'tvCouponuseUsenum'", TextView.class);
-    target.tvCouponuseMoney = Utils.f(source, R.id.tv_couponuse_money, "field 'tvCouponuseMoney'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.tvCouponuseAllnum = Utils.findRequiredViewAsType(source, R.id.tv_couponuse_allnum, "field 'tvCouponuseAllnum'", TextView.class);
+    target.tvCouponuseUsenum = Utils.findRequiredViewAsType(source, R.id.tv_couponuse_usenum, "field 'tvCouponuseUsenum'", TextView.class);
+    target.tvCouponuseMoney = Utils.findRequiredViewAsType(source, R.id.tv_couponuse_money, "field 'tvCouponuseMoney'", TextView.class);
     // These two list fields are typed as MListview. The layout views must be that class.
-    target.rvCouponuseUsed = Utils.f(source, R.id.rv_couponuse_used, "field 'rvCouponuseUsed'", MListview.class);
-    target.llCouponuseUsed = Utils.f(source, R.id.ll_couponuse_used, "field 'llCouponuseUsed'", LinearLayout.class);
-    target.llCouponuseNouse = Utils.f(source, R.id.ll_couponuse_nouse, "field 'llCouponuseNouse'", LinearLayout.class);
-    target.rlCouponuseNull = Utils.f(source, R.id.rl_couponuse_null, "field 'rlCouponuseNull'", RelativeLayout.class);
-    target.tvCouponuseNull = Utils.f(source, R.id.tv_couponuse_null, "field 'tvCouponuseNull'", TextView.class);
-    target.tvCouponuseNouse = Utils.f(source, R.id.tv_couponuse_nouse, "field 'tvCouponuseNouse'", TextView.class);
-    target.rvCouponuseNouse = Utils.f(source, R.id.rv_couponuse_nouse, "field 'rvCouponuseNouse'", MListview.class);
+    target.rvCouponuseUsed = Utils.findRequiredViewAsType(source, R.id.rv_couponuse_used, "field 'rvCouponuseUsed'", MListview.class);
+    target.llCouponuseUsed = Utils.findRequiredViewAsType(source, R.id.ll_couponuse_used, "field 'llCouponuseUsed'", LinearLayout.class);
+    target.llCouponuseNouse = Utils.findRequiredViewAsType(source, R.id.ll_couponuse_nouse, "field 'llCouponuseNouse'", LinearLayout.class);
+    target.rlCouponuseNull = Utils.findRequiredViewAsType(source, R.id.rl_couponuse_null, "field 'rlCouponuseNull'", RelativeLayout.class);
+    target.tvCouponuseNull = Utils.findRequiredViewAsType(source, R.id.tv_couponuse_null, "field 'tvCouponuseNull'", TextView.class);
+    target.tvCouponuseNouse = Utils.findRequiredViewAsType(source, R.id.tv_couponuse_nouse, "field 'tvCouponuseNouse'", TextView.class);
+    target.rvCouponuseNouse = Utils.findRequiredViewAsType(source, R.id.rv_couponuse_nouse, "field 'rvCouponuseNouse'", MListview.class);
   }
 
   @Override

@@ -751,7 +751,7 @@ public class FoodSureOrderActivity extends SuperActivity {
 		layoutParams.height = ScreenUtil.getStatusBarHeight(mActivity);
 		vBar.setLayoutParams(layoutParams);
 		ScreenUtil.setStatusBarTransparent(mActivity);
-		setStatusBar();
+		initWindow();
 		// Default installment choices. The first is preselected so a count always exists when
 		// method 3 is submitted.
 		huaBeiList = new ArrayList<HuaBeiBean>();

@@ -41,13 +41,13 @@ public class FosterLiveActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.alivcFosterlive = Utils.f(source, R.id.alivc_fosterlive, "field 'alivcFosterlive'", AliyunVodPlayerView.class);
-    target.tvFosterliveTitle = Utils.f(source, R.id.tv_fosterlive_title, "field 'tvFosterliveTitle'", TextView.class);
-    target.llFosterliveTitle = Utils.f(source, R.id.ll_fosterlive_title, "field 'llFosterliveTitle'", LinearLayout.class);
-    target.tvFosterliveDefault = Utils.f(source, R.id.tv_fosterlive_default, "field 'tvFosterliveDefault'", TextView.class);
-    target.llFosterliveNonet = Utils.f(source, R.id.ll_fosterlive_nonet, "field 'llFosterliveNonet'", LinearLayout.class);
-    target.llFosterliveDefault = Utils.f(source, R.id.ll_fosterlive_default, "field 'llFosterliveDefault'", LinearLayout.class);
-    view = Utils.e(source, R.id.btn_fosterlive_jxgk, "method 'onViewClicked'");
+    target.alivcFosterlive = Utils.findRequiredViewAsType(source, R.id.alivc_fosterlive, "field 'alivcFosterlive'", AliyunVodPlayerView.class);
+    target.tvFosterliveTitle = Utils.findRequiredViewAsType(source, R.id.tv_fosterlive_title, "field 'tvFosterliveTitle'", TextView.class);
+    target.llFosterliveTitle = Utils.findRequiredViewAsType(source, R.id.ll_fosterlive_title, "field 'llFosterliveTitle'", LinearLayout.class);
+    target.tvFosterliveDefault = Utils.findRequiredViewAsType(source, R.id.tv_fosterlive_default, "field 'tvFosterliveDefault'", TextView.class);
+    target.llFosterliveNonet = Utils.findRequiredViewAsType(source, R.id.ll_fosterlive_nonet, "field 'llFosterliveNonet'", LinearLayout.class);
+    target.llFosterliveDefault = Utils.findRequiredViewAsType(source, R.id.ll_fosterlive_default, "field 'llFosterliveDefault'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_fosterlive_jxgk, "method 'onViewClicked'");
     viewBtnFosterliveJxgk = view;
     // All three listeners call the same onViewClicked, so the activity must tell them apart by the
     // clicked view. The debouncing listener ignores rapid repeat clicks.
@@ -57,7 +57,7 @@ public class FosterLiveActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.rl_fosterlive_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_fosterlive_back, "method 'onViewClicked'");
     viewRlFosterliveBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class FosterLiveActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.rl_fosterlive_root, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_fosterlive_root, "method 'onViewClicked'");
     viewRlFosterliveRoot = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

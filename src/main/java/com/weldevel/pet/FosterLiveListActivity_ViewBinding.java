@@ -32,10 +32,10 @@ public class FosterLiveListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.rvFosterlivelist = Utils.f(source, R.id.rv_fosterlivelist, "field 'rvFosterlivelist'", RecyclerView.class);
-    target.srlFosterlivelist = Utils.f(source, R.id.srl_fosterlivelist, "field 'srlFosterlivelist'", SwipeRefreshLayout.class);
-    view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.rvFosterlivelist = Utils.findRequiredViewAsType(source, R.id.rv_fosterlivelist, "field 'rvFosterlivelist'", RecyclerView.class);
+    target.srlFosterlivelist = Utils.findRequiredViewAsType(source, R.id.srl_fosterlivelist, "field 'srlFosterlivelist'", SwipeRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     viewIbTitlebarBack = view;
     // This listener captures the final target and is removed again in unbind.
     view.setOnClickListener(new DebouncingOnClickListener() {

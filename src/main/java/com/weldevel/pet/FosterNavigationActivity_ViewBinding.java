@@ -29,10 +29,10 @@ public class FosterNavigationActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mvFostershoplocation = Utils.f(source, R.id.mv_fostershoplocation, "field 'mvFostershoplocation'", MapView.class);
-        target.tvFostershoplocationName = Utils.f(source, R.id.tv_fostershoplocation_name, "field 'tvFostershoplocationName'", TextView.class);
-        target.tvFostershoplocationAddress = Utils.f(source, R.id.tv_fostershoplocation_address, "field 'tvFostershoplocationAddress'", TextView.class);
-        view = Utils.e(source, R.id.btn_fostershoplocation, "method 'onViewClicked'");
+        target.mvFostershoplocation = Utils.findRequiredViewAsType(source, R.id.mv_fostershoplocation, "field 'mvFostershoplocation'", MapView.class);
+        target.tvFostershoplocationName = Utils.findRequiredViewAsType(source, R.id.tv_fostershoplocation_name, "field 'tvFostershoplocationName'", TextView.class);
+        target.tvFostershoplocationAddress = Utils.findRequiredViewAsType(source, R.id.tv_fostershoplocation_address, "field 'tvFostershoplocationAddress'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_fostershoplocation, "method 'onViewClicked'");
         // Kept so unbind can detach this listener later.
         viewBtnFostershoplocation = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class FosterNavigationActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.e(source, R.id.iv_fostershoplocation_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_fostershoplocation_back, "method 'onViewClicked'");
         viewIvFostershoplocationBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -53,10 +53,10 @@ public class FosterOrderDetailNewActivity_ViewBinding implements Unbinder {
     // Reused for each view that gets a click listener; the value is stashed in a per-view field
     // before the next lookup overwrites it.
     View view;
-    target.rl_commodity_black = Utils.f(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    view = Utils.e(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onViewClicked'");
-    target.ibTitlebarOther = Utils.c(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onViewClicked'");
+    target.ibTitlebarOther = Utils.castView(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
     ibTitlebarOtherView = view;
     // The listener captures the final constructor parameter, not this.target, so nulling the field
     // in unbind() does not stop clicks. Only the setOnClickListener(null) calls there detach it.
@@ -70,8 +70,8 @@ public class FosterOrderDetailNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.btn_fosterdetail_cancelorder, "field 'btnFosterdetailCancelorder' and method 'onViewClicked'");
-    target.btnFosterdetailCancelorder = Utils.c(view, R.id.btn_fosterdetail_cancelorder, "field 'btnFosterdetailCancelorder'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_fosterdetail_cancelorder, "field 'btnFosterdetailCancelorder' and method 'onViewClicked'");
+    target.btnFosterdetailCancelorder = Utils.castView(view, R.id.btn_fosterdetail_cancelorder, "field 'btnFosterdetailCancelorder'", Button.class);
     btnFosterdetailCancelorderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,8 +79,8 @@ public class FosterOrderDetailNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.btn_fosterdetail_gopay, "field 'btnFosterdetailGopay' and method 'onViewClicked'");
-    target.btnFosterdetailGopay = Utils.c(view, R.id.btn_fosterdetail_gopay, "field 'btnFosterdetailGopay'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_fosterdetail_gopay, "field 'btnFosterdetailGopay' and method 'onViewClicked'");
+    target.btnFosterdetailGopay = Utils.castView(view, R.id.btn_fosterdetail_gopay, "field 'btnFosterdetailGopay'", Button.class);
     btnFosterdetailGopayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,9 +88,9 @@ public class FosterOrderDetailNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.llFosterdetailDfk = Utils.f(source, R.id.ll_fosterdetail_dfk, "field 'llFosterdetailDfk'", LinearLayout.class);
-    view = Utils.e(source, R.id.btn_fosterdetail_bottom, "field 'btnFosterdetailBottom' and method 'onViewClicked'");
-    target.btnFosterdetailBottom = Utils.c(view, R.id.btn_fosterdetail_bottom, "field 'btnFosterdetailBottom'", Button.class);
+    target.llFosterdetailDfk = Utils.findRequiredViewAsType(source, R.id.ll_fosterdetail_dfk, "field 'llFosterdetailDfk'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_fosterdetail_bottom, "field 'btnFosterdetailBottom' and method 'onViewClicked'");
+    target.btnFosterdetailBottom = Utils.castView(view, R.id.btn_fosterdetail_bottom, "field 'btnFosterdetailBottom'", Button.class);
     btnFosterdetailBottomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,15 +98,15 @@ public class FosterOrderDetailNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.slFosterdetailBottom = Utils.f(source, R.id.sl_fosterdetail_bottom, "field 'slFosterdetailBottom'", ShadowLayout.class);
-    target.rlFosterdetailBottom = Utils.f(source, R.id.rl_fosterdetail_bottom, "field 'rlFosterdetailBottom'", RelativeLayout.class);
-    target.tvFosterdetailStatedesc = Utils.f(source, R.id.tv_fosterdetail_statedesc, "field 'tvFosterdetailStatedesc'", TextView.class);
-    target.tvFosterdetailMinute = Utils.f(source, R.id.tv_fosterdetail_minute, "field 'tvFosterdetailMinute'", TextView.class);
-    target.tvFosterdetailSecond = Utils.f(source, R.id.tv_fosterdetail_second, "field 'tvFosterdetailSecond'", TextView.class);
-    target.tvFosterdetailDesc = Utils.f(source, R.id.tv_fosterdetail_desc, "field 'tvFosterdetailDesc'", TextView.class);
-    target.tvFosterdetailShopname = Utils.f(source, R.id.tv_fosterdetail_shopname, "field 'tvFosterdetailShopname'", TextView.class);
-    view = Utils.e(source, R.id.ll_fosterdetail_shopname, "field 'llFosterdetailShopname' and method 'onViewClicked'");
-    target.llFosterdetailShopname = Utils.c(view, R.id.ll_fosterdetail_shopname, "field 'llFosterdetailShopname'", LinearLayout.class);
+    target.slFosterdetailBottom = Utils.findRequiredViewAsType(source, R.id.sl_fosterdetail_bottom, "field 'slFosterdetailBottom'", ShadowLayout.class);
+    target.rlFosterdetailBottom = Utils.findRequiredViewAsType(source, R.id.rl_fosterdetail_bottom, "field 'rlFosterdetailBottom'", RelativeLayout.class);
+    target.tvFosterdetailStatedesc = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_statedesc, "field 'tvFosterdetailStatedesc'", TextView.class);
+    target.tvFosterdetailMinute = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_minute, "field 'tvFosterdetailMinute'", TextView.class);
+    target.tvFosterdetailSecond = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_second, "field 'tvFosterdetailSecond'", TextView.class);
+    target.tvFosterdetailDesc = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_desc, "field 'tvFosterdetailDesc'", TextView.class);
+    target.tvFosterdetailShopname = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_shopname, "field 'tvFosterdetailShopname'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_fosterdetail_shopname, "field 'llFosterdetailShopname' and method 'onViewClicked'");
+    target.llFosterdetailShopname = Utils.castView(view, R.id.ll_fosterdetail_shopname, "field 'llFosterdetailShopname'", LinearLayout.class);
     llFosterdetailShopnameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,27 +114,27 @@ public class FosterOrderDetailNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvFosterdetailRoomnum = Utils.f(source, R.id.tv_fosterdetail_roomnum, "field 'tvFosterdetailRoomnum'", TextView.class);
-    target.tvFosterdetailRzriqi = Utils.f(source, R.id.tv_fosterdetail_rzriqi, "field 'tvFosterdetailRzriqi'", TextView.class);
-    target.tvFosterdetailRztime = Utils.f(source, R.id.tv_fosterdetail_rztime, "field 'tvFosterdetailRztime'", TextView.class);
-    target.tvFosterdetailLdriqi = Utils.f(source, R.id.tv_fosterdetail_ldriqi, "field 'tvFosterdetailLdriqi'", TextView.class);
-    target.tvFosterdetailLdtime = Utils.f(source, R.id.tv_fosterdetail_ldtime, "field 'tvFosterdetailLdtime'", TextView.class);
-    target.tvFosterdetailRoomtotalprice = Utils.f(source, R.id.tv_fosterdetail_roomtotalprice, "field 'tvFosterdetailRoomtotalprice'", TextView.class);
-    target.tvFosterdetailRoomname = Utils.f(source, R.id.tv_fosterdetail_roomname, "field 'tvFosterdetailRoomname'", TextView.class);
-    target.tvFosterdetailRoomdj = Utils.f(source, R.id.tv_fosterdetail_roomdj, "field 'tvFosterdetailRoomdj'", TextView.class);
-    target.rvFosterdetailPet = Utils.f(source, R.id.rv_fosterdetail_pet, "field 'rvFosterdetailPet'", RecyclerView.class);
-    target.tvFosterdetailTotalprice = Utils.f(source, R.id.tv_fosterdetail_totalprice, "field 'tvFosterdetailTotalprice'", TextView.class);
-    target.rvFosterdetailDiscount = Utils.f(source, R.id.rv_fosterdetail_discount, "field 'rvFosterdetailDiscount'", RecyclerView.class);
-    target.tvFosterdetailSjprice = Utils.f(source, R.id.tv_fosterdetail_sjprice, "field 'tvFosterdetailSjprice'", TextView.class);
-    target.rvFosterdetailPayway = Utils.f(source, R.id.rv_fosterdetail_payway, "field 'rvFosterdetailPayway'", RecyclerView.class);
-    target.tvFosterdetailUsertitle = Utils.f(source, R.id.tv_fosterdetail_usertitle, "field 'tvFosterdetailUsertitle'", TextView.class);
-    target.tvFosterdetailUsername = Utils.f(source, R.id.tv_fosterdetail_username, "field 'tvFosterdetailUsername'", TextView.class);
-    target.tvFosterdetailUserphone = Utils.f(source, R.id.tv_fosterdetail_userphone, "field 'tvFosterdetailUserphone'", TextView.class);
-    target.tvFosterdetailRemarktitle = Utils.f(source, R.id.tv_fosterdetail_remarktitle, "field 'tvFosterdetailRemarktitle'", TextView.class);
-    target.tvFosterdetailRemark = Utils.f(source, R.id.tv_fosterdetail_remark, "field 'tvFosterdetailRemark'", TextView.class);
-    target.tvFosterdetailZffs = Utils.f(source, R.id.tv_fosterdetail_zffs, "field 'tvFosterdetailZffs'", TextView.class);
-    view = Utils.e(source, R.id.tv_fosterdetail_copy, "field 'tvFosterdetailCopy' and method 'onViewClicked'");
-    target.tvFosterdetailCopy = Utils.c(view, R.id.tv_fosterdetail_copy, "field 'tvFosterdetailCopy'", TextView.class);
+    target.tvFosterdetailRoomnum = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_roomnum, "field 'tvFosterdetailRoomnum'", TextView.class);
+    target.tvFosterdetailRzriqi = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_rzriqi, "field 'tvFosterdetailRzriqi'", TextView.class);
+    target.tvFosterdetailRztime = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_rztime, "field 'tvFosterdetailRztime'", TextView.class);
+    target.tvFosterdetailLdriqi = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_ldriqi, "field 'tvFosterdetailLdriqi'", TextView.class);
+    target.tvFosterdetailLdtime = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_ldtime, "field 'tvFosterdetailLdtime'", TextView.class);
+    target.tvFosterdetailRoomtotalprice = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_roomtotalprice, "field 'tvFosterdetailRoomtotalprice'", TextView.class);
+    target.tvFosterdetailRoomname = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_roomname, "field 'tvFosterdetailRoomname'", TextView.class);
+    target.tvFosterdetailRoomdj = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_roomdj, "field 'tvFosterdetailRoomdj'", TextView.class);
+    target.rvFosterdetailPet = Utils.findRequiredViewAsType(source, R.id.rv_fosterdetail_pet, "field 'rvFosterdetailPet'", RecyclerView.class);
+    target.tvFosterdetailTotalprice = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_totalprice, "field 'tvFosterdetailTotalprice'", TextView.class);
+    target.rvFosterdetailDiscount = Utils.findRequiredViewAsType(source, R.id.rv_fosterdetail_discount, "field 'rvFosterdetailDiscount'", RecyclerView.class);
+    target.tvFosterdetailSjprice = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_sjprice, "field 'tvFosterdetailSjprice'", TextView.class);
+    target.rvFosterdetailPayway = Utils.findRequiredViewAsType(source, R.id.rv_fosterdetail_payway, "field 'rvFosterdetailPayway'", RecyclerView.class);
+    target.tvFosterdetailUsertitle = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_usertitle, "field 'tvFosterdetailUsertitle'", TextView.class);
+    target.tvFosterdetailUsername = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_username, "field 'tvFosterdetailUsername'", TextView.class);
+    target.tvFosterdetailUserphone = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_userphone, "field 'tvFosterdetailUserphone'", TextView.class);
+    target.tvFosterdetailRemarktitle = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_remarktitle, "field 'tvFosterdetailRemarktitle'", TextView.class);
+    target.tvFosterdetailRemark = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_remark, "field 'tvFosterdetailRemark'", TextView.class);
+    target.tvFosterdetailZffs = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_zffs, "field 'tvFosterdetailZffs'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_fosterdetail_copy, "field 'tvFosterdetailCopy' and method 'onViewClicked'");
+    target.tvFosterdetailCopy = Utils.castView(view, R.id.tv_fosterdetail_copy, "field 'tvFosterdetailCopy'", TextView.class);
     tvFosterdetailCopyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,16 +142,16 @@ public class FosterOrderDetailNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvFosterdetailDdbh = Utils.f(source, R.id.tv_fosterdetail_ddbh, "field 'tvFosterdetailDdbh'", TextView.class);
-    target.tvFosterdetailTjsj = Utils.f(source, R.id.tv_fosterdetail_tjsj, "field 'tvFosterdetailTjsj'", TextView.class);
-    target.tvFosterdetailTkprice = Utils.f(source, R.id.tv_fosterdetail_tkprice, "field 'tvFosterdetailTkprice'", TextView.class);
-    target.rlFosterdetailTk = Utils.f(source, R.id.rl_fosterdetail_tk, "field 'rlFosterdetailTk'", RelativeLayout.class);
-    target.llFosterdetailDjs = Utils.f(source, R.id.ll_fosterdetail_djs, "field 'llFosterdetailDjs'", LinearLayout.class);
+    target.tvFosterdetailDdbh = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_ddbh, "field 'tvFosterdetailDdbh'", TextView.class);
+    target.tvFosterdetailTjsj = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_tjsj, "field 'tvFosterdetailTjsj'", TextView.class);
+    target.tvFosterdetailTkprice = Utils.findRequiredViewAsType(source, R.id.tv_fosterdetail_tkprice, "field 'tvFosterdetailTkprice'", TextView.class);
+    target.rlFosterdetailTk = Utils.findRequiredViewAsType(source, R.id.rl_fosterdetail_tk, "field 'rlFosterdetailTk'", RelativeLayout.class);
+    target.llFosterdetailDjs = Utils.findRequiredViewAsType(source, R.id.ll_fosterdetail_djs, "field 'llFosterdetailDjs'", LinearLayout.class);
     // Kept as a plain View, with no cast to a narrower widget type.
-    target.vTitleSlide = Utils.e(source, R.id.v_title_slide, "field 'vTitleSlide'");
+    target.vTitleSlide = Utils.findRequiredView(source, R.id.v_title_slide, "field 'vTitleSlide'");
     // Only a listener is attached here; the activity has no field for this row, so its only
     // reference is rlFosterdetailRemarkView.
-    view = Utils.e(source, R.id.rl_fosterdetail_remark, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_fosterdetail_remark, "method 'onViewClicked'");
     rlFosterdetailRemarkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,7 +160,7 @@ public class FosterOrderDetailNewActivity_ViewBinding implements Unbinder {
       }
     });
     // As with the remark row, the back button gets a click handler but no activity field.
-    view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     ibTitlebarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

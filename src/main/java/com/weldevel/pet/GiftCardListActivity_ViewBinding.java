@@ -38,15 +38,15 @@ public class GiftCardListActivity_ViewBinding implements Unbinder {
   public GiftCardListActivity_ViewBinding(final GiftCardListActivity target, View source) {
     this.target = target;
 
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.bannerGiftcard = Utils.f(source, R.id.banner_giftcard_list, "field 'bannerGiftcard'", Banner.class);
-    target.ivCardHolder = Utils.f(source, R.id.iv_card_list_holder, "field 'ivCardHolder'", ImageView.class);
-    target.svGiftcardList = Utils.f(source, R.id.sv_giftcard_list, "field 'svGiftcardList'", MyScrollView.class);
-    target.rvGiftCardList = Utils.f(source, R.id.rv_giftcard_list, "field 'rvGiftCardList'", RecyclerView.class);
-    target.rvTitle = Utils.f(source, R.id.rl_titleall, "field 'rvTitle'", RelativeLayout.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.bannerGiftcard = Utils.findRequiredViewAsType(source, R.id.banner_giftcard_list, "field 'bannerGiftcard'", Banner.class);
+    target.ivCardHolder = Utils.findRequiredViewAsType(source, R.id.iv_card_list_holder, "field 'ivCardHolder'", ImageView.class);
+    target.svGiftcardList = Utils.findRequiredViewAsType(source, R.id.sv_giftcard_list, "field 'svGiftcardList'", MyScrollView.class);
+    target.rvGiftCardList = Utils.findRequiredViewAsType(source, R.id.rv_giftcard_list, "field 'rvGiftCardList'", RecyclerView.class);
+    target.rvTitle = Utils.findRequiredViewAsType(source, R.id.rl_titleall, "field 'rvTitle'", RelativeLayout.class);
     View view;
-    view = Utils.e(source, R.id.iv_giftcard_listback, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.c(view, R.id.iv_giftcard_listback, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_giftcard_listback, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_giftcard_listback, "field 'ivBack'", ImageView.class);
     // Kept so unbind can detach the listener, which holds the target.
     ivBackView = view;
     // Both back views call the same handler; the target tells them apart by the passed view.
@@ -56,12 +56,12 @@ public class GiftCardListActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rlGiftTitle = Utils.f(source, R.id.rl_giftcard_list_title, "field 'rlGiftTitle'", RelativeLayout.class);
-    target.rlGiftcardRoot = Utils.f(source, R.id.rl_giftcard_root, "field 'rlGiftcardRoot'", RelativeLayout.class);
-    target.vTitleSlide = Utils.e(source, R.id.v_title_slide, "field 'vTitleSlide'");
-    target.llGiftcardTitlewhite = Utils.f(source, R.id.ll_giftcard_titlewhite, "field 'llGiftcardTitlewhite'", LinearLayout.class);
+    target.rlGiftTitle = Utils.findRequiredViewAsType(source, R.id.rl_giftcard_list_title, "field 'rlGiftTitle'", RelativeLayout.class);
+    target.rlGiftcardRoot = Utils.findRequiredViewAsType(source, R.id.rl_giftcard_root, "field 'rlGiftcardRoot'", RelativeLayout.class);
+    target.vTitleSlide = Utils.findRequiredView(source, R.id.v_title_slide, "field 'vTitleSlide'");
+    target.llGiftcardTitlewhite = Utils.findRequiredViewAsType(source, R.id.ll_giftcard_titlewhite, "field 'llGiftcardTitlewhite'", LinearLayout.class);
     // This view gets a click handler but no field.
-    view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     ibTitlebarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

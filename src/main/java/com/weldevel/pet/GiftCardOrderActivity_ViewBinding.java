@@ -34,8 +34,8 @@ public class GiftCardOrderActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     // Kept so unbind can detach the listener, which holds the target.
     ibTitlebarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,9 +44,9 @@ public class GiftCardOrderActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.stlGiftcardOrder = Utils.f(source, R.id.stl_giftcard_order, "field 'stlGiftcardOrder'", SlidingTabLayout.class);
-    target.vpGiftcardOrder = Utils.f(source, R.id.vp_giftcard_order, "field 'vpGiftcardOrder'", ViewPager.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.stlGiftcardOrder = Utils.findRequiredViewAsType(source, R.id.stl_giftcard_order, "field 'stlGiftcardOrder'", SlidingTabLayout.class);
+    target.vpGiftcardOrder = Utils.findRequiredViewAsType(source, R.id.vp_giftcard_order, "field 'vpGiftcardOrder'", ViewPager.class);
   }
 
   @Override

@@ -55,96 +55,96 @@ public class GiftCardSureOrderActivity_ViewBinding implements Unbinder {
 
     // Reused for each view that also receives a click listener.
     View view;
-    target.rl_commodity_black = Utils.f(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-    target.rlRoot = Utils.f(source, R.id.rl_cardsure_root, "field 'rlRoot'", RelativeLayout.class);
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.ivSureOrder = Utils.f(source, R.id.iv_sure_order, "field 'ivSureOrder'", ImageView.class);
-    target.tvOrdertag = Utils.f(source, R.id.tv_order_detail_tag, "field 'tvOrdertag'", TextView.class);
-    target.tvGiftcardName = Utils.f(source, R.id.tv_giftcard_name, "field 'tvGiftcardName'", TextView.class);
-    view = Utils.e(source, R.id.tv_giftcard_usablerange, "field 'tvGiftcardUsablerange' and method 'onViewClicked'");
-    target.tvGiftcardUsablerange = Utils.c(view, R.id.tv_giftcard_usablerange, "field 'tvGiftcardUsablerange'", TextView.class);
+    target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
+    target.rlRoot = Utils.findRequiredViewAsType(source, R.id.rl_cardsure_root, "field 'rlRoot'", RelativeLayout.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.ivSureOrder = Utils.findRequiredViewAsType(source, R.id.iv_sure_order, "field 'ivSureOrder'", ImageView.class);
+    target.tvOrdertag = Utils.findRequiredViewAsType(source, R.id.tv_order_detail_tag, "field 'tvOrdertag'", TextView.class);
+    target.tvGiftcardName = Utils.findRequiredViewAsType(source, R.id.tv_giftcard_name, "field 'tvGiftcardName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_giftcard_usablerange, "field 'tvGiftcardUsablerange' and method 'onViewClicked'");
+    target.tvGiftcardUsablerange = Utils.castView(view, R.id.tv_giftcard_usablerange, "field 'tvGiftcardUsablerange'", TextView.class);
     viewUsablerange = view;
     // Every listener here calls the same onViewClicked(v), so the activity must tell the sources
     // apart by v's id. A new clickable view also needs a matching case there.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rvGiftfree = Utils.f(source, R.id.rv_giftcard_givelist, "field 'rvGiftfree'", RecyclerView.class);
-    target.llOrderDiscount = Utils.f(source, R.id.ll_order_discount, "field 'llOrderDiscount'", LinearLayout.class);
-    target.tvGiftcardFace = Utils.f(source, R.id.tv_giftcard_face, "field 'tvGiftcardFace'", TextView.class);
-    target.tvGiftcardValue = Utils.f(source, R.id.tv_giftcard_payment_money, "field 'tvGiftcardValue'", TextView.class);
-    view = Utils.e(source, R.id.tv_giftcard_protocol, "field 'tvGiftAgreement' and method 'onViewClicked'");
-    target.tvGiftAgreement = Utils.c(view, R.id.tv_giftcard_protocol, "field 'tvGiftAgreement'", TextView.class);
+    target.rvGiftfree = Utils.findRequiredViewAsType(source, R.id.rv_giftcard_givelist, "field 'rvGiftfree'", RecyclerView.class);
+    target.llOrderDiscount = Utils.findRequiredViewAsType(source, R.id.ll_order_discount, "field 'llOrderDiscount'", LinearLayout.class);
+    target.tvGiftcardFace = Utils.findRequiredViewAsType(source, R.id.tv_giftcard_face, "field 'tvGiftcardFace'", TextView.class);
+    target.tvGiftcardValue = Utils.findRequiredViewAsType(source, R.id.tv_giftcard_payment_money, "field 'tvGiftcardValue'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_giftcard_protocol, "field 'tvGiftAgreement' and method 'onViewClicked'");
+    target.tvGiftAgreement = Utils.castView(view, R.id.tv_giftcard_protocol, "field 'tvGiftAgreement'", TextView.class);
     viewProtocol = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.iv_giftcardorder_jian, "field 'ivGiftcardorderJian' and method 'onViewClicked'");
-    target.ivGiftcardorderJian = Utils.c(view, R.id.iv_giftcardorder_jian, "field 'ivGiftcardorderJian'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_giftcardorder_jian, "field 'ivGiftcardorderJian' and method 'onViewClicked'");
+    target.ivGiftcardorderJian = Utils.castView(view, R.id.iv_giftcardorder_jian, "field 'ivGiftcardorderJian'", ImageView.class);
     viewJian = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.edGiftcardorderBuynum = Utils.f(source, R.id.ed_giftcardorder_buynum, "field 'edGiftcardorderBuynum'", TextView.class);
-    target.rvProtocol = Utils.f(source, R.id.rl_giftcard_protocol, "field 'rvProtocol'", RelativeLayout.class);
-    target.tvGifrcardActual = Utils.f(source, R.id.tv_giftcard_actual_money, "field 'tvGifrcardActual'", TextView.class);
-    target.tvGiftcardTotal = Utils.f(source, R.id.tv_giftcard_total, "field 'tvGiftcardTotal'", TextView.class);
-    view = Utils.e(source, R.id.iv_giftcardorder_add, "field 'ivGiftcardorderAdd' and method 'onViewClicked'");
-    target.ivGiftcardorderAdd = Utils.c(view, R.id.iv_giftcardorder_add, "field 'ivGiftcardorderAdd'", ImageView.class);
+    target.edGiftcardorderBuynum = Utils.findRequiredViewAsType(source, R.id.ed_giftcardorder_buynum, "field 'edGiftcardorderBuynum'", TextView.class);
+    target.rvProtocol = Utils.findRequiredViewAsType(source, R.id.rl_giftcard_protocol, "field 'rvProtocol'", RelativeLayout.class);
+    target.tvGifrcardActual = Utils.findRequiredViewAsType(source, R.id.tv_giftcard_actual_money, "field 'tvGifrcardActual'", TextView.class);
+    target.tvGiftcardTotal = Utils.findRequiredViewAsType(source, R.id.tv_giftcard_total, "field 'tvGiftcardTotal'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_giftcardorder_add, "field 'ivGiftcardorderAdd' and method 'onViewClicked'");
+    target.ivGiftcardorderAdd = Utils.castView(view, R.id.iv_giftcardorder_add, "field 'ivGiftcardorderAdd'", ImageView.class);
     viewAdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.iv_giftcard_sure, "field 'ivGiftcardSure' and method 'onViewClicked'");
-    target.ivGiftcardSure = Utils.c(view, R.id.iv_giftcard_sure, "field 'ivGiftcardSure'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_giftcard_sure, "field 'ivGiftcardSure' and method 'onViewClicked'");
+    target.ivGiftcardSure = Utils.castView(view, R.id.iv_giftcard_sure, "field 'ivGiftcardSure'", ImageView.class);
     viewSure = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlGiftFree = Utils.f(source, R.id.rl_giftcard_give, "field 'rlGiftFree'", RelativeLayout.class);
-    view = Utils.e(source, R.id.tv_giftcard_gobuy, "field 'tvGiftcardBuy' and method 'onViewClicked'");
-    target.tvGiftcardBuy = Utils.c(view, R.id.tv_giftcard_gobuy, "field 'tvGiftcardBuy'", TextView.class);
+    target.rlGiftFree = Utils.findRequiredViewAsType(source, R.id.rl_giftcard_give, "field 'rlGiftFree'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_giftcard_gobuy, "field 'tvGiftcardBuy' and method 'onViewClicked'");
+    target.tvGiftcardBuy = Utils.castView(view, R.id.tv_giftcard_gobuy, "field 'tvGiftcardBuy'", TextView.class);
     viewGoBuy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tv_giftcard_give = Utils.f(source, R.id.tv_giftcard_give, "field 'tv_giftcard_give'", TextView.class);
-    view = Utils.e(source, R.id.iv_cardorder_bind, "field 'ivCardorderBind' and method 'onViewClicked'");
-    target.ivCardorderBind = Utils.c(view, R.id.iv_cardorder_bind, "field 'ivCardorderBind'", ImageView.class);
+    target.tv_giftcard_give = Utils.findRequiredViewAsType(source, R.id.tv_giftcard_give, "field 'tv_giftcard_give'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_cardorder_bind, "field 'ivCardorderBind' and method 'onViewClicked'");
+    target.ivCardorderBind = Utils.castView(view, R.id.iv_cardorder_bind, "field 'ivCardorderBind'", ImageView.class);
     viewBind = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // vBar is bound as a plain View, with no listener.
-    target.vBar = Utils.e(source, R.id.v_bar, "field 'vBar'");
+    target.vBar = Utils.findRequiredView(source, R.id.v_bar, "field 'vBar'");
     // The back button has no field on the target, so viewTitlebarBack is the only reference kept
     // to it.
-    view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     viewTitlebarBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

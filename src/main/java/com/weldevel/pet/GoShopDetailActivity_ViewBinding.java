@@ -74,152 +74,152 @@ public class GoShopDetailActivity_ViewBinding implements Unbinder {
 
     // Reused for every view that gets both a field and a click listener.
     View view;
-    view = Utils.e(source, R.id.ib_titlebar_back, "field 'ib_titlebar_back' and method 'onViewClicked'");
-    target.ib_titlebar_back = Utils.c(view, R.id.ib_titlebar_back, "field 'ib_titlebar_back'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ib_titlebar_back' and method 'onViewClicked'");
+    target.ib_titlebar_back = Utils.castView(view, R.id.ib_titlebar_back, "field 'ib_titlebar_back'", ImageButton.class);
     viewTitlebarBack = view;
     // All fourteen listeners call the same onViewClicked(v), and the activity has to branch on v's
     // id. A new clickable view therefore also needs a case there, or its taps do nothing visible.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tv_titlebar_title = Utils.f(source, R.id.tv_titlebar_title, "field 'tv_titlebar_title'", TextView.class);
-    view = Utils.e(source, R.id.ib_titlebar_other, "field 'ib_titlebar_other' and method 'onViewClicked'");
-    target.ib_titlebar_other = Utils.c(view, R.id.ib_titlebar_other, "field 'ib_titlebar_other'", ImageButton.class);
+    target.tv_titlebar_title = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tv_titlebar_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_other, "field 'ib_titlebar_other' and method 'onViewClicked'");
+    target.ib_titlebar_other = Utils.castView(view, R.id.ib_titlebar_other, "field 'ib_titlebar_other'", ImageButton.class);
     viewTitlebarOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // The title bar itself and both of its buttons each get a listener, and each reports its own
     // id.
-    view = Utils.e(source, R.id.rl_titlebar, "field 'rl_titlebar' and method 'onViewClicked'");
-    target.rl_titlebar = Utils.c(view, R.id.rl_titlebar, "field 'rl_titlebar'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_titlebar, "field 'rl_titlebar' and method 'onViewClicked'");
+    target.rl_titlebar = Utils.castView(view, R.id.rl_titlebar, "field 'rl_titlebar'", RelativeLayout.class);
     viewTitlebar = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.rl_ppllayout_top, "field 'rl_ppllayout_top' and method 'onViewClicked'");
-    target.rl_ppllayout_top = Utils.c(view, R.id.rl_ppllayout_top, "field 'rl_ppllayout_top'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_ppllayout_top, "field 'rl_ppllayout_top' and method 'onViewClicked'");
+    target.rl_ppllayout_top = Utils.castView(view, R.id.rl_ppllayout_top, "field 'rl_ppllayout_top'", LinearLayout.class);
     viewPplLayoutTop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.imageView_go_shop_phone, "field 'imageView_go_shop_phone' and method 'onViewClicked'");
-    target.imageView_go_shop_phone = Utils.c(view, R.id.imageView_go_shop_phone, "field 'imageView_go_shop_phone'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imageView_go_shop_phone, "field 'imageView_go_shop_phone' and method 'onViewClicked'");
+    target.imageView_go_shop_phone = Utils.castView(view, R.id.imageView_go_shop_phone, "field 'imageView_go_shop_phone'", ImageView.class);
     viewGoShopPhone = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.textView_shop_name, "field 'textView_shop_name' and method 'onViewClicked'");
-    target.textView_shop_name = Utils.c(view, R.id.textView_shop_name, "field 'textView_shop_name'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.textView_shop_name, "field 'textView_shop_name' and method 'onViewClicked'");
+    target.textView_shop_name = Utils.castView(view, R.id.textView_shop_name, "field 'textView_shop_name'", TextView.class);
     viewShopName = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.imageView_shop_img, "field 'imageView_shop_img' and method 'onViewClicked'");
-    target.imageView_shop_img = Utils.c(view, R.id.imageView_shop_img, "field 'imageView_shop_img'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imageView_shop_img, "field 'imageView_shop_img' and method 'onViewClicked'");
+    target.imageView_shop_img = Utils.castView(view, R.id.imageView_shop_img, "field 'imageView_shop_img'", ImageView.class);
     viewShopImg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.layout_shop_weixin, "field 'layout_shop_weixin' and method 'onViewClicked'");
-    target.layout_shop_weixin = Utils.c(view, R.id.layout_shop_weixin, "field 'layout_shop_weixin'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_shop_weixin, "field 'layout_shop_weixin' and method 'onViewClicked'");
+    target.layout_shop_weixin = Utils.castView(view, R.id.layout_shop_weixin, "field 'layout_shop_weixin'", LinearLayout.class);
     viewShopWeixin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // The address title, address text, nav icon, nav layout and address layout are bound
     // separately. Each one passes its own id, so any shared action has to be decided in
     // onViewClicked.
-    view = Utils.e(source, R.id.textview_address_title, "field 'textview_address_title' and method 'onViewClicked'");
-    target.textview_address_title = Utils.c(view, R.id.textview_address_title, "field 'textview_address_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.textview_address_title, "field 'textview_address_title' and method 'onViewClicked'");
+    target.textview_address_title = Utils.castView(view, R.id.textview_address_title, "field 'textview_address_title'", TextView.class);
     viewAddressTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.textView_go_shop_address, "field 'textView_go_shop_address' and method 'onViewClicked'");
-    target.textView_go_shop_address = Utils.c(view, R.id.textView_go_shop_address, "field 'textView_go_shop_address'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.textView_go_shop_address, "field 'textView_go_shop_address' and method 'onViewClicked'");
+    target.textView_go_shop_address = Utils.castView(view, R.id.textView_go_shop_address, "field 'textView_go_shop_address'", TextView.class);
     viewGoShopAddress = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.imageView_go_shop_nav, "field 'imageView_go_shop_nav' and method 'onViewClicked'");
-    target.imageView_go_shop_nav = Utils.c(view, R.id.imageView_go_shop_nav, "field 'imageView_go_shop_nav'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imageView_go_shop_nav, "field 'imageView_go_shop_nav' and method 'onViewClicked'");
+    target.imageView_go_shop_nav = Utils.castView(view, R.id.imageView_go_shop_nav, "field 'imageView_go_shop_nav'", ImageView.class);
     viewGoShopNav = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.layout_nav, "field 'layout_nav' and method 'onViewClicked'");
-    target.layout_nav = Utils.c(view, R.id.layout_nav, "field 'layout_nav'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_nav, "field 'layout_nav' and method 'onViewClicked'");
+    target.layout_nav = Utils.castView(view, R.id.layout_nav, "field 'layout_nav'", LinearLayout.class);
     viewNav = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.layout_go_shop_address, "field 'layout_go_shop_address' and method 'onViewClicked'");
-    target.layout_go_shop_address = Utils.c(view, R.id.layout_go_shop_address, "field 'layout_go_shop_address'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_go_shop_address, "field 'layout_go_shop_address' and method 'onViewClicked'");
+    target.layout_go_shop_address = Utils.castView(view, R.id.layout_go_shop_address, "field 'layout_go_shop_address'", RelativeLayout.class);
     viewGoShopAddressLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // From here on, only the submit button gets a listener. The grids, list, scroll view, texts,
     // tabs and banner are bound as fields only.
-    target.girdview_service_kind = Utils.f(source, R.id.girdview_service_kind, "field 'girdview_service_kind'", MyGridView.class);
-    target.gridview_shop_people = Utils.f(source, R.id.gridview_shop_people, "field 'gridview_shop_people'", MyGridView.class);
-    target.listview_shop_evas = Utils.f(source, R.id.listview_shop_evas, "field 'listview_shop_evas'", RecyclerView.class);
-    target.pulltoscrollview = Utils.f(source, R.id.pulltoscrollview, "field 'pulltoscrollview'", PullToRefreshScrollView.class);
-    view = Utils.e(source, R.id.bt_shopdetail_submit, "field 'bt_shopdetail_submit' and method 'onViewClicked'");
-    target.bt_shopdetail_submit = Utils.c(view, R.id.bt_shopdetail_submit, "field 'bt_shopdetail_submit'", Button.class);
+    target.girdview_service_kind = Utils.findRequiredViewAsType(source, R.id.girdview_service_kind, "field 'girdview_service_kind'", MyGridView.class);
+    target.gridview_shop_people = Utils.findRequiredViewAsType(source, R.id.gridview_shop_people, "field 'gridview_shop_people'", MyGridView.class);
+    target.listview_shop_evas = Utils.findRequiredViewAsType(source, R.id.listview_shop_evas, "field 'listview_shop_evas'", RecyclerView.class);
+    target.pulltoscrollview = Utils.findRequiredViewAsType(source, R.id.pulltoscrollview, "field 'pulltoscrollview'", PullToRefreshScrollView.class);
+    view = Utils.findRequiredView(source, R.id.bt_shopdetail_submit, "field 'bt_shopdetail_submit' and method 'onViewClicked'");
+    target.bt_shopdetail_submit = Utils.castView(view, R.id.bt_shopdetail_submit, "field 'bt_shopdetail_submit'", Button.class);
     viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.textView_go_shop_title = Utils.f(source, R.id.textView_go_shop_title, "field 'textView_go_shop_title'", TextView.class);
-    target.textView_go_shop = Utils.f(source, R.id.textView_go_shop, "field 'textView_go_shop'", TextView.class);
-    target.textview_goodRate = Utils.f(source, R.id.textview_goodRate, "field 'textview_goodRate'", TextView.class);
-    target.textViewHaoPingLv = Utils.f(source, R.id.textViewHaoPingLv, "field 'textViewHaoPingLv'", TextView.class);
-    target.mTabLayout4 = Utils.f(source, R.id.mTabLayout_4, "field 'mTabLayout4'", CommonTabLayout.class);
-    target.bannerItemDetail = Utils.f(source, R.id.banner_item_detail, "field 'bannerItemDetail'", Banner.class);
+    target.textView_go_shop_title = Utils.findRequiredViewAsType(source, R.id.textView_go_shop_title, "field 'textView_go_shop_title'", TextView.class);
+    target.textView_go_shop = Utils.findRequiredViewAsType(source, R.id.textView_go_shop, "field 'textView_go_shop'", TextView.class);
+    target.textview_goodRate = Utils.findRequiredViewAsType(source, R.id.textview_goodRate, "field 'textview_goodRate'", TextView.class);
+    target.textViewHaoPingLv = Utils.findRequiredViewAsType(source, R.id.textViewHaoPingLv, "field 'textViewHaoPingLv'", TextView.class);
+    target.mTabLayout4 = Utils.findRequiredViewAsType(source, R.id.mTabLayout_4, "field 'mTabLayout4'", CommonTabLayout.class);
+    target.bannerItemDetail = Utils.findRequiredViewAsType(source, R.id.banner_item_detail, "field 'bannerItemDetail'", Banner.class);
   }
 
   @Override

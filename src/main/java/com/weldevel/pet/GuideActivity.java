@@ -33,7 +33,7 @@ public class GuideActivity extends SuperActivity {
     private void goToMain() {
 		Intent intent = new Intent(this, MainActivity.class);
 		startActivity(intent);
-		closeCurrentPage();
+		finish();
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class GuideActivity extends SuperActivity {
     	// API 21 and up sets the colour natively. On 19–20 a tint view is coloured instead, and
     	// below 19 nothing changes.
     	if(Build.VERSION.SDK_INT >= 21){
-        	getActivityWindow().setStatusBarColor(statusBarColor);
+        	getWindow().setStatusBarColor(statusBarColor);
         }else if(Build.VERSION.SDK_INT >= 19) {
             if(systemBarTint != null) {
             	systemBarTint.setTintEnabled(true);
@@ -95,7 +95,7 @@ public class GuideActivity extends SuperActivity {
 		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void f(int position) {
+			public void onPageSelected(int position) {
 				// the next button only shows on the last guide page
 				if (position == guideImages.length - 1) {
 					nextButton.setVisibility(View.VISIBLE);
@@ -110,7 +110,7 @@ public class GuideActivity extends SuperActivity {
 			}
 
 			@Override
-			public void e(int state) {
+			public void onPageScrollStateChanged(int state) {
 				
 			}
 

@@ -63,7 +63,7 @@ public class MainAcPage extends SuperActivity implements OnBannerListener{
                     PaySuccessActivity.instance.finish();
                 }
                 setResult(RESULT_OK);
-                finishPage();
+                finish();
             }
         }
     }

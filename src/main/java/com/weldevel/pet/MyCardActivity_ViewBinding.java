@@ -50,15 +50,15 @@ public class MyCardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvMycard = Utils.f(source, R.id.rv_mycard, "field 'rvMycard'", RecyclerView.class);
-    target.rl_commodity_black = Utils.f(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-    target.ll_mycard_emptyview = Utils.f(source, R.id.ll_mycard_emptyview, "field 'll_mycard_emptyview'", LinearLayout.class);
-    target.ll_teethcard_emptyview = Utils.f(source, R.id.ll_teethcard_emptyview, "field 'll_teethcard_emptyview'", LinearLayout.class);
-    target.rv_myteethcard = Utils.f(source, R.id.rv_myteethcard, "field 'rv_myteethcard'", RecyclerView.class);
-    target.iv_mycard_bg = Utils.f(source, R.id.iv_mycard_bg, "field 'iv_mycard_bg'", RoundedImageView.class);
-    target.tv_mycard_amount = Utils.f(source, R.id.tv_mycard_amount, "field 'tv_mycard_amount'", TextView.class);
-    target.tv_mycard_name = Utils.f(source, R.id.tv_mycard_name, "field 'tv_mycard_name'", TextView.class);
-    target.tv_mycard_discounttext = Utils.f(source, R.id.tv_mycard_discounttext, "field 'tv_mycard_discounttext'", TextView.class);
+    target.rvMycard = Utils.findRequiredViewAsType(source, R.id.rv_mycard, "field 'rvMycard'", RecyclerView.class);
+    target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
+    target.ll_mycard_emptyview = Utils.findRequiredViewAsType(source, R.id.ll_mycard_emptyview, "field 'll_mycard_emptyview'", LinearLayout.class);
+    target.ll_teethcard_emptyview = Utils.findRequiredViewAsType(source, R.id.ll_teethcard_emptyview, "field 'll_teethcard_emptyview'", LinearLayout.class);
+    target.rv_myteethcard = Utils.findRequiredViewAsType(source, R.id.rv_myteethcard, "field 'rv_myteethcard'", RecyclerView.class);
+    target.iv_mycard_bg = Utils.findRequiredViewAsType(source, R.id.iv_mycard_bg, "field 'iv_mycard_bg'", RoundedImageView.class);
+    target.tv_mycard_amount = Utils.findRequiredViewAsType(source, R.id.tv_mycard_amount, "field 'tv_mycard_amount'", TextView.class);
+    target.tv_mycard_name = Utils.findRequiredViewAsType(source, R.id.tv_mycard_name, "field 'tv_mycard_name'", TextView.class);
+    target.tv_mycard_discounttext = Utils.findRequiredViewAsType(source, R.id.tv_mycard_discounttext, "field 'tv_mycard_discounttext'", TextView.class);
     // All eight click views share onViewClicked, which must tell them apart by the clicked view's
     // id. A missing id here throws instead of binding null.
     view = Utils.findRequiredView(source, R.id.iv_mycard_titlebar_back, "method 'onViewClicked'");

@@ -72,7 +72,7 @@ public class NewShopCouponActivity extends SuperActivity {
      */
     private void initView() {
         setContentView(R.layout.new_person_coupon_activity);
-        initBaseView();
+        initWindow();
         ButterKnife.bind(this);
     }
 
@@ -82,7 +82,7 @@ public class NewShopCouponActivity extends SuperActivity {
      * stays 2.
      */
     private void setItemClickListener() {
-        adapter.T1((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             // Positions outside the list, such as a tap while the list is empty or not yet loaded,
             // are ignored.
             if (shopCoupons != null && shopCoupons.size() > 0 && shopCoupons.size() > position) {
@@ -130,7 +130,7 @@ public class NewShopCouponActivity extends SuperActivity {
     }
 
     @Override
-    public void onDataLoaded(Object... args) {
+    public void onDone(Object... args) {
         // Only a coupon-list response is handled here, and other arguments are ignored.
         if (args[0] instanceof NewShopCouponResp) {
             shopCoupons = ((NewShopCouponResp) args[0]).data.getList();
@@ -149,12 +149,12 @@ public class NewShopCouponActivity extends SuperActivity {
 
                 LogUtils.d("新店优惠券 数据大小 ", shopCoupons.size());
                 slSelectcouponBottom.setVisibility(View.VISIBLE);
-                adapter.P1(shopCoupons);
+                adapter.setNewData(shopCoupons);
             } else {
                 // The confirm bar is hidden when there are no coupons, leaving only the empty
                 // view.
                 slSelectcouponBottom.setVisibility(View.GONE);
-                adapter.A1(createEmptyView(2, "很遗憾，暂无可用优惠券", null));
+                adapter.setEmptyView(createEmptyView(2, "很遗憾，暂无可用优惠券", null));
             }
         }
     }

@@ -60,7 +60,7 @@ public class NewUserGiveCouponActivity extends SuperActivity {
 			CouponApi.requestNewUserCoupon(context,shopId, couponCallback);
 			break;
 		case R.id.iv_newuser_close://关闭界面
-			closeActivity();
+			finish();
 			break;
 		}
 	}

@@ -38,9 +38,9 @@ public class NoteNewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    view = Utils.e(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-    target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
+    target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
     // Kept here so unbind can detach the listener after the target's fields are nulled.
     tvTitlebarOtherView = view;
     // All three buttons share one onViewClicked, which must tell them apart by view.
@@ -50,11 +50,11 @@ public class NoteNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.etNoteContent = Utils.f(source, R.id.et_note_content, "field 'etNoteContent'", EditText.class);
-    target.rvNote = Utils.f(source, R.id.rv_note, "field 'rvNote'", RecyclerView.class);
-    target.rlNote = Utils.f(source, R.id.rl_note, "field 'rlNote'", RelativeLayout.class);
-    view = Utils.e(source, R.id.bt_note_submite, "field 'btNoteSubmite' and method 'onViewClicked'");
-    target.btNoteSubmite = Utils.c(view, R.id.bt_note_submite, "field 'btNoteSubmite'", Button.class);
+    target.etNoteContent = Utils.findRequiredViewAsType(source, R.id.et_note_content, "field 'etNoteContent'", EditText.class);
+    target.rvNote = Utils.findRequiredViewAsType(source, R.id.rv_note, "field 'rvNote'", RecyclerView.class);
+    target.rlNote = Utils.findRequiredViewAsType(source, R.id.rl_note, "field 'rlNote'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.bt_note_submite, "field 'btNoteSubmite' and method 'onViewClicked'");
+    target.btNoteSubmite = Utils.castView(view, R.id.bt_note_submite, "field 'btNoteSubmite'", Button.class);
     btNoteSubmiteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,9 +62,9 @@ public class NoteNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.showtext = Utils.f(source, R.id.showtext, "field 'showtext'", TextView.class);
+    target.showtext = Utils.findRequiredViewAsType(source, R.id.showtext, "field 'showtext'", TextView.class);
     // The back button has no field on the target; only this listener is bound.
-    view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     ibTitlebarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -96,8 +96,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
     // The description string names both the field and the method bound to this ID, so a lookup or
     // type failure can say which binding caused it. The view is looked up once and reused for the
     // field, the listener and the saved reference.
-    view = Utils.e(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     viewIbTitlebarBack = view;
     // The anonymous listener captures target. While it stays attached, this view keeps the
     // activity reachable, which is why unbind() clears it.
@@ -109,8 +109,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle' and method 'onViewClicked'");
-    target.tvTitlebarTitle = Utils.c(view, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle' and method 'onViewClicked'");
+    target.tvTitlebarTitle = Utils.castView(view, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
     viewTvTitlebarTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,8 +118,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onViewClicked'");
-    target.ibTitlebarOther = Utils.c(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onViewClicked'");
+    target.ibTitlebarOther = Utils.castView(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
     viewIbTitlebarOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,8 +127,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-    target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
+    target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
     viewTvTitlebarOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,8 +136,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.rl_titlebar, "field 'rlTitlebar' and method 'onViewClicked'");
-    target.rlTitlebar = Utils.c(view, R.id.rl_titlebar, "field 'rlTitlebar'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_titlebar, "field 'rlTitlebar' and method 'onViewClicked'");
+    target.rlTitlebar = Utils.castView(view, R.id.rl_titlebar, "field 'rlTitlebar'", RelativeLayout.class);
     viewRlTitlebar = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,8 +145,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.imgIcon, "field 'imgIcon' and method 'onViewClicked'");
-    target.imgIcon = Utils.c(view, R.id.imgIcon, "field 'imgIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgIcon, "field 'imgIcon' and method 'onViewClicked'");
+    target.imgIcon = Utils.castView(view, R.id.imgIcon, "field 'imgIcon'", ImageView.class);
     viewImgIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,8 +154,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.textViewTop, "field 'textViewTop' and method 'onViewClicked'");
-    target.textViewTop = Utils.c(view, R.id.textViewTop, "field 'textViewTop'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.textViewTop, "field 'textViewTop' and method 'onViewClicked'");
+    target.textViewTop = Utils.castView(view, R.id.textViewTop, "field 'textViewTop'", TextView.class);
     viewTextViewTop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -163,8 +163,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.imgDefaultIcon, "field 'imgDefaultIcon' and method 'onViewClicked'");
-    target.imgDefaultIcon = Utils.c(view, R.id.imgDefaultIcon, "field 'imgDefaultIcon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgDefaultIcon, "field 'imgDefaultIcon' and method 'onViewClicked'");
+    target.imgDefaultIcon = Utils.castView(view, R.id.imgDefaultIcon, "field 'imgDefaultIcon'", ImageView.class);
     viewImgDefaultIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,8 +172,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.textViewNoticeServiceing, "field 'textViewNoticeServiceing' and method 'onViewClicked'");
-    target.textViewNoticeServiceing = Utils.c(view, R.id.textViewNoticeServiceing, "field 'textViewNoticeServiceing'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.textViewNoticeServiceing, "field 'textViewNoticeServiceing' and method 'onViewClicked'");
+    target.textViewNoticeServiceing = Utils.castView(view, R.id.textViewNoticeServiceing, "field 'textViewNoticeServiceing'", TextView.class);
     viewTextViewNoticeServiceing = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -181,8 +181,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.layoutWorking, "field 'layoutWorking' and method 'onViewClicked'");
-    target.layoutWorking = Utils.c(view, R.id.layoutWorking, "field 'layoutWorking'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layoutWorking, "field 'layoutWorking' and method 'onViewClicked'");
+    target.layoutWorking = Utils.castView(view, R.id.layoutWorking, "field 'layoutWorking'", LinearLayout.class);
     viewLayoutWorking = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -190,8 +190,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.textViewChooseReason, "field 'textViewChooseReason' and method 'onViewClicked'");
-    target.textViewChooseReason = Utils.c(view, R.id.textViewChooseReason, "field 'textViewChooseReason'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.textViewChooseReason, "field 'textViewChooseReason' and method 'onViewClicked'");
+    target.textViewChooseReason = Utils.castView(view, R.id.textViewChooseReason, "field 'textViewChooseReason'", TextView.class);
     viewTextViewChooseReason = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -199,8 +199,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.imgRightReason, "field 'imgRightReason' and method 'onViewClicked'");
-    target.imgRightReason = Utils.c(view, R.id.imgRightReason, "field 'imgRightReason'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgRightReason, "field 'imgRightReason' and method 'onViewClicked'");
+    target.imgRightReason = Utils.castView(view, R.id.imgRightReason, "field 'imgRightReason'", ImageView.class);
     viewImgRightReason = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -208,8 +208,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.layoutCancleOrderReason, "field 'layoutCancleOrderReason' and method 'onViewClicked'");
-    target.layoutCancleOrderReason = Utils.c(view, R.id.layoutCancleOrderReason, "field 'layoutCancleOrderReason'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layoutCancleOrderReason, "field 'layoutCancleOrderReason' and method 'onViewClicked'");
+    target.layoutCancleOrderReason = Utils.castView(view, R.id.layoutCancleOrderReason, "field 'layoutCancleOrderReason'", LinearLayout.class);
     viewLayoutCancleOrderReason = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -217,8 +217,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.editTextLinkMan, "field 'editTextLinkMan' and method 'onViewClicked'");
-    target.editTextLinkMan = Utils.c(view, R.id.editTextLinkMan, "field 'editTextLinkMan'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.editTextLinkMan, "field 'editTextLinkMan' and method 'onViewClicked'");
+    target.editTextLinkMan = Utils.castView(view, R.id.editTextLinkMan, "field 'editTextLinkMan'", EditText.class);
     viewEditTextLinkMan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -226,8 +226,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.layoutLinkMan, "field 'layoutLinkMan' and method 'onViewClicked'");
-    target.layoutLinkMan = Utils.c(view, R.id.layoutLinkMan, "field 'layoutLinkMan'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layoutLinkMan, "field 'layoutLinkMan' and method 'onViewClicked'");
+    target.layoutLinkMan = Utils.castView(view, R.id.layoutLinkMan, "field 'layoutLinkMan'", LinearLayout.class);
     viewLayoutLinkMan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -235,8 +235,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.editTextPhone, "field 'editTextPhone' and method 'onViewClicked'");
-    target.editTextPhone = Utils.c(view, R.id.editTextPhone, "field 'editTextPhone'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.editTextPhone, "field 'editTextPhone' and method 'onViewClicked'");
+    target.editTextPhone = Utils.castView(view, R.id.editTextPhone, "field 'editTextPhone'", EditText.class);
     viewEditTextPhone = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -244,8 +244,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.layoutPhone, "field 'layoutPhone' and method 'onViewClicked'");
-    target.layoutPhone = Utils.c(view, R.id.layoutPhone, "field 'layoutPhone'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layoutPhone, "field 'layoutPhone' and method 'onViewClicked'");
+    target.layoutPhone = Utils.castView(view, R.id.layoutPhone, "field 'layoutPhone'", LinearLayout.class);
     viewLayoutPhone = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -253,8 +253,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.layoutNotice, "field 'layoutNotice' and method 'onViewClicked'");
-    target.layoutNotice = Utils.c(view, R.id.layoutNotice, "field 'layoutNotice'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layoutNotice, "field 'layoutNotice' and method 'onViewClicked'");
+    target.layoutNotice = Utils.castView(view, R.id.layoutNotice, "field 'layoutNotice'", LinearLayout.class);
     viewLayoutNotice = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -264,9 +264,9 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
     });
     // Bound as a field only, with no click listener. No view reference is kept, and unbind() has
     // nothing to detach for it.
-    target.listViewChooseItem = Utils.f(source, R.id.listViewChooseItem, "field 'listViewChooseItem'", MListview.class);
-    view = Utils.e(source, R.id.layoutItemResaon, "field 'layoutItemResaon' and method 'onViewClicked'");
-    target.layoutItemResaon = Utils.c(view, R.id.layoutItemResaon, "field 'layoutItemResaon'", LinearLayout.class);
+    target.listViewChooseItem = Utils.findRequiredViewAsType(source, R.id.listViewChooseItem, "field 'listViewChooseItem'", MListview.class);
+    view = Utils.findRequiredView(source, R.id.layoutItemResaon, "field 'layoutItemResaon' and method 'onViewClicked'");
+    target.layoutItemResaon = Utils.castView(view, R.id.layoutItemResaon, "field 'layoutItemResaon'", LinearLayout.class);
     viewLayoutItemResaon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -274,8 +274,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.relayoutReason, "field 'relayoutReason' and method 'onViewClicked'");
-    target.relayoutReason = Utils.c(view, R.id.relayoutReason, "field 'relayoutReason'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.relayoutReason, "field 'relayoutReason' and method 'onViewClicked'");
+    target.relayoutReason = Utils.castView(view, R.id.relayoutReason, "field 'relayoutReason'", RelativeLayout.class);
     viewRelayoutReason = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -285,9 +285,9 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
     });
     // Field only, so taps on this view never reach onViewClicked, unlike textViewRightBotton
     // below.
-    target.textViewLeftBotton = Utils.f(source, R.id.textViewLeftBotton, "field 'textViewLeftBotton'", TextView.class);
-    view = Utils.e(source, R.id.textViewRightBotton, "field 'textViewRightBotton' and method 'onViewClicked'");
-    target.textViewRightBotton = Utils.c(view, R.id.textViewRightBotton, "field 'textViewRightBotton'", TextView.class);
+    target.textViewLeftBotton = Utils.findRequiredViewAsType(source, R.id.textViewLeftBotton, "field 'textViewLeftBotton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.textViewRightBotton, "field 'textViewRightBotton' and method 'onViewClicked'");
+    target.textViewRightBotton = Utils.castView(view, R.id.textViewRightBotton, "field 'textViewRightBotton'", TextView.class);
     viewTextViewRightBotton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -295,8 +295,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.layoutSetBackBackground, "field 'layoutSetBackBackground' and method 'onViewClicked'");
-    target.layoutSetBackBackground = Utils.c(view, R.id.layoutSetBackBackground, "field 'layoutSetBackBackground'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layoutSetBackBackground, "field 'layoutSetBackBackground' and method 'onViewClicked'");
+    target.layoutSetBackBackground = Utils.castView(view, R.id.layoutSetBackBackground, "field 'layoutSetBackBackground'", LinearLayout.class);
     viewLayoutSetBackBackground = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -304,8 +304,8 @@ public class OrderCancleActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.layoutOutSide, "field 'layoutOutSide' and method 'onViewClicked'");
-    target.layoutOutSide = Utils.c(view, R.id.layoutOutSide, "field 'layoutOutSide'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layoutOutSide, "field 'layoutOutSide' and method 'onViewClicked'");
+    target.layoutOutSide = Utils.castView(view, R.id.layoutOutSide, "field 'layoutOutSide'", LinearLayout.class);
     viewLayoutOutSide = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

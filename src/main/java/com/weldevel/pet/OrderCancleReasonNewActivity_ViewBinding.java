@@ -41,8 +41,8 @@ public class OrderCancleReasonNewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.show_top, "field 'showTop' and method 'onViewClicked'");
-    target.showTop = Utils.c(view, R.id.show_top, "field 'showTop'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.show_top, "field 'showTop' and method 'onViewClicked'");
+    target.showTop = Utils.castView(view, R.id.show_top, "field 'showTop'", LinearLayout.class);
     viewShowTop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,9 +51,9 @@ public class OrderCancleReasonNewActivity_ViewBinding implements Unbinder {
       }
     });
     // Field only, with no listener, so it has no saved view and nothing to clear in unbind().
-    target.listViewShowReason = Utils.f(source, R.id.listView_show_reason, "field 'listViewShowReason'", ListView.class);
-    view = Utils.e(source, R.id.button_push, "field 'buttonPush' and method 'onViewClicked'");
-    target.buttonPush = Utils.c(view, R.id.button_push, "field 'buttonPush'", Button.class);
+    target.listViewShowReason = Utils.findRequiredViewAsType(source, R.id.listView_show_reason, "field 'listViewShowReason'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.button_push, "field 'buttonPush' and method 'onViewClicked'");
+    target.buttonPush = Utils.castView(view, R.id.button_push, "field 'buttonPush'", Button.class);
     viewButtonPush = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,8 +61,8 @@ public class OrderCancleReasonNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.img_close, "field 'imgClose' and method 'onViewClicked'");
-    target.imgClose = Utils.c(view, R.id.img_close, "field 'imgClose'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_close, "field 'imgClose' and method 'onViewClicked'");
+    target.imgClose = Utils.castView(view, R.id.img_close, "field 'imgClose'", ImageView.class);
     viewImgClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class OrderCancleReasonNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvTitle = Utils.f(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
   }
 
   @Override

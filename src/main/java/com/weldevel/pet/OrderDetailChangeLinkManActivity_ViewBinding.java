@@ -42,8 +42,8 @@ public class OrderDetailChangeLinkManActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.e(source, R.id.show_top, "field 'show_top' and method 'onViewClicked'");
-        target.show_top = Utils.c(view, R.id.show_top, "field 'show_top'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.show_top, "field 'show_top' and method 'onViewClicked'");
+        target.show_top = Utils.castView(view, R.id.show_top, "field 'show_top'", LinearLayout.class);
           viewShowTop = view;
           // DebouncingOnClickListener drops a click that follows another too quickly, so a double
           // tap on the header fires the handler once.
@@ -54,8 +54,8 @@ public class OrderDetailChangeLinkManActivity_ViewBinding implements Unbinder {
               target.onViewClicked(p0);
             }
           });
-        view = Utils.e(source, R.id.textview_ok, "field 'textview_ok' and method 'onViewClicked'");
-        target.textview_ok = Utils.c(view, R.id.textview_ok, "field 'textview_ok'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.textview_ok, "field 'textview_ok' and method 'onViewClicked'");
+        target.textview_ok = Utils.castView(view, R.id.textview_ok, "field 'textview_ok'", TextView.class);
           viewTextviewOk = view;
           view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -64,10 +64,10 @@ public class OrderDetailChangeLinkManActivity_ViewBinding implements Unbinder {
             }
           });
         // These views only get fields, with no click handling.
-        target.edittext_username = Utils.f(source, R.id.edittext_username, "field 'edittext_username'", EditText.class);
-        target.edittext_userphone = Utils.f(source, R.id.edittext_userphone, "field 'edittext_userphone'", EditText.class);
-        view = Utils.e(source, R.id.img_clo_img, "field 'imgCloImg' and method 'onViewClicked'");
-        target.imgCloImg = Utils.c(view, R.id.img_clo_img, "field 'imgCloImg'", ImageView.class);
+        target.edittext_username = Utils.findRequiredViewAsType(source, R.id.edittext_username, "field 'edittext_username'", EditText.class);
+        target.edittext_userphone = Utils.findRequiredViewAsType(source, R.id.edittext_userphone, "field 'edittext_userphone'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.img_clo_img, "field 'imgCloImg' and method 'onViewClicked'");
+        target.imgCloImg = Utils.castView(view, R.id.img_clo_img, "field 'imgCloImg'", ImageView.class);
           viewImgCloImg = view;
           view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -75,8 +75,8 @@ public class OrderDetailChangeLinkManActivity_ViewBinding implements Unbinder {
               target.onViewClicked(p0);
             }
           });
-        view = Utils.e(source, R.id.img_edit, "field 'imgEdit' and method 'onViewClicked'");
-        target.imgEdit = Utils.c(view, R.id.img_edit, "field 'imgEdit'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.img_edit, "field 'imgEdit' and method 'onViewClicked'");
+        target.imgEdit = Utils.castView(view, R.id.img_edit, "field 'imgEdit'", ImageView.class);
           viewImgEdit = view;
           view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -84,11 +84,11 @@ public class OrderDetailChangeLinkManActivity_ViewBinding implements Unbinder {
               target.onViewClicked(p0);
             }
           });
-        target.textviewUserphone = Utils.f(source, R.id.textview_userphone, "field 'textviewUserphone'", TextView.class);
-        target.textviewUseraddress = Utils.f(source, R.id.textview_useraddress, "field 'textviewUseraddress'", TextView.class);
-        target.layoutShowUserdetail = Utils.f(source, R.id.layout_show_userdetail, "field 'layoutShowUserdetail'", LinearLayout.class);
-        target.layoutChangeUserdetai = Utils.f(source, R.id.layout_change_userdetai, "field 'layoutChangeUserdetai'", LinearLayout.class);
-        target.textviewUsername = Utils.f(source, R.id.textview_username, "field 'textviewUsername'", TextView.class);
+        target.textviewUserphone = Utils.findRequiredViewAsType(source, R.id.textview_userphone, "field 'textviewUserphone'", TextView.class);
+        target.textviewUseraddress = Utils.findRequiredViewAsType(source, R.id.textview_useraddress, "field 'textviewUseraddress'", TextView.class);
+        target.layoutShowUserdetail = Utils.findRequiredViewAsType(source, R.id.layout_show_userdetail, "field 'layoutShowUserdetail'", LinearLayout.class);
+        target.layoutChangeUserdetai = Utils.findRequiredViewAsType(source, R.id.layout_change_userdetai, "field 'layoutChangeUserdetai'", LinearLayout.class);
+        target.textviewUsername = Utils.findRequiredViewAsType(source, R.id.textview_username, "field 'textviewUsername'", TextView.class);
     }
 
     @CallSuper

@@ -32,8 +32,8 @@ public class OrderDetailServiceNoteActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.e(source, R.id.show_top, "field 'showTop' and method 'onViewClicked'");
-        target.showTop = Utils.c(view, R.id.show_top, "field 'showTop'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.show_top, "field 'showTop' and method 'onViewClicked'");
+        target.showTop = Utils.castView(view, R.id.show_top, "field 'showTop'", LinearLayout.class);
           viewShowTop = view;
           // Debounced, so a quick repeat tap is ignored instead of being handled twice.
           view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,9 +44,9 @@ public class OrderDetailServiceNoteActivity_ViewBinding implements Unbinder {
               target.onViewClicked(p0);
             }
           });
-        target.tvTitle = Utils.f(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        view = Utils.e(source, R.id.choose_sure, "field 'chooseSure' and method 'onViewClicked'");
-        target.chooseSure = Utils.c(view, R.id.choose_sure, "field 'chooseSure'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.choose_sure, "field 'chooseSure' and method 'onViewClicked'");
+        target.chooseSure = Utils.castView(view, R.id.choose_sure, "field 'chooseSure'", ImageView.class);
           viewChooseSure = view;
           view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class OrderDetailServiceNoteActivity_ViewBinding implements Unbinder {
               target.onViewClicked(p0);
             }
           });
-        target.textviewShowNotice = Utils.f(source, R.id.textview_show_notice, "field 'textviewShowNotice'", TextView.class);
+        target.textviewShowNotice = Utils.findRequiredViewAsType(source, R.id.textview_show_notice, "field 'textviewShowNotice'", TextView.class);
     }
 
     @CallSuper

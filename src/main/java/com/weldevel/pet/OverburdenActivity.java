@@ -35,7 +35,7 @@ public class OverburdenActivity extends SuperActivity{
 			public void onClick(View v) {
 				// The flag is written before closePage, so it is stored however the page closes.
 				SharedPreferenceUtil.getInstance(activity).saveBoolean("isShowOverBurden",false);
-				closePage();
+				finish();
 				// Reported after closing, so the click is still tracked.
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}

@@ -30,8 +30,8 @@ public class PasswordDialogActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.e(source, R.id.iv_newusercoupon, "field 'ivNewusercoupon' and method 'onViewClicked'");
-        target.ivNewusercoupon = Utils.c(view, R.id.iv_newusercoupon, "field 'ivNewusercoupon'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_newusercoupon, "field 'ivNewusercoupon' and method 'onViewClicked'");
+        target.ivNewusercoupon = Utils.castView(view, R.id.iv_newusercoupon, "field 'ivNewusercoupon'", ImageView.class);
           viewIvNewusercoupon = view;
           // Debounced, so a fast double tap fires onViewClicked once.
           view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,8 +42,8 @@ public class PasswordDialogActivity_ViewBinding implements Unbinder {
               target.onViewClicked(p0);
             }
           });
-        view = Utils.e(source, R.id.iv_newusercoupon_close, "field 'ivNewusercouponClose' and method 'onViewClicked'");
-        target.ivNewusercouponClose = Utils.c(view, R.id.iv_newusercoupon_close, "field 'ivNewusercouponClose'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_newusercoupon_close, "field 'ivNewusercouponClose' and method 'onViewClicked'");
+        target.ivNewusercouponClose = Utils.castView(view, R.id.iv_newusercoupon_close, "field 'ivNewusercouponClose'", ImageView.class);
           viewIvNewusercouponClose = view;
           view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

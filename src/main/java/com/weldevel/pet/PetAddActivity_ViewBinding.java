@@ -72,9 +72,9 @@ public class PetAddActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    view = Utils.e(source, R.id.bt_titlebar_other, "field 'btTitlebarOther' and method 'onViewClicked'");
-    target.btTitlebarOther = Utils.c(view, R.id.bt_titlebar_other, "field 'btTitlebarOther'", Button.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_titlebar_other, "field 'btTitlebarOther' and method 'onViewClicked'");
+    target.btTitlebarOther = Utils.castView(view, R.id.bt_titlebar_other, "field 'btTitlebarOther'", Button.class);
     btTitlebarOtherView = view;
     // DebouncingOnClickListener drops a click that arrives right after another one, so a fast
     // double tap does not run the handler twice.
@@ -86,8 +86,8 @@ public class PetAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.iv_petadd_img, "field 'ivPetaddImg' and method 'onViewClicked'");
-    target.ivPetaddImg = Utils.c(view, R.id.iv_petadd_img, "field 'ivPetaddImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_petadd_img, "field 'ivPetaddImg' and method 'onViewClicked'");
+    target.ivPetaddImg = Utils.castView(view, R.id.iv_petadd_img, "field 'ivPetaddImg'", ImageView.class);
     ivPetaddImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,10 +95,10 @@ public class PetAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etPetaddPetname = Utils.f(source, R.id.et_petadd_petname, "field 'etPetaddPetname'", EditText.class);
-    target.ivPetaddPetsexGg = Utils.f(source, R.id.iv_petadd_petsex_gg, "field 'ivPetaddPetsexGg'", ImageView.class);
-    view = Utils.e(source, R.id.ll_petadd_petsex_gg, "field 'llPetaddPetsexGg' and method 'onViewClicked'");
-    target.llPetaddPetsexGg = Utils.c(view, R.id.ll_petadd_petsex_gg, "field 'llPetaddPetsexGg'", LinearLayout.class);
+    target.etPetaddPetname = Utils.findRequiredViewAsType(source, R.id.et_petadd_petname, "field 'etPetaddPetname'", EditText.class);
+    target.ivPetaddPetsexGg = Utils.findRequiredViewAsType(source, R.id.iv_petadd_petsex_gg, "field 'ivPetaddPetsexGg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_petadd_petsex_gg, "field 'llPetaddPetsexGg' and method 'onViewClicked'");
+    target.llPetaddPetsexGg = Utils.castView(view, R.id.ll_petadd_petsex_gg, "field 'llPetaddPetsexGg'", LinearLayout.class);
     llPetaddPetsexGgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,9 +106,9 @@ public class PetAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivPetaddPetsexMm = Utils.f(source, R.id.iv_petadd_petsex_mm, "field 'ivPetaddPetsexMm'", ImageView.class);
-    view = Utils.e(source, R.id.ll_petadd_petsex_mm, "field 'llPetaddPetsexMm' and method 'onViewClicked'");
-    target.llPetaddPetsexMm = Utils.c(view, R.id.ll_petadd_petsex_mm, "field 'llPetaddPetsexMm'", LinearLayout.class);
+    target.ivPetaddPetsexMm = Utils.findRequiredViewAsType(source, R.id.iv_petadd_petsex_mm, "field 'ivPetaddPetsexMm'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_petadd_petsex_mm, "field 'llPetaddPetsexMm' and method 'onViewClicked'");
+    target.llPetaddPetsexMm = Utils.castView(view, R.id.ll_petadd_petsex_mm, "field 'llPetaddPetsexMm'", LinearLayout.class);
     llPetaddPetsexMmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,9 +116,9 @@ public class PetAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvPetaddPetkindname = Utils.f(source, R.id.tv_petadd_petkindname, "field 'tvPetaddPetkindname'", TextView.class);
-    view = Utils.e(source, R.id.ll_petadd_petpz, "field 'llPetaddPetpz' and method 'onViewClicked'");
-    target.llPetaddPetpz = Utils.c(view, R.id.ll_petadd_petpz, "field 'llPetaddPetpz'", LinearLayout.class);
+    target.tvPetaddPetkindname = Utils.findRequiredViewAsType(source, R.id.tv_petadd_petkindname, "field 'tvPetaddPetkindname'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_petadd_petpz, "field 'llPetaddPetpz' and method 'onViewClicked'");
+    target.llPetaddPetpz = Utils.castView(view, R.id.ll_petadd_petpz, "field 'llPetaddPetpz'", LinearLayout.class);
     llPetaddPetpzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -126,9 +126,9 @@ public class PetAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvPetaddPetsr = Utils.f(source, R.id.tv_petadd_petsr, "field 'tvPetaddPetsr'", TextView.class);
-    view = Utils.e(source, R.id.ll_petadd_petsr, "field 'llPetaddPetsr' and method 'onViewClicked'");
-    target.llPetaddPetsr = Utils.c(view, R.id.ll_petadd_petsr, "field 'llPetaddPetsr'", LinearLayout.class);
+    target.tvPetaddPetsr = Utils.findRequiredViewAsType(source, R.id.tv_petadd_petsr, "field 'tvPetaddPetsr'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_petadd_petsr, "field 'llPetaddPetsr' and method 'onViewClicked'");
+    target.llPetaddPetsr = Utils.castView(view, R.id.ll_petadd_petsr, "field 'llPetaddPetsr'", LinearLayout.class);
     llPetaddPetsrView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,10 +136,10 @@ public class PetAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etPetaddPetms = Utils.f(source, R.id.et_petadd_petms, "field 'etPetaddPetms'", EditText.class);
-    target.ivPetaddPetjgX35 = Utils.f(source, R.id.iv_petadd_petjg_x35, "field 'ivPetaddPetjgX35'", ImageView.class);
-    view = Utils.e(source, R.id.ll_petadd_petjg_x35, "field 'llPetaddPetjgX35' and method 'onViewClicked'");
-    target.llPetaddPetjgX35 = Utils.c(view, R.id.ll_petadd_petjg_x35, "field 'llPetaddPetjgX35'", LinearLayout.class);
+    target.etPetaddPetms = Utils.findRequiredViewAsType(source, R.id.et_petadd_petms, "field 'etPetaddPetms'", EditText.class);
+    target.ivPetaddPetjgX35 = Utils.findRequiredViewAsType(source, R.id.iv_petadd_petjg_x35, "field 'ivPetaddPetjgX35'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_petadd_petjg_x35, "field 'llPetaddPetjgX35' and method 'onViewClicked'");
+    target.llPetaddPetjgX35 = Utils.castView(view, R.id.ll_petadd_petjg_x35, "field 'llPetaddPetjgX35'", LinearLayout.class);
     llPetaddPetjgX35View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,9 +147,9 @@ public class PetAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivPetaddPetjgD35 = Utils.f(source, R.id.iv_petadd_petjg_d35, "field 'ivPetaddPetjgD35'", ImageView.class);
-    view = Utils.e(source, R.id.ll_petadd_petjg_d35, "field 'llPetaddPetjgD35' and method 'onViewClicked'");
-    target.llPetaddPetjgD35 = Utils.c(view, R.id.ll_petadd_petjg_d35, "field 'llPetaddPetjgD35'", LinearLayout.class);
+    target.ivPetaddPetjgD35 = Utils.findRequiredViewAsType(source, R.id.iv_petadd_petjg_d35, "field 'ivPetaddPetjgD35'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_petadd_petjg_d35, "field 'llPetaddPetjgD35' and method 'onViewClicked'");
+    target.llPetaddPetjgD35 = Utils.castView(view, R.id.ll_petadd_petjg_d35, "field 'llPetaddPetjgD35'", LinearLayout.class);
     llPetaddPetjgD35View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -157,9 +157,9 @@ public class PetAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivPetaddPetbzYes = Utils.f(source, R.id.iv_petadd_petbz_yes, "field 'ivPetaddPetbzYes'", ImageView.class);
-    view = Utils.e(source, R.id.ll_petadd_petbz_yes, "field 'llPetaddPetbzYes' and method 'onViewClicked'");
-    target.llPetaddPetbzYes = Utils.c(view, R.id.ll_petadd_petbz_yes, "field 'llPetaddPetbzYes'", LinearLayout.class);
+    target.ivPetaddPetbzYes = Utils.findRequiredViewAsType(source, R.id.iv_petadd_petbz_yes, "field 'ivPetaddPetbzYes'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_petadd_petbz_yes, "field 'llPetaddPetbzYes' and method 'onViewClicked'");
+    target.llPetaddPetbzYes = Utils.castView(view, R.id.ll_petadd_petbz_yes, "field 'llPetaddPetbzYes'", LinearLayout.class);
     llPetaddPetbzYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -167,9 +167,9 @@ public class PetAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivPetaddPetbzNo = Utils.f(source, R.id.iv_petadd_petbz_no, "field 'ivPetaddPetbzNo'", ImageView.class);
-    view = Utils.e(source, R.id.ll_petadd_petbz_no, "field 'llPetaddPetbzNo' and method 'onViewClicked'");
-    target.llPetaddPetbzNo = Utils.c(view, R.id.ll_petadd_petbz_no, "field 'llPetaddPetbzNo'", LinearLayout.class);
+    target.ivPetaddPetbzNo = Utils.findRequiredViewAsType(source, R.id.iv_petadd_petbz_no, "field 'ivPetaddPetbzNo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_petadd_petbz_no, "field 'llPetaddPetbzNo' and method 'onViewClicked'");
+    target.llPetaddPetbzNo = Utils.castView(view, R.id.ll_petadd_petbz_no, "field 'llPetaddPetbzNo'", LinearLayout.class);
     llPetaddPetbzNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -177,9 +177,9 @@ public class PetAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.svPetaddMain = Utils.f(source, R.id.sv_petadd_main, "field 'svPetaddMain'", ScrollView.class);
-    view = Utils.e(source, R.id.ll_pet_add, "field 'llPetAdd' and method 'onViewClicked'");
-    target.llPetAdd = Utils.c(view, R.id.ll_pet_add, "field 'llPetAdd'", LinearLayout.class);
+    target.svPetaddMain = Utils.findRequiredViewAsType(source, R.id.sv_petadd_main, "field 'svPetaddMain'", ScrollView.class);
+    view = Utils.findRequiredView(source, R.id.ll_pet_add, "field 'llPetAdd' and method 'onViewClicked'");
+    target.llPetAdd = Utils.castView(view, R.id.ll_pet_add, "field 'llPetAdd'", LinearLayout.class);
     llPetAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -187,9 +187,9 @@ public class PetAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tv_petadd_petjg_x35 = Utils.f(source, R.id.tv_petadd_petjg_x35, "field 'tv_petadd_petjg_x35'", TextView.class);
-    view = Utils.e(source, R.id.bt_petadd_submit, "field 'bt_petadd_submit' and method 'onViewClicked'");
-    target.bt_petadd_submit = Utils.c(view, R.id.bt_petadd_submit, "field 'bt_petadd_submit'", Button.class);
+    target.tv_petadd_petjg_x35 = Utils.findRequiredViewAsType(source, R.id.tv_petadd_petjg_x35, "field 'tv_petadd_petjg_x35'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_petadd_submit, "field 'bt_petadd_submit' and method 'onViewClicked'");
+    target.bt_petadd_submit = Utils.castView(view, R.id.bt_petadd_submit, "field 'bt_petadd_submit'", Button.class);
     btPetaddSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -198,7 +198,7 @@ public class PetAddActivity_ViewBinding implements Unbinder {
       }
     });
     // The back button only gets a click listener; the activity has no field that holds it.
-    view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     ibTitlebarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

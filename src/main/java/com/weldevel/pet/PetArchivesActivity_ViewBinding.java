@@ -38,11 +38,11 @@ public class PetArchivesActivity_ViewBinding implements Unbinder {
     @UiThread
     public PetArchivesActivity_ViewBinding(final PetArchivesActivity target, View source) {
         this.target = target;
-        target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+        target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
         // findRequiredView throws when the id is absent. The quoted description names the field
         // and method in that error.
         View view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-        target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+        target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
         // Kept because unbind() nulls the target fields first and then reaches the views only
         // through these copies.
         this.viewTitlebarOther = view;
@@ -55,7 +55,7 @@ public class PetArchivesActivity_ViewBinding implements Unbinder {
             }
         });
         View view2 = Utils.findRequiredView(source, R.id.iv_petarchives_img, "field 'ivPetarchivesImg' and method 'onViewClicked'");
-        target.ivPetarchivesImg = Utils.c(view2, R.id.iv_petarchives_img, "field 'ivPetarchivesImg'", ImageView.class);
+        target.ivPetarchivesImg = Utils.castView(view2, R.id.iv_petarchives_img, "field 'ivPetarchivesImg'", ImageView.class);
         this.viewPetarchivesImg = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,12 +63,12 @@ public class PetArchivesActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvPetarchivesNickname = Utils.f(source, R.id.tv_petarchives_nickname, "field 'tvPetarchivesNickname'", TextView.class);
-        target.ivPetarchivesSex = Utils.f(source, R.id.iv_petarchives_sex, "field 'ivPetarchivesSex'", ImageView.class);
-        target.rvPetarchivesTag = Utils.f(source, R.id.rv_petarchives_tag, "field 'rvPetarchivesTag'", RecyclerView.class);
-        target.ivPetinfodetailDj = Utils.f(source, R.id.iv_petinfodetail_dj, "field 'ivPetinfodetailDj'", ImageView.class);
+        target.tvPetarchivesNickname = Utils.findRequiredViewAsType(source, R.id.tv_petarchives_nickname, "field 'tvPetarchivesNickname'", TextView.class);
+        target.ivPetarchivesSex = Utils.findRequiredViewAsType(source, R.id.iv_petarchives_sex, "field 'ivPetarchivesSex'", ImageView.class);
+        target.rvPetarchivesTag = Utils.findRequiredViewAsType(source, R.id.rv_petarchives_tag, "field 'rvPetarchivesTag'", RecyclerView.class);
+        target.ivPetinfodetailDj = Utils.findRequiredViewAsType(source, R.id.iv_petinfodetail_dj, "field 'ivPetinfodetailDj'", ImageView.class);
         View view3 = Utils.findRequiredView(source, R.id.rl_petarchives_riji, "field 'rlPetarchivesRiji' and method 'onViewClicked'");
-        target.rlPetarchivesRiji = Utils.c(view3, R.id.rl_petarchives_riji, "field 'rlPetarchivesRiji'", RelativeLayout.class);
+        target.rlPetarchivesRiji = Utils.castView(view3, R.id.rl_petarchives_riji, "field 'rlPetarchivesRiji'", RelativeLayout.class);
         this.viewPetarchivesRiji = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -76,9 +76,9 @@ public class PetArchivesActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.rvPetarchivesFw = Utils.f(source, R.id.rv_petarchives_fw, "field 'rvPetarchivesFw'", RecyclerView.class);
+        target.rvPetarchivesFw = Utils.findRequiredViewAsType(source, R.id.rv_petarchives_fw, "field 'rvPetarchivesFw'", RecyclerView.class);
         View view4 = Utils.findRequiredView(source, R.id.rl_petarchives_zpq, "field 'rlPetarchivesZpq' and method 'onViewClicked'");
-        target.rlPetarchivesZpq = Utils.c(view4, R.id.rl_petarchives_zpq, "field 'rlPetarchivesZpq'", RelativeLayout.class);
+        target.rlPetarchivesZpq = Utils.castView(view4, R.id.rl_petarchives_zpq, "field 'rlPetarchivesZpq'", RelativeLayout.class);
         this.viewPetarchivesZpq = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,10 +86,10 @@ public class PetArchivesActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.rvPetarchivesImg = Utils.f(source, R.id.rv_petarchives_img, "field 'rvPetarchivesImg'", RecyclerView.class);
-        target.tv_petarchives_petcard = Utils.f(source, R.id.tv_petarchives_petcard, "field 'tv_petarchives_petcard'", TextView.class);
-        target.rv_petarchives_card_reason = Utils.f(source, R.id.rv_petarchives_card_reason, "field 'rv_petarchives_card_reason'", RecyclerView.class);
-        target.ll_petarchives_petcard = Utils.f(source, R.id.ll_petarchives_petcard, "field 'll_petarchives_petcard'", LinearLayout.class);
+        target.rvPetarchivesImg = Utils.findRequiredViewAsType(source, R.id.rv_petarchives_img, "field 'rvPetarchivesImg'", RecyclerView.class);
+        target.tv_petarchives_petcard = Utils.findRequiredViewAsType(source, R.id.tv_petarchives_petcard, "field 'tv_petarchives_petcard'", TextView.class);
+        target.rv_petarchives_card_reason = Utils.findRequiredViewAsType(source, R.id.rv_petarchives_card_reason, "field 'rv_petarchives_card_reason'", RecyclerView.class);
+        target.ll_petarchives_petcard = Utils.findRequiredViewAsType(source, R.id.ll_petarchives_petcard, "field 'll_petarchives_petcard'", LinearLayout.class);
         // The back button and pet-card row have no field on target. This binding holds the only
         // reference needed to detach their listeners.
         View view5 = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");

@@ -29,9 +29,9 @@ public class PetArchivesImgsActivity_ViewBinding implements Unbinder {
     @UiThread
     public PetArchivesImgsActivity_ViewBinding(final PetArchivesImgsActivity target, View source) {
         this.target = target;
-        target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-        target.rvPetArchivesImgs = Utils.f(source, R.id.rv_pet_archives_imgs, "field 'rvPetArchivesImgs'", RecyclerView.class);
-        target.mrlPetArchivesImgs = Utils.f(source, R.id.mrl_pet_archives_imgs, "field 'mrlPetArchivesImgs'", MaterialRefreshLayout.class);
+        target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+        target.rvPetArchivesImgs = Utils.findRequiredViewAsType(source, R.id.rv_pet_archives_imgs, "field 'rvPetArchivesImgs'", RecyclerView.class);
+        target.mrlPetArchivesImgs = Utils.findRequiredViewAsType(source, R.id.mrl_pet_archives_imgs, "field 'mrlPetArchivesImgs'", MaterialRefreshLayout.class);
         View view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
         // The back button has no field on target, so this reference is the only way unbind() can
         // remove its listener.

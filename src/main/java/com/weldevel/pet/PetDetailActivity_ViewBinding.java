@@ -40,7 +40,7 @@ public class PetDetailActivity_ViewBinding implements Unbinder {
   public PetDetailActivity_ViewBinding(final PetDetailActivity activity, View view) {
     this.activity = activity;
 
-    activity.tvPetdetailCardstate = Utils.f(view, R.id.tv_petdetail_cardstate, "field 'tvPetdetailCardstate'", TextView.class);
+    activity.tvPetdetailCardstate = Utils.findRequiredViewAsType(view, R.id.tv_petdetail_cardstate, "field 'tvPetdetailCardstate'", TextView.class);
     // This view is required: if the layout lacks this id, binding fails here rather than leaving a
     // null field.
     View view1 = Utils.findRequiredView(view, R.id.ll_petdetail_title_right, "field 'llPetdetailTitleRight' and method 'onViewClicked'");
@@ -56,21 +56,21 @@ public class PetDetailActivity_ViewBinding implements Unbinder {
       }
     });
 
-    activity.tvPetdetailTitle = Utils.f(view, R.id.tv_petdetail_title, "field 'tvPetdetailTitle'", TextView.class);
-    activity.ivPetdetailPetimg = Utils.f(view, R.id.iv_petdetail_petimg, "field 'ivPetdetailPetimg'", ImageView.class);
-    activity.tvPetdetailPetnickname = Utils.f(view, R.id.tv_petdetail_petnickname, "field 'tvPetdetailPetnickname'", TextView.class);
-    activity.tvPetdetailPetsex = Utils.f(view, R.id.tv_petdetail_petsex, "field 'tvPetdetailPetsex'", TextView.class);
-    activity.tvPetdetailPettype = Utils.f(view, R.id.tv_petdetail_pettype, "field 'tvPetdetailPettype'", TextView.class);
-    activity.tvPetdetailPetmonth = Utils.f(view, R.id.tv_petdetail_petmonth, "field 'tvPetdetailPetmonth'", TextView.class);
-    activity.tvPetdetailXznum = Utils.f(view, R.id.tv_petdetail_xznum, "field 'tvPetdetailXznum'", TextView.class);
-    activity.tvPetdetailMrnum = Utils.f(view, R.id.tv_petdetail_mrnum, "field 'tvPetdetailMrnum'", TextView.class);
-    activity.tvPetdetailJynum = Utils.f(view, R.id.tv_petdetail_jynum, "field 'tvPetdetailJynum'", TextView.class);
-    activity.tvPetdetailHljldesc = Utils.f(view, R.id.tv_petdetail_hljldesc, "field 'tvPetdetailHljldesc'", TextView.class);
-    activity.llPetdetailHljl = Utils.f(view, R.id.ll_petdetail_hljl, "field 'llPetdetailHljl'", LinearLayout.class);
-    activity.rvPetdetail = Utils.f(view, R.id.rv_petdetail, "field 'rvPetdetail'", RecyclerView.class);
-    activity.srlPetdetail = Utils.f(view, R.id.srl_petdetail, "field 'srlPetdetail'", SwipeRefreshLayout.class);
-    activity.ablPetdetail = Utils.f(view, R.id.abl_petdetail, "field 'ablPetdetail'", AppBarLayout.class);
-    activity.tlTags = Utils.f(view, R.id.tl_perdetail_tags, "field 'tlTags'", TagFlowLayout.class);
+    activity.tvPetdetailTitle = Utils.findRequiredViewAsType(view, R.id.tv_petdetail_title, "field 'tvPetdetailTitle'", TextView.class);
+    activity.ivPetdetailPetimg = Utils.findRequiredViewAsType(view, R.id.iv_petdetail_petimg, "field 'ivPetdetailPetimg'", ImageView.class);
+    activity.tvPetdetailPetnickname = Utils.findRequiredViewAsType(view, R.id.tv_petdetail_petnickname, "field 'tvPetdetailPetnickname'", TextView.class);
+    activity.tvPetdetailPetsex = Utils.findRequiredViewAsType(view, R.id.tv_petdetail_petsex, "field 'tvPetdetailPetsex'", TextView.class);
+    activity.tvPetdetailPettype = Utils.findRequiredViewAsType(view, R.id.tv_petdetail_pettype, "field 'tvPetdetailPettype'", TextView.class);
+    activity.tvPetdetailPetmonth = Utils.findRequiredViewAsType(view, R.id.tv_petdetail_petmonth, "field 'tvPetdetailPetmonth'", TextView.class);
+    activity.tvPetdetailXznum = Utils.findRequiredViewAsType(view, R.id.tv_petdetail_xznum, "field 'tvPetdetailXznum'", TextView.class);
+    activity.tvPetdetailMrnum = Utils.findRequiredViewAsType(view, R.id.tv_petdetail_mrnum, "field 'tvPetdetailMrnum'", TextView.class);
+    activity.tvPetdetailJynum = Utils.findRequiredViewAsType(view, R.id.tv_petdetail_jynum, "field 'tvPetdetailJynum'", TextView.class);
+    activity.tvPetdetailHljldesc = Utils.findRequiredViewAsType(view, R.id.tv_petdetail_hljldesc, "field 'tvPetdetailHljldesc'", TextView.class);
+    activity.llPetdetailHljl = Utils.findRequiredViewAsType(view, R.id.ll_petdetail_hljl, "field 'llPetdetailHljl'", LinearLayout.class);
+    activity.rvPetdetail = Utils.findRequiredViewAsType(view, R.id.rv_petdetail, "field 'rvPetdetail'", RecyclerView.class);
+    activity.srlPetdetail = Utils.findRequiredViewAsType(view, R.id.srl_petdetail, "field 'srlPetdetail'", SwipeRefreshLayout.class);
+    activity.ablPetdetail = Utils.findRequiredViewAsType(view, R.id.abl_petdetail, "field 'ablPetdetail'", AppBarLayout.class);
+    activity.tlTags = Utils.findRequiredViewAsType(view, R.id.tl_perdetail_tags, "field 'tlTags'", TagFlowLayout.class);
     // Bound only for its click; no activity field receives this view.
     View view2 = Utils.findRequiredView(view, R.id.iv_petdetail_title_back, "method 'onViewClicked'");
     titleBackView = view2;

@@ -35,16 +35,16 @@ public class PetDiaryActivity_ViewBinding implements Unbinder {
   public PetDiaryActivity_ViewBinding(final PetDiaryActivity activity, View view) {
     this.activity = activity;
 
-    activity.tvTitlebarTitle = Utils.f(view, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    activity.rvPetdiaryMonth = Utils.f(view, R.id.rv_petdiary_month, "field 'rvPetdiaryMonth'", RecyclerView.class);
-    activity.tvPetdiaryDesc = Utils.f(view, R.id.tv_petdiary_desc, "field 'tvPetdiaryDesc'", TextView.class);
-    activity.rvPetdiaryDiary = Utils.f(view, R.id.rv_petdiary_diary, "field 'rvPetdiaryDiary'", RecyclerView.class);
-    activity.mrlPetdiary = Utils.f(view, R.id.mrl_petdiary, "field 'mrlPetdiary'", MaterialRefreshLayout.class);
-    activity.ll_pet_diary = Utils.f(view, R.id.ll_pet_diary, "field 'll_pet_diary'", LinearLayout.class);
-    activity.ll_pet_diary_empty = Utils.f(view, R.id.ll_pet_diary_empty, "field 'll_pet_diary_empty'", LinearLayout.class);
-    activity.tv_emptyview_desc = Utils.f(view, R.id.tv_emptyview_desc, "field 'tv_emptyview_desc'", TextView.class);
-    activity.btn_emptyview = Utils.f(view, R.id.btn_emptyview, "field 'btn_emptyview'", Button.class);
-    activity.iv_petdiary_pettype = Utils.f(view, R.id.iv_petdiary_pettype, "field 'iv_petdiary_pettype'", ImageView.class);
+    activity.tvTitlebarTitle = Utils.findRequiredViewAsType(view, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    activity.rvPetdiaryMonth = Utils.findRequiredViewAsType(view, R.id.rv_petdiary_month, "field 'rvPetdiaryMonth'", RecyclerView.class);
+    activity.tvPetdiaryDesc = Utils.findRequiredViewAsType(view, R.id.tv_petdiary_desc, "field 'tvPetdiaryDesc'", TextView.class);
+    activity.rvPetdiaryDiary = Utils.findRequiredViewAsType(view, R.id.rv_petdiary_diary, "field 'rvPetdiaryDiary'", RecyclerView.class);
+    activity.mrlPetdiary = Utils.findRequiredViewAsType(view, R.id.mrl_petdiary, "field 'mrlPetdiary'", MaterialRefreshLayout.class);
+    activity.ll_pet_diary = Utils.findRequiredViewAsType(view, R.id.ll_pet_diary, "field 'll_pet_diary'", LinearLayout.class);
+    activity.ll_pet_diary_empty = Utils.findRequiredViewAsType(view, R.id.ll_pet_diary_empty, "field 'll_pet_diary_empty'", LinearLayout.class);
+    activity.tv_emptyview_desc = Utils.findRequiredViewAsType(view, R.id.tv_emptyview_desc, "field 'tv_emptyview_desc'", TextView.class);
+    activity.btn_emptyview = Utils.findRequiredViewAsType(view, R.id.btn_emptyview, "field 'btn_emptyview'", Button.class);
+    activity.iv_petdiary_pettype = Utils.findRequiredViewAsType(view, R.id.iv_petdiary_pettype, "field 'iv_petdiary_pettype'", ImageView.class);
     // Required: a layout without ib_titlebar_back makes binding fail here. The view is kept only
     // for its click, so unbind can detach it.
     View view1 = Utils.findRequiredView(view, R.id.ib_titlebar_back, "method 'onViewClicked'");

@@ -205,7 +205,7 @@ public class PollMoneyActivity extends SuperActivity {
                 if(etPollmoneyText.getText().toString().equals("")){
                     shopList.clear();
                     pageNumber = 1;
-                    slPollmoney.l0(true);
+                    slPollmoney.setEnableLoadMore(true);
                     loadSearchResults();
                 }
             }
@@ -216,7 +216,7 @@ public class PollMoneyActivity extends SuperActivity {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 shopList.clear();
                 pageNumber = 1;
-                slPollmoney.l0(true);
+                slPollmoney.setEnableLoadMore(true);
                 loadSearchResults();
             }
         });
@@ -299,8 +299,8 @@ public class PollMoneyActivity extends SuperActivity {
         @Override
         public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
             // N and g are called on every success, before the response is parsed.
-            slPollmoney.N();
-            slPollmoney.g();
+            slPollmoney.finishRefresh();
+            slPollmoney.finishLoadMore();
             String result = new String(bytes);
 
             CommodityItemResp resp = new Gson().fromJson(result, CommodityItemResp.class);
@@ -316,13 +316,13 @@ public class PollMoneyActivity extends SuperActivity {
                         shopList.addAll(resp.data.getList());
                     }else {
                         // An empty first page shows the no-data view. An empty later page only
-                        // shows a toast and calls l0(false).
+                        // shows a toast and calls setEnableLoadMore(false).
                         if (pageNumber == 1){
                             llPollmoneyData.setVisibility(View.GONE);
                             llPollmoneyNodata.setVisibility(View.VISIBLE);
                         }else {
                             ToastUtil.showToast(mActivity,"暂无更多数据");
-                            slPollmoney.l0(false);
+                            slPollmoney.setEnableLoadMore(false);
                         }
                     }
                 }else {
@@ -331,7 +331,7 @@ public class PollMoneyActivity extends SuperActivity {
                         llPollmoneyNodata.setVisibility(View.VISIBLE);
                     }else {
                         ToastUtil.showToast(mActivity,"暂无更多数据");
-                        slPollmoney.l0(false);
+                        slPollmoney.setEnableLoadMore(false);
                     }
                 }
 
@@ -375,7 +375,7 @@ public class PollMoneyActivity extends SuperActivity {
                 } else {
                     tvPollmoneyLeast.setVisibility(View.GONE);
                 }
-                searchResultAdapter.P1(shopList);
+                searchResultAdapter.setNewData(shopList);
             } else {
                 ToastUtil.showToast(mActivity, msg);
             }
@@ -416,7 +416,7 @@ public class PollMoneyActivity extends SuperActivity {
         // Sizes the spacer to the status bar height so the header sits below it.
         params.height = statusHeight;
         vPollmoneyBar.setLayoutParams(params);
-        initStatusBar();
+        initWindow();
 
         searchResultAdapter = new MallSearchResultListAdapter();
         rvPollmoneyShoplist.setLayoutManager(new LinearLayoutManager(mActivity));
@@ -425,8 +425,8 @@ public class PollMoneyActivity extends SuperActivity {
         tvPollmoneyTopactivity.setText(activityName);
 
         slPollmoney.setRefreshHeader(new RefreshLIneHead(this));
-        slPollmoney.h0(52);
-        slPollmoney.l0(true);
+        slPollmoney.setHeaderHeight(52);
+        slPollmoney.setEnableLoadMore(true);
 
     }
 
@@ -474,7 +474,7 @@ public class PollMoneyActivity extends SuperActivity {
                 if(!"".equals(etPollmoneyText.getText().toString())){
                     pageNumber =1;
                     shopList.clear();
-                    slPollmoney.l0(true);
+                    slPollmoney.setEnableLoadMore(true);
                     Utils.hideSoftInput(mActivity);
                     loadSearchResults();
                 }else {

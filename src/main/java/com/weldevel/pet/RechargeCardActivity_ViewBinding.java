@@ -49,12 +49,12 @@ public class RechargeCardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvCardBalance = Utils.f(source, R.id.tv_card_balance, "field 'tvCardBalance'", TextView.class);
-    target.rvRechargeFree = Utils.f(source, R.id.rv_recharge_free, "field 'rvRechargeFree'", RecyclerView.class);
-    target.etRechargeInvent = Utils.f(source, R.id.et_recharge_invent, "field 'etRechargeInvent'", EditText.class);
+    target.tvCardBalance = Utils.findRequiredViewAsType(source, R.id.tv_card_balance, "field 'tvCardBalance'", TextView.class);
+    target.rvRechargeFree = Utils.findRequiredViewAsType(source, R.id.rv_recharge_free, "field 'rvRechargeFree'", RecyclerView.class);
+    target.etRechargeInvent = Utils.findRequiredViewAsType(source, R.id.et_recharge_invent, "field 'etRechargeInvent'", EditText.class);
     // Throws IllegalStateException naming this field and method if the layout has no such id.
     view = Utils.findRequiredView(source, R.id.iv_recharge_selectinvent, "field 'ivRechargeSelectinvent' and method 'onViewClicked'");
-    target.ivRechargeSelectinvent = Utils.c(view, R.id.iv_recharge_selectinvent, "field 'ivRechargeSelectinvent'", ImageView.class);
+    target.ivRechargeSelectinvent = Utils.castView(view, R.id.iv_recharge_selectinvent, "field 'ivRechargeSelectinvent'", ImageView.class);
     viewSelectInvent = view;
     // The debouncing listener drops a second click that arrives in quick succession, so a double
     // tap on pay or recharge runs the handler only once.
@@ -66,7 +66,7 @@ public class RechargeCardActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_pay_bottomdia_weixin_select, "field 'ivPayBottomdiaWeixinSelect' and method 'onViewClicked'");
-    target.ivPayBottomdiaWeixinSelect = Utils.c(view, R.id.iv_pay_bottomdia_weixin_select, "field 'ivPayBottomdiaWeixinSelect'", ImageView.class);
+    target.ivPayBottomdiaWeixinSelect = Utils.castView(view, R.id.iv_pay_bottomdia_weixin_select, "field 'ivPayBottomdiaWeixinSelect'", ImageView.class);
     viewWeixinSelect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class RechargeCardActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_pay_bottomdia_zfb_select, "field 'ivPayBottomdiaZfbSelect' and method 'onViewClicked'");
-    target.ivPayBottomdiaZfbSelect = Utils.c(view, R.id.iv_pay_bottomdia_zfb_select, "field 'ivPayBottomdiaZfbSelect'", ImageView.class);
+    target.ivPayBottomdiaZfbSelect = Utils.castView(view, R.id.iv_pay_bottomdia_zfb_select, "field 'ivPayBottomdiaZfbSelect'", ImageView.class);
     viewZfbSelect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class RechargeCardActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_recharge, "field 'rlRecharge' and method 'onViewClicked'");
-    target.rlRecharge = Utils.c(view, R.id.rl_recharge, "field 'rlRecharge'", RelativeLayout.class);
+    target.rlRecharge = Utils.castView(view, R.id.rl_recharge, "field 'rlRecharge'", RelativeLayout.class);
     viewRecharge = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,13 +92,13 @@ public class RechargeCardActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.llRechargeMiddle = Utils.f(source, R.id.ll_recharge_middle, "field 'llRechargeMiddle'", LinearLayout.class);
-    target.rvRechargePrice = Utils.f(source, R.id.rv_recharge_price, "field 'rvRechargePrice'", RecyclerView.class);
+    target.llRechargeMiddle = Utils.findRequiredViewAsType(source, R.id.ll_recharge_middle, "field 'llRechargeMiddle'", LinearLayout.class);
+    target.rvRechargePrice = Utils.findRequiredViewAsType(source, R.id.rv_recharge_price, "field 'rvRechargePrice'", RecyclerView.class);
     // Kept as a plain View, with no type check.
     target.vBar = Utils.findRequiredView(source, R.id.v_bar, "field 'vBar'");
-    target.tvRechargeCardname = Utils.f(source, R.id.tv_recharge_cardname, "field 'tvRechargeCardname'", TextView.class);
-    target.llRechargeCoupon = Utils.f(source, R.id.ll_recharge_coupon, "field 'llRechargeCoupon'", LinearLayout.class);
-    target.nvRechargecard = Utils.f(source, R.id.nv_rechargecard, "field 'nvRechargecard'", NestedScrollView.class);
+    target.tvRechargeCardname = Utils.findRequiredViewAsType(source, R.id.tv_recharge_cardname, "field 'tvRechargeCardname'", TextView.class);
+    target.llRechargeCoupon = Utils.findRequiredViewAsType(source, R.id.ll_recharge_coupon, "field 'llRechargeCoupon'", LinearLayout.class);
+    target.nvRechargecard = Utils.findRequiredViewAsType(source, R.id.nv_rechargecard, "field 'nvRechargecard'", NestedScrollView.class);
     // Bound only for the click, so a missing ib_back fails here even though no field holds it.
     view = Utils.findRequiredView(source, R.id.ib_back, "method 'onViewClicked'");
     viewBack = view;

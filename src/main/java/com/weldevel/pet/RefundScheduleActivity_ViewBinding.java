@@ -35,10 +35,10 @@ public class RefundScheduleActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.rvRefundSchedule = Utils.f(source, R.id.rv_refund_schedule, "field 'rvRefundSchedule'", RecyclerView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.rvRefundSchedule = Utils.findRequiredViewAsType(source, R.id.rv_refund_schedule, "field 'rvRefundSchedule'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-    target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
     viewTitlebarOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

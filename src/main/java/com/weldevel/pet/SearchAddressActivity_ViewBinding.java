@@ -18,7 +18,7 @@ import com.weldevel.pet.view.SlidingUpPanelLayout;
 
 /**
  * Binds the search-address screen's views into the activity's fields. Views that get a click
- * handler are also kept here so a() can detach those handlers later.
+ * handler are also kept here so unbind() can detach those handlers later.
  */
 public class SearchAddressActivity_ViewBinding implements Unbinder {
   private SearchAddressActivity target;
@@ -47,76 +47,76 @@ public class SearchAddressActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // Each clickable view is held in its own field because a() needs it to remove the listener
+    // Each clickable view is held in its own field because unbind() needs it to remove the listener
     // after the target is gone.
-    view = Utils.e(source, R.id.tv_searchaddress_close, "field 'tvSearchaddressClose' and method 'onViewClicked'");
-    target.tvSearchaddressClose = Utils.c(view, R.id.tv_searchaddress_close, "field 'tvSearchaddressClose'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_searchaddress_close, "field 'tvSearchaddressClose' and method 'onViewClicked'");
+    target.tvSearchaddressClose = Utils.castView(view, R.id.tv_searchaddress_close, "field 'tvSearchaddressClose'", TextView.class);
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         // All six handlers forward to the same onViewClicked, so that method has to tell the views
         // apart by the one passed in.
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.tv_searchaddress_sure, "field 'tvSearchaddressSure' and method 'onViewClicked'");
-    target.tvSearchaddressSure = Utils.c(view, R.id.tv_searchaddress_sure, "field 'tvSearchaddressSure'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_searchaddress_sure, "field 'tvSearchaddressSure' and method 'onViewClicked'");
+    target.tvSearchaddressSure = Utils.castView(view, R.id.tv_searchaddress_sure, "field 'tvSearchaddressSure'", TextView.class);
     sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    // Views with no handler are only assigned to the target and are not kept here. a() just nulls
+    // Views with no handler are only assigned to the target and are not kept here. unbind() just nulls
     // them.
-    target.mMapView = Utils.f(source, R.id.bmapView, "field 'mMapView'", MapView.class);
-    view = Utils.e(source, R.id.rl_searchaddress_top, "field 'rlSearchaddressTop' and method 'onViewClicked'");
-    target.rlSearchaddressTop = Utils.c(view, R.id.rl_searchaddress_top, "field 'rlSearchaddressTop'", RelativeLayout.class);
+    target.mMapView = Utils.findRequiredViewAsType(source, R.id.bmapView, "field 'mMapView'", MapView.class);
+    view = Utils.findRequiredView(source, R.id.rl_searchaddress_top, "field 'rlSearchaddressTop' and method 'onViewClicked'");
+    target.rlSearchaddressTop = Utils.castView(view, R.id.rl_searchaddress_top, "field 'rlSearchaddressTop'", RelativeLayout.class);
     topView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.listViewServiceShowChooseAddress = Utils.f(source, R.id.listView_show_choose_address, "field 'listViewServiceShowChooseAddress'", ListView.class);
-    target.slidingLayout = Utils.f(source, R.id.sliding_layout, "field 'slidingLayout'", SlidingUpPanelLayout.class);
-    view = Utils.e(source, R.id.tv_search_canle, "field 'tvSearchCanle' and method 'onViewClicked'");
-    target.tvSearchCanle = Utils.c(view, R.id.tv_search_canle, "field 'tvSearchCanle'", TextView.class);
+    target.listViewServiceShowChooseAddress = Utils.findRequiredViewAsType(source, R.id.listView_show_choose_address, "field 'listViewServiceShowChooseAddress'", ListView.class);
+    target.slidingLayout = Utils.findRequiredViewAsType(source, R.id.sliding_layout, "field 'slidingLayout'", SlidingUpPanelLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_search_canle, "field 'tvSearchCanle' and method 'onViewClicked'");
+    target.tvSearchCanle = Utils.castView(view, R.id.tv_search_canle, "field 'tvSearchCanle'", TextView.class);
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlSearchaddressSearch = Utils.f(source, R.id.rl_searchaddress_search, "field 'rlSearchaddressSearch'", RelativeLayout.class);
-    view = Utils.e(source, R.id.et_searchaddress, "field 'etSearchaddress' and method 'onViewClicked'");
-    target.etSearchaddress = Utils.c(view, R.id.et_searchaddress, "field 'etSearchaddress'", EditText.class);
+    target.rlSearchaddressSearch = Utils.findRequiredViewAsType(source, R.id.rl_searchaddress_search, "field 'rlSearchaddressSearch'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.et_searchaddress, "field 'etSearchaddress' and method 'onViewClicked'");
+    target.etSearchaddress = Utils.castView(view, R.id.et_searchaddress, "field 'etSearchaddress'", EditText.class);
     searchInputView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.rl_searchaddress_down, "field 'rlSearchDown' and method 'onViewClicked'");
-    target.rlSearchDown = Utils.c(view, R.id.rl_searchaddress_down, "field 'rlSearchDown'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_searchaddress_down, "field 'rlSearchDown' and method 'onViewClicked'");
+    target.rlSearchDown = Utils.castView(view, R.id.rl_searchaddress_down, "field 'rlSearchDown'", RelativeLayout.class);
     downView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.listViewServiceSearchChooseAddress = Utils.f(source, R.id.listView_show_search_address, "field 'listViewServiceSearchChooseAddress'", ListView.class);
+    target.listViewServiceSearchChooseAddress = Utils.findRequiredViewAsType(source, R.id.listView_show_search_address, "field 'listViewServiceSearchChooseAddress'", ListView.class);
   }
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     SearchAddressActivity target = this.target;
     // A second call throws. The target reference is cleared first, so a repeat call fails here
     // instead of touching cleared fields.

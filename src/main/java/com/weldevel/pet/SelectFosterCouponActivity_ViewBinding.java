@@ -36,27 +36,27 @@ public class SelectFosterCouponActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.ctlSelectfostercoupon = Utils.f(source, R.id.ctl_selectfostercoupon, "field 'ctlSelectfostercoupon'", CommonTabLayout.class);
-    target.rvSelectfostercoupon = Utils.f(source, R.id.rv_selectfostercoupon, "field 'rvSelectfostercoupon'", RecyclerView.class);
-    target.slSelectfostercouponBottom = Utils.f(source, R.id.sl_selectfostercoupon_bottom, "field 'slSelectfostercouponBottom'", ShadowLayout.class);
-    // The back button has no field on the target, so backView is the only reference a() can use to
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.ctlSelectfostercoupon = Utils.findRequiredViewAsType(source, R.id.ctl_selectfostercoupon, "field 'ctlSelectfostercoupon'", CommonTabLayout.class);
+    target.rvSelectfostercoupon = Utils.findRequiredViewAsType(source, R.id.rv_selectfostercoupon, "field 'rvSelectfostercoupon'", RecyclerView.class);
+    target.slSelectfostercouponBottom = Utils.findRequiredViewAsType(source, R.id.sl_selectfostercoupon_bottom, "field 'slSelectfostercouponBottom'", ShadowLayout.class);
+    // The back button has no field on the target, so backView is the only reference unbind() can use to
     // detach its listener.
-    view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         // Back and confirm both forward to the same onViewClicked, which has to tell them apart by
         // the view passed in.
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.btn_selectfostercoupon, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_selectfostercoupon, "method 'onViewClicked'");
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
@@ -64,7 +64,7 @@ public class SelectFosterCouponActivity_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     SelectFosterCouponActivity target = this.target;
     // Calling this twice throws, because the target is cleared on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

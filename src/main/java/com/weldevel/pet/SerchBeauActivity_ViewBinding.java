@@ -32,7 +32,7 @@ public class SerchBeauActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.editText_serch_beau, "field 'editTextSerchBeau' and method 'onViewClicked'");
-    target.editTextSerchBeau = Utils.c(view, R.id.editText_serch_beau, "field 'editTextSerchBeau'", EditText.class);
+    target.editTextSerchBeau = Utils.castView(view, R.id.editText_serch_beau, "field 'editTextSerchBeau'", EditText.class);
     editTextSerchBeauView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,10 +40,10 @@ public class SerchBeauActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.rvSerchBeau = Utils.f(source, R.id.rv_serch_beau, "field 'rvSerchBeau'", RecyclerView.class);
-    target.srlSerchBeau = Utils.f(source, R.id.srl_serch_beau, "field 'srlSerchBeau'", SwipeRefreshLayout.class);
+    target.rvSerchBeau = Utils.findRequiredViewAsType(source, R.id.rv_serch_beau, "field 'rvSerchBeau'", RecyclerView.class);
+    target.srlSerchBeau = Utils.findRequiredViewAsType(source, R.id.srl_serch_beau, "field 'srlSerchBeau'", SwipeRefreshLayout.class);
     target.vwSerchBeauBg = Utils.findRequiredView(source, R.id.vw_serch_beau_bg, "field 'vwSerchBeauBg'");
-    target.rvSearchBeauResult = Utils.f(source, R.id.rv_serch_beauresult, "field 'rvSearchBeauResult'", RecyclerView.class);
+    target.rvSearchBeauResult = Utils.findRequiredViewAsType(source, R.id.rv_serch_beauresult, "field 'rvSearchBeauResult'", RecyclerView.class);
     // The back icon only has a click handler and no field, so its view is kept here solely for
     // unbind.
     view = Utils.findRequiredView(source, R.id.iv_serch_beau_title_back, "method 'onViewClicked'");

@@ -67,17 +67,17 @@ public class SetPermissionsActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     activity.tvSetpermPushState =
-        Utils.f(view, R.id.tv_setperm_push_state, "field 'tvSetpermPushState'", TextView.class);
+        Utils.findRequiredViewAsType(view, R.id.tv_setperm_push_state, "field 'tvSetpermPushState'", TextView.class);
     activity.tvSetpermLocationState =
-        Utils.f(view, R.id.tv_setperm_location_state, "field 'tvSetpermLocationState'", TextView.class);
+        Utils.findRequiredViewAsType(view, R.id.tv_setperm_location_state, "field 'tvSetpermLocationState'", TextView.class);
     activity.tvSetpermCameraState =
-        Utils.f(view, R.id.tv_setperm_camera_state, "field 'tvSetpermCameraState'",
+        Utils.findRequiredViewAsType(view, R.id.tv_setperm_camera_state, "field 'tvSetpermCameraState'",
             TextView.class);
     activity.tvSetpermAlbumState =
-        Utils.f(view, R.id.tv_setperm_album_state, "field 'tvSetpermAlbumState'",
+        Utils.findRequiredViewAsType(view, R.id.tv_setperm_album_state, "field 'tvSetpermAlbumState'",
             TextView.class);
     activity.tvSetpermBookState =
-        Utils.f(view, R.id.tv_setperm_book_state, "field 'tvSetpermBookState'",
+        Utils.findRequiredViewAsType(view, R.id.tv_setperm_book_state, "field 'tvSetpermBookState'",
             TextView.class);
     // Throws if the layout lacks this id. The quoted text names the handler in the error message.
     backButton =

@@ -59,8 +59,8 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.iv_shopdetail_back, "field 'ivShopdetailBack' and method 'onViewClicked'");
-    target.ivShopdetailBack = Utils.c(view, R.id.iv_shopdetail_back, "field 'ivShopdetailBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_shopdetail_back, "field 'ivShopdetailBack' and method 'onViewClicked'");
+    target.ivShopdetailBack = Utils.castView(view, R.id.iv_shopdetail_back, "field 'ivShopdetailBack'", ImageView.class);
     // The same view goes into both the target field and this field. Clearing the target field
     // alone would leave the listener attached.
     backView = view;
@@ -74,11 +74,11 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvShopdetailName = Utils.f(source, R.id.tv_shopdetail_name, "field 'tvShopdetailName'", TextView.class);
-    target.tvShopdetailOpen = Utils.f(source, R.id.tv_shopdetail_open, "field 'tvShopdetailOpen'", TextView.class);
-    target.rlShopdetailTop = Utils.f(source, R.id.rl_shopdetail_top, "field 'rlShopdetailTop'", RelativeLayout.class);
-    view = Utils.e(source, R.id.iv_shopdetail_nav, "field 'ivShopdetailNav' and method 'onViewClicked'");
-    target.ivShopdetailNav = Utils.c(view, R.id.iv_shopdetail_nav, "field 'ivShopdetailNav'", ImageView.class);
+    target.tvShopdetailName = Utils.findRequiredViewAsType(source, R.id.tv_shopdetail_name, "field 'tvShopdetailName'", TextView.class);
+    target.tvShopdetailOpen = Utils.findRequiredViewAsType(source, R.id.tv_shopdetail_open, "field 'tvShopdetailOpen'", TextView.class);
+    target.rlShopdetailTop = Utils.findRequiredViewAsType(source, R.id.rl_shopdetail_top, "field 'rlShopdetailTop'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_shopdetail_nav, "field 'ivShopdetailNav' and method 'onViewClicked'");
+    target.ivShopdetailNav = Utils.castView(view, R.id.iv_shopdetail_nav, "field 'ivShopdetailNav'", ImageView.class);
     navView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,8 +86,8 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.iv_shopdetail_call, "field 'ivShopdetailCall' and method 'onViewClicked'");
-    target.ivShopdetailCall = Utils.c(view, R.id.iv_shopdetail_call, "field 'ivShopdetailCall'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_shopdetail_call, "field 'ivShopdetailCall' and method 'onViewClicked'");
+    target.ivShopdetailCall = Utils.castView(view, R.id.iv_shopdetail_call, "field 'ivShopdetailCall'", ImageView.class);
     callView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,8 +95,8 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.tv_shopdetail_copywx, "field 'tvShopdetailCopywx' and method 'onViewClicked'");
-    target.tvShopdetailCopywx = Utils.c(view, R.id.tv_shopdetail_copywx, "field 'tvShopdetailCopywx'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_shopdetail_copywx, "field 'tvShopdetailCopywx' and method 'onViewClicked'");
+    target.tvShopdetailCopywx = Utils.castView(view, R.id.tv_shopdetail_copywx, "field 'tvShopdetailCopywx'", TextView.class);
     copyWxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,8 +104,8 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.tv_shopdetail_qrcode, "field 'tvShopdetailQrcode' and method 'onViewClicked'");
-    target.tvShopdetailQrcode = Utils.c(view, R.id.tv_shopdetail_qrcode, "field 'tvShopdetailQrcode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_shopdetail_qrcode, "field 'tvShopdetailQrcode' and method 'onViewClicked'");
+    target.tvShopdetailQrcode = Utils.castView(view, R.id.tv_shopdetail_qrcode, "field 'tvShopdetailQrcode'", TextView.class);
     qrcodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,13 +115,13 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
     });
     // This nav TextView is bound as a plain field with no click listener, unlike the nav ImageView
     // above.
-    target.tvShopdetailNav = Utils.f(source, R.id.tv_shopdetail_nav, "field 'tvShopdetailNav'", TextView.class);
-    target.tvShopdetailWechat = Utils.f(source, R.id.tv_shopdetail_wechat, "field 'tvShopdetailWechat'", TextView.class);
-    target.bannerShopdetail = Utils.f(source, R.id.banner_shopdetail, "field 'bannerShopdetail'", Banner.class);
-    target.slShopdetailEva = Utils.f(source, R.id.sl_shopdetail_eva, "field 'slShopdetailEva'", SmartRefreshLayout.class);
-    target.rvShopdetailEva = Utils.f(source, R.id.rv_shopdetail_eva, "field 'rvShopdetailEva'", RecyclerView.class);
-    view = Utils.e(source, R.id.iv_shopdetail_backgone, "field 'ivShopdetailBackgone' and method 'onViewClicked'");
-    target.ivShopdetailBackgone = Utils.c(view, R.id.iv_shopdetail_backgone, "field 'ivShopdetailBackgone'", ImageView.class);
+    target.tvShopdetailNav = Utils.findRequiredViewAsType(source, R.id.tv_shopdetail_nav, "field 'tvShopdetailNav'", TextView.class);
+    target.tvShopdetailWechat = Utils.findRequiredViewAsType(source, R.id.tv_shopdetail_wechat, "field 'tvShopdetailWechat'", TextView.class);
+    target.bannerShopdetail = Utils.findRequiredViewAsType(source, R.id.banner_shopdetail, "field 'bannerShopdetail'", Banner.class);
+    target.slShopdetailEva = Utils.findRequiredViewAsType(source, R.id.sl_shopdetail_eva, "field 'slShopdetailEva'", SmartRefreshLayout.class);
+    target.rvShopdetailEva = Utils.findRequiredViewAsType(source, R.id.rv_shopdetail_eva, "field 'rvShopdetailEva'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_shopdetail_backgone, "field 'ivShopdetailBackgone' and method 'onViewClicked'");
+    target.ivShopdetailBackgone = Utils.castView(view, R.id.iv_shopdetail_backgone, "field 'ivShopdetailBackgone'", ImageView.class);
     backGoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,12 +129,12 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvShopdetailNamegone = Utils.f(source, R.id.tv_shopdetail_namegone, "field 'tvShopdetailNamegone'", TextView.class);
-    target.rlShopdetailTopgone = Utils.f(source, R.id.rl_shopdetail_topgone, "field 'rlShopdetailTopgone'", RelativeLayout.class);
-    target.svShopdetail = Utils.f(source, R.id.sv_shopdetail, "field 'svShopdetail'", MyScrollView.class);
-    target.rlShopdetailOrder = Utils.f(source, R.id.rl_shopdetail_order, "field 'rlShopdetailOrder'", RelativeLayout.class);
-    view = Utils.e(source, R.id.btn_shopdetail_order, "field 'btnShopdetailOrder' and method 'onViewClicked'");
-    target.btnShopdetailOrder = Utils.c(view, R.id.btn_shopdetail_order, "field 'btnShopdetailOrder'", Button.class);
+    target.tvShopdetailNamegone = Utils.findRequiredViewAsType(source, R.id.tv_shopdetail_namegone, "field 'tvShopdetailNamegone'", TextView.class);
+    target.rlShopdetailTopgone = Utils.findRequiredViewAsType(source, R.id.rl_shopdetail_topgone, "field 'rlShopdetailTopgone'", RelativeLayout.class);
+    target.svShopdetail = Utils.findRequiredViewAsType(source, R.id.sv_shopdetail, "field 'svShopdetail'", MyScrollView.class);
+    target.rlShopdetailOrder = Utils.findRequiredViewAsType(source, R.id.rl_shopdetail_order, "field 'rlShopdetailOrder'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_shopdetail_order, "field 'btnShopdetailOrder' and method 'onViewClicked'");
+    target.btnShopdetailOrder = Utils.castView(view, R.id.btn_shopdetail_order, "field 'btnShopdetailOrder'", Button.class);
     orderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,9 +142,9 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvShopEvaluate = Utils.f(source, R.id.tv_shop_evaluate, "field 'tvShopEvaluate'", TextView.class);
-    target.llBannerIndicator = Utils.f(source, R.id.ll_banner_indicator, "field 'llBannerIndicator'", LinearLayout.class);
-    target.shadowLayout = Utils.f(source, R.id.shadowLayout, "field 'shadowLayout'", ShadowLayout.class);
+    target.tvShopEvaluate = Utils.findRequiredViewAsType(source, R.id.tv_shop_evaluate, "field 'tvShopEvaluate'", TextView.class);
+    target.llBannerIndicator = Utils.findRequiredViewAsType(source, R.id.ll_banner_indicator, "field 'llBannerIndicator'", LinearLayout.class);
+    target.shadowLayout = Utils.findRequiredViewAsType(source, R.id.shadowLayout, "field 'shadowLayout'", ShadowLayout.class);
   }
 
   /**

@@ -131,10 +131,10 @@ public class ShopDetailNewActivity extends SuperActivity implements OnBannerList
         GlideImageLoaderFourRound round = new GlideImageLoaderFourRound();
         round.setRound(20);
         binding.bannerShopDetail
-                .C(bannerUrls)
-                .B(round)
-                .G(this)
-                .K();
+                .setImages(bannerUrls)
+                .setImageLoader(round)
+                .setOnBannerListener(this)
+                .start();
 
         // The indicator is reset to the first dot whenever a new banner list arrives.
         updateIndicator(0);
@@ -194,7 +194,7 @@ public class ShopDetailNewActivity extends SuperActivity implements OnBannerList
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
-        binding.slShopdetail.U(new OnLoadMoreListener() {
+        binding.slShopdetail.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page advances before the request is sent. The response handler decides between
@@ -226,7 +226,7 @@ public class ShopDetailNewActivity extends SuperActivity implements OnBannerList
         setContentView(binding.getRoot());
         initWindow();
 
-        binding.bannerShopDetail.w(0);
+        binding.bannerShopDetail.setBannerStyle(0);
 
         //给View设置高度
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.vBar.getLayoutParams();
@@ -238,8 +238,8 @@ public class ShopDetailNewActivity extends SuperActivity implements OnBannerList
 
         evaAdapter = new BeauEvaAdapter();
         binding.rvShopdetailEva.setAdapter(evaAdapter);
-        binding.slShopdetail.B(false);
-        binding.slShopdetail.l0(true);
+        binding.slShopdetail.setEnableRefresh(false);
+        binding.slShopdetail.setEnableLoadMore(true);
     }
 
     private void showCallPopup() {
@@ -342,8 +342,8 @@ public class ShopDetailNewActivity extends SuperActivity implements OnBannerList
     }
 
     @Override
-    public void onResponse(Object... args) {
-        super.onResponse(args);
+    public void onDone(Object... args) {
+        super.onDone(args);
         // Only the first argument is examined, and the response is dispatched by its type.
         if (args[0] instanceof ShopDetailResp) {
             ShopDetailMo data = ((ShopDetailResp) args[0]).data;
@@ -365,7 +365,7 @@ public class ShopDetailNewActivity extends SuperActivity implements OnBannerList
             phone = data.getPhone();
 
         } else if (args[0] instanceof ShopEvaResp) {
-            binding.slShopdetail.g();
+            binding.slShopdetail.finishLoadMore();
             ShopEvaListMo data = ((ShopEvaResp) args[0]).data;
             // A null data object leaves the list and load-more state untouched.
             if (data != null) {
@@ -381,10 +381,10 @@ public class ShopDetailNewActivity extends SuperActivity implements OnBannerList
                             evaAdapter.addData(dataset);
                         }
                     } else {
-                        binding.slShopdetail.l0(false);
+                        binding.slShopdetail.setEnableLoadMore(false);
                     }
                 } else {
-                    binding.slShopdetail.l0(false);
+                    binding.slShopdetail.setEnableLoadMore(false);
                 }
             }
         }

@@ -164,7 +164,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 	private AsyncHttpResponseHandler recommendHandler = new AsyncHttpResponseHandler() {
 		@Override
 		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-			slShopcart.g();
+			slShopcart.finishLoadMore();
 			String json = new String(responseBody);
 			Gson gson = new Gson();
 			ShopMallListResp resp = gson.fromJson(json, ShopMallListResp.class);
@@ -178,7 +178,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 				} else {
 					if (pageIndex > 1) {
 						ToastUtil.showToast(mActivity, "没有更多数据");
-						slShopcart.l0(false);
+						slShopcart.setEnableLoadMore(false);
 					}
 				}
 				recommendAdapter.setNewData(recommendList);
@@ -274,7 +274,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 		@Override
 		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			progressDialog.closeDialog();
-			slShopcart.N();
+			slShopcart.finishRefresh();
 			String json = new String(responseBody);
 			Gson gson = new Gson();
 			MyShopCart myShopCart = gson.fromJson(json, MyShopCart.class);
@@ -372,7 +372,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 		@Override
 		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			progressDialog.closeDialog();
-			slShopcart.N();
+			slShopcart.finishRefresh();
 			loadRecommend("");
 			ToastUtil.showToast(mActivity, "请求失败");
 		}
@@ -390,7 +390,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 					String msg = obj.getString("msg");
 					if (code == 0) {
 						ToastUtil.showIconToast(mActivity, "加入购物车成功", R.drawable.toast_choose);
-						EventBus.getDefault().q(new RefreshCartNumEvent(true));
+						EventBus.getDefault().post(new RefreshCartNumEvent(true));
 						// Before reloading, the currently selected ids plus the new commodity are
 						// stored in seleted_cList, so the reload reselects them and also selects
 						// the new item.
@@ -786,7 +786,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 				int code = obj.getInt("code");
 				if (code == 0) {
 					// 删除成功后通知刷新购物车数量
-					EventBus.getDefault().q(new RefreshCartNumEvent(true));
+					EventBus.getDefault().post(new RefreshCartNumEvent(true));
 					// After a successful delete the cart reloads. In edit mode the bottom bar is
 					// also reset to zero with no count.
 					if (editMode) {
@@ -1069,7 +1069,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 				select_count = 0;
 				totalItemCount = 0;
 				recommendList.clear();
-				slShopcart.l0(true);
+				slShopcart.setEnableLoadMore(true);
 				loadCart();
 			}
 		});
@@ -1310,10 +1310,10 @@ public class ShoppingCartNewActivity extends SuperActivity {
 	private void initViews() {
 		initWindow();
 		int space = Utils.dip2px(this, 9);
-		slShopcart.l0(true);
+		slShopcart.setEnableLoadMore(true);
 		RefreshLIneHead header = new RefreshLIneHead(this);
-		slShopcart.u(header);
-		slShopcart.h0(52f);
+		slShopcart.setRefreshHeader(header);
+		slShopcart.setHeaderHeight(52f);
 		tvTitlebarTitle.setText("购物车");
 		tvTitlebarOther.setVisibility(View.VISIBLE);
 		tvTitlebarOther.setText("编辑");
@@ -1328,7 +1328,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 		recommendAdapter = new MallSearchResultGirdAdapter();
 		rvShopcartRecommed.setNestedScrollingEnabled(false);
 		rvShopcartRecommed.setLayoutManager(new GridLayoutManager(this, 2));
-		rvShopcartRecommed.n(new GridSpacingItemDecoration(2, space, space, false));
+		rvShopcartRecommed.addItemDecoration(new GridSpacingItemDecoration(2, space, space, false));
 		rvShopcartRecommed.setAdapter(recommendAdapter);
 	}
 
@@ -1420,8 +1420,8 @@ public class ShoppingCartNewActivity extends SuperActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (!EventBus.getDefault().o(this)) {
-			EventBus.getDefault().v(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
 		}
 		// Order matters. The intent selection must be read before the first cart request, and the
 		// views must be bound before initViews builds the adapters that bindListeners attaches to.
@@ -1435,8 +1435,8 @@ public class ShoppingCartNewActivity extends SuperActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		if (EventBus.getDefault().o(this)) {
-			EventBus.getDefault().A(this);
+		if (EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
 		}
 	}
 
@@ -1475,7 +1475,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 			for (int i = 0; i < MApplication.shopActivities.size(); i++) {
 				MApplication.shopActivities.get(i).finish();
 			}
-			closePage();
+			finish();
 			break;
 		case R.id.iv_shopcart_topselect:
 			// selectAllOff true means the next tap selects everything. The header icon and the

@@ -55,94 +55,94 @@ public class ShoppingCartNewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rl_commodity_black = Utils.f(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
-    target.vShopcartBar = Utils.e(source, R.id.v_shopcart_bar, "field 'vShopcartBar'");
+    target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
+    target.vShopcartBar = Utils.findRequiredView(source, R.id.v_shopcart_bar, "field 'vShopcartBar'");
     // The same view fills a target field and gets a click listener, so its description names both.
-    view = Utils.e(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     viewTitlebarBack = view;
     // All seven listeners call the same onViewClicked, so that method must branch on the clicked
     // view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    view = Utils.e(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-    target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
+    target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
     viewTitlebarOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.iv_shopcart_topselect, "field 'ivShopcartTopselect' and method 'onViewClicked'");
-    target.ivShopcartTopselect = Utils.c(view, R.id.iv_shopcart_topselect, "field 'ivShopcartTopselect'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_shopcart_topselect, "field 'ivShopcartTopselect' and method 'onViewClicked'");
+    target.ivShopcartTopselect = Utils.castView(view, R.id.iv_shopcart_topselect, "field 'ivShopcartTopselect'", ImageView.class);
     viewShopcartTopselect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvShopcartToptitle = Utils.f(source, R.id.tv_shopcart_toptitle, "field 'tvShopcartToptitle'", TextView.class);
-    target.tvShopcartToptip = Utils.f(source, R.id.tv_shopcart_toptip, "field 'tvShopcartToptip'", TextView.class);
-    target.rvShopcartCanbuy = Utils.f(source, R.id.rv_shopcart_canbuy, "field 'rvShopcartCanbuy'", RecyclerView.class);
-    target.rvShopcartTimeout = Utils.f(source, R.id.rv_shopcart_timeout, "field 'rvShopcartTimeout'", RecyclerView.class);
-    target.slShopcart = Utils.f(source, R.id.sl_shopcart, "field 'slShopcart'", SmartRefreshLayout.class);
-    target.rlTitlebar = Utils.f(source, R.id.rl_titlebar, "field 'rlTitlebar'", RelativeLayout.class);
-    target.ivShopcartSelectall = Utils.f(source, R.id.iv_shopcart_selectall, "field 'ivShopcartSelectall'", ImageView.class);
-    view = Utils.e(source, R.id.rl_shopcart_selectall, "field 'rlShopcartSelectall' and method 'onViewClicked'");
-    target.rlShopcartSelectall = Utils.c(view, R.id.rl_shopcart_selectall, "field 'rlShopcartSelectall'", RelativeLayout.class);
+    target.tvShopcartToptitle = Utils.findRequiredViewAsType(source, R.id.tv_shopcart_toptitle, "field 'tvShopcartToptitle'", TextView.class);
+    target.tvShopcartToptip = Utils.findRequiredViewAsType(source, R.id.tv_shopcart_toptip, "field 'tvShopcartToptip'", TextView.class);
+    target.rvShopcartCanbuy = Utils.findRequiredViewAsType(source, R.id.rv_shopcart_canbuy, "field 'rvShopcartCanbuy'", RecyclerView.class);
+    target.rvShopcartTimeout = Utils.findRequiredViewAsType(source, R.id.rv_shopcart_timeout, "field 'rvShopcartTimeout'", RecyclerView.class);
+    target.slShopcart = Utils.findRequiredViewAsType(source, R.id.sl_shopcart, "field 'slShopcart'", SmartRefreshLayout.class);
+    target.rlTitlebar = Utils.findRequiredViewAsType(source, R.id.rl_titlebar, "field 'rlTitlebar'", RelativeLayout.class);
+    target.ivShopcartSelectall = Utils.findRequiredViewAsType(source, R.id.iv_shopcart_selectall, "field 'ivShopcartSelectall'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rl_shopcart_selectall, "field 'rlShopcartSelectall' and method 'onViewClicked'");
+    target.rlShopcartSelectall = Utils.castView(view, R.id.rl_shopcart_selectall, "field 'rlShopcartSelectall'", RelativeLayout.class);
     viewShopcartSelectall = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.rl_shoppcart_summmit, "field 'rlShoppcartSummmit' and method 'onViewClicked'");
-    target.rlShoppcartSummmit = Utils.c(view, R.id.rl_shoppcart_summmit, "field 'rlShoppcartSummmit'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_shoppcart_summmit, "field 'rlShoppcartSummmit' and method 'onViewClicked'");
+    target.rlShoppcartSummmit = Utils.castView(view, R.id.rl_shoppcart_summmit, "field 'rlShoppcartSummmit'", RelativeLayout.class);
     viewShoppcartSummmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rlShopcartBottom = Utils.f(source, R.id.rl_shopcart_bottom, "field 'rlShopcartBottom'", RelativeLayout.class);
-    target.tvShopcartGobuy = Utils.f(source, R.id.tv_shopcart_gobuy, "field 'tvShopcartGobuy'", TextView.class);
-    target.tvShopcartAlltip = Utils.f(source, R.id.tv_shopcart_alltip, "field 'tvShopcartAlltip'", TextView.class);
-    target.tvShopcartTotalprice = Utils.f(source, R.id.tv_shopcart_totalprice, "field 'tvShopcartTotalprice'", TextView.class);
-    target.tvShopcartAlldiscout = Utils.f(source, R.id.tv_shopcart_alldiscout, "field 'tvShopcartAlldiscout'", TextView.class);
-    target.llShopcartTimeout = Utils.f(source, R.id.ll_shopcart_timeout, "field 'llShopcartTimeout'", LinearLayout.class);
-    target.llShopcartDel = Utils.f(source, R.id.ll_shopcart_del, "field 'llShopcartDel'", LinearLayout.class);
-    target.llShopcartPrice = Utils.f(source, R.id.ll_shopcart_price, "field 'llShopcartPrice'", LinearLayout.class);
+    target.rlShopcartBottom = Utils.findRequiredViewAsType(source, R.id.rl_shopcart_bottom, "field 'rlShopcartBottom'", RelativeLayout.class);
+    target.tvShopcartGobuy = Utils.findRequiredViewAsType(source, R.id.tv_shopcart_gobuy, "field 'tvShopcartGobuy'", TextView.class);
+    target.tvShopcartAlltip = Utils.findRequiredViewAsType(source, R.id.tv_shopcart_alltip, "field 'tvShopcartAlltip'", TextView.class);
+    target.tvShopcartTotalprice = Utils.findRequiredViewAsType(source, R.id.tv_shopcart_totalprice, "field 'tvShopcartTotalprice'", TextView.class);
+    target.tvShopcartAlldiscout = Utils.findRequiredViewAsType(source, R.id.tv_shopcart_alldiscout, "field 'tvShopcartAlldiscout'", TextView.class);
+    target.llShopcartTimeout = Utils.findRequiredViewAsType(source, R.id.ll_shopcart_timeout, "field 'llShopcartTimeout'", LinearLayout.class);
+    target.llShopcartDel = Utils.findRequiredViewAsType(source, R.id.ll_shopcart_del, "field 'llShopcartDel'", LinearLayout.class);
+    target.llShopcartPrice = Utils.findRequiredViewAsType(source, R.id.ll_shopcart_price, "field 'llShopcartPrice'", LinearLayout.class);
     // The layout id reads "shopcard" while the field reads "Shopcart"; a rename on either side
     // must keep the id matching the layout.
-    target.rvShopcartRecommed = Utils.f(source, R.id.rv_shopcard_recommed, "field 'rvShopcartRecommed'", RecyclerView.class);
-    target.llShopcartSelfmall = Utils.f(source, R.id.ll_shopcart_selfmall, "field 'llShopcartSelfmall'", LinearLayout.class);
-    view = Utils.e(source, R.id.iv_shopcart_gohome, "field 'ivShopcartGohome' and method 'onViewClicked'");
-    target.ivShopcartGohome = Utils.c(view, R.id.iv_shopcart_gohome, "field 'ivShopcartGohome'", ImageView.class);
+    target.rvShopcartRecommed = Utils.findRequiredViewAsType(source, R.id.rv_shopcard_recommed, "field 'rvShopcartRecommed'", RecyclerView.class);
+    target.llShopcartSelfmall = Utils.findRequiredViewAsType(source, R.id.ll_shopcart_selfmall, "field 'llShopcartSelfmall'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_shopcart_gohome, "field 'ivShopcartGohome' and method 'onViewClicked'");
+    target.ivShopcartGohome = Utils.castView(view, R.id.iv_shopcart_gohome, "field 'ivShopcartGohome'", ImageView.class);
     viewShopcartGohome = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.llShopcartNull = Utils.e(source, R.id.ll_shopcart_null, "field 'llShopcartNull'");
-    target.tvShopcartTimeoutNum = Utils.f(source, R.id.tv_shopcart_timeoutnum, "field 'tvShopcartTimeoutNum'", TextView.class);
+    target.llShopcartNull = Utils.findRequiredView(source, R.id.ll_shopcart_null, "field 'llShopcartNull'");
+    target.tvShopcartTimeoutNum = Utils.findRequiredViewAsType(source, R.id.tv_shopcart_timeoutnum, "field 'tvShopcartTimeoutNum'", TextView.class);
     // This view only gets a listener and has no field in the target, so viewShopcartDeltimeout is
     // its only reference here.
-    view = Utils.e(source, R.id.ll_shopcart_deltimeout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_shopcart_deltimeout, "method 'onViewClicked'");
     viewShopcartDeltimeout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

@@ -21,7 +21,7 @@ public class SophixStubApplication extends SophixApplication {
 	@Override
 	protected void attachBaseContext(Context context) {
 		super.attachBaseContext(context);
-		MultiDex.l(this);
+		MultiDex.install(this);
 		initSophix();
 	}
 

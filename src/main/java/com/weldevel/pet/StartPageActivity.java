@@ -105,7 +105,7 @@ public class StartPageActivity extends SuperActivity implements View.OnClickList
 		// Lollipop and later colour the status bar directly. KitKat uses the tint view. Older
 		// versions are left unchanged.
 		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
-			currentWindow().setStatusBarColor(argb);
+			getWindow().setStatusBarColor(argb);
 		}else {
 			if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT) {
 				if (systemBarTint != null) {

@@ -38,13 +38,13 @@ public class StoreSalesCashierActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-        target.tvStoreSalesPrice = Utils.f(source, R.id.tv_store_sales_price, "field 'tvStoreSalesPrice'", TextView.class);
-        target.tvStoreSalesTotalprice = Utils.f(source, R.id.tv_store_sales_totalprice, "field 'tvStoreSalesTotalprice'", TextView.class);
-        target.rvStoreSalesGoods = Utils.f(source, R.id.rv_store_sales_goods, "field 'rvStoreSalesGoods'", RecyclerView.class);
-        target.tvStoreSalesLpk = Utils.f(source, R.id.tv_store_sales_lpk, "field 'tvStoreSalesLpk'", TextView.class);
-        view = Utils.e(source, R.id.ll_store_sales_lpk, "field 'llStoreSalesLpk' and method 'onViewClicked'");
-        target.llStoreSalesLpk = Utils.c(view, R.id.ll_store_sales_lpk, "field 'llStoreSalesLpk'", LinearLayout.class);
+        target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+        target.tvStoreSalesPrice = Utils.findRequiredViewAsType(source, R.id.tv_store_sales_price, "field 'tvStoreSalesPrice'", TextView.class);
+        target.tvStoreSalesTotalprice = Utils.findRequiredViewAsType(source, R.id.tv_store_sales_totalprice, "field 'tvStoreSalesTotalprice'", TextView.class);
+        target.rvStoreSalesGoods = Utils.findRequiredViewAsType(source, R.id.rv_store_sales_goods, "field 'rvStoreSalesGoods'", RecyclerView.class);
+        target.tvStoreSalesLpk = Utils.findRequiredViewAsType(source, R.id.tv_store_sales_lpk, "field 'tvStoreSalesLpk'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_store_sales_lpk, "field 'llStoreSalesLpk' and method 'onViewClicked'");
+        target.llStoreSalesLpk = Utils.castView(view, R.id.ll_store_sales_lpk, "field 'llStoreSalesLpk'", LinearLayout.class);
         viewStoreSalesLpk = view;
         // A debouncing listener ignores rapid repeated clicks, which matters most for the submit
         // button.
@@ -54,9 +54,9 @@ public class StoreSalesCashierActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        target.rl_commodity_black = Utils.f(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
+        target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
         // The back and submit buttons have no activity field; they are bound only for clicks.
-        view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
         viewTitlebarBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class StoreSalesCashierActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.e(source, R.id.btn_store_sales_submit, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_store_sales_submit, "method 'onViewClicked'");
         viewStoreSalesSubmit = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

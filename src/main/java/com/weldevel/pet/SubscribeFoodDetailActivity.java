@@ -175,7 +175,7 @@ public class SubscribeFoodDetailActivity extends SuperActivity {
                 if(labelList!=null&&foodData.getLabelList().size()>0){
                     List<String> lists = foodData.getLabelList();
                     for (int i = 0; i < lists.size(); i++) {
-                        slFoodTags.m(lists.get(i));
+                        slFoodTags.addLabel(lists.get(i));
                     }
                 }else{
                     slFoodTags.setVisibility(View.GONE);
@@ -223,7 +223,7 @@ public class SubscribeFoodDetailActivity extends SuperActivity {
                     for (int i = 0; i < operatingPictures.size(); i++) {
                         listImg.add(operatingPictures.get(i).getPicturePath());
                     }
-                    bannerFoodDetail.C(listImg).B(new GlideImageLoader(true, 20)).G(new BannerClick()).K().L();
+                    bannerFoodDetail.setImages(listImg).setImageLoader(new GlideImageLoader(true, 20)).setOnBannerListener(new BannerClick()).start().startAutoPlay();
                 }else {
                     bannerFoodDetail.setVisibility(View.GONE);
                 }

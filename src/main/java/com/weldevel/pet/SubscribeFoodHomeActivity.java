@@ -143,7 +143,7 @@ public class SubscribeFoodHomeActivity extends SuperActivity {
                         for (int i = 0; i < bannerDataset.size(); i++) {
                             bannerImg.add(bannerDataset.get(i).getBannerImage());
                         }
-                        bannerFoodhome.C(bannerImg).B(new GlideImageLoader(true,20)).G(new BannerClick()).K().L();
+                        bannerFoodhome.setImages(bannerImg).setImageLoader(new GlideImageLoader(true,20)).setOnBannerListener(new BannerClick()).start().startAutoPlay();
                     }
                 }
             }
@@ -183,15 +183,15 @@ public class SubscribeFoodHomeActivity extends SuperActivity {
         @Override
         public void onFailure(int statusCode, Header[] headers, byte[] responseBody,
                       Throwable error) {
-            slFoodHome.g();
-            slFoodHome.N();
+            slFoodHome.finishLoadMore();
+            slFoodHome.finishRefresh();
             ToastUtil.showToast(mActivity,"请求失败");
         }
 
         @Override
         public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-            slFoodHome.g();
-            slFoodHome.N();
+            slFoodHome.finishLoadMore();
+            slFoodHome.finishRefresh();
             String respanse = new String(responseBody);
             FoodListBean flb = new Gson().fromJson(respanse, FoodListBean.class);
             if (flb.getCode() == 0){
@@ -204,14 +204,14 @@ public class SubscribeFoodHomeActivity extends SuperActivity {
                     }else{
                         // an empty page beyond the first means the list is exhausted
                         if (pageNum!=1){
-                            slFoodHome.l0(false);
+                            slFoodHome.setEnableLoadMore(false);
                             ToastUtil.showToast(mActivity,"暂无更多数据");
                         }
                     }
                 }else{
                     // A missing data object is treated the same as an empty page.
                     if (pageNum!=1){
-                        slFoodHome.l0(false);
+                        slFoodHome.setEnableLoadMore(false);
                         ToastUtil.showToast(mActivity,"暂无更多数据");
                     }
                 }
@@ -250,7 +250,7 @@ public class SubscribeFoodHomeActivity extends SuperActivity {
                 // the list rather than appending to it.
                 pageNum = 1;
                 foodList.clear();
-                slFoodHome.l0(true);
+                slFoodHome.setEnableLoadMore(true);
                 CommUtil.getFoodList(mActivity,pageNum,foodHandler);
             }
         });
@@ -258,7 +258,7 @@ public class SubscribeFoodHomeActivity extends SuperActivity {
     private void initViews() {
         brandAdapter = new FoodBrandAdapter(mActivity);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mActivity);
-        linearLayoutManager.b0(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvFoodhomeBrand.setLayoutManager(linearLayoutManager);
         rvFoodhomeBrand.setAdapter(brandAdapter);
         foodListAdapter = new FoodListAdapter(mActivity);
@@ -266,9 +266,9 @@ public class SubscribeFoodHomeActivity extends SuperActivity {
         rvFoodhomeFood.setLayoutManager(linearLayoutManager1);
         rvFoodhomeFood.setAdapter(foodListAdapter);
         tvTitlebarTitle.setText("主粮订阅");
-        initStatusBar();
-        slFoodHome.B(true);
-        slFoodHome.l0(true);
+        initWindow();
+        slFoodHome.setEnableRefresh(true);
+        slFoodHome.setEnableLoadMore(true);
     }
 
     private class BannerClick implements OnBannerListener {

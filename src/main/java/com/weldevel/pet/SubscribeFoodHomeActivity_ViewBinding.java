@@ -66,7 +66,7 @@ public class SubscribeFoodHomeActivity_ViewBinding implements Unbinder {
     // The back button is both a field and a click source, so its view is also kept here for unbind
     // to detach the listener.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onClick'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     viewIbTitlebarBack = view;
     // The debouncing listener ignores a click that closely follows another, so a fast double tap
     // reaches onClick once.
@@ -76,9 +76,9 @@ public class SubscribeFoodHomeActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onClick'");
-    target.ibTitlebarOther = Utils.c(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.ibTitlebarOther = Utils.castView(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
     viewIbTitlebarOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,9 +86,9 @@ public class SubscribeFoodHomeActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.bannerFoodhome = Utils.f(source, R.id.banner_foodhome, "field 'bannerFoodhome'", Banner.class);
-    target.rvFoodhomeBrand = Utils.f(source, R.id.rv_foodhome_brand, "field 'rvFoodhomeBrand'", RecyclerView.class);
-    target.rvFoodhomeFood = Utils.f(source, R.id.rv_foodhome_food, "field 'rvFoodhomeFood'", RecyclerView.class);
-    target.slFoodHome = Utils.f(source, R.id.sl_food_home, "field 'slFoodHome'", SmartRefreshLayout.class);
+    target.bannerFoodhome = Utils.findRequiredViewAsType(source, R.id.banner_foodhome, "field 'bannerFoodhome'", Banner.class);
+    target.rvFoodhomeBrand = Utils.findRequiredViewAsType(source, R.id.rv_foodhome_brand, "field 'rvFoodhomeBrand'", RecyclerView.class);
+    target.rvFoodhomeFood = Utils.findRequiredViewAsType(source, R.id.rv_foodhome_food, "field 'rvFoodhomeFood'", RecyclerView.class);
+    target.slFoodHome = Utils.findRequiredViewAsType(source, R.id.sl_food_home, "field 'slFoodHome'", SmartRefreshLayout.class);
   }
 }

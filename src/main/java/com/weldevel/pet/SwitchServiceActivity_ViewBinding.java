@@ -55,10 +55,10 @@ public class SwitchServiceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.rlAppointswitchBottom = Utils.f(source, R.id.rl_appointswitch_bottom, "field 'rlAppointswitchBottom'", RelativeLayout.class);
-    target.tvAppointswitchPrice = Utils.f(source, R.id.tv_appointswitch_price, "field 'tvAppointswitchPrice'", TextView.class);
-    target.rvAppointswitch = Utils.f(source, R.id.rv_appointswitch, "field 'rvAppointswitch'", RecyclerView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.rlAppointswitchBottom = Utils.findRequiredViewAsType(source, R.id.rl_appointswitch_bottom, "field 'rlAppointswitchBottom'", RelativeLayout.class);
+    target.tvAppointswitchPrice = Utils.findRequiredViewAsType(source, R.id.tv_appointswitch_price, "field 'tvAppointswitchPrice'", TextView.class);
+    target.rvAppointswitch = Utils.findRequiredViewAsType(source, R.id.rv_appointswitch, "field 'rvAppointswitch'", RecyclerView.class);
     // A layout without this id fails at bind time, with a message naming onViewClicked.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     viewIbTitlebarBack = view;

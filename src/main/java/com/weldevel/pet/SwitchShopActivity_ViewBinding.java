@@ -56,12 +56,12 @@ public class SwitchShopActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.textViewAddress = Utils.f(source, R.id.textViewAddress, "field 'textViewAddress'", TextView.class);
-    target.textViewAddressPushNum = Utils.f(source, R.id.textViewAddressPushNum, "field 'textViewAddressPushNum'", TextView.class);
+    target.textViewAddress = Utils.findRequiredViewAsType(source, R.id.textViewAddress, "field 'textViewAddress'", TextView.class);
+    target.textViewAddressPushNum = Utils.findRequiredViewAsType(source, R.id.textViewAddressPushNum, "field 'textViewAddressPushNum'", TextView.class);
     // The view is kept separately so unbind can still remove its listener after the field is
     // cleared.
     view = Utils.findRequiredView(source, R.id.textViewChangeShop, "field 'textViewChangeShop' and method 'onViewClicked'");
-    target.textViewChangeShop = Utils.c(view, R.id.textViewChangeShop, "field 'textViewChangeShop'", TextView.class);
+    target.textViewChangeShop = Utils.castView(view, R.id.textViewChangeShop, "field 'textViewChangeShop'", TextView.class);
     viewTextViewChangeShop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,9 +69,9 @@ public class SwitchShopActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.listViewShopItem = Utils.f(source, R.id.listViewShopItem, "field 'listViewShopItem'", ListView.class);
+    target.listViewShopItem = Utils.findRequiredViewAsType(source, R.id.listViewShopItem, "field 'listViewShopItem'", ListView.class);
     view = Utils.findRequiredView(source, R.id.textViewCancleShop, "field 'textViewCancleShop' and method 'onViewClicked'");
-    target.textViewCancleShop = Utils.c(view, R.id.textViewCancleShop, "field 'textViewCancleShop'", TextView.class);
+    target.textViewCancleShop = Utils.castView(view, R.id.textViewCancleShop, "field 'textViewCancleShop'", TextView.class);
     viewTextViewCancleShop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,6 +79,6 @@ public class SwitchShopActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.layoutTop = Utils.f(source, R.id.layoutTop, "field 'layoutTop'", LinearLayout.class);
+    target.layoutTop = Utils.findRequiredViewAsType(source, R.id.layoutTop, "field 'layoutTop'", LinearLayout.class);
   }
 }

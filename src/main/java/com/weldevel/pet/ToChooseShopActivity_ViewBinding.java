@@ -50,7 +50,7 @@ public class ToChooseShopActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.iv_chooseshop_back, "field 'ivChooseshopBack' and method 'onViewClicked'");
-    target.ivChooseshopBack = Utils.c(view, R.id.iv_chooseshop_back, "field 'ivChooseshopBack'", ImageView.class);
+    target.ivChooseshopBack = Utils.castView(view, R.id.iv_chooseshop_back, "field 'ivChooseshopBack'", ImageView.class);
     viewIvChooseshopBack = view;
     // Debounced, so a click closely following another is dropped before reaching onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class ToChooseShopActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_chooseshop_gochoose, "field 'ivChooseshopGochoose' and method 'onViewClicked'");
-    target.ivChooseshopGochoose = Utils.c(view, R.id.iv_chooseshop_gochoose, "field 'ivChooseshopGochoose'", ImageView.class);
+    target.ivChooseshopGochoose = Utils.castView(view, R.id.iv_chooseshop_gochoose, "field 'ivChooseshopGochoose'", ImageView.class);
     viewIvChooseshopGochoose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -45,7 +45,7 @@ public class ToothCardOrderDetailActivity_ViewBinding implements Unbinder {
     // A missing id throws here. The message names both the field and the click method, which is
     // why these four views are looked up as required.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     // The view is kept in its own field so unbind() can still remove the listener after the target
     // field is cleared.
     ibTitlebarBackView = view;
@@ -59,10 +59,10 @@ public class ToothCardOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.placeholder = Utils.f(source, R.id.placeholder, "field 'placeholder'", ImageView.class);
-    target.tvCardorderState = Utils.f(source, R.id.tv_cardorder_state, "field 'tvCardorderState'", TextView.class);
+    target.placeholder = Utils.findRequiredViewAsType(source, R.id.placeholder, "field 'placeholder'", ImageView.class);
+    target.tvCardorderState = Utils.findRequiredViewAsType(source, R.id.tv_cardorder_state, "field 'tvCardorderState'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_toothcard_bind, "field 'rlToothcardBind' and method 'onViewClicked'");
-    target.rlToothcardBind = Utils.c(view, R.id.rl_toothcard_bind, "field 'rlToothcardBind'", RelativeLayout.class);
+    target.rlToothcardBind = Utils.castView(view, R.id.rl_toothcard_bind, "field 'rlToothcardBind'", RelativeLayout.class);
     rlToothcardBindView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,15 +70,15 @@ public class ToothCardOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivSureOrder = Utils.f(source, R.id.iv_sure_order, "field 'ivSureOrder'", ImageView.class);
-    target.tvToothcardTitle = Utils.f(source, R.id.tv_toothcard_title, "field 'tvToothcardTitle'", TextView.class);
-    target.llGiftcardDiscount = Utils.f(source, R.id.ll_giftcard_discount, "field 'llGiftcardDiscount'", LinearLayout.class);
-    target.rlGiftcardTitle = Utils.f(source, R.id.rl_giftcard_title, "field 'rlGiftcardTitle'", RelativeLayout.class);
-    target.tvToothcardName = Utils.f(source, R.id.tv_toothcard_name, "field 'tvToothcardName'", TextView.class);
-    target.tvThoothcardFaceprice = Utils.f(source, R.id.tv_thoothcard_faceprice, "field 'tvThoothcardFaceprice'", TextView.class);
-    target.tvThoothcardOrdernum = Utils.f(source, R.id.tv_thoothcard_ordernum, "field 'tvThoothcardOrdernum'", TextView.class);
+    target.ivSureOrder = Utils.findRequiredViewAsType(source, R.id.iv_sure_order, "field 'ivSureOrder'", ImageView.class);
+    target.tvToothcardTitle = Utils.findRequiredViewAsType(source, R.id.tv_toothcard_title, "field 'tvToothcardTitle'", TextView.class);
+    target.llGiftcardDiscount = Utils.findRequiredViewAsType(source, R.id.ll_giftcard_discount, "field 'llGiftcardDiscount'", LinearLayout.class);
+    target.rlGiftcardTitle = Utils.findRequiredViewAsType(source, R.id.rl_giftcard_title, "field 'rlGiftcardTitle'", RelativeLayout.class);
+    target.tvToothcardName = Utils.findRequiredViewAsType(source, R.id.tv_toothcard_name, "field 'tvToothcardName'", TextView.class);
+    target.tvThoothcardFaceprice = Utils.findRequiredViewAsType(source, R.id.tv_thoothcard_faceprice, "field 'tvThoothcardFaceprice'", TextView.class);
+    target.tvThoothcardOrdernum = Utils.findRequiredViewAsType(source, R.id.tv_thoothcard_ordernum, "field 'tvThoothcardOrdernum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_copy_order, "field 'tvCopyOrder' and method 'onViewClicked'");
-    target.tvCopyOrder = Utils.c(view, R.id.tv_copy_order, "field 'tvCopyOrder'", TextView.class);
+    target.tvCopyOrder = Utils.castView(view, R.id.tv_copy_order, "field 'tvCopyOrder'", TextView.class);
     tvCopyOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,12 +86,12 @@ public class ToothCardOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvBindContent = Utils.f(source, R.id.tv_toothcard_bindcontent, "field 'tvBindContent'", TextView.class);
-    target.tvCardPaytime = Utils.f(source, R.id.tv_card_paytime, "field 'tvCardPaytime'", TextView.class);
-    target.tvCardPaytype = Utils.f(source, R.id.tv_card_paytype, "field 'tvCardPaytype'", TextView.class);
-    target.tvCardPhone = Utils.f(source, R.id.tv_card_phone, "field 'tvCardPhone'", TextView.class);
+    target.tvBindContent = Utils.findRequiredViewAsType(source, R.id.tv_toothcard_bindcontent, "field 'tvBindContent'", TextView.class);
+    target.tvCardPaytime = Utils.findRequiredViewAsType(source, R.id.tv_card_paytime, "field 'tvCardPaytime'", TextView.class);
+    target.tvCardPaytype = Utils.findRequiredViewAsType(source, R.id.tv_card_paytype, "field 'tvCardPaytype'", TextView.class);
+    target.tvCardPhone = Utils.findRequiredViewAsType(source, R.id.tv_card_phone, "field 'tvCardPhone'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_orderdetail_call, "field 'ivOrderdetailCall' and method 'onViewClicked'");
-    target.ivOrderdetailCall = Utils.c(view, R.id.iv_orderdetail_call, "field 'ivOrderdetailCall'", ImageView.class);
+    target.ivOrderdetailCall = Utils.castView(view, R.id.iv_orderdetail_call, "field 'ivOrderdetailCall'", ImageView.class);
     ivOrderdetailCallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,10 +99,10 @@ public class ToothCardOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvCardPayPrice = Utils.f(source, R.id.tv_toothcard_payprice, "field 'tvCardPayPrice'", TextView.class);
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.tvThoothcardRefundprice = Utils.f(source, R.id.tv_thoothcard_refundprice, "field 'tvThoothcardRefundprice'", TextView.class);
-    target.rlToothcardRefund = Utils.f(source, R.id.rl_toothcard_refund, "field 'rlToothcardRefund'", RelativeLayout.class);
+    target.tvCardPayPrice = Utils.findRequiredViewAsType(source, R.id.tv_toothcard_payprice, "field 'tvCardPayPrice'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.tvThoothcardRefundprice = Utils.findRequiredViewAsType(source, R.id.tv_thoothcard_refundprice, "field 'tvThoothcardRefundprice'", TextView.class);
+    target.rlToothcardRefund = Utils.findRequiredViewAsType(source, R.id.rl_toothcard_refund, "field 'rlToothcardRefund'", RelativeLayout.class);
   }
 
   @Override

@@ -45,8 +45,8 @@ public class WashOrderConfirmActivity_ViewBinding implements Unbinder {
         this.target = target;
         // The clickable view is also kept in its own field so unbind can remove its listener
         // later; the same view fills the target's field too.
-        View view = Utils.e(source, R.id.ll_new_shop_discount, "field 'll_new_shop_discount' and method 'onViewClicked'");
-        target.ll_new_shop_discount = Utils.c(view, R.id.ll_new_shop_discount, "field 'll_new_shop_discount'", LinearLayout.class);
+        View view = Utils.findRequiredView(source, R.id.ll_new_shop_discount, "field 'll_new_shop_discount' and method 'onViewClicked'");
+        target.ll_new_shop_discount = Utils.castView(view, R.id.ll_new_shop_discount, "field 'll_new_shop_discount'", LinearLayout.class);
         this.viewNewShopDiscount = view;
         // The debouncing listener ignores further clicks until the current one has been handled,
         // so a quick double tap reaches onViewClicked once. All nine listeners call the same
@@ -57,11 +57,11 @@ public class WashOrderConfirmActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.rl_commodity_black = Utils.f(source, 2131298903, "field 'rl_commodity_black'", RelativeLayout.class);
-        target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-        target.tvWashorderconfirmPrice = Utils.f(source, R.id.tv_washorderconfirm_price, "field 'tvWashorderconfirmPrice'", TextView.class);
-        View view2 = Utils.e(source, R.id.ll_washorderconfirm_pet_more, "field 'll_washorderconfirm_pet_more' and method 'onViewClicked'");
-        target.ll_washorderconfirm_pet_more = Utils.c(view2, R.id.ll_washorderconfirm_pet_more, "field 'll_washorderconfirm_pet_more'", LinearLayout.class);
+        target.rl_commodity_black = Utils.findRequiredViewAsType(source, 2131298903, "field 'rl_commodity_black'", RelativeLayout.class);
+        target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+        target.tvWashorderconfirmPrice = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_price, "field 'tvWashorderconfirmPrice'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.ll_washorderconfirm_pet_more, "field 'll_washorderconfirm_pet_more' and method 'onViewClicked'");
+        target.ll_washorderconfirm_pet_more = Utils.castView(view2, R.id.ll_washorderconfirm_pet_more, "field 'll_washorderconfirm_pet_more'", LinearLayout.class);
         this.viewPetMore = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -69,19 +69,19 @@ public class WashOrderConfirmActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mlv_washorderconfirm_pet = Utils.f(source, R.id.mlv_washorderconfirm_pet, "field 'mlv_washorderconfirm_pet'", MListview.class);
-        target.tvWashorderconfirmPetMore = Utils.f(source, R.id.tv_washorderconfirm_pet_more, "field 'tvWashorderconfirmPetMore'", TextView.class);
-        target.ivWashorderconfirmPetMore = Utils.f(source, R.id.iv_washorderconfirm_pet_more, "field 'ivWashorderconfirmPetMore'", ImageView.class);
-        target.ivWashorderconfirmMrsicon = Utils.f(source, R.id.iv_washorderconfirm_mrsicon, "field 'ivWashorderconfirmMrsicon'", ImageView.class);
-        target.tvWashorderconfirmMrsname = Utils.f(source, R.id.tv_washorderconfirm_mrsname, "field 'tvWashorderconfirmMrsname'", TextView.class);
-        target.tvWashorderconfirmShop = Utils.f(source, R.id.tv_washorderconfirm_shop, "field 'tvWashorderconfirmShop'", TextView.class);
-        target.tvWashorderconfirmFwfs = Utils.f(source, R.id.tv_washorderconfirm_fwfs, "field 'tvWashorderconfirmFwfs'", TextView.class);
-        target.tvWashorderconfirmTime = Utils.f(source, R.id.tv_washorderconfirm_time, "field 'tvWashorderconfirmTime'", TextView.class);
-        target.tvWashorderconfirmAddress = Utils.f(source, R.id.tv_washorderconfirm_address, "field 'tvWashorderconfirmAddress'", TextView.class);
-        target.tvWashorderconfirmBz = Utils.f(source, R.id.tv_washorderconfirm_bz, "field 'tvWashorderconfirmBz'", TextView.class);
-        target.tvWashorderconfirmCard = Utils.f(source, R.id.tv_washorderconfirm_card, "field 'tvWashorderconfirmCard'", TextView.class);
-        View view3 = Utils.e(source, R.id.ll_washorderconfirm_card, "field 'llWashorderconfirmCard' and method 'onViewClicked'");
-        target.llWashorderconfirmCard = Utils.c(view3, R.id.ll_washorderconfirm_card, "field 'llWashorderconfirmCard'", LinearLayout.class);
+        target.mlv_washorderconfirm_pet = Utils.findRequiredViewAsType(source, R.id.mlv_washorderconfirm_pet, "field 'mlv_washorderconfirm_pet'", MListview.class);
+        target.tvWashorderconfirmPetMore = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_pet_more, "field 'tvWashorderconfirmPetMore'", TextView.class);
+        target.ivWashorderconfirmPetMore = Utils.findRequiredViewAsType(source, R.id.iv_washorderconfirm_pet_more, "field 'ivWashorderconfirmPetMore'", ImageView.class);
+        target.ivWashorderconfirmMrsicon = Utils.findRequiredViewAsType(source, R.id.iv_washorderconfirm_mrsicon, "field 'ivWashorderconfirmMrsicon'", ImageView.class);
+        target.tvWashorderconfirmMrsname = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_mrsname, "field 'tvWashorderconfirmMrsname'", TextView.class);
+        target.tvWashorderconfirmShop = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_shop, "field 'tvWashorderconfirmShop'", TextView.class);
+        target.tvWashorderconfirmFwfs = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_fwfs, "field 'tvWashorderconfirmFwfs'", TextView.class);
+        target.tvWashorderconfirmTime = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_time, "field 'tvWashorderconfirmTime'", TextView.class);
+        target.tvWashorderconfirmAddress = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_address, "field 'tvWashorderconfirmAddress'", TextView.class);
+        target.tvWashorderconfirmBz = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_bz, "field 'tvWashorderconfirmBz'", TextView.class);
+        target.tvWashorderconfirmCard = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_card, "field 'tvWashorderconfirmCard'", TextView.class);
+        View view3 = Utils.findRequiredView(source, R.id.ll_washorderconfirm_card, "field 'llWashorderconfirmCard' and method 'onViewClicked'");
+        target.llWashorderconfirmCard = Utils.castView(view3, R.id.ll_washorderconfirm_card, "field 'llWashorderconfirmCard'", LinearLayout.class);
         this.viewCard = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -89,18 +89,18 @@ public class WashOrderConfirmActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvWashorderconfirmYhq = Utils.f(source, R.id.tv_washorderconfirm_yhq, "field 'tvWashorderconfirmYhq'", TextView.class);
-        target.tvWashorderconfirmNotice = Utils.f(source, R.id.tv_washorderconfirm_notice, "field 'tvWashorderconfirmNotice'", TextView.class);
-        target.tv_washorderconfirm_totalprice = Utils.f(source, R.id.tv_washorderconfirm_totalprice, "field 'tv_washorderconfirm_totalprice'", TextView.class);
-        target.tv_new_shop_discount_number = Utils.f(source, R.id.tv_new_shop_discount_number, "field 'tv_new_shop_discount_number'", TextView.class);
-        target.tv_shop_coupon_name = Utils.f(source, R.id.tv_shop_coupon_name, "field 'tv_shop_coupon_name'", TextView.class);
-        target.tv_washorderconfirm_cardprice = Utils.f(source, R.id.tv_washorderconfirm_cardprice, "field 'tv_washorderconfirm_cardprice'", TextView.class);
-        target.tv_washorderconfirm_fxprice = Utils.f(source, R.id.tv_washorderconfirm_fxprice, "field 'tv_washorderconfirm_fxprice'", TextView.class);
-        target.tv_all_discount = Utils.f(source, R.id.tv_all_discount, "field 'tv_all_discount'", TextView.class);
-        target.tv_last_pay = Utils.f(source, R.id.tv_last_pay, "field 'tv_last_pay'", TextView.class);
+        target.tvWashorderconfirmYhq = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_yhq, "field 'tvWashorderconfirmYhq'", TextView.class);
+        target.tvWashorderconfirmNotice = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_notice, "field 'tvWashorderconfirmNotice'", TextView.class);
+        target.tv_washorderconfirm_totalprice = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_totalprice, "field 'tv_washorderconfirm_totalprice'", TextView.class);
+        target.tv_new_shop_discount_number = Utils.findRequiredViewAsType(source, R.id.tv_new_shop_discount_number, "field 'tv_new_shop_discount_number'", TextView.class);
+        target.tv_shop_coupon_name = Utils.findRequiredViewAsType(source, R.id.tv_shop_coupon_name, "field 'tv_shop_coupon_name'", TextView.class);
+        target.tv_washorderconfirm_cardprice = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_cardprice, "field 'tv_washorderconfirm_cardprice'", TextView.class);
+        target.tv_washorderconfirm_fxprice = Utils.findRequiredViewAsType(source, R.id.tv_washorderconfirm_fxprice, "field 'tv_washorderconfirm_fxprice'", TextView.class);
+        target.tv_all_discount = Utils.findRequiredViewAsType(source, R.id.tv_all_discount, "field 'tv_all_discount'", TextView.class);
+        target.tv_last_pay = Utils.findRequiredViewAsType(source, R.id.tv_last_pay, "field 'tv_last_pay'", TextView.class);
         // Bound for clicks only: no target field is set, so unbind has just the listener and this
         // reference to clear.
-        View view4 = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+        View view4 = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
         this.viewTitlebarBack = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class WashOrderConfirmActivity_ViewBinding implements Unbinder {
         });
         // Submit goes through the same debounced listener, which keeps a fast double tap from
         // running onViewClicked twice for it.
-        View view5 = Utils.e(source, R.id.ll_washorderconfirm_submit, "method 'onViewClicked'");
+        View view5 = Utils.findRequiredView(source, R.id.ll_washorderconfirm_submit, "method 'onViewClicked'");
         this.viewSubmit = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class WashOrderConfirmActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view6 = Utils.e(source, R.id.iv_washorderconfirm_call, "method 'onViewClicked'");
+        View view6 = Utils.findRequiredView(source, R.id.iv_washorderconfirm_call, "method 'onViewClicked'");
         this.viewCall = view6;
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class WashOrderConfirmActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view7 = Utils.e(source, R.id.ll_washorderconfirm_address, "method 'onViewClicked'");
+        View view7 = Utils.findRequiredView(source, R.id.ll_washorderconfirm_address, "method 'onViewClicked'");
         this.viewAddress = view7;
         view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class WashOrderConfirmActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view8 = Utils.e(source, R.id.ll_washorderconfirm_bz, "method 'onViewClicked'");
+        View view8 = Utils.findRequiredView(source, R.id.ll_washorderconfirm_bz, "method 'onViewClicked'");
         this.viewBz = view8;
         view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class WashOrderConfirmActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view9 = Utils.e(source, R.id.ll_washorderconfirm_yhq, "method 'onViewClicked'");
+        View view9 = Utils.findRequiredView(source, R.id.ll_washorderconfirm_yhq, "method 'onViewClicked'");
         this.viewYhq = view9;
         view9.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -68,11 +68,11 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rl_commodity_black = Utils.f(source, 2131298903, "field 'rl_commodity_black'", RelativeLayout.class);
+    target.rl_commodity_black = Utils.findRequiredViewAsType(source, 2131298903, "field 'rl_commodity_black'", RelativeLayout.class);
     // Clickable views are fetched once as a plain View. The same reference is then stored in the
     // activity field, remembered for unbind, and given the listener.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     ibTitlebarBackView = view;
     // ButterKnife's debouncing listener ignores a click that comes before the main thread has
     // re-enabled clicks after the previous one. A fast second tap on this or any other debounced
@@ -85,9 +85,9 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onViewClicked'");
-    target.ibTitlebarOther = Utils.c(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.ibTitlebarOther = Utils.castView(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
     ibTitlebarOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,7 +96,7 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-    target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
     tvTitlebarOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,7 +105,7 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_washorderdetail_yfkts, "field 'btnWashorderdetailYfkts' and method 'onViewClicked'");
-    target.btnWashorderdetailYfkts = Utils.c(view, R.id.btn_washorderdetail_yfkts, "field 'btnWashorderdetailYfkts'", Button.class);
+    target.btnWashorderdetailYfkts = Utils.castView(view, R.id.btn_washorderdetail_yfkts, "field 'btnWashorderdetailYfkts'", Button.class);
     btnYfktsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,7 +114,7 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_washorderdetail_yfkpj, "field 'btnWashorderdetailYfkpj' and method 'onViewClicked'");
-    target.btnWashorderdetailYfkpj = Utils.c(view, R.id.btn_washorderdetail_yfkpj, "field 'btnWashorderdetailYfkpj'", Button.class);
+    target.btnWashorderdetailYfkpj = Utils.castView(view, R.id.btn_washorderdetail_yfkpj, "field 'btnWashorderdetailYfkpj'", Button.class);
     btnYfkpjView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,23 +122,23 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rlWashorderdetailYfkts = Utils.f(source, R.id.rl_washorderdetail_yfkts, "field 'rlWashorderdetailYfkts'", LinearLayout.class);
-    target.tvWashorderdetailPrice = Utils.f(source, R.id.tv_washorderdetail_price, "field 'tvWashorderdetailPrice'", TextView.class);
-    target.rlWashorderdetailDfk = Utils.f(source, R.id.rl_washorderdetail_dfk, "field 'rlWashorderdetailDfk'", RelativeLayout.class);
-    target.rlWashorderdetailBottom = Utils.f(source, R.id.rl_washorderdetail_bottom, "field 'rlWashorderdetailBottom'", RelativeLayout.class);
-    target.tvWashorderdetailDfkminute = Utils.f(source, R.id.tv_washorderdetail_dfkminute, "field 'tvWashorderdetailDfkminute'", TextView.class);
-    target.tvWashorderdetailDfksecond = Utils.f(source, R.id.tv_washorderdetail_dfksecond, "field 'tvWashorderdetailDfksecond'", TextView.class);
-    target.tvWashorderdetailDfkneedprice = Utils.f(source, R.id.tv_washorderdetail_dfkneedprice, "field 'tvWashorderdetailDfkneedprice'", TextView.class);
-    target.llWashorderdetailDfktime = Utils.f(source, R.id.ll_washorderdetail_dfktime, "field 'llWashorderdetailDfktime'", LinearLayout.class);
-    target.tvWashorderdetailStatusname = Utils.f(source, R.id.tv_washorderdetail_statusname, "field 'tvWashorderdetailStatusname'", TextView.class);
-    target.rvWashorderdetailPet = Utils.f(source, R.id.rv_washorderdetail_pet, "field 'rvWashorderdetailPet'", RecyclerView.class);
-    target.rv_washorderdetail_discount = Utils.f(source, R.id.rv_washorderdetail_discount, "field 'rv_washorderdetail_discount'", RecyclerView.class);
-    target.rv_washorderdetail_payway = Utils.f(source, R.id.rv_washorderdetail_payway, "field 'rv_washorderdetail_payway'", RecyclerView.class);
-    target.ivWashorderdetailMrsicon = Utils.f(source, R.id.iv_washorderdetail_mrsicon, "field 'ivWashorderdetailMrsicon'", ImageView.class);
-    target.tvWashorderdetailMrsname = Utils.f(source, R.id.tv_washorderdetail_mrsname, "field 'tvWashorderdetailMrsname'", TextView.class);
-    target.tvWashorderdetailShop = Utils.f(source, R.id.tv_washorderdetail_shop, "field 'tvWashorderdetailShop'", TextView.class);
+    target.rlWashorderdetailYfkts = Utils.findRequiredViewAsType(source, R.id.rl_washorderdetail_yfkts, "field 'rlWashorderdetailYfkts'", LinearLayout.class);
+    target.tvWashorderdetailPrice = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_price, "field 'tvWashorderdetailPrice'", TextView.class);
+    target.rlWashorderdetailDfk = Utils.findRequiredViewAsType(source, R.id.rl_washorderdetail_dfk, "field 'rlWashorderdetailDfk'", RelativeLayout.class);
+    target.rlWashorderdetailBottom = Utils.findRequiredViewAsType(source, R.id.rl_washorderdetail_bottom, "field 'rlWashorderdetailBottom'", RelativeLayout.class);
+    target.tvWashorderdetailDfkminute = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_dfkminute, "field 'tvWashorderdetailDfkminute'", TextView.class);
+    target.tvWashorderdetailDfksecond = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_dfksecond, "field 'tvWashorderdetailDfksecond'", TextView.class);
+    target.tvWashorderdetailDfkneedprice = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_dfkneedprice, "field 'tvWashorderdetailDfkneedprice'", TextView.class);
+    target.llWashorderdetailDfktime = Utils.findRequiredViewAsType(source, R.id.ll_washorderdetail_dfktime, "field 'llWashorderdetailDfktime'", LinearLayout.class);
+    target.tvWashorderdetailStatusname = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_statusname, "field 'tvWashorderdetailStatusname'", TextView.class);
+    target.rvWashorderdetailPet = Utils.findRequiredViewAsType(source, R.id.rv_washorderdetail_pet, "field 'rvWashorderdetailPet'", RecyclerView.class);
+    target.rv_washorderdetail_discount = Utils.findRequiredViewAsType(source, R.id.rv_washorderdetail_discount, "field 'rv_washorderdetail_discount'", RecyclerView.class);
+    target.rv_washorderdetail_payway = Utils.findRequiredViewAsType(source, R.id.rv_washorderdetail_payway, "field 'rv_washorderdetail_payway'", RecyclerView.class);
+    target.ivWashorderdetailMrsicon = Utils.findRequiredViewAsType(source, R.id.iv_washorderdetail_mrsicon, "field 'ivWashorderdetailMrsicon'", ImageView.class);
+    target.tvWashorderdetailMrsname = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_mrsname, "field 'tvWashorderdetailMrsname'", TextView.class);
+    target.tvWashorderdetailShop = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_shop, "field 'tvWashorderdetailShop'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_washorderdetail_call, "field 'ivWashorderdetailCall' and method 'onViewClicked'");
-    target.ivWashorderdetailCall = Utils.c(view, R.id.iv_washorderdetail_call, "field 'ivWashorderdetailCall'", ImageView.class);
+    target.ivWashorderdetailCall = Utils.castView(view, R.id.iv_washorderdetail_call, "field 'ivWashorderdetailCall'", ImageView.class);
     ivCallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -146,13 +146,13 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvWashorderdetailFwfs = Utils.f(source, R.id.tv_washorderdetail_fwfs, "field 'tvWashorderdetailFwfs'", TextView.class);
-    target.tvWashorderdetailJs = Utils.f(source, R.id.tv_washorderdetail_js, "field 'tvWashorderdetailJs'", TextView.class);
-    target.tvWashorderdetailTime = Utils.f(source, R.id.tv_washorderdetail_time, "field 'tvWashorderdetailTime'", TextView.class);
-    target.ivWashorderdetailFwbzright = Utils.f(source, R.id.iv_washorderdetail_fwbzright, "field 'ivWashorderdetailFwbzright'", ImageView.class);
-    target.tvWashorderdetailFwbz = Utils.f(source, R.id.tv_washorderdetail_fwbz, "field 'tvWashorderdetailFwbz'", TextView.class);
+    target.tvWashorderdetailFwfs = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_fwfs, "field 'tvWashorderdetailFwfs'", TextView.class);
+    target.tvWashorderdetailJs = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_js, "field 'tvWashorderdetailJs'", TextView.class);
+    target.tvWashorderdetailTime = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_time, "field 'tvWashorderdetailTime'", TextView.class);
+    target.ivWashorderdetailFwbzright = Utils.findRequiredViewAsType(source, R.id.iv_washorderdetail_fwbzright, "field 'ivWashorderdetailFwbzright'", ImageView.class);
+    target.tvWashorderdetailFwbz = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_fwbz, "field 'tvWashorderdetailFwbz'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_washorderdetail_fwbz, "field 'llWashorderdetailFwbz' and method 'onViewClicked'");
-    target.llWashorderdetailFwbz = Utils.c(view, R.id.ll_washorderdetail_fwbz, "field 'llWashorderdetailFwbz'", LinearLayout.class);
+    target.llWashorderdetailFwbz = Utils.castView(view, R.id.ll_washorderdetail_fwbz, "field 'llWashorderdetailFwbz'", LinearLayout.class);
     llFwbzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -160,10 +160,10 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivWashorderdetailMddzright = Utils.f(source, R.id.iv_washorderdetail_mddzright, "field 'ivWashorderdetailMddzright'", ImageView.class);
-    target.tvWashorderdetailMddz = Utils.f(source, R.id.tv_washorderdetail_mddz, "field 'tvWashorderdetailMddz'", TextView.class);
+    target.ivWashorderdetailMddzright = Utils.findRequiredViewAsType(source, R.id.iv_washorderdetail_mddzright, "field 'ivWashorderdetailMddzright'", ImageView.class);
+    target.tvWashorderdetailMddz = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_mddz, "field 'tvWashorderdetailMddz'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_washorderdetail_mddz, "field 'llWashorderdetailMddz' and method 'onViewClicked'");
-    target.llWashorderdetailMddz = Utils.c(view, R.id.ll_washorderdetail_mddz, "field 'llWashorderdetailMddz'", LinearLayout.class);
+    target.llWashorderdetailMddz = Utils.castView(view, R.id.ll_washorderdetail_mddz, "field 'llWashorderdetailMddz'", LinearLayout.class);
     llMddzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -171,9 +171,9 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivWashorderdetailYhxxFz = Utils.f(source, R.id.iv_washorderdetail_yhxx_fz, "field 'ivWashorderdetailYhxxFz'", ImageView.class);
+    target.ivWashorderdetailYhxxFz = Utils.findRequiredViewAsType(source, R.id.iv_washorderdetail_yhxx_fz, "field 'ivWashorderdetailYhxxFz'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.rl_washorderdetail_yhxx, "field 'rlWashorderdetailYhxx' and method 'onViewClicked'");
-    target.rlWashorderdetailYhxx = Utils.c(view, R.id.rl_washorderdetail_yhxx, "field 'rlWashorderdetailYhxx'", RelativeLayout.class);
+    target.rlWashorderdetailYhxx = Utils.castView(view, R.id.rl_washorderdetail_yhxx, "field 'rlWashorderdetailYhxx'", RelativeLayout.class);
     rlYhxxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -181,24 +181,24 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvWashorderdetailLxr = Utils.f(source, R.id.tv_washorderdetail_lxr, "field 'tvWashorderdetailLxr'", TextView.class);
-    target.tvWashorderdetailLxfs = Utils.f(source, R.id.tv_washorderdetail_lxfs, "field 'tvWashorderdetailLxfs'", TextView.class);
-    target.tvWashorderdetailLxdz = Utils.f(source, R.id.tv_washorderdetail_lxdz, "field 'tvWashorderdetailLxdz'", TextView.class);
-    target.llWashorderdetailYhxx = Utils.f(source, R.id.ll_washorderdetail_yhxx, "field 'llWashorderdetailYhxx'", LinearLayout.class);
-    target.tvWashorderdetailTotalprice = Utils.f(source, R.id.tv_washorderdetail_totalprice, "field 'tvWashorderdetailTotalprice'", TextView.class);
-    target.tvWashorderdetailJcfwprice = Utils.f(source, R.id.tv_washorderdetail_jcfwprice, "field 'tvWashorderdetailJcfwprice'", TextView.class);
-    target.tvWashorderdetailDxfwprice = Utils.f(source, R.id.tv_washorderdetail_dxfwprice, "field 'tvWashorderdetailDxfwprice'", TextView.class);
-    target.tvWashorderdetailZjdxprice = Utils.f(source, R.id.tv_washorderdetail_zjdxprice, "field 'tvWashorderdetailZjdxprice'", TextView.class);
-    target.tvWashorderdetailSmjsprice = Utils.f(source, R.id.tv_washorderdetail_smjsprice, "field 'tvWashorderdetailSmjsprice'", TextView.class);
-    target.tvWashorderdetailTkprice = Utils.f(source, R.id.tv_washorderdetail_tkprice, "field 'tvWashorderdetailTkprice'", TextView.class);
-    target.rlWashorderdetailTkprice = Utils.f(source, R.id.rl_washorderdetail_tkprice, "field 'rlWashorderdetailTkprice'", RelativeLayout.class);
-    target.tvWashorderdetailFeedback = Utils.f(source, R.id.tv_washorderdetail_feedback, "field 'tvWashorderdetailFeedback'", TextView.class);
-    target.tvWashorderdetailFeedbackStatus = Utils.f(source, R.id.tv_washorderdetail_feedback_status, "field 'tvWashorderdetailFeedbackStatus'", TextView.class);
-    target.llWashorderdetailFeedback = Utils.f(source, R.id.ll_washorderdetail_feedback, "field 'llWashorderdetailFeedback'", LinearLayout.class);
-    target.tvWashorderdetailZffs = Utils.f(source, R.id.tv_washorderdetail_zffs, "field 'tvWashorderdetailZffs'", TextView.class);
-    target.tvWashorderdetailDdbh = Utils.f(source, R.id.tv_washorderdetail_ddbh, "field 'tvWashorderdetailDdbh'", TextView.class);
+    target.tvWashorderdetailLxr = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_lxr, "field 'tvWashorderdetailLxr'", TextView.class);
+    target.tvWashorderdetailLxfs = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_lxfs, "field 'tvWashorderdetailLxfs'", TextView.class);
+    target.tvWashorderdetailLxdz = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_lxdz, "field 'tvWashorderdetailLxdz'", TextView.class);
+    target.llWashorderdetailYhxx = Utils.findRequiredViewAsType(source, R.id.ll_washorderdetail_yhxx, "field 'llWashorderdetailYhxx'", LinearLayout.class);
+    target.tvWashorderdetailTotalprice = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_totalprice, "field 'tvWashorderdetailTotalprice'", TextView.class);
+    target.tvWashorderdetailJcfwprice = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_jcfwprice, "field 'tvWashorderdetailJcfwprice'", TextView.class);
+    target.tvWashorderdetailDxfwprice = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_dxfwprice, "field 'tvWashorderdetailDxfwprice'", TextView.class);
+    target.tvWashorderdetailZjdxprice = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_zjdxprice, "field 'tvWashorderdetailZjdxprice'", TextView.class);
+    target.tvWashorderdetailSmjsprice = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_smjsprice, "field 'tvWashorderdetailSmjsprice'", TextView.class);
+    target.tvWashorderdetailTkprice = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_tkprice, "field 'tvWashorderdetailTkprice'", TextView.class);
+    target.rlWashorderdetailTkprice = Utils.findRequiredViewAsType(source, R.id.rl_washorderdetail_tkprice, "field 'rlWashorderdetailTkprice'", RelativeLayout.class);
+    target.tvWashorderdetailFeedback = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_feedback, "field 'tvWashorderdetailFeedback'", TextView.class);
+    target.tvWashorderdetailFeedbackStatus = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_feedback_status, "field 'tvWashorderdetailFeedbackStatus'", TextView.class);
+    target.llWashorderdetailFeedback = Utils.findRequiredViewAsType(source, R.id.ll_washorderdetail_feedback, "field 'llWashorderdetailFeedback'", LinearLayout.class);
+    target.tvWashorderdetailZffs = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_zffs, "field 'tvWashorderdetailZffs'", TextView.class);
+    target.tvWashorderdetailDdbh = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_ddbh, "field 'tvWashorderdetailDdbh'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_washorderdetail_fz, "field 'tvWashorderdetailFz' and method 'onViewClicked'");
-    target.tvWashorderdetailFz = Utils.c(view, R.id.tv_washorderdetail_fz, "field 'tvWashorderdetailFz'", TextView.class);
+    target.tvWashorderdetailFz = Utils.castView(view, R.id.tv_washorderdetail_fz, "field 'tvWashorderdetailFz'", TextView.class);
     tvFzView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -206,16 +206,16 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvWashorderdetailTjsj = Utils.f(source, R.id.tv_washorderdetail_tjsj, "field 'tvWashorderdetailTjsj'", TextView.class);
-    target.tvWashorderdetailWcsj = Utils.f(source, R.id.tv_washorderdetail_wcsj, "field 'tvWashorderdetailWcsj'", TextView.class);
-    target.rlWashorderdetailDxfw = Utils.f(source, R.id.rl_washorderdetail_dxfw, "field 'rlWashorderdetailDxfw'", RelativeLayout.class);
-    target.rlWashorderdetailZjdx = Utils.f(source, R.id.rl_washorderdetail_zjdx, "field 'rlWashorderdetailZjdx'", RelativeLayout.class);
-    target.rlWashorderdetailJs = Utils.f(source, R.id.rl_washorderdetail_js, "field 'rlWashorderdetailJs'", RelativeLayout.class);
-    target.rlWashorderdetailSmfwf = Utils.f(source, R.id.rl_washorderdetail_smfwf, "field 'rlWashorderdetailSmfwf'", RelativeLayout.class);
-    target.llWashorderdetailWcsj = Utils.f(source, R.id.ll_washorderdetail_wcsj, "field 'llWashorderdetailWcsj'", LinearLayout.class);
-    target.tvWashorderdetailSmfwfprice = Utils.f(source, R.id.tv_washorderdetail_smfwfprice, "field 'tvWashorderdetailSmfwfprice'", TextView.class);
-    target.ivWashorderdetailStatus = Utils.f(source, R.id.iv_washorderdetail_status, "field 'ivWashorderdetailStatus'", ImageView.class);
-    target.rl_washorderdetail_jcfw = Utils.f(source, R.id.rl_washorderdetail_jcfw, "field 'rl_washorderdetail_jcfw'", RelativeLayout.class);
+    target.tvWashorderdetailTjsj = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_tjsj, "field 'tvWashorderdetailTjsj'", TextView.class);
+    target.tvWashorderdetailWcsj = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_wcsj, "field 'tvWashorderdetailWcsj'", TextView.class);
+    target.rlWashorderdetailDxfw = Utils.findRequiredViewAsType(source, R.id.rl_washorderdetail_dxfw, "field 'rlWashorderdetailDxfw'", RelativeLayout.class);
+    target.rlWashorderdetailZjdx = Utils.findRequiredViewAsType(source, R.id.rl_washorderdetail_zjdx, "field 'rlWashorderdetailZjdx'", RelativeLayout.class);
+    target.rlWashorderdetailJs = Utils.findRequiredViewAsType(source, R.id.rl_washorderdetail_js, "field 'rlWashorderdetailJs'", RelativeLayout.class);
+    target.rlWashorderdetailSmfwf = Utils.findRequiredViewAsType(source, R.id.rl_washorderdetail_smfwf, "field 'rlWashorderdetailSmfwf'", RelativeLayout.class);
+    target.llWashorderdetailWcsj = Utils.findRequiredViewAsType(source, R.id.ll_washorderdetail_wcsj, "field 'llWashorderdetailWcsj'", LinearLayout.class);
+    target.tvWashorderdetailSmfwfprice = Utils.findRequiredViewAsType(source, R.id.tv_washorderdetail_smfwfprice, "field 'tvWashorderdetailSmfwfprice'", TextView.class);
+    target.ivWashorderdetailStatus = Utils.findRequiredViewAsType(source, R.id.iv_washorderdetail_status, "field 'ivWashorderdetailStatus'", ImageView.class);
+    target.rl_washorderdetail_jcfw = Utils.findRequiredViewAsType(source, R.id.rl_washorderdetail_jcfw, "field 'rl_washorderdetail_jcfw'", RelativeLayout.class);
     // The submit button has no field on the activity. Only its listener is bound, and the
     // reference is kept only so unbind can remove that listener.
     view = Utils.findRequiredView(source, R.id.btn_washorderdetail_submit, "method 'onViewClicked'");

@@ -31,8 +31,8 @@ public class WorkerDifferenceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.rvWorkerDifference = Utils.f(source, R.id.rv_worker_difference, "field 'rvWorkerDifference'", RecyclerView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.rvWorkerDifference = Utils.findRequiredViewAsType(source, R.id.rv_worker_difference, "field 'rvWorkerDifference'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     ibTitlebarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -41,10 +41,10 @@ public class WorkerListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
     // findRequiredView throws if the id is missing from the layout, so every id here must exist.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onViewClicked'");
-    target.ibTitlebarOther = Utils.c(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.ibTitlebarOther = Utils.castView(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
     // The view is kept in its own field so unbind can still remove the listener after the target's
     // fields are nulled.
     ibTitlebarOtherView = view;
@@ -55,7 +55,7 @@ public class WorkerListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_workerlist_top_title, "field 'tvWorkerlistTopTitle' and method 'onViewClicked'");
-    target.tvWorkerlistTopTitle = Utils.c(view, R.id.tv_workerlist_top_title, "field 'tvWorkerlistTopTitle'", TextView.class);
+    target.tvWorkerlistTopTitle = Utils.castView(view, R.id.tv_workerlist_top_title, "field 'tvWorkerlistTopTitle'", TextView.class);
     tvWorkerlistTopTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,10 +63,10 @@ public class WorkerListActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.rvWorkerlistKy = Utils.f(source, R.id.rv_workerlist_ky, "field 'rvWorkerlistKy'", RecyclerView.class);
-    target.rvWorkerlistBky = Utils.f(source, R.id.rv_workerlist_bky, "field 'rvWorkerlistBky'", RecyclerView.class);
-    target.llWorkerlistBky = Utils.f(source, R.id.ll_workerlist_bky, "field 'llWorkerlistBky'", LinearLayout.class);
-    target.rlWorkerlistTopTitle = Utils.f(source, R.id.rl_workerlist_top_title, "field 'rlWorkerlistTopTitle'", RelativeLayout.class);
+    target.rvWorkerlistKy = Utils.findRequiredViewAsType(source, R.id.rv_workerlist_ky, "field 'rvWorkerlistKy'", RecyclerView.class);
+    target.rvWorkerlistBky = Utils.findRequiredViewAsType(source, R.id.rv_workerlist_bky, "field 'rvWorkerlistBky'", RecyclerView.class);
+    target.llWorkerlistBky = Utils.findRequiredViewAsType(source, R.id.ll_workerlist_bky, "field 'llWorkerlistBky'", LinearLayout.class);
+    target.rlWorkerlistTopTitle = Utils.findRequiredViewAsType(source, R.id.rl_workerlist_top_title, "field 'rlWorkerlistTopTitle'", RelativeLayout.class);
     // This view gets a listener but no target field, so this field is the only reference unbind
     // has to it.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");

@@ -29,9 +29,9 @@ public class WorkerMenuItemActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
     // The field name and the view id differ. Only this line pairs them.
-    target.rvAppointswitch = Utils.f(source, R.id.rv_workermenuitem, "field 'rvAppointswitch'", RecyclerView.class);
+    target.rvAppointswitch = Utils.findRequiredViewAsType(source, R.id.rv_workermenuitem, "field 'rvAppointswitch'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     ibTitlebarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

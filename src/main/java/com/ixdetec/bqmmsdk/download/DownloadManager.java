@@ -121,6 +121,6 @@ public class DownloadManager {
         intent.putExtra("packagechange_action","packagechange_action_add");
         intent.putExtra("packagechange_content",behavior);
         intent.putExtra("packagechange_package",emojiPackage);
-        localBroadcastManager.d(intent);
+        localBroadcastManager.sendBroadcast(intent);
     }
 }

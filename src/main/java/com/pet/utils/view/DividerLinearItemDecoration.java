@@ -67,8 +67,8 @@ public class DividerLinearItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void o(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.o(c, parent, state);
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
 
         // VERTICAL draws vertical lines at each child's right edge, and HORIZONTAL draws
         // horizontal lines under each child.

@@ -26,13 +26,13 @@ public class BrushTeethBindCardAdapter$ServiceCardHolderMode_ViewBinding impleme
     public BrushTeethBindCardAdapter$ServiceCardHolderMode_ViewBinding(BrushTeethBindCardAdapter.ServiceCardHolderMode target, View source) {
         this.target = target;
 
-        target.ivMycardBg = Utils.f(source, R.id.iv_mycard_bg, "field 'ivMycardBg'", RoundedImageView.class);
-        target.tvMycardName = Utils.f(source, R.id.tv_mycard_name, "field 'tvMycardName'", TextView.class);
-        target.textDiscount = Utils.f(source, R.id.text_discount, "field 'textDiscount'", SuperTextView.class);
-        target.civVar = Utils.f(source, R.id.civ_var, "field 'civVar'", CircleImageView.class);
-        target.tvName = Utils.f(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.llMycardInfo = Utils.f(source, R.id.ll_mycard_info, "field 'llMycardInfo'", RelativeLayout.class);
-        target.bingView = Utils.f(source, R.id.bing_view, "field 'bingView'", SuperTextView.class);
+        target.ivMycardBg = Utils.findRequiredViewAsType(source, R.id.iv_mycard_bg, "field 'ivMycardBg'", RoundedImageView.class);
+        target.tvMycardName = Utils.findRequiredViewAsType(source, R.id.tv_mycard_name, "field 'tvMycardName'", TextView.class);
+        target.textDiscount = Utils.findRequiredViewAsType(source, R.id.text_discount, "field 'textDiscount'", SuperTextView.class);
+        target.civVar = Utils.findRequiredViewAsType(source, R.id.civ_var, "field 'civVar'", CircleImageView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.llMycardInfo = Utils.findRequiredViewAsType(source, R.id.ll_mycard_info, "field 'llMycardInfo'", RelativeLayout.class);
+        target.bingView = Utils.findRequiredViewAsType(source, R.id.bing_view, "field 'bingView'", SuperTextView.class);
     }
 
     @Override

@@ -73,10 +73,10 @@ public class ChooseMyPetAdapter extends BaseQuickAdapter<Pet, BaseViewHolder> {
             }
             // These chained helper calls cover the info area and both delete views. They sit
             // inside the null check, so a null item skips them.
-            helper.e(R.id.rl_item_choosemypetinfo)
-                    .f(R.id.rl_item_choosemypetinfo)
-                    .e(R.id.iv_item_choosemypet_del)
-                    .e(R.id.rl_item_choosemypet_del);
+            helper.addOnClickListener(R.id.rl_item_choosemypetinfo)
+                    .addOnLongClickListener(R.id.rl_item_choosemypetinfo)
+                    .addOnClickListener(R.id.iv_item_choosemypet_del)
+                    .addOnClickListener(R.id.rl_item_choosemypet_del);
         }
     }
 }

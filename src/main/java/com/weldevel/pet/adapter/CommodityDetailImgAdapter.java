@@ -43,10 +43,10 @@ public class CommodityDetailImgAdapter extends BaseQuickAdapter<String, BaseView
             Glide.with(mContext)
                     .load(rs)
                     .priority(Priority.NORMAL)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
-                    .v0(R.drawable.icon_production_default)
-                    .w(R.drawable.icon_production_default)
-                    .i()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(R.drawable.icon_production_default)
+                    .error(R.drawable.icon_production_default)
+                    .centerInside()
                     .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {

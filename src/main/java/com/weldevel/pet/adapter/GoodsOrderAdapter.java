@@ -52,7 +52,7 @@ public class GoodsOrderAdapter extends BaseQuickAdapter<ShopMallOrder, GoodsOrde
     }
 
     @Override
-    protected void Y(MyViewHolder helper, ShopMallOrder shopMallOrder) {
+    protected void convert(MyViewHolder helper, ShopMallOrder shopMallOrder) {
         helper.bindOrder(shopMallOrder, this);
     }
 
@@ -118,13 +118,13 @@ public class GoodsOrderAdapter extends BaseQuickAdapter<ShopMallOrder, GoodsOrde
             if (order.getState() == 0) {
                 timeRoot.setVisibility(View.VISIBLE);
                 // getLastSecs is multiplied by 1000 before it is passed on, e.g. 90 becomes 90000.
-                countdownView.k(order.getLastSecs()
+                countdownView.start(order.getLastSecs()
                         * 1000);
                 // Replaced on every bind of a state-0 row, so expiry is reported for the order
                 // currently shown in this view.
                 countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                     @Override
-                    public void a(CountdownView countdownView) {
+                    public void onEnd(CountdownView countdownView) {
                         if (null != orderAdapter.shopMallListener) {
                             orderAdapter.shopMallListener.onCountdownEnd();
                         }
@@ -192,7 +192,7 @@ public class GoodsOrderAdapter extends BaseQuickAdapter<ShopMallOrder, GoodsOrde
             titleText.setText(order.getTitle());
             // Shows at most the first three items. subList is a view backed by the order's own
             // list, not a copy.
-            imageAdapter.P1(order.getItems().size() > 3 ? order.getItems().subList(0, 3) : order.getItems());
+            imageAdapter.setNewData(order.getItems().size() > 3 ? order.getItems().subList(0, 3) : order.getItems());
             // Handlers are rebound on every bind so they capture this order. The position is read
             // at tap time.
             actionButton.setOnClickListener(new View.OnClickListener() {
@@ -217,7 +217,7 @@ public class GoodsOrderAdapter extends BaseQuickAdapter<ShopMallOrder, GoodsOrde
             });
             imageAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+                public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                     NewShopMallOrderDetailActivity.launch(orderAdapter.mContext, order.getOrderId(), false);
                 }
             });

@@ -23,24 +23,24 @@ public class GuideAdapter extends PagerAdapter {
     }
 
     @Override
-    public int i() {
+    public int getCount() {
         return imageViews.size();
     }
 
     @Override
-    public boolean o(View view, Object arg1) {
+    public boolean isViewFromObject(View view, Object arg1) {
         // The page object returned below is the view, so identity comparison is enough.
         return view == arg1;
     }
 
     @Override
-    public void d(ViewGroup container, int position,
+    public void destroyItem(ViewGroup container, int position,
                   Object object) {
         container.removeView(imageViews.get(position % imageViews.size()));
     }
 
     @Override
-    public Object n(ViewGroup container,
+    public Object instantiateItem(ViewGroup container,
                       int position) {
         container.addView(imageViews.get(position % imageViews.size()));
         return imageViews.get(position % imageViews.size());

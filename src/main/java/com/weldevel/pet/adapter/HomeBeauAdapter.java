@@ -24,7 +24,7 @@ public class HomeBeauAdapter extends BaseQuickAdapter<Beautician,BaseViewHolder>
     }
 
     @Override
-    protected void Y(BaseViewHolder helper, Beautician item) {
+    protected void convert(BaseViewHolder helper, Beautician item) {
         TextView tvname = helper.getView(R.id.tv_item_serchbeau_name);
         ImageView ivsex = helper
                 .getView(R.id.iv_item_serchbeau_sex);

@@ -46,15 +46,15 @@ class MyPushTupImageAdapter(
             // Positions past the last image belong to the add slot, which shows a placeholder and
             // hides the delete button.
             if (position < datas.size) {
-                GlideUtil.r(
+                GlideUtil.loadRoundImg(
                     context,
                     datas[position], image, R.drawable.icon_production_default, 5
                 )
                 rlDelete.visibility = View.VISIBLE
             } else {
                 Glide.with(context).load(R.drawable.icon_push_bg)
-                    .I0(GlideRoundTransform(context, 5))
-                    .diskCacheStrategy(DiskCacheStrategy.e)
+                    .transform(GlideRoundTransform(context, 5))
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(image)
                 rlDelete.visibility = View.GONE
             }

@@ -73,7 +73,7 @@ public class NewComerServiceAdapter extends RecyclerView.Adapter<NewComerService
                 UmengStatistics.onEvent(activity,"NewUsersPackageOrder");
                 // MainActivity.instance must exist here. The type id is stored on it before
                 // returning to the main screen.
-                MainActivity.instance.setServiceTypeId(services.get(position).getTypeId());
+                MainActivity.instance.setPendingServiceType(services.get(position).getTypeId());
                 ActivityUtils.backToMain(activity);
                 // Id and service type are sent as strings. Name and minimum price are passed
                 // unchanged.

@@ -58,7 +58,7 @@ public class NewbieTaskAdapter extends BaseQuickAdapter<NewbieTaskBean, BaseView
                 public void onClick(View v) {
                     // The bean itself is handed to the default EventBus through q. The click is
                     // then reported to Sensors tracking.
-                    EventBus.getDefault().q(bean);
+                    EventBus.getDefault().post(bean);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });

@@ -132,7 +132,7 @@ class PetCalenServiceRecordAdapter(data: List<PetDiary>?) :
                 binding.llNurse.rvCheck.layoutManager = layoutManager
                 val checkAdapter = NurseHealthRecordCheckAdapter()
                 binding.llNurse.rvCheck.adapter = checkAdapter
-                checkAdapter.P1(item.healthList)
+                checkAdapter.setNewData(item.healthList)
             }
 
             SpanUtils.with(binding.llNurse.tvLink).append("对检查结果有疑问？").setFontSize(
@@ -161,7 +161,7 @@ class PetCalenServiceRecordAdapter(data: List<PetDiary>?) :
                 binding.llNurse.rvItemPetservicerecordBefore.layoutManager = beforelayoutManager
                 val beforeAdapter = NurseStateImageAdapter()
                 binding.llNurse.rvItemPetservicerecordBefore.adapter = beforeAdapter
-                beforeAdapter.P1(item.beforePics)
+                beforeAdapter.setNewData(item.beforePics)
             } else {
                 binding.llNurse.llItemPetservicerecordBeforeimg.visibility = View.GONE
             }
@@ -180,7 +180,7 @@ class PetCalenServiceRecordAdapter(data: List<PetDiary>?) :
                 binding.llNurse.rvItemPetservicerecordAfter.layoutManager = afterlayoutManager
                 val afterAdapter = NurseStateImageAdapter()
                 binding.llNurse.rvItemPetservicerecordAfter.adapter = afterAdapter
-                afterAdapter.P1(item.pics)
+                afterAdapter.setNewData(item.pics)
             } else {
                 binding.llNurse.llItemPetservicerecordAfterimg.visibility = View.GONE
             }
@@ -226,7 +226,7 @@ class PetCalenServiceRecordAdapter(data: List<PetDiary>?) :
                 binding.rvItemPetservicerecordBefore.layoutManager = beforelayoutManager
                 val beforeAdapter = NurseStateImageAdapter()
                 binding.rvItemPetservicerecordBefore.adapter = beforeAdapter
-                beforeAdapter.P1(item.beforePics)
+                beforeAdapter.setNewData(item.beforePics)
             } else {
                 binding.llItemPetservicerecordBeforeimg.visibility = View.GONE
             }
@@ -245,7 +245,7 @@ class PetCalenServiceRecordAdapter(data: List<PetDiary>?) :
                 binding.rvItemPetservicerecordAfter.layoutManager = afterlayoutManager
                 val afterAdapter = NurseStateImageAdapter()
                 binding.rvItemPetservicerecordAfter.adapter = afterAdapter
-                afterAdapter.P1(item.pics)
+                afterAdapter.setNewData(item.pics)
             } else {
                 binding.llItemPetservicerecordAfterimg.visibility = View.GONE
             }
@@ -324,7 +324,7 @@ class PetCalenServiceRecordAdapter(data: List<PetDiary>?) :
             binding.stvBad.setTextColor(if (commentType == 3) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.getColor(R.color.a4e4a4c))
             binding.stvBad.B(if (commentType == 3) R.drawable.icon_service_bad_selected else R.drawable.icon_service_bad_unselected)
 
-            tagAdapter.P1(mo.tagList)
+            tagAdapter.setNewData(mo.tagList)
             tagAdapter.setTagClickListener(object : RecordEvaluateTagAdapter.tagClick {
                 override fun onTagClick(bean: RecordEvaluateTagMo) {
                 }

@@ -23,12 +23,12 @@ public class SerchBeauAdapter extends BaseQuickAdapter<Beautician, BaseViewHolde
     }
 
     @Override
-    protected void Y(BaseViewHolder holder, Beautician item) {
-        TextView name = holder.m(R.id.tv_item_serchbeau_name);
-        ImageView sex = holder.m(R.id.iv_item_serchbeau_sex);
-        TextView time = holder.m(R.id.tv_item_serchbeau_time);
-        NiceImageView imageView = holder.m(R.id.iv_item_serchbeau_img);
-        ImageView jb = holder.m(R.id.iv_item_serchbeau_jb);
+    protected void convert(BaseViewHolder holder, Beautician item) {
+        TextView name = holder.getView(R.id.tv_item_serchbeau_name);
+        ImageView sex = holder.getView(R.id.iv_item_serchbeau_sex);
+        TextView time = holder.getView(R.id.tv_item_serchbeau_time);
+        NiceImageView imageView = holder.getView(R.id.iv_item_serchbeau_img);
+        ImageView jb = holder.getView(R.id.iv_item_serchbeau_jb);
         // A null item skips all binding, so the recycled row keeps whatever the last bound item
         // showed.
         if (item != null) {
@@ -47,7 +47,7 @@ public class SerchBeauAdapter extends BaseQuickAdapter<Beautician, BaseViewHolde
                 jb.setImageResource(R.drawable.icon_serchbeau_level2);
             else if (item.tid == 3)
                 jb.setImageResource(R.drawable.icon_serchbeau_level3);
-            holder.e(R.id.iv_item_serchbeau_yy).e(R.id.iv_item_serchbeau_img).e(R.id.rl_item_serchbeau_root);
+            holder.addOnClickListener(R.id.iv_item_serchbeau_yy).addOnClickListener(R.id.iv_item_serchbeau_img).addOnClickListener(R.id.rl_item_serchbeau_root);
         }
     }
 }

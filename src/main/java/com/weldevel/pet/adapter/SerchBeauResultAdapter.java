@@ -24,12 +24,12 @@ public class SerchBeauResultAdapter extends BaseQuickAdapter<Beautician, BaseVie
     }
 
     @Override
-    protected void Y(BaseViewHolder holder, Beautician item) {
-        TextView name = holder.m(R.id.tv_searchbeauty_name);
-        NiceImageView imageView = holder.m(R.id.nv_searchbeauty_head);
-        ImageView jb = holder.m(R.id.iv_item_serchbeau_jb);
-        TextView order = holder.m(R.id.tv_searchbeauty_order);
-        TextView good = holder.m(R.id.tv_searchbeauty_good);
+    protected void convert(BaseViewHolder holder, Beautician item) {
+        TextView name = holder.getView(R.id.tv_searchbeauty_name);
+        NiceImageView imageView = holder.getView(R.id.nv_searchbeauty_head);
+        ImageView jb = holder.getView(R.id.iv_item_serchbeau_jb);
+        TextView order = holder.getView(R.id.tv_searchbeauty_order);
+        TextView good = holder.getView(R.id.tv_searchbeauty_good);
         // A null item leaves the reused row untouched.
         if (item != null) {
             GlideUtil.loadImage(y, item.image, imageView, R.drawable.icon_production_default);
@@ -45,7 +45,7 @@ public class SerchBeauResultAdapter extends BaseQuickAdapter<Beautician, BaseVie
                 jb.setImageResource(R.drawable.icon_serchbeau_level2);
             else if (item.tid == 3)
                 jb.setImageResource(R.drawable.icon_serchbeau_level3);
-            holder.e(R.id.iv_item_serchbeau_yy).e(R.id.nv_searchbeauty_head);
+            holder.addOnClickListener(R.id.iv_item_serchbeau_yy).addOnClickListener(R.id.nv_searchbeauty_head);
         }
     }
 }

@@ -22,21 +22,21 @@ public class ServiceBindCardAdapter$ServiceCardHolderMode_ViewBinding implements
       ServiceBindCardAdapter.ServiceCardHolderMode target, View source) {
     this.target = target;
 
-    target.ivMycardBg = Utils.f(source, R.id.iv_mycard_bg, "field 'ivMycardBg'",
+    target.ivMycardBg = Utils.findRequiredViewAsType(source, R.id.iv_mycard_bg, "field 'ivMycardBg'",
         RoundedImageView.class);
-    target.tvMycardName = Utils.f(source, R.id.tv_mycard_name, "field 'tvMycardName'",
+    target.tvMycardName = Utils.findRequiredViewAsType(source, R.id.tv_mycard_name, "field 'tvMycardName'",
         TextView.class);
-    target.textDiscount = Utils.f(source, R.id.text_discount, "field 'textDiscount'",
+    target.textDiscount = Utils.findRequiredViewAsType(source, R.id.text_discount, "field 'textDiscount'",
         SuperTextView.class);
-    target.tvMoney = Utils.f(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
-    target.llMycardInfo = Utils.f(source, R.id.ll_mycard_info, "field 'llMycardInfo'",
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+    target.llMycardInfo = Utils.findRequiredViewAsType(source, R.id.ll_mycard_info, "field 'llMycardInfo'",
         RelativeLayout.class);
-    target.bingView = Utils.f(source, R.id.bing_view, "field 'bingView'", SuperTextView.class);
+    target.bingView = Utils.findRequiredViewAsType(source, R.id.bing_view, "field 'bingView'", SuperTextView.class);
   }
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     // Works only once per binding. target is cleared before the fields, so a second call finds
     // null and throws.
     ServiceBindCardAdapter.ServiceCardHolderMode target = this.target;

@@ -36,7 +36,7 @@ public class ServiceBindCardAdapter extends BaseQuickAdapter<ServiceCardMo, Serv
     }
 
     @Override
-    protected void Y(ServiceCardHolderMode helper, ServiceCardMo item) {
+    protected void convert(ServiceCardHolderMode helper, ServiceCardMo item) {
         helper.bindCard(item);
     }
 
@@ -56,7 +56,7 @@ public class ServiceBindCardAdapter extends BaseQuickAdapter<ServiceCardMo, Serv
 
         public ServiceCardHolderMode(View view) {
             super(view);
-            ButterKnife.f(this, view);
+            ButterKnife.bind(this, view);
         }
 
         /**

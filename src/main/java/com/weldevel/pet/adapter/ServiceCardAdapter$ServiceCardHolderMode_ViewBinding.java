@@ -22,22 +22,22 @@ public class ServiceCardAdapter$ServiceCardHolderMode_ViewBinding implements Unb
       ServiceCardAdapter.ServiceCardHolderMode target, View source) {
     this.target = target;
 
-    target.ivMycardBg = Utils.f(source, R.id.iv_mycard_bg, "field 'ivMycardBg'",
+    target.ivMycardBg = Utils.findRequiredViewAsType(source, R.id.iv_mycard_bg, "field 'ivMycardBg'",
         RoundedImageView.class);
-    target.tvMycardName = Utils.f(source, R.id.tv_mycard_name, "field 'tvMycardName'",
+    target.tvMycardName = Utils.findRequiredViewAsType(source, R.id.tv_mycard_name, "field 'tvMycardName'",
         TextView.class);
-    target.textDiscount = Utils.f(source, R.id.text_discount, "field 'textDiscount'",
+    target.textDiscount = Utils.findRequiredViewAsType(source, R.id.text_discount, "field 'textDiscount'",
         SuperTextView.class);
-    target.stvTopUp = Utils.f(source, R.id.stv_top_up, "field 'stvTopUp'", SuperTextView.class);
-    target.stvInvalid = Utils.f(source, R.id.stv_invalid, "field 'stvInvalid'", SuperTextView.class);
-    target.tvMoney = Utils.f(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
-    target.llMycardInfo = Utils.f(source, R.id.ll_mycard_info, "field 'llMycardInfo'",
+    target.stvTopUp = Utils.findRequiredViewAsType(source, R.id.stv_top_up, "field 'stvTopUp'", SuperTextView.class);
+    target.stvInvalid = Utils.findRequiredViewAsType(source, R.id.stv_invalid, "field 'stvInvalid'", SuperTextView.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+    target.llMycardInfo = Utils.findRequiredViewAsType(source, R.id.ll_mycard_info, "field 'llMycardInfo'",
         RelativeLayout.class);
   }
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     // Copying to a local and clearing the field makes this one-shot. A second call finds null and
     // throws.
     ServiceCardAdapter.ServiceCardHolderMode target = this.target;

@@ -37,7 +37,7 @@ public class ServiceCardAdapter extends BaseQuickAdapter<ServiceCardMo, ServiceC
     }
 
     @Override
-    protected void Y(ServiceCardHolderMode helper, ServiceCardMo item) {
+    protected void convert(ServiceCardHolderMode helper, ServiceCardMo item) {
         helper.bindCard(item);
     }
 
@@ -60,7 +60,7 @@ public class ServiceCardAdapter extends BaseQuickAdapter<ServiceCardMo, ServiceC
 
         public ServiceCardHolderMode(View view) {
             super(view);
-            ButterKnife.f(this, view);
+            ButterKnife.bind(this, view);
         }
 
         public void bindCard(ServiceCardMo mo) {

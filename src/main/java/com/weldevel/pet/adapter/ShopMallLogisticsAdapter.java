@@ -16,7 +16,7 @@ import com.lin.poweradapter.SingleAdapter;
 
 /**
  * Timeline of logistics entries. The first row is highlighted, and the connector line is dropped
- * on the row at T() - 1.
+ * on the row at getDataItemCount() - 1.
  */
 public class ShopMallLogisticsAdapter extends SingleAdapter<ShopMallLogistics, ShopMallLogisticsAdapter.ChildViewHolder> {
     static class ChildViewHolder extends PowerViewHolder {
@@ -37,9 +37,9 @@ public class ShopMallLogisticsAdapter extends SingleAdapter<ShopMallLogistics, S
     }
 
     @Override
-    public void c0(ChildViewHolder childViewHolder, int pos) {
+    public void onBindVHolder(ChildViewHolder childViewHolder, int pos) {
         Context context = childViewHolder.itemView.getContext();
-        ShopMallLogistics logistics = W(pos);
+        ShopMallLogistics logistics = getItem(pos);
         if (logistics != null) {
             Utils.setTextAndVisibility(childViewHolder.titleView, logistics.getText(), "", 0, 0);
             Utils.setTextAndVisibility(childViewHolder.timeView, logistics.getTime(), "", 0, 0);
@@ -52,7 +52,7 @@ public class ShopMallLogisticsAdapter extends SingleAdapter<ShopMallLogistics, S
             }
             // With a single entry, row 0 is both highlighted and has no line. Both branches set
             // visibility, for the same reuse reason as the colour.
-            if (pos == T() - 1) {
+            if (pos == getDataItemCount() - 1) {
                 childViewHolder.lineView.setVisibility(View.GONE);
             } else {
                 childViewHolder.lineView.setVisibility(View.VISIBLE);
@@ -61,7 +61,7 @@ public class ShopMallLogisticsAdapter extends SingleAdapter<ShopMallLogistics, S
     }
 
     @Override
-    public ChildViewHolder e0(ViewGroup viewGroup, int i) {
+    public ChildViewHolder onCreateVHolder(ViewGroup viewGroup, int i) {
         return new ChildViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_shopmall_logistics, null));
     }
 }

@@ -444,7 +444,7 @@ class BaiduMapMainActivity :
      * dereference it.
      */
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.with(this).C2(true).P0()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         ARouter.getInstance().inject(this)
         newMapList = ArrayList()
         usualAddressesMapList = ArrayList()
@@ -469,7 +469,7 @@ class BaiduMapMainActivity :
             // Adds the current address as a usual address (type "1"). The response goes to
             // onAddressFavorited.
             val params = buildAddressTypeParams(serviceAddressId, "1")
-            model.addCommUserAddress(this, params)
+            mViewModel.addCommUserAddress(this, params)
         }
         // Acts on the selected search row. A null or empty detail address is rejected before any
         // state changes.
@@ -665,16 +665,16 @@ class BaiduMapMainActivity :
         val info = defaultAddress
         if (info == null) {
             val noAddressLayout = View.inflate(this, R.layout.adapter_noaddress_layout, null)
-            (mBinding.choseRecyclerView.adapter as BaseYsAdapter<*, *>).I1(true, true)
-            if (noAddressLayout != null) (mBinding.choseRecyclerView.adapter as BaseYsAdapter<*, *>).A1(
+            (mBinding.choseRecyclerView.adapter as BaseYsAdapter<*, *>).setHeaderFooterEmpty(true, true)
+            if (noAddressLayout != null) (mBinding.choseRecyclerView.adapter as BaseYsAdapter<*, *>).setEmptyView(
                 noAddressLayout
             )
             return
         }
         if (info.addressType == 0 && !hasLocationPermission) {
             val noAddressLayout = View.inflate(this, R.layout.adapter_noaddress_layout, null)
-            (mBinding.choseRecyclerView.adapter as BaseYsAdapter<*, *>).I1(true, true)
-            if (noAddressLayout != null) (mBinding.choseRecyclerView.adapter as BaseYsAdapter<*, *>).A1(
+            (mBinding.choseRecyclerView.adapter as BaseYsAdapter<*, *>).setHeaderFooterEmpty(true, true)
+            if (noAddressLayout != null) (mBinding.choseRecyclerView.adapter as BaseYsAdapter<*, *>).setEmptyView(
                 noAddressLayout
             )
             val tvGetAddress = noAddressLayout.findViewById<TextView>(R.id.tvGetAddress)
@@ -694,7 +694,7 @@ class BaiduMapMainActivity :
             editAddressView = headererView.findViewById(R.id.tv_edit)
             editAddressView.setOnClickListener { openEditAddress() }
             (mBinding.choseRecyclerView.adapter as BaseYsAdapter<*, *>)
-                .J1(headererView)
+                .setHeaderView(headererView)
             maHeadRecy.linear()
                 .bindData(
                     usualAddressesMapList,
@@ -706,10 +706,10 @@ class BaiduMapMainActivity :
                     )
                 }
             (maHeadRecy.adapter as BaseYsAdapter<*, *>)
-                .T1 { adapter, view, position -> onUsualItemClick(adapter, view, position) }
+                .setOnItemClickListener { adapter, view, position -> onUsualItemClick(adapter, view, position) }
         } else {
             (mBinding.choseRecyclerView.adapter as BaseYsAdapter<*, *>)
-                .r1()
+                .removeAllHeaderView()
         }
         footerView = View.inflate(
             this, R.layout.baidumapadapter_header,
@@ -720,7 +720,7 @@ class BaiduMapMainActivity :
         openAddressView = footerView.findViewById(R.id.tvOpen)
         openAddressView.setOnClickListener { requestLocationPermission() }
         (mBinding.choseRecyclerView.adapter as BaseYsAdapter<*, *>)
-            .C1(footerView)
+            .setFooterView(footerView)
         val recyclerView = footerView.findViewById<RecyclerView>(R.id.mapFoodRecy)
         recyclerView
             .linear()
@@ -731,7 +731,7 @@ class BaiduMapMainActivity :
                 helper.setText(R.id.tvTitle, item.name)
             }
         (recyclerView.adapter as BaseYsAdapter<*, *>)
-            .T1 { adapter, view, position -> onHistoryItemClick(adapter, view, position) }
+            .setOnItemClickListener { adapter, view, position -> onHistoryItemClick(adapter, view, position) }
         // With permission the footer shows the last located POI name. Without it, a red prompt and
         // a button to request permission are shown.
         if (hasLocationPermission) {
@@ -857,7 +857,7 @@ class BaiduMapMainActivity :
                         mContext!!,
                         this@BaiduMapMainActivity.permissions
                     )
-                    model.getUserAddressList(mContext!!)
+                    mViewModel.getUserAddressList(mContext!!)
                     requestLocation()
                     mBinding.llMydefal.visibility = View.VISIBLE
                 }
@@ -961,7 +961,7 @@ class BaiduMapMainActivity :
         this.serviceAddressId = serviceAddressId
         if (!save && !isCameraLocked) {
             val params = buildAddressParams()
-            model.checkUserAddress(this@BaiduMapMainActivity, params)
+            mViewModel.checkUserAddress(this@BaiduMapMainActivity, params)
         }
 //      如果常用地址中有匹配的设置按钮隐藏
         if (usualAddressesMapList.size > 0) {
@@ -1018,7 +1018,7 @@ class BaiduMapMainActivity :
             // row.
             try {
                 (mBinding.recyclerViewSearch.adapter as BaseYsAdapter<*, *>)
-                    .T1 { _, _, clickPosition ->
+                    .setOnItemClickListener { _, _, clickPosition ->
                         for (i in 0 until searchList.size) {
                             searchList[i].isSelect = clickPosition == i
                         }
@@ -1107,21 +1107,21 @@ class BaiduMapMainActivity :
             if (isMapMoving) {
                 isMapMoving = false
                 val params = buildAddressTypeParams("", "2")
-                model.addUserAddress(this, params)
+                mViewModel.addUserAddress(this, params)
             }
             if (addressMode == 1) {
                 val params = buildAddressTypeParams("", "2")
-                model.addUserAddress(this, params)
+                mViewModel.addUserAddress(this, params)
             }
             if (isLocationPending) {
                 val params = buildAddressTypeParams("", "2")
-                model.addUserAddress(this@BaiduMapMainActivity, params)
+                mViewModel.addUserAddress(this@BaiduMapMainActivity, params)
             }
             if (isAddressSaved) {
                 isAddressSaved = false
                 isNeedSave = true
                 val params = buildServiceAddressParams(serviceAddressId)
-                model.selectUserAddress(this@BaiduMapMainActivity, params)
+                mViewModel.selectUserAddress(this@BaiduMapMainActivity, params)
             }
         } else {
             DialogUtil.showTipDialog(
@@ -1146,10 +1146,10 @@ class BaiduMapMainActivity :
                 isRelocated = true
                 finish()
             } else {
-                model.getUserAddressList(this)
+                mViewModel.getUserAddressList(this)
             }
         } else {
-            model.getUserAddressList(this)
+            mViewModel.getUserAddressList(this)
         }
     }
 
@@ -1167,7 +1167,7 @@ class BaiduMapMainActivity :
     private fun onAddressFavorited(mAddaddressbean: AddaddressBean) {
         isNeedSave = true
         Utils.showToast("已添加为常用地址")
-        model.getUserAddressList(this)
+        mViewModel.getUserAddressList(this)
     }
 
     /**
@@ -1206,7 +1206,7 @@ class BaiduMapMainActivity :
         cityName = item.cityName
         serviceAddressId = item.serviceAddressId
         val params = buildAddressParams()
-        model.checkUserAddress(this@BaiduMapMainActivity, params)
+        mViewModel.checkUserAddress(this@BaiduMapMainActivity, params)
     }
 
     private fun onHistoryItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -1222,7 +1222,7 @@ class BaiduMapMainActivity :
         cityName = item.cityName
         serviceAddressId = item.serviceAddressId
         val params = buildAddressParams()
-        model.checkUserAddress(this@BaiduMapMainActivity, params)
+        mViewModel.checkUserAddress(this@BaiduMapMainActivity, params)
     }
 
     /**
@@ -1293,13 +1293,13 @@ class BaiduMapMainActivity :
         )
     }
 
-    override fun observeViewModel() {
-        model.userAddressListData.observe(this) { bean -> onAddressDataLoaded(bean) }
-        model.checkUserAddressData.observe(this) { bean -> onAddressResult(bean) }
-        model.addUserAddressData.observe(this) { bean -> onAddressSaved(bean) }
-        model.selectUserAddressData.observe(this) { bean -> onAddressFinish(bean) }
-        model.useForcerAddressData.observe(this) { bean -> onAddressDeleted(bean) }
-        model.addCommUserAddressData.observe(this) { bean -> onAddressFavorited(bean) }
+    override fun createObserver() {
+        mViewModel.userAddressListData.observe(this) { bean -> onAddressDataLoaded(bean) }
+        mViewModel.checkUserAddressData.observe(this) { bean -> onAddressResult(bean) }
+        mViewModel.addUserAddressData.observe(this) { bean -> onAddressSaved(bean) }
+        mViewModel.selectUserAddressData.observe(this) { bean -> onAddressFinish(bean) }
+        mViewModel.useForcerAddressData.observe(this) { bean -> onAddressDeleted(bean) }
+        mViewModel.addCommUserAddressData.observe(this) { bean -> onAddressFavorited(bean) }
     }
 
     /**
@@ -1324,7 +1324,7 @@ class BaiduMapMainActivity :
         super.onResume()
         mBinding.bmapView.onResume()
         hasLocationPermission = XXPermissions.isGranted(mContext!!, permissions)
-        model.getUserAddressList(this)
+        mViewModel.getUserAddressList(this)
     }
 
     override fun onPause() {
@@ -1348,7 +1348,7 @@ class BaiduMapMainActivity :
             mSelectAddresSucessEvenbus.what = 7
             mSelectAddresSucessEvenbus.obj = isFirstLoad
             mSelectAddresSucessEvenbus.arg1 = pageSource
-            EventBus.getDefault().q(mSelectAddresSucessEvenbus)
+            EventBus.getDefault().post(mSelectAddresSucessEvenbus)
             isNeedSave = false
             SharedPreferenceUtil.getInstance(mContext).saveBoolean("needShowLoc", true)
         }
@@ -1390,15 +1390,15 @@ class BaiduMapMainActivity :
         if (isAddressSaved) {
             isAddressSaved = false
             val params = buildServiceAddressParams(serviceAddressId)
-            model.selectUserAddress(this@BaiduMapMainActivity, params)
+            mViewModel.selectUserAddress(this@BaiduMapMainActivity, params)
         } else {
             val params = buildAddressTypeParams("", "2")
-            model.addUseForcerAddress(this@BaiduMapMainActivity, params)
+            mViewModel.addUseForcerAddress(this@BaiduMapMainActivity, params)
         }
         isFirstLoad = false
         val mSetnowAddresSucessEvenbus = Message.obtain()
         mSetnowAddresSucessEvenbus.what = 11
-        EventBus.getDefault().q(mSetnowAddresSucessEvenbus)
+        EventBus.getDefault().post(mSetnowAddresSucessEvenbus)
     }
 
 }

@@ -22,11 +22,11 @@ class EditAddressAct:BaseActivity<BaiduMapModel, ActivityEdbaidumapMyadressBindi
     @Autowired(name = "newMapList") @JvmField var addressList=ArrayList<BaiduMapAddressInfo>()
     var serviceAddressIds=ArrayList<String>()
 
-    override fun initData(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         // Must run before initRecView, or the list would still be the empty default and the empty
         // layout would show.
         ARouter.getInstance().inject(this)
-        ImmersionBar.with(this).C2(true).P0()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         initRecView()
         mBinding.tvCancel.setOnClickListener {
             finish()
@@ -47,7 +47,7 @@ class EditAddressAct:BaseActivity<BaiduMapModel, ActivityEdbaidumapMyadressBindi
         return params
     }
 
-    override fun observeViewModel() {
+    override fun createObserver() {
         // Any delete result closes the screen; the list here is not refreshed.
         viewModel.deleteSelectAddressData.observe(this){
             finish()
@@ -93,7 +93,7 @@ class EditAddressAct:BaseActivity<BaiduMapModel, ActivityEdbaidumapMyadressBindi
 
     }
 
-    override fun onDestroyView() {
+    override fun initData() {
 
     }
 }

@@ -108,8 +108,8 @@ public class FoodSubscribeFragment extends BaseFragment {
     }
 
     @Override
-    public void onError(Object... params) {
-        super.onError(params);
+    public void onSuccess2(Object... params) {
+        super.onSuccess2(params);
         // Only order-list failures touch the list. They stop both spinners. A null or empty list
         // ends paging, and anything returned is still appended.
         if (params[0] instanceof FoodSubscribeOrderResp) {

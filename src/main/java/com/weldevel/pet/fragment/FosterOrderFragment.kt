@@ -85,7 +85,7 @@ class FosterOrderFragment : BaseFragment<FosterOrderViewModel, FragmentFosterOrd
                             layoutId = R.layout.item_foster_order_pets
                         ) { holder, petAvatar, _ ->
                             GlideUtil.loadImg(
-                                fragmentContext,
+                                mContext,
                                 petAvatar,
                                 holder.itemView.findViewById<NiceImageView>(R.id.iv_pet_head),
                                 R.drawable.icon_default
@@ -96,7 +96,7 @@ class FosterOrderFragment : BaseFragment<FosterOrderViewModel, FragmentFosterOrd
                         binding.tvFosterBeauty.text = "寄养师：${item.workerName}"
                         binding.tvFosterTime.text = "寄养时间：${item.startDayStr} 至 ${item.endDayStr}"
                         Utils.setPriceText(
-                            fragmentContext,
+                            mContext,
                             binding.tvFosterPrice,
                             item.originalPrice,
                             22,
@@ -134,7 +134,7 @@ class FosterOrderFragment : BaseFragment<FosterOrderViewModel, FragmentFosterOrd
                                     // Completing the order triggers orderCompleteResult, which
                                     // reloads the list from page 1.
                                     mViewModel.fosterOrderComplete(
-                                        fragmentContext!!,
+                                        mContext!!,
                                         item.hotelOrderId
                                     )
                                 }.show()
@@ -206,8 +206,8 @@ class FosterOrderFragment : BaseFragment<FosterOrderViewModel, FragmentFosterOrd
      * 加载订单列表
      */
     fun loadOrders() {
-        // No request is made while fragmentContext is null, and pageNum stays as it was.
-        fragmentContext?.let {
+        // No request is made while mContext is null, and pageNum stays as it was.
+        mContext?.let {
             mViewModel.fosterList(it, pageNum)
         }
     }

@@ -32,25 +32,25 @@ public class GiftCardOrderFragment_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.btn_cardorder_nonet, "field 'btnCardorderNonet' and method 'onViewClicked'");
-    target.btnCardorderNonet = Utils.c(view, R.id.btn_cardorder_nonet, "field 'btnCardorderNonet'", Button.class);
+    target.btnCardorderNonet = Utils.castView(view, R.id.btn_cardorder_nonet, "field 'btnCardorderNonet'", Button.class);
     viewBtnCardorderNonet = view;
     // Both buttons call the same onViewClicked, which has to tell them apart by the view it
     // receives.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.llCardorderNonet = Utils.f(source, R.id.ll_cardorder_nonet, "field 'llCardorderNonet'", LinearLayout.class);
-    target.llCardorderNodata = Utils.f(source, R.id.ll_cardorder_nodata, "field 'llCardorderNodata'", LinearLayout.class);
-    target.rvCardorder = Utils.f(source, R.id.rv_cardorder, "field 'rvCardorder'", RecyclerView.class);
-    target.srlCardorder = Utils.f(source, R.id.srl_cardorder, "field 'srlCardorder'", SwipeRefreshLayout.class);
+    target.llCardorderNonet = Utils.findRequiredViewAsType(source, R.id.ll_cardorder_nonet, "field 'llCardorderNonet'", LinearLayout.class);
+    target.llCardorderNodata = Utils.findRequiredViewAsType(source, R.id.ll_cardorder_nodata, "field 'llCardorderNodata'", LinearLayout.class);
+    target.rvCardorder = Utils.findRequiredViewAsType(source, R.id.rv_cardorder, "field 'rvCardorder'", RecyclerView.class);
+    target.srlCardorder = Utils.findRequiredViewAsType(source, R.id.srl_cardorder, "field 'srlCardorder'", SwipeRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_cardorder_nodata, "method 'onViewClicked'");
     viewBtnCardorderNodata = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

@@ -23,9 +23,9 @@ public class GoodsOrderFragment_ViewBinding implements Unbinder {
   public GoodsOrderFragment_ViewBinding(GoodsOrderFragment target, View source) {
     this.target = target;
 
-    target.mTabLayout4 = Utils.f(source, R.id.mTabLayout_4, "field 'mTabLayout4'", CommonTabLayout.class);
-    target.rv_order_list = Utils.f(source, R.id.rv_order_list, "field 'rv_order_list'", RecyclerView.class);
-    target.srl_order_list = Utils.f(source, R.id.srl_order_list, "field 'srl_order_list'", SwipeRefreshLayout.class);
+    target.mTabLayout4 = Utils.findRequiredViewAsType(source, R.id.mTabLayout_4, "field 'mTabLayout4'", CommonTabLayout.class);
+    target.rv_order_list = Utils.findRequiredViewAsType(source, R.id.rv_order_list, "field 'rv_order_list'", RecyclerView.class);
+    target.srl_order_list = Utils.findRequiredViewAsType(source, R.id.srl_order_list, "field 'srl_order_list'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -64,7 +64,7 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
     private var cardBalance: String = ""
     private var qrCode: String = ""
     /**
-     * Passed to vm.loadTips. It starts at 1, becomes 2 after a service refresh and 3 after a
+     * Passed to mViewModel.loadTips. It starts at 1, becomes 2 after a service refresh and 3 after a
      * member card bind, and goes back to 1 after a buy-member popup or a pet refresh. It keeps its
      * last value until the next event.
      */
@@ -73,8 +73,8 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
     private fun loadMyPageData() {
         // All page requests are skipped while mContext is null.
         mContext?.let {
-            vm.loadAccountCenter(it)
-            vm.loadBanner(it)
+            mViewModel.loadAccountCenter(it)
+            mViewModel.loadBanner(it)
         }
     }
 
@@ -103,8 +103,8 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
             return R.layout.layout_user_qrcode
         }
 
-        override fun C() {
-            super.C()
+        override fun onCreate() {
+            super.onCreate()
             val ivClose = findViewById<ImageView>(R.id.iv_close)
             val ivUserCode = findViewById<ImageView>(R.id.iv_user_code)
             val tvCodeFood = findViewById<TextView>(R.id.tv_code_food)
@@ -118,7 +118,7 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
                 val bitmap =
                     QRCodeEncoder.syncEncodeQRCode(
                         this@MyNewFragment.qrCode,
-                        BGAQRCodeUtil.b(this@MyNewFragment.mContext, 180f),
+                        BGAQRCodeUtil.dp2px(this@MyNewFragment.mContext, 180f),
                         Color.BLACK,
                         Color.WHITE,
                         null
@@ -132,7 +132,7 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
             }.start()
 
             ivClose.setOnClickListener {
-                o() // 关闭弹窗
+                dismiss() // 关闭弹窗
             }
         }
 
@@ -140,7 +140,7 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
             ivUserCode.setImageBitmap(bitmap)
         }
 
-        override fun M() {
+        override fun applyDarkTheme() {
 
         }
     }
@@ -158,10 +158,10 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
         }
 
         ImmersionBar.with(this).run {
-            U2()
-            C2(true)
-            g1(R.color.white)
-            P0()
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
         setStatusBarView(mBinding.vBar)
         val myTopBgLayoutParams = mBinding.rlMyTopBg.layoutParams as RelativeLayout.LayoutParams
@@ -169,8 +169,8 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
         // bar. At density 3 with a 72px bar, that is 666 + 72 = 738px.
         myTopBgLayoutParams.height = ScreenUtil.dpToPx(mContext, 222f) + ScreenUtil.statusBarHeight(activity)
         mBinding.rlMyTopBg.setLayoutParams(myTopBgLayoutParams)
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         // 点击事件
         initClickListeners()
@@ -220,10 +220,10 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
         }
         // ViewPager2 滑动监听
         mBinding.vpMyPets.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun a(position: Int) {
-                super.a(position)
-                // Only positions 0 and 1 move the button. On later pages it keeps the offset it
-                // had when it left page 1, and returning to page 0 slides it back in.
+            override fun onPageScrollStateChanged(position: Int) {
+                super.onPageScrollStateChanged(position)
+                // Only states 0 (idle) and 1 (dragging) move the button: it slides out while the
+                // user drags the pager and slides back in once the pager is idle.
                 when (position) {
                     0 -> slideViewIn(mBinding.tvAddpetMove)
                     1 -> slideViewOut(mBinding.tvAddpetMove)
@@ -233,7 +233,7 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
 
         mBinding.ivMyQrcode.setOnClickListener {
             mContext?.let {
-                vm.loadUserQrCode(it)
+                mViewModel.loadUserQrCode(it)
             }
         }
         mBinding.tvAddpetMove.setOnClickListener {
@@ -266,13 +266,13 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
 
     private fun loadPageTips() {
         mContext?.let {
-            vm.loadTips(it, requestType)
+            mViewModel.loadTips(it, requestType)
         }
     }
 
     private fun loadBanners() {
         mContext?.let {
-            vm.loadTipBindData(it)
+            mViewModel.loadTipBindData(it)
         }
     }
 
@@ -296,7 +296,7 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
     }
 
     private fun observeViewModel() {
-        vm.accountCenter.observe(this) { response ->
+        mViewModel.accountCenter.observe(this) { response ->
             val data = response.data
             data.user.run {
                 GlideUtil.loadCircleImage(mContext, this.avatar, mBinding.ivMyHead, R.drawable.icon_default)
@@ -308,7 +308,7 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
             }
         }
 
-        vm.petData.observe(this) { response ->
+        mViewModel.petData.observe(this) { response ->
             val data = response.data
             var hasPet = false
             // A null payload leaves the layout as it was. A null or empty pet list takes the
@@ -331,20 +331,20 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
             }
         }
 
-        vm.qrData.observe(this) { response: MyPageQrData ->
+        mViewModel.qrData.observe(this) { response: MyPageQrData ->
             val data = response.data
             qrCode = data.qrCode
             cashbackBalance = Utils.doubleTrans(data.cashbackBlance)
             cardBalance = Utils.doubleTrans(data.cardBalance)
             mContext?.let {
                 XPopup.Builder(mContext)
-                    .Q(true)
+                    .hasShadowBg(true)
                     .asCustom(UserCodePop(it))
-                    .H()
+                    .show()
             }
         }
 
-        vm.banner.observe(this) { response: MyPageBannerBean ->
+        mViewModel.banner.observe(this) { response: MyPageBannerBean ->
             val bannerList = response.data.banners
             // A null or empty banner list hides the banner instead of showing an empty carousel.
             if (bannerList.isNullOrEmpty()) {
@@ -372,7 +372,7 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
             }
         }
 
-        vm.tipBindData.observe(this) { response ->
+        mViewModel.tipBindData.observe(this) { response ->
             val data = response.data
             // The bind prompt needs both the server flag equal to 1 and the locally stored
             // "isNoAlertBind" being false.
@@ -395,8 +395,8 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
         // initView runs only once per view.
         if (!hidden) {
             ImmersionBar.with(this).run {
-                C2(true)
-                P0()
+                statusBarDarkFont(true)
+                init()
             }
         }
     }

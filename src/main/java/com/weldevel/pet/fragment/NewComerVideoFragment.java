@@ -328,12 +328,12 @@ public class NewComerVideoFragment extends BaseFragment {
                 SensorsNewComerUtils.trackGiftClick(context);
                 SensorsNewComerUtils.trackGiftPageEnter(context);
                 // The gift button posts an event and stays on this screen.
-                EventBus.getDefault().q(new NewComerScrollEvent());
+                EventBus.getDefault().post(new NewComerScrollEvent());
                 break;
             case R.id.ll_newcomer_coupon:
                 // The coupon posts its event before the activity finishes, so subscribers get it
                 // while this screen closes.
-                EventBus.getDefault().q(new MainHighLightEvent());
+                EventBus.getDefault().post(new MainHighLightEvent());
                 UmengStatistics.addEvent(context, "NewUsersFirstScreenOrder");
                 //神策埋点
                 SensorsNewComerUtils.trackCouponClick(context);

@@ -108,9 +108,9 @@ public class ServiceFragment extends BaseFragment {
             // petKind 1 sets MainActivity's pet kind flag to true; any other kind sets it to
             // false.
             if (petKind == 1) {
-                MainActivity.instance.setPetKindFlag(true);
+                MainActivity.instance.updatePetKind(true);
             } else {
-                MainActivity.instance.setPetKindFlag(false);
+                MainActivity.instance.updatePetKind(false);
             }
             // A new pet changes which service types apply, so the types are reloaded. That reload
             // in turn reloads the service list.
@@ -156,7 +156,7 @@ public class ServiceFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         if (!hidden) {
             SensorsAppointmentUtils.trackPageStart(context,pageName);
-            EventBus.getDefault().q(new FloatIngEvent(3));
+            EventBus.getDefault().post(new FloatIngEvent(3));
             // When the fragment is shown again it takes any newly handed-over type and forces the
             // order tab. Otherwise pendingTab goes back to -2, so an earlier value is not sent to
             // loadServiceTypes again.
@@ -171,7 +171,7 @@ public class ServiceFragment extends BaseFragment {
             applyStatusBarStyle();
             refreshData();
             presenter.loadMyServiceList();
-            binding.rvServiceServicetype.D1(0);
+            binding.rvServiceServicetype.scrollToPosition(0);
         }
     }
 
@@ -182,7 +182,7 @@ public class ServiceFragment extends BaseFragment {
         presenter.loadServiceIndexList(Utils.getShopId(context), prefs.getInt("isFirstLogin", 0));
         presenter.loadServiceTypes(petId, myPetId, Utils.getShopId(context), pendingTab, 1);
         binding.tvServiceShop.setText(event.getShopName());
-        binding.rvServiceServicetype.D1(0);
+        binding.rvServiceServicetype.scrollToPosition(0);
     }
 
     @Override
@@ -238,9 +238,9 @@ public class ServiceFragment extends BaseFragment {
         serviceTypeAdapter = new ServiceTypeAdapter(context);
         binding.rvServiceServicetype.setAdapter(serviceTypeAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        layoutManager.b0(0);
+        layoutManager.setOrientation(0);
         centerLayoutManager = new CenterLayoutManager(context);
-        centerLayoutManager.b0(0);
+        centerLayoutManager.setOrientation(0);
         binding.rvServiceServicetype.setLayoutManager(centerLayoutManager);
         serviceHomeListAdapter = new ServiceHomeListAdapter(context);
         binding.rvServiceList.setAdapter(serviceHomeListAdapter);
@@ -350,7 +350,7 @@ public class ServiceFragment extends BaseFragment {
             }
         });
 
-        binding.slMyservice.n0((RefreshLayout refreshLayout) -> presenter.loadMyServiceList());
+        binding.slMyservice.setOnRefreshListener((RefreshLayout refreshLayout) -> presenter.loadMyServiceList());
 
         binding.tvServiceIndexone.setOnClickListener(view -> {
             if (Utils.canClick()) {
@@ -422,8 +422,8 @@ public class ServiceFragment extends BaseFragment {
     }
 
     @Override
-    public void handleResponse(Object... objects) {
-        super.handleResponse(objects);
+    public void onDone(Object... objects) {
+        super.onDone(objects);
         // The responses arrive as a chain. LastOrderResp loads the types, and ServiceTypelResp
         // loads the list for the selected type.
         if (objects[0] instanceof LastOrderResp) {
@@ -439,9 +439,9 @@ public class ServiceFragment extends BaseFragment {
                 binding.llServicePetnull.setVisibility(View.GONE);
                 binding.llServiceHavepet.setVisibility(View.VISIBLE);
                 if (pet.getPetKind() == 1) {
-                    MainActivity.instance.setPetKindFlag(true);
+                    MainActivity.instance.updatePetKind(true);
                 } else {
-                    MainActivity.instance.setPetKindFlag(false);
+                    MainActivity.instance.updatePetKind(false);
                 }
             } else {
                 // With no pet on the last order, both ids are reset to 0. This blocks onItemAdd
@@ -462,7 +462,7 @@ public class ServiceFragment extends BaseFragment {
             for (int i = 0; i < serviceTypes.size(); i++) {
                 if (serviceTypes.get(i).getSelected() == 1) {
                     typeId = serviceTypes.get(i).getTypeId();
-                    binding.rvServiceServicetype.D1(i);
+                    binding.rvServiceServicetype.scrollToPosition(i);
                     break;
                 }
             }
@@ -501,7 +501,7 @@ public class ServiceFragment extends BaseFragment {
         } else if (objects[0] instanceof MyServiceListResp) {
             // This runs before the empty check, so it happens for both empty and non-empty
             // results.
-            binding.slMyservice.N();
+            binding.slMyservice.finishRefresh();
             List<MyServiceListMo.ListBean> orders = ((MyServiceListResp) objects[0]).data.getList();
             if (null != orders && orders.size() > 0) {
                 binding.rvServiceMyservice.setVisibility(View.VISIBLE);

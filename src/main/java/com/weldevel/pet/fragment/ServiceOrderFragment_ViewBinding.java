@@ -27,14 +27,14 @@ public class ServiceOrderFragment_ViewBinding implements Unbinder {
   public ServiceOrderFragment_ViewBinding(ServiceOrderFragment target, View source) {
     this.target = target;
 
-    target.mTabLayout4 = Utils.f(source, R.id.mTabLayout_4, "field 'mTabLayout4'", CommonTabLayout.class);
-    target.tv_emptyview_desc = Utils.f(source, R.id.tv_emptyview_desc, "field 'tv_emptyview_desc'", TextView.class);
-    target.btn_emptyview = Utils.f(source, R.id.btn_emptyview, "field 'btn_emptyview'", ImageView.class);
+    target.mTabLayout4 = Utils.findRequiredViewAsType(source, R.id.mTabLayout_4, "field 'mTabLayout4'", CommonTabLayout.class);
+    target.tv_emptyview_desc = Utils.findRequiredViewAsType(source, R.id.tv_emptyview_desc, "field 'tv_emptyview_desc'", TextView.class);
+    target.btn_emptyview = Utils.findRequiredViewAsType(source, R.id.btn_emptyview, "field 'btn_emptyview'", ImageView.class);
     // ll_order_default is looked up by the ll_emptyview_img id, not by an id of its own name.
-    target.ll_order_default = Utils.f(source, R.id.ll_emptyview_img, "field 'll_order_default'", LinearLayout.class);
-    target.iv_emptyview_img = Utils.f(source, R.id.iv_emptyview_img, "field 'iv_emptyview_img'", ImageView.class);
-    target.rv_order_list = Utils.f(source, R.id.rv_order_list, "field 'rv_order_list'", RecyclerView.class);
-    target.srl_order_list = Utils.f(source, R.id.srl_order_list, "field 'srl_order_list'", SwipeRefreshLayout.class);
+    target.ll_order_default = Utils.findRequiredViewAsType(source, R.id.ll_emptyview_img, "field 'll_order_default'", LinearLayout.class);
+    target.iv_emptyview_img = Utils.findRequiredViewAsType(source, R.id.iv_emptyview_img, "field 'iv_emptyview_img'", ImageView.class);
+    target.rv_order_list = Utils.findRequiredViewAsType(source, R.id.rv_order_list, "field 'rv_order_list'", RecyclerView.class);
+    target.srl_order_list = Utils.findRequiredViewAsType(source, R.id.srl_order_list, "field 'srl_order_list'", SwipeRefreshLayout.class);
   }
 
   @Override

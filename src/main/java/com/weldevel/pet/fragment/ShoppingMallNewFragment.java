@@ -192,7 +192,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
      */
     private AsyncHttpResponseHandler mallAddCartHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void B(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int i, Header[] headers, byte[] bytes) {
             try {
                 JSONObject jsonObject = new JSONObject(new String(bytes));
                 int code = jsonObject.getInt("code");
@@ -232,7 +232,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
         }
 
         @Override
-        public void w(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
             ToastUtil.showToast(context, "请求失败");
         }
     };
@@ -241,12 +241,12 @@ public class ShoppingMallNewFragment extends BaseFragment {
      */
     private AsyncHttpResponseHandler registeredSilentHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void B(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int i, Header[] headers, byte[] bytes) {
 
         }
 
         @Override
-        public void w(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
 
         }
     };
@@ -256,8 +256,8 @@ public class ShoppingMallNewFragment extends BaseFragment {
      */
     private AsyncHttpResponseHandler specialHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void B(int i, Header[] headers, byte[] bytes) {
-            svMallhome.T(0, 0);
+        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+            svMallhome.smoothScrollTo(0, 0);
             tlShopmallTop.setVisibility(View.GONE);
             String data = new String(bytes);
             Gson gson = new Gson();
@@ -344,7 +344,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
         }
 
         @Override
-        public void w(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
 
         }
     };
@@ -477,7 +477,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
                 slMallHome.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        slMallHome.N();
+                        slMallHome.finishRefresh();
                     }
                 },1000);
             }
@@ -490,7 +490,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
                 slMallHome.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        slMallHome.g();
+                        slMallHome.finishLoadMore();
                     }
                 },1000);
             }
@@ -631,8 +631,8 @@ public class ShoppingMallNewFragment extends BaseFragment {
         rvShopmallMiddleicon.setNestedScrollingEnabled(false);
         rvShopmallMiddleicon.setAdapter(homeSubjectsAdatper);
 
-        bannerShopmall.w(0);
-        slMallHome.l0(true);
+        bannerShopmall.setBannerStyle(0);
+        slMallHome.setEnableLoadMore(true);
         tlShopmallTop.setTabIndicatorFullWidth(false);
         //设置搜索栏、内容区和刷新头的上边距
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) llShopmallSearchall.getLayoutParams();
@@ -766,8 +766,8 @@ public class ShoppingMallNewFragment extends BaseFragment {
             public void run() {
                 GuideBuilder builder = new GuideBuilder();
                 builder.setTargetView(llChange)
-                        .c(128)
-                        .h(Utils.dip2px(getActivity(), 15));
+                        .setAlpha(128)
+                        .setHighTargetCorner(Utils.dip2px(getActivity(), 15));
                 builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                     @Override
                     public void onShown() {
@@ -835,7 +835,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
      */
     private AsyncHttpResponseHandler getPetHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void B(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int i, Header[] headers, byte[] bytes) {
             try {
                 JSONObject jSONObject = new JSONObject(new String(bytes));
                 int code = jSONObject.getInt("code");
@@ -893,7 +893,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
         }
 
         @Override
-        public void w(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
         }
     };
 
@@ -1004,7 +1004,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_mallshop_gotop://回到顶部
-                svMallhome.T(0, 0);
+                svMallhome.smoothScrollTo(0, 0);
                 break;
             case R.id.ll_shopmall_changepet://切换狗狗/猫咪商城
                 showChangePetDialog(isDogSelected);

@@ -266,7 +266,7 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
             // dark status-bar icons and dropping LAYOUT_STABLE and HIDE_NAVIGATION.
             getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         } else {
-            UltimateBar.i().j(getContext().getResources().getColor(R.color.bt_6));
+            UltimateBar.newColorBuilder().statusColor(getContext().getResources().getColor(R.color.bt_6));
         }
     }
 

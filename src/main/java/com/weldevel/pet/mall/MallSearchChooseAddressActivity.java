@@ -99,17 +99,17 @@ public class MallSearchChooseAddressActivity extends SuperActivity implements
 			mIntent.putParcelableArrayListExtra("tagTops",
 					selectedRegions);
 			setResult(1000, mIntent);
-			closePage();
+			finish();
 		}
 	}
 
 	private void loadChildren(int pid) {
-		loadingDialog.showLoading();
+		loadingDialog.showDialog();
 		CommUtil.getRegionChildren(activity, pid, childrenHandler);
 	}
 
 	private void loadRestoreRegions(int pid) {
-		loadingDialog.showLoading();
+		loadingDialog.showDialog();
 		CommUtil.getRegionChildren(activity, pid, restoreHandler);
 	}
 
@@ -201,7 +201,7 @@ public class MallSearchChooseAddressActivity extends SuperActivity implements
 	@SensorsDataInstrumented
 	public void onClick(View v) {
 		if (v.getId() == R.id.img_right_close) {
-			closePage();
+			finish();
 		}
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}
@@ -252,9 +252,9 @@ public class MallSearchChooseAddressActivity extends SuperActivity implements
 
 	private AsyncHttpResponseHandler childrenHandler = new AsyncHttpResponseHandler() {
 		@Override
-		public void B(int statusCode, Header[] headers, byte[] responseBody) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			// Hiding the dialog first dismisses it on every branch, including a non-zero code.
-			loadingDialog.hideLoading();
+			loadingDialog.closeDialog();
 			JSONObject response;
 			try {
 				response = new JSONObject(new String(responseBody));
@@ -305,26 +305,26 @@ public class MallSearchChooseAddressActivity extends SuperActivity implements
 						mIntent.putParcelableArrayListExtra("tagTops",
 								selectedRegions);
 						setResult(1000, mIntent);
-						closePage();
+						finish();
 					}
 				}
 			} catch (JSONException e1) {
 				e1.printStackTrace();
-				loadingDialog.hideLoading();
+				loadingDialog.closeDialog();
 			}
 		}
 
 		@Override
-		public void w(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-			loadingDialog.hideLoading();
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+			loadingDialog.closeDialog();
 		}
 
 	};
 
 	private AsyncHttpResponseHandler restoreHandler = new AsyncHttpResponseHandler() {
 		@Override
-		public void B(int statusCode, Header[] headers, byte[] responseBody) {
-			loadingDialog.hideLoading();
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+			loadingDialog.closeDialog();
 			JSONObject response;
 			try {
 				response = new JSONObject(new String(responseBody));
@@ -369,13 +369,13 @@ public class MallSearchChooseAddressActivity extends SuperActivity implements
 				}
 			} catch (JSONException e1) {
 				e1.printStackTrace();
-				loadingDialog.hideLoading();
+				loadingDialog.closeDialog();
 			}
 		}
 
 		@Override
-		public void w(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-			loadingDialog.hideLoading();
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+			loadingDialog.closeDialog();
 		}
 
 	};

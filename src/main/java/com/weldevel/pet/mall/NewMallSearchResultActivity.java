@@ -227,7 +227,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
 
         nav_down.setBounds(0, 0, nav_down.getMinimumWidth(), nav_down.getMinimumHeight());
         sortPrice.setCompoundDrawables(null, null, nav_down, null);
-        refreshLayout.y();
+        refreshLayout.autoRefresh();
     }
 
     private void resetFilters() {
@@ -307,7 +307,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
                 sortType = SORT_SALES;
                 sortOrder = 1;//升序
                 updateSortTabs(R.id.sort_sell);
-                refreshLayout.y();
+                refreshLayout.autoRefresh();
                 break;
             case R.id.sort_price:
                 updateSortTabs(R.id.sort_price);
@@ -353,7 +353,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
                 if (!isExist) {
                     MallSearchActivity.start(this);
                 }
-                finishPage();
+                finish();
                 break;
 
             default:
@@ -416,7 +416,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
                                 R.drawable.toast_choose);
                         // refreshCartNumEvent in this class handles this event type by fetching
                         // the cart count again.
-                        EventBus.getDefault().q(new RefreshCartNumEvent(true));
+                        EventBus.getDefault().post(new RefreshCartNumEvent(true));
                     } else {
                         ToastUtil.showToastWithIcon(mContext, msg,
                                 R.drawable.icon_toast_tip);
@@ -592,17 +592,17 @@ public class NewMallSearchResultActivity extends SuperActivity {
     }
 
     @Override
-    public void onStateChanged(Object... objects) {
-        super.onStateChanged(objects);
+    public void onError(Object... objects) {
+        super.onError(objects);
         // A String result on a first-page load shows the empty view; during load-more the empty
         // view is not shown. Any Exception shows the no-network view. objects must hold at least
         // one element.
         if (objects[0] instanceof String) {
             if (isRefreshing) {
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
                 showEmpty();
             } else
-                refreshLayout.g();
+                refreshLayout.finishLoadMore();
         }else if (objects[0] instanceof Exception) {
             showNoNetwork();
         }
@@ -621,7 +621,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
         MApplication.activities.add(this);
         initWindow();
         setContentView(R.layout.activity_new_mall_search_result);
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
         // Views must be bound before readIntentExtras and setupViews run, and setupViews needs
         // searchText from readIntentExtras.
         ButterKnife.bind(this);
@@ -633,7 +633,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
         MApplication.activities.remove(this);
     }
 
@@ -652,7 +652,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
         detailScrollDistance = 0;
         showLoading();
         if (recyclerView.getItemDecorationCount() > 0) {
-            recyclerView.r1(0);
+            recyclerView.removeItemDecorationAt(0);
         }
         int scrollPosition = 0;
         // If the list has data we remember the scroll position to restore.
@@ -662,10 +662,10 @@ public class NewMallSearchResultActivity extends SuperActivity {
                     .getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
                 scrollPosition = ((LinearLayoutManager) layoutManager)
-                        .q();
+                        .findFirstVisibleItemPosition();
             } else if (layoutManager instanceof GridLayoutManager) {
                 scrollPosition = ((GridLayoutManager) layoutManager)
-                        .q();
+                        .findFirstVisibleItemPosition();
             }
         }
         if (isGridMode) {
@@ -674,7 +674,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
             // Add item decoration in case we want to change the spacing
             // between items.
             int spacingInPixels = Utils.dip2px(this, 10);
-            recyclerView.n(new GridSpacingItemDecoration(2,
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(2,
                     spacingInPixels, spacingInPixels, true));
             // We update and set the new adapter with the new data.
             recyclerView.setAdapter(gridAdapter);
@@ -684,7 +684,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
         } else {
             // Switch to the list layout.
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            recyclerView.n(new DividerLinearItemDecoration(this, 0, 2, ContextCompat.getColor(this, R.color.common_backgound_color)));
+            recyclerView.addItemDecoration(new DividerLinearItemDecoration(this, 0, 2, ContextCompat.getColor(this, R.color.common_backgound_color)));
             recyclerView.setAdapter(listAdapter);
             changeImage.setImageResource(R.drawable.grid_change);
             refreshLayout.setPadding(0, 0, 0, 0);
@@ -693,16 +693,16 @@ public class NewMallSearchResultActivity extends SuperActivity {
         // install: false while the grid is shown, true while the list is shown. After the first
         // call from setupViews the list is shown and isGridMode is true.
         isGridMode = !isGridMode;
-        hideLoading();
+        dismissLoading();
         // If a scroll position was saved, we restore it.
         if (scrollPosition != 0) {
-            recyclerView.D1(scrollPosition);
+            recyclerView.scrollToPosition(scrollPosition);
         }
     }
 
     @Override
-    public void onDataReceived(Object... objects) {
-        super.onDataReceived(objects);
+    public void onDone(Object... objects) {
+        super.onDone(objects);
         if (objects[0] instanceof PublicAttributeListResp) {
             List<MallAttributeMo> attributeTypeList = ((PublicAttributeListResp) objects[0]).data.getPublicAttributeTypeList();
             if (attributeTypeList.size() > 0) {
@@ -711,10 +711,10 @@ public class NewMallSearchResultActivity extends SuperActivity {
                 // Attribute types feed both the chip bar and the panel. The head data is cleared
                 // before the new item is passed so rows from an earlier load are dropped; the
                 // launch attribute is selected only after the data is set.
-                attributeAdapter.P1(attributeTypeList);
-                screenOutAdapter.P1(attributeTypeList);
+                attributeAdapter.setNewData(attributeTypeList);
+                screenOutAdapter.setNewData(attributeTypeList);
                 screenOutHeadAdapter.getData().clear();
-                screenOutHeadAdapter.H(new MallAttributeMo());
+                screenOutHeadAdapter.addData(new MallAttributeMo());
                 selectDefaultAttributes(attributeTypeList);
             }else {
                 attributeLl.setVisibility(View.GONE);
@@ -729,23 +729,23 @@ public class NewMallSearchResultActivity extends SuperActivity {
                 // picks the first-page branch or the load-more branch. Both adapters are given
                 // every page, so switching layout shows the same items.
                 if (isRefreshing) {
-                    gridAdapter.P1(listResp.data);
-                    listAdapter.P1(listResp.data);
-                    refreshLayout.N();
-                    recyclerView.D1(0);
+                    gridAdapter.setNewData(listResp.data);
+                    listAdapter.setNewData(listResp.data);
+                    refreshLayout.finishRefresh();
+                    recyclerView.scrollToPosition(0);
                 }else {
-                    gridAdapter.I(listResp.data);
-                    listAdapter.I(listResp.data);
-                    refreshLayout.g();
+                    gridAdapter.addData(listResp.data);
+                    listAdapter.addData(listResp.data);
+                    refreshLayout.finishLoadMore();
                 }
             } else {
                 // An empty first page shows the empty view; an empty load-more page leaves the
                 // current items on screen.
                 if (isRefreshing) {
                     showEmpty();
-                    refreshLayout.N();
+                    refreshLayout.finishRefresh();
                 }else {
-                    refreshLayout.t();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         }
@@ -811,7 +811,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
 
     private void reloadSearch() {
         loadAttributes();
-        refreshLayout.y();
+        refreshLayout.autoRefresh();
         // Attributes and products are requested together; if no attribute response has arrived
         // yet, no chips are selected and the first product query carries only the launch
         // attributeId.
@@ -835,7 +835,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
             public void onAttributeClick(MallAttributeMo item) {
                 textViewScreen.setText(item.getName());
                 slidingLayout.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
-                screenOutMoreSelectAdapter.P1(item.getExtendParam().getAttributeList());
+                screenOutMoreSelectAdapter.setNewData(item.getExtendParam().getAttributeList());
                 screenOutRecyclerView.setLayoutManager(screenOutLayoutManager);
                 screenOutRecyclerView.setAdapter(screenOutMoreSelectAdapter);
             }
@@ -932,18 +932,18 @@ public class NewMallSearchResultActivity extends SuperActivity {
         // Configure the Refresh and Load behaviors.
         refreshLayout.setRefreshHeader(new RefreshLIneHead(this));
         refreshLayout
-                .h0(52.0F);
+                .setHeaderHeight(52.0F);
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void g(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Cleared before the request so the response is treated as a further page.
                 isRefreshing = false;
                 presenter.loadMoreSearchResults(searchText, classificationId, priceMin, priceMax, getSelectedAttributeIds(), sortType, sortOrder);
             }
 
             @Override
-            public void m(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadProductList();
             }
         });
@@ -955,7 +955,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
                 // Filter changes reach the product list when the panel reaches COLLAPSED; the
                 // chips are redrawn so their selection matches what was picked in the panel.
                 if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED){
-                    refreshLayout.y();
+                    refreshLayout.autoRefresh();
                     attributeAdapter.notifyDataSetChanged();
                 }
             }
@@ -969,7 +969,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
             }
         });
         final int slideDistance = Utils.dip2px(this, 10);
-        recyclerView.r(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 Utils.log("距离  " + detailScrollDistance);

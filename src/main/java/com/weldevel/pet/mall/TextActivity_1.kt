@@ -20,7 +20,7 @@ class TextActivity_1 : SuperActivity() {
 
         text_title.setOnClickListener {
             ToastUtils.showShort("点击title")
-            EventBus.getDefault().q(SendIndexEvent(2))
+            EventBus.getDefault().post(SendIndexEvent(2))
             // Reaches the TextKotlinActivity registered in its companion and appends 25 items.
             // Does nothing once that instance is cleared in onDestroy.
             TextKotlinActivity.refresh()

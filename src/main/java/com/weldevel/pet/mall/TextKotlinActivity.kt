@@ -27,7 +27,7 @@ class TextKotlinActivity : SuperActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_text_kotlin)
-        EventBus.getDefault().v(this)
+        EventBus.getDefault().register(this)
 
         // Stores this screen in the companion so refresh() from other screens can append to it. It
         // is cleared again in onDestroy.
@@ -39,13 +39,13 @@ class TextKotlinActivity : SuperActivity() {
             dataList.add(index.toString())
         }
         Utils.printLog("== -->allDatas 0 ${dataList.hashCode()}")
-        text2KotlinAdapter.P1(dataList)
+        text2KotlinAdapter.setNewData(dataList)
         loadCoupons()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().A(this)
+        EventBus.getDefault().unregister(this)
         // Dropping the static reference makes refresh() a no-op and stops the companion holding a
         // destroyed activity.
         if (null != activityInstance) {
@@ -70,7 +70,7 @@ class TextKotlinActivity : SuperActivity() {
                 dataList.add(index.toString())
                 Utils.printLog("== -->allDatas数据：= ${dataList[index]}")
             }
-            text2KotlinAdapter.P1(dataList)
+            text2KotlinAdapter.setNewData(dataList)
         }
         text2KotlinAdapter.setOnItemClickListener(BaseQuickAdapter.OnItemClickListener { parent, view, position ->
             ToastUtils.showShort("adapter点击")
@@ -146,13 +146,13 @@ class TextKotlinActivity : SuperActivity() {
         }
     }
 
-    public override fun onRequestFailed(vararg objects: Any?) {
-        super.onRequestFailed(*objects)
+    public override fun onError(vararg objects: Any?) {
+        super.onError(*objects)
         Utils.printLog("接口请求失败")
     }
 
-    public override fun onRequestSuccess(vararg objects: Any?) {
-        super.onRequestSuccess(*objects)
+    public override fun onDone(vararg objects: Any?) {
+        super.onDone(*objects)
         // Hides the loading view shown by loadCoupons().
         loadingView.dismiss()
         // objects must hold at least one element, or this index throws.

@@ -192,7 +192,7 @@ public class SwipeListView extends ListView {
 		
 		// Both touch handling and scroll handling go through the same listener, and it is
 		// configured before it is attached.
-		touchSlop = ViewConfigurationCompat.d(ViewConfiguration.get(getContext()));
+		touchSlop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(getContext()));
 		touchListener = new SwipeListViewTouchListener(this, frontViewId, backViewId);
 		// A time of 0 leaves the listener's own animation time unchanged.
 		if(swipeAnimationTime > 0){
@@ -384,7 +384,7 @@ public class SwipeListView extends ListView {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
 		
 		if (isEnabled() && touchListener.isSwipeEnabled()) {
-			int action = MotionEventCompat.c(ev);
+			int action = MotionEventCompat.getActionMasked(ev);
 			float x = ev.getX();
 			float y = ev.getY();
 			// Once the gesture is horizontal, every event goes to the touch listener, and its

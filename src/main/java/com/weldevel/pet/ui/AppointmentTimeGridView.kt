@@ -78,7 +78,7 @@ class AppointmentTimeGridView @JvmOverloads constructor(context: Context, attrib
         if (appointmentTimeMo.isShowPetMember == 1) {
             val memberIcon = footView.findViewById<ImageView>(R.id.iv_date_member)
             GlideUtil.loadImage(context, appointmentTimeMo.timeShowPicUrl, memberIcon)
-            dateAdapter!!.L(footView, -1, LinearLayout.HORIZONTAL)
+            dateAdapter!!.addFooterView(footView, -1, LinearLayout.HORIZONTAL)
             memberIcon.setOnClickListener { v: View? -> myInterface.onMemberClick() }
         }
         binding.rvDate.adapter = dateAdapter
@@ -92,7 +92,7 @@ class AppointmentTimeGridView @JvmOverloads constructor(context: Context, attrib
                 selectMinute = null
                 selectedPosition = -1
                 hourMinuteAdapter!!.setSelection(null, null)
-                hourMinuteAdapter!!.P1(appointDateValue.sevenHourMos)
+                hourMinuteAdapter!!.setNewData(appointDateValue.sevenHourMos)
                 myInterface.onDateChanged(appointDateValue, buildDayTimeString())
             }
 
@@ -103,7 +103,7 @@ class AppointmentTimeGridView @JvmOverloads constructor(context: Context, attrib
                 this@AppointmentTimeGridView.myInterface.onMoreClick()
             }
         })
-        dateAdapter!!.P1(appointmentTimeMo.list)
+        dateAdapter!!.setNewData(appointmentTimeMo.list)
         if (!TextUtils.isEmpty(lastSelectTime)) { // 当传入日期但时间为空时仍可切换日期
             dateAdapter!!.setLocked(true)
         }
@@ -210,8 +210,8 @@ class AppointmentTimeGridView @JvmOverloads constructor(context: Context, attrib
         dateAdapter!!.setSelectedDate(date.date)
         // The scroll is posted 200 ms later so it runs after the list has taken the new selection.
         binding.rvDate.postDelayed({ scrollDateTo(index) }, 200)
-        binding.rvDate.D1(index)
-        hourMinuteAdapter!!.P1(selectDate!!.sevenHourMos)
+        binding.rvDate.scrollToPosition(index)
+        hourMinuteAdapter!!.setNewData(selectDate!!.sevenHourMos)
         LogUtils.d("lastSelectTime ", lastSelectTime)
         // Restore the last time: take the first hour entry whose time equals lastSelectTime, then
         // its first minute with isApp != 0 and isOvertime != 1. If none matches, no minute is

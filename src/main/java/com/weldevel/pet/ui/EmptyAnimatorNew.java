@@ -15,28 +15,28 @@ public class EmptyAnimatorNew extends PopupAnimator {
     }
 
     @Override
-    public void a() {
-        // Fades to fully transparent over XPopup.b() milliseconds on a hardware layer.
-        a.animate()
+    public void animateDismiss() {
+        // Fades to fully transparent over XPopup.getAnimationDuration() milliseconds on a hardware layer.
+        targetView.animate()
                 .alpha(0f)
-                .setDuration(XPopup.b())
+                .setDuration(XPopup.getAnimationDuration())
                 .withLayer()
                 .start();
     }
 
     @Override
-    public void b() {
+    public void animateShow() {
         // Fades back to fully opaque with the same duration and layer.
-        a.animate()
+        targetView.animate()
                 .alpha(1f)
-                .setDuration(XPopup.b())
+                .setDuration(XPopup.getAnimationDuration())
                 .withLayer()
                 .start();
     }
 
     @Override
-    public void d() {
+    public void initAnimator() {
         // Jumps straight to transparent without animating.
-        a.setAlpha(0f);
+        targetView.setAlpha(0f);
     }
 }

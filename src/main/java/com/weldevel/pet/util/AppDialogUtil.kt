@@ -15,11 +15,11 @@ object AppDialogUtil {
     fun showCallPhoneDialog(context: Context, callPhone: String) {
         val callPhoneDialog = CallPhoneDialog(context, callPhone)
         XPopup.Builder(context)
-                .c0(false)
-                .M(true)
-                .W(true)
-                .s(callPhoneDialog)
-                .H()
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(callPhoneDialog)
+                .show()
     }
 
     /**
@@ -28,20 +28,20 @@ object AppDialogUtil {
     fun showQrCodeDialog(context: Context, titlename: String, imageUrl: String, qrCodeDialogListener: QrdialoListener) {
         val qrCodeDialog = QrCodeDialog(context, titlename, imageUrl, qrCodeDialogListener)
         XPopup.Builder(context)
-            .c0(false)
-            .M(true)
-            .W(true)
-            .s(qrCodeDialog)
-            .H()
+            .moveUpToKeyboard(false)
+            .enableDrag(true)
+            .isDestroyOnDismiss(true)
+            .asCustom(qrCodeDialog)
+            .show()
     }
 
     fun showShopOpenSoonDialog(context: Context, callPhone: String) {
         val shopOpenSoonDialog = ShopOpenSoonDialog(context,callPhone)
         XPopup.Builder(context)
-                .c0(false)
-                .M(true)
-                .W(true)
-                .s(shopOpenSoonDialog)
-                .H()
+                .moveUpToKeyboard(false)
+                .enableDrag(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(shopOpenSoonDialog)
+                .show()
     }
 }

@@ -56,22 +56,22 @@ public class ChooseTime {
 
 			// Receives the picked date and passes it on as "yyyy-MM-dd HH:mm:ss".
 			@Override
-			public void a(Date date, View v) {
+			public void onTimeSelect(Date date, View v) {
 				String datetime = com.blankj.utilcode.util.TimeUtils.date2String(
 						date, "yyyy-MM-dd HH:mm:ss");
 				listener.onTimeChosen(datetime);
 			}
 		}
 		)
-				.s(R.layout.pickerview_custom_time2, v -> {
+				.setLayoutRes(R.layout.pickerview_custom_time2, v -> {
 					TextView tvFinish = (TextView) v.findViewById(R.id.tv_finish);
 					ImageView iv_cancel = (ImageView) v.findViewById(R.id.iv_cancel);
 					tvFinish.setOnClickListener(new View.OnClickListener() {
 						@SensorsDataInstrumented
 						@Override
 						public void onClick(View view) {
-							timePicker.H();
-							timePicker.f();
+							timePicker.returnData();
+							timePicker.dismiss();
 							// Drops the static reference so the picker and the Context it was
 							// built with are not held after this click.
 							timePicker = null;
@@ -82,17 +82,17 @@ public class ChooseTime {
 						@SensorsDataInstrumented
 						@Override
 						public void onClick(View view) {
-							timePicker.f();
+							timePicker.dismiss();
 							// Cancel also drops the static reference.
 							timePicker = null;
 							SensorsDataAutoTrackHelper.trackViewOnClick(view);
 						}
 					});
-				}).B(Color.parseColor("#6A6A6A")).l(selectedDate)
-				.x(startDate, endDate).q(3)
-				.c(true).k(24).m(decorView)
-				.J(new boolean[]{true, true, true, false, false, false})
-				.r("年", "月", "日", "时", "分", "秒").t(3F).d(false).n(2403741).b()).x();
+				}).setTextColorCenter(Color.parseColor("#6A6A6A")).setDate(selectedDate)
+				.setRangDate(startDate, endDate).setItemVisibleCount(3)
+				.isAlphaGradient(true).setContentTextSize(24).setDecorView(decorView)
+				.setType(new boolean[]{true, true, true, false, false, false})
+				.setLabel("年", "月", "日", "时", "分", "秒").setLineSpacingMultiplier(3F).isCenterLabel(false).setDividerColor(2403741).build()).show();
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class ChooseTime {
 					.setOnItemSelectedListener(new OnItemSelectedListener() {
 
 						@Override
-						public void a(int index) {
+						public void onItemSelected(int index) {
 							// Rebuilds the day list for the new year with the current month, so
 							// February gets 28 or 29 entries.
 							int maxDay = Utils.getDaysInMonth(Integer.parseInt(yearNames[index].replace("年", "")), Integer.parseInt(monthNames[mWheelMonth.getCurrentItem()].replace("月", "")));
@@ -212,7 +212,7 @@ public class ChooseTime {
 					.setOnItemSelectedListener(new OnItemSelectedListener() {
 
 						@Override
-						public void a(int index) {
+						public void onItemSelected(int index) {
 							// Same rebuild as for the year, using the current year and the new
 							// month.
 							int maxDay = Utils.getDaysInMonth(Integer.parseInt(yearNames[mWheelYear.getCurrentItem()].replace("年", "")), Integer.parseInt(monthNames[index].replace("月", "")));

@@ -30,9 +30,9 @@ public class ImageLoaderUtil {
      */
     public static void cancelDisplayTask(ImageView view) {
         if (imageLoader == null) {
-            imageLoader = ImageLoader.v();
+            imageLoader = ImageLoader.getInstance();
         }
-        imageLoader.a(view);
+        imageLoader.cancelDisplayTask(view);
     }
 
     /**
@@ -40,10 +40,10 @@ public class ImageLoaderUtil {
      */
     public static void clearAllCaches() {
         if (imageLoader == null) {
-            imageLoader = ImageLoader.v();
+            imageLoader = ImageLoader.getInstance();
         }
-        imageLoader.f();
-        imageLoader.i();
+        imageLoader.clearMemoryCache();
+        imageLoader.clearDiskCache();
     }
 
     /**
@@ -54,9 +54,9 @@ public class ImageLoaderUtil {
      */
     public static File getCachedFile(String imageUri) {
         if (imageLoader == null) {
-            imageLoader = ImageLoader.v();
+            imageLoader = ImageLoader.getInstance();
         }
-        return imageLoader.u().i(imageUri);
+        return imageLoader.getDiskCache().get(imageUri);
     }
 
     /**
@@ -67,10 +67,10 @@ public class ImageLoaderUtil {
      */
     public static boolean removeCachedFile(String imageUri) {
         if (imageLoader == null) {
-            imageLoader = ImageLoader.v();
+            imageLoader = ImageLoader.getInstance();
         }
-        imageLoader.f();
-        return imageLoader.u().remove(imageUri);
+        imageLoader.clearMemoryCache();
+        return imageLoader.getDiskCache().remove(imageUri);
     }
 
     /**
@@ -93,20 +93,20 @@ public class ImageLoaderUtil {
         // instance.
         options = new BitmapFactory.Options();
         DisplayImageOptions imageOptions = new DisplayImageOptions.Builder()
-                .Q(showRes).M(showRes)
-                .O(showRes).w(false)
-                .y(true).B(true)
-                .H(ImageScaleType.EXACTLY_STRETCHED)
-                .t(Bitmap.Config.RGB_565)
-                .C(options).L(true).u();
+                .showImageOnLoading(showRes).showImageForEmptyUri(showRes)
+                .showImageOnFail(showRes).cacheInMemory(false)
+                .cacheOnDisc(true).considerExifParams(true)
+                .imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .decodingOptions(options).resetViewBeforeLoading(true).build();
         if (imageLoader == null) {
-            imageLoader = ImageLoader.v();
+            imageLoader = ImageLoader.getInstance();
         }
         if (null != url && !TextUtils.isEmpty(url)) {
             if (url.startsWith("http://") || url.startsWith("https://")) {
-                imageLoader.l(url, view, imageOptions, loadingListener);
+                imageLoader.displayImage(url, view, imageOptions, loadingListener);
             } else {
-                imageLoader.l(CommUtil.getImageBaseUrl() + url, view, imageOptions, loadingListener);
+                imageLoader.displayImage(CommUtil.getImageBaseUrl() + url, view, imageOptions, loadingListener);
             }
         }
     }
@@ -122,26 +122,26 @@ public class ImageLoaderUtil {
         // An empty url leaves the view's visibility and content unchanged.
         options = new BitmapFactory.Options();
         DisplayImageOptions imageOptions = new DisplayImageOptions.Builder()
-                .Q(showRes).M(showRes)
-                .O(showRes).w(false)
-                .y(true).B(true)
-                .H(ImageScaleType.EXACTLY_STRETCHED)
-                .t(Bitmap.Config.RGB_565)
-                .C(options).L(true).u();
+                .showImageOnLoading(showRes).showImageForEmptyUri(showRes)
+                .showImageOnFail(showRes).cacheInMemory(false)
+                .cacheOnDisc(true).considerExifParams(true)
+                .imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .decodingOptions(options).resetViewBeforeLoading(true).build();
         if (imageLoader == null) {
-            imageLoader = ImageLoader.v();
+            imageLoader = ImageLoader.getInstance();
         }
         if (null != url && !TextUtils.isEmpty(url)) {
             // One-slash forms are accepted too: "file:/sdcard/a.png" is passed through as is,
             // whereas displayImageBySource would prefix it with the base URL.
             if (url.startsWith("drawable://") || url.startsWith("drawable:/")) {
-                imageLoader.l(url, view, imageOptions, loadingListener);
+                imageLoader.displayImage(url, view, imageOptions, loadingListener);
             } else if (url.startsWith("file://") || url.startsWith("file:/")) {
-                imageLoader.l(url, view, imageOptions, loadingListener);
+                imageLoader.displayImage(url, view, imageOptions, loadingListener);
             } else if (url.startsWith("http://") || url.startsWith("https://")) {
-                imageLoader.l(url, view, imageOptions, loadingListener);
+                imageLoader.displayImage(url, view, imageOptions, loadingListener);
             } else {
-                imageLoader.l(CommUtil.getImageBaseUrl() + url, view, imageOptions, loadingListener);
+                imageLoader.displayImage(CommUtil.getImageBaseUrl() + url, view, imageOptions, loadingListener);
             }
         }
     }
@@ -156,26 +156,26 @@ public class ImageLoaderUtil {
     public static void displayImageBySource(String url, ImageView view, int showRes, ImageLoadingListener loadingListener) {
         options = new BitmapFactory.Options();
         DisplayImageOptions imageOptions = new DisplayImageOptions.Builder()
-                .Q(showRes).M(showRes)
-                .O(showRes).w(false)
-                .y(true).B(true)
-                .H(ImageScaleType.EXACTLY_STRETCHED)
-                .t(Bitmap.Config.RGB_565)
-                .C(options).L(true).u();
+                .showImageOnLoading(showRes).showImageForEmptyUri(showRes)
+                .showImageOnFail(showRes).cacheInMemory(false)
+                .cacheOnDisc(true).considerExifParams(true)
+                .imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .decodingOptions(options).resetViewBeforeLoading(true).build();
         if (imageLoader == null) {
-            imageLoader = ImageLoader.v();
+            imageLoader = ImageLoader.getInstance();
         }
         if (null != url && !TextUtils.isEmpty(url)) {
             // Only the two-slash forms are kept as is; "drawable:/x" or "file:/x" is treated as a
             // relative path.
             if (url.startsWith("drawable://")) {
-                imageLoader.l(url, view, imageOptions, loadingListener);
+                imageLoader.displayImage(url, view, imageOptions, loadingListener);
             } else if (url.startsWith("file://")) {
-                imageLoader.l(url, view, imageOptions, loadingListener);
+                imageLoader.displayImage(url, view, imageOptions, loadingListener);
             } else if (url.startsWith("http://") || url.startsWith("https://")) {
-                imageLoader.l(url, view, imageOptions, loadingListener);
+                imageLoader.displayImage(url, view, imageOptions, loadingListener);
             } else {
-                imageLoader.l(CommUtil.getImageBaseUrl() + url, view, imageOptions, loadingListener);
+                imageLoader.displayImage(CommUtil.getImageBaseUrl() + url, view, imageOptions, loadingListener);
             }
         }
     }
@@ -191,11 +191,11 @@ public class ImageLoaderUtil {
             imgUrl = CommUtil.getImageBaseUrl() + imgUrl;
         }
         if (imageLoader == null) {
-            imageLoader = ImageLoader.v();
+            imageLoader = ImageLoader.getInstance();
         }
-        imageLoader.n(imgUrl, imageView, new ImageLoadingListener() {
+        imageLoader.displayImage(imgUrl, imageView, new ImageLoadingListener() {
             @Override
-            public void a(String imageUri, View view) {
+            public void onLoadingCancelled(String imageUri, View view) {
                 try {
                     // An errorRes of 0 or less means no fallback image is set.
                     if (errorRes > 0) {
@@ -208,7 +208,7 @@ public class ImageLoaderUtil {
             }
 
             @Override
-            public void b(String imageUri, View view, Bitmap loadedImage) {
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 if (view != null && loadedImage != null) {
                     ImageView imageView = (ImageView) view;
                     // The caller must set the view tag to the final address, including any base
@@ -223,7 +223,7 @@ public class ImageLoaderUtil {
             }
 
             @Override
-            public void c(String imageUri, View view, FailReason failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 try {
                     if (errorRes > 0) {
                         ((ImageView) view).setImageResource(errorRes);
@@ -234,7 +234,7 @@ public class ImageLoaderUtil {
             }
 
             @Override
-            public void d(String imageUri, View view) {
+            public void onLoadingStarted(String imageUri, View view) {
             }
         });
     }
@@ -249,11 +249,11 @@ public class ImageLoaderUtil {
             imgUrl = CommUtil.getImageBaseUrl() + imgUrl;
         }
         if (imageLoader == null) {
-            imageLoader = ImageLoader.v();
+            imageLoader = ImageLoader.getInstance();
         }
-        imageLoader.n(imgUrl, imageView, new ImageLoadingListener() {
+        imageLoader.displayImage(imgUrl, imageView, new ImageLoadingListener() {
             @Override
-            public void a(String imageUri, View view) {
+            public void onLoadingCancelled(String imageUri, View view) {
                 try {
                     if (errorRes > 0) {
                         ((ImageView) view).setImageResource(errorRes);
@@ -264,7 +264,7 @@ public class ImageLoaderUtil {
             }
 
             @Override
-            public void b(String imageUri, View view, Bitmap loadedImage) {
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 // Unlike displayTagCheckedImage, the bitmap is set without comparing it to the
                 // view tag.
                 if (view != null && loadedImage != null) {
@@ -274,7 +274,7 @@ public class ImageLoaderUtil {
             }
 
             @Override
-            public void c(String imageUri, View view, FailReason failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                 try {
                     if (errorRes > 0) {
                         ((ImageView) view).setImageResource(errorRes);
@@ -285,7 +285,7 @@ public class ImageLoaderUtil {
             }
 
             @Override
-            public void d(String imageUri, View view) {
+            public void onLoadingStarted(String imageUri, View view) {
             }
         });
     }

@@ -25,7 +25,7 @@ public class PayUtils {
 			@Override
 			public void run() {
 				PayTask alipay = new PayTask(activity);
-				boolean isInstalledAlapey = alipay.n();
+				boolean isInstalledAlapey = alipay.checkAccountIfExist();
 
 				Message msg = new Message();
 				msg.what = 1015;
@@ -49,7 +49,7 @@ public class PayUtils {
 				@Override
 				public void run() {
 					PayTask alipay = new PayTask(activity);
-					String resultStr = alipay.w(orderInfo);
+					String resultStr = alipay.pay(orderInfo, true);
 
 					Message msg = new Message();
 					msg.what = 1016;

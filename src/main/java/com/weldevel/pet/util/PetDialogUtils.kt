@@ -18,10 +18,10 @@ object PetDialogUtils {
         // The dialog is built first so the listener is attached before it is shown.
         val dailog = BindCoupDialog(context, title, listener)
         XPopup.Builder(context)
-            .L(true)
-            .c0(true)
+            .dismissOnTouchOutside(true)
+            .moveUpToKeyboard(true)
             .asCustom(dailog)
-            .H()
+            .show()
     }
 
     fun showCancelReasonDialog(
@@ -36,6 +36,6 @@ object PetDialogUtils {
         val dialog = ServiceSaleDialog(context, listener, defaultSelected)
         // The data is set before showing, so the dialog displays its list on first appearance.
         dialog.setData(title, mytype, datas, localreMark)
-        XPopup.Builder(context).L(true).c0(true).E(view).asCustom(dialog).H()
+        XPopup.Builder(context).dismissOnTouchOutside(true).moveUpToKeyboard(true).atView(view).asCustom(dialog).show()
     }
 }

@@ -90,7 +90,7 @@ object PopUtils {
                 , 0
         )
         // The context must be an Activity, or this cast throws.
-        ImmersionBar.Z2(context as Activity, dialog).P0()
+        ImmersionBar.with(context as Activity, dialog).init()
         dialog.show()
         // Indices follow the order of the id array given to the constructor.
         val viewList = dialog.getClickViews()
@@ -155,7 +155,7 @@ object PopUtils {
         val dialog: Dialog = CustomDialog(context, R.layout.item_pop_camare_choose_pic, intArrayOf(R.id.iv_pop_dimiss, R.id.img_camera, R.id.img_photo), R.style.bottom_animation, false, true,
                 Gravity.BOTTOM, 0
         )
-        ImmersionBar.Z2(context as Activity, dialog).P0()
+        ImmersionBar.with(context as Activity, dialog).init()
         dialog.show()
     }
 
@@ -203,7 +203,7 @@ object PopUtils {
                 intArrayOf(R.id.img_close_pop, R.id.tv_title, R.id.img_share, R.id.dialog_recycleview, R.id.tv_detail, R.id.ll_click_share), R.style.bottom_animation, false, true,
                 Gravity.BOTTOM, 0
         )
-        ImmersionBar.Z2(context, dialog).P0()
+        ImmersionBar.with(context, dialog).init()
         try {
             val display = dialog.window.windowManager.defaultDisplay
             val lp = dialog.window.attributes
@@ -228,7 +228,7 @@ object PopUtils {
         tv_title.text = finalTitle
         tv_detail.text = finalDesc
         dialog_recycleview.adapter = adapter
-        adapter.P1(detailPic)
+        adapter.setNewData(detailPic)
         sharePopWindow.setOnDismissListener(object : PopupWindow.OnDismissListener {
             override fun onDismiss() {
                 img_share.visibility = View.VISIBLE
@@ -272,7 +272,7 @@ object PopUtils {
         val dialog: CustomDialog = CustomDialog(context, R.layout.pop_choose_refund_reason, intArrayOf(R.id.dialog_recycleview, R.id.tv_sure, R.id.iv_close, R.id.tv_title), R.style.bottom_animation, false, true,
                 Gravity.BOTTOM, 0
         )
-        ImmersionBar.Z2(context as Activity, dialog).P0()
+        ImmersionBar.with(context as Activity, dialog).init()
         dialog.show()
         val viewList = dialog.getClickViews()
         val dialog_recycleview = viewList[0] as RecyclerView
@@ -313,10 +313,10 @@ object PopUtils {
         var offset = 0
         var isTouch = false
         val viewItemLists: ArrayList<CenterItemUtils.CenterViewItem> = ArrayList() //中心附近的item
-        adapter.P1(list)
+        adapter.setNewData(list)
         adapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                selectReason = quickAdapter.z0(position) as String
+                selectReason = quickAdapter.getItem(position) as String
                 smoothCenterItem(position, mSize, adapter, dialog_recycleview, offset)
 
             }
@@ -324,7 +324,7 @@ object PopUtils {
         adapter.selectedIndex = selectPos //根据 选择的reason 默认标选中的item
         // Runs only for positions past the default of 1.
         if (selectPos > 1) {
-            dialog_recycleview.L1(selectPos)
+            dialog_recycleview.smoothScrollToPosition(selectPos)
         }
         dialog_recycleview.getViewTreeObserver().addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             @SuppressLint("ClickableViewAccessibility")
@@ -341,14 +341,14 @@ object PopUtils {
                 // Assumes rows are 50dp tall. For example, height 300px with h50 150px gives (2 +
                 // 1) / 2 = 1 item above and below the centre.
                 mSize = (dialog_recycleview.height / h50 + 1) / 2
-                dialog_recycleview.r(object : RecyclerView.OnScrollListener() {
+                dialog_recycleview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                         super.onScrollStateChanged(recyclerView, newState)
                         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                             val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-                            val f = layoutManager!!.q() //屏幕中的第一个itemView的索引
+                            val f = layoutManager!!.findFirstVisibleItemPosition() //屏幕中的第一个itemView的索引
                             val end =
-                                    layoutManager.u() //屏幕中的最后一个itemView的索引
+                                    layoutManager.findLastVisibleItemPosition() //屏幕中的最后一个itemView的索引
                             Log.i("ccb", "onScrollStateChanged:首个item: $f  末尾item:$end")
                             // Only a user-started fling is snapped. The idle state after the
                             // snap's own smoothScrollBy finds isTouch false, so it does not snap
@@ -381,7 +381,7 @@ object PopUtils {
                                 smoothCenterItem(realCenter, mSize, adapter, recyclerView, offset)
                                 // Read at the unclamped realCenter, while smoothCenterItem
                                 // highlights the clamped position.
-                                selectReason = adapter.z0(realCenter) as String?
+                                selectReason = adapter.getItem(realCenter) as String?
                             }
                         }
                     }
@@ -447,7 +447,7 @@ object PopUtils {
                 , R.id.iv_pay_bottomdia_close, R.id.tv_pay_bottomdia_time_minute, R.id.tv_pay_bottomdia_time_second), R.style.bottom_animation, false, false,
                 Gravity.BOTTOM, 0
         )
-        ImmersionBar.Z2(context as Activity, dialog).P0()
+        ImmersionBar.with(context as Activity, dialog).init()
         dialog.show()
         //*************************************初始化各个控件********************************************
         val viewList = dialog.getClickViews()

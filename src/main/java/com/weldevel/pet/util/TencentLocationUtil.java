@@ -84,7 +84,7 @@ public class TencentLocationUtil implements TencentLocationListener {
         if (error == TencentLocation.ERROR_OK) {
             // With a null callback a success does nothing, and isLocating stays true.
             if (callback != null) {
-                SharedPreferenceUtil mSharedPUtil = SharedPreferenceUtil.getInstance(MApplication.getAppContext());
+                SharedPreferenceUtil mSharedPUtil = SharedPreferenceUtil.getInstance(MApplication.getContext());
                 // Coordinates are saved under both key pairs before the callback runs, so code
                 // reading either pair inside it sees the new fix.
                 mSharedPUtil.saveString("mallLat", String.valueOf(location.getLatitude()));

@@ -15,57 +15,57 @@ class CustomClassicsFooter @JvmOverloads constructor(
      * Replaces the inherited labels once at construction. Each setter below replaces one of them.
      */
     init {
-        z = "继续上拉查看更多内容"
-        A = "松手加载更多"
-        B = "加载中，请稍候..."
-        D = "加载完成"
-        E = "加载失败，请重试"
-        F = "没有更多内容了"
+        mTextPulling = "继续上拉查看更多内容"
+        mTextRelease = "松手加载更多"
+        mTextLoading = "加载中，请稍候..."
+        mTextFinish = "加载完成"
+        mTextFailed = "加载失败，请重试"
+        mTextNothing = "没有更多内容了"
     }
 
     fun reset() {
     }
 
     fun setTextPulling(text: String) {
-        z = text
+        mTextPulling = text
         updateTextForState(RefreshState.PullUpToLoad)
     }
 
     fun setTextRelease(text: String) {
-        A = text
+        mTextRelease = text
         updateTextForState(RefreshState.ReleaseToLoad)
     }
 
     fun setTextLoading(text: String) {
-        B = text
+        mTextLoading = text
         updateTextForState(RefreshState.Loading)
     }
 
     fun setTextFinish(text: String) {
-        D = text
+        mTextFinish = text
         // updateTextForState has no branch for RefreshFinish, so this only stores the text until a
         // matching state change.
         updateTextForState(RefreshState.RefreshFinish) // 注意这里选择了 RefreshState.RefreshFinish
     }
 
     fun setTextFailed(text: String) {
-        E = text
+        mTextFailed = text
         // None has no branch in updateTextForState, so the text is only stored here.
         updateTextForState(RefreshState.None) // 注意这里选择了 RefreshState.None
     }
 
     fun setTextNothing(text: String) {
-        F = text
+        mTextNothing = text
         updateTextForState(RefreshState.None) // 注意这里选择了 RefreshState.None
     }
 
     private fun updateTextForState(state: RefreshState) {
         when (state) {
-            // While G is set, the pulling and finished states show F instead of their own label.
-            RefreshState.PullUpToLoad -> g.text = if (G) F else z
-            RefreshState.ReleaseToLoad -> g.text = A
-            RefreshState.Loading -> g.text = B
-            RefreshState.LoadFinish -> g.text = if (G) F else D
+            // While mNoMoreData is set, the pulling and finished states show mTextNothing instead of their own label.
+            RefreshState.PullUpToLoad -> mTitleText.text = if (mNoMoreData) mTextNothing else mTextPulling
+            RefreshState.ReleaseToLoad -> mTitleText.text = mTextRelease
+            RefreshState.Loading -> mTitleText.text = mTextLoading
+            RefreshState.LoadFinish -> mTitleText.text = if (mNoMoreData) mTextNothing else mTextFinish
             else -> {}
         }
     }
@@ -76,7 +76,7 @@ class CustomClassicsFooter @JvmOverloads constructor(
         newState: RefreshState
     ) {
         super.onStateChanged(refreshLayout, oldState, newState)
-        // Runs after super, so for the states matched above this is the last write to g.text.
+        // Runs after super, so for the states matched above this is the last write to mTitleText.text.
         updateTextForState(newState)
     }
 }

@@ -30,12 +30,12 @@ public class MyTabLayout extends TabLayout {
      */
     public void updateSelectedTab(@Nullable TabLayout.Tab tab, boolean updateIndicator) {
         try {
-            // 1. 获取私有字段 b（当前选中的 Tab）
-            Field fieldB = TabLayout.class.getDeclaredField("b");
+            // 1. 获取私有字段 selectedTab（当前选中的 Tab）
+            Field fieldB = TabLayout.class.getDeclaredField("selectedTab");
             fieldB.setAccessible(true);
 
-            // 2. 获取私有方法 k 和 setSelectedTabView
-            Method selectTabMethod = TabLayout.class.getDeclaredMethod("k", int.class);
+            // 2. 获取私有方法 animateToTab 和 setSelectedTabView
+            Method selectTabMethod = TabLayout.class.getDeclaredMethod("animateToTab", int.class);
             Method setSelectedTabViewMethod = TabLayout.class.getDeclaredMethod("setSelectedTabView", int.class);
             selectTabMethod.setAccessible(true);
             setSelectedTabViewMethod.setAccessible(true);
@@ -53,7 +53,7 @@ public class MyTabLayout extends TabLayout {
                         // the new position with zero offset.
                         setScrollPosition(newPosition, 0, true);
                     } else {
-                        selectTabMethod.invoke(this, newPosition); // 调用 k(int)
+                        selectTabMethod.invoke(this, newPosition); // 调用 animateToTab(int)
                     }
                     if (newPosition != TabLayout.Tab.INVALID_POSITION) {
                         setSelectedTabViewMethod.invoke(this, newPosition);

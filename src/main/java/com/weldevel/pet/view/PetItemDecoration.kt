@@ -11,12 +11,12 @@ class PetItemDecoration (private val margin: Int) : RecyclerView.ItemDecoration(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val position = parent.o0(view)
+        val position = parent.getChildAdapterPosition(view)
         // Items without an adapter position get no offset.
         if (position == RecyclerView.NO_POSITION) {
             return
         }
-        val itemCount = state.d()
+        val itemCount = state.getItemCount()
         if (position == 0) { //第一个位置，只需要给Item的右边留出间距margin/2
             // With margin 10, the first item gets right 5, middle items get 5 per side and the
             // last item gets left 5. Neighbors end up 10 apart. A single item takes this first

@@ -110,7 +110,7 @@ public class PullPushLayout extends ScrollView {
 		if (progress > 1) {
 			progress = 1;
 		}
-		ViewHelper.z(topLayout, totalScrolledDistance);
+		ViewHelper.setTranslationY(topLayout, totalScrolledDistance);
 		return progress;
 	}
 
@@ -213,13 +213,13 @@ public class PullPushLayout extends ScrollView {
 	}
 
 	private void animateBack() {
-		if(backAnimator != null && backAnimator.g()){
+		if(backAnimator != null && backAnimator.isRunning()){
 			return;
 		}
 		// Starts from the same offset setT last applied, so the rebound does not jump.
 		backAnimator = ObjectAnimator.ofInt(this, "t", (int)-dragDistance/5,0);
-		backAnimator.k(150);
-		backAnimator.q();
+		backAnimator.setDuration(150);
+		backAnimator.start();
 	}
 
 	private void notifyScrollState() {

@@ -80,7 +80,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		if (resp.getType() == 26) {
 			WXOpenBusinessView.Resp response = (WXOpenBusinessView.Resp) resp;
 			WeChatPayScoreEvent weChatPayScoreEvent = new WeChatPayScoreEvent(response.businessType);
-			EventBus.f().q(weChatPayScoreEvent);
+			EventBus.getDefault().post(weChatPayScoreEvent);
 		}
 		// Only SendAuth responses post a login event; other response types with these codes post
 		// nothing here.
@@ -92,7 +92,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				Utils.handleWxAuthCode(code);
 				WXLoginEvent wxLoginEvent = new WXLoginEvent(code);
 				wxLoginEvent.setErrCode(resp.errCode);
-				EventBus.f().q(wxLoginEvent);
+				EventBus.getDefault().post(wxLoginEvent);
 			}
 			break;
 		case BaseResp.ErrCode.ERR_USER_CANCEL:
@@ -100,14 +100,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				// Cancel and denied both send an empty code and differ only by errCode.
 				WXLoginEvent wxLoginEvent = new WXLoginEvent("");
 				wxLoginEvent.setErrCode(resp.errCode);
-				EventBus.f().q(wxLoginEvent);
+				EventBus.getDefault().post(wxLoginEvent);
 			}
 			break;
 		case BaseResp.ErrCode.ERR_AUTH_DENIED:
 			if (resp instanceof SendAuth.Resp) {
 				WXLoginEvent wxLoginEvent = new WXLoginEvent("");
 				wxLoginEvent.setErrCode(resp.errCode);
-				EventBus.f().q(wxLoginEvent);
+				EventBus.getDefault().post(wxLoginEvent);
 			}
 			break;
 		default:

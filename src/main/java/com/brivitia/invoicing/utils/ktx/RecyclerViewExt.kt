@@ -69,7 +69,7 @@ fun RecyclerView.addDivider(color: Int = Color.parseColor("#f5f5f5"), size: Int 
 
 fun RecyclerView.getAdapterData(): List<*> {
     // Throws if the adapter is not a BaseYsAdapter, including when none is set.
-    return (adapter as BaseYsAdapter<*, *>).l0()
+    return (adapter as BaseYsAdapter<*, *>).getData()
 }
 
 fun RecyclerView.getBaseAdapter(): BaseYsAdapter<*, *> {
@@ -139,20 +139,20 @@ fun RecyclerView.setVerticalGrid(rowCount: Int = 0, staggered: Boolean = false):
 fun RecyclerView.scrollToBottom() {
     // Skips empty adapters, so itemCount - 1 is always a valid last index.
     if (adapter != null && adapter!!.itemCount > 0 && layoutManager is LinearLayoutManager) {
-        (layoutManager as LinearLayoutManager).Z(adapter!!.itemCount - 1, 0)
+        (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(adapter!!.itemCount - 1, 0)
     }
 }
 
 fun RecyclerView.scrollToPositionTop(position: Int) {
     if (layoutManager is LinearLayoutManager) {
-        (layoutManager as LinearLayoutManager).Z(position, 0)
+        (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
     }
 }
 
 fun RecyclerView.smoothScrollToBottom() {
     // The guard keeps position -1 from being passed on.
     if (adapter != null && adapter!!.itemCount > 0) {
-        L1(adapter!!.itemCount - 1)
+        smoothScrollToPosition(adapter!!.itemCount - 1)
     }
 }
 
@@ -167,6 +167,6 @@ fun <T> RecyclerView.setData(data: List<T>) {
     // The cast is unchecked, so data must match the adapter's item type. Any other adapter is
     // silently left unchanged.
     if (adapter is BaseYsAdapter<*, *>) {
-        (adapter as BaseYsAdapter<T, *>).I(data)
+        (adapter as BaseYsAdapter<T, *>).addData(data)
     }
 }

@@ -66,7 +66,7 @@ class LoggingInterceptor(
         var charset: Charset = StandardCharsets.UTF_8
         val contentType: MediaType? = body.contentType()
         if (null != contentType) {
-            charset = contentType.charset(charset)
+            charset = contentType.charset(charset)!!
         }
         return clone.readString(charset)
     }
@@ -214,7 +214,7 @@ class LoggingInterceptor(
                 var charset: Charset = Charset.forName("UTF-8")
                 val contentType: MediaType? = body.contentType()
                 if (contentType != null) {
-                    charset = contentType.charset(charset)
+                    charset = contentType.charset(charset)!!
                 }
                 var bodyString: String = buffer.readString(charset)
                 // Decodes only when the first '%' is followed by two hex digits: "a%20b" gives "a

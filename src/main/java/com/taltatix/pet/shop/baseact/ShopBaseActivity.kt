@@ -164,19 +164,19 @@ abstract class ShopBaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompa
         // Throws ClassCastException unless the view already has MarginLayoutParams, which in
         // practice means it has a parent layout.
         val params = view.layoutParams as ViewGroup.MarginLayoutParams
-        params.height = ImmersionBar.z0(this)
+        params.height = ImmersionBar.getStatusBarHeight(this)
         view.layoutParams = params
     }
 
     protected open fun initImmersionBar(mStatusBarView: View?) {
-        ImmersionBar.with(this).P0()
+        ImmersionBar.with(this).init()
         val bar = ImmersionBar.with(this)
         // The status bar colour is applied only once context has been set in onCreate.
         context?.let {
-            bar.C2(true)
-            bar.m1(it.resources.getColor(com.taltatix.pet.shop.R.color.white))
+            bar.statusBarDarkFont(true)
+            bar.navigationBarColorInt(it.resources.getColor(com.taltatix.pet.shop.R.color.white))
         }
-        bar.P0()
+        bar.init()
         if (mStatusBarView != null) {
             applyStatusBarMargin(mStatusBarView)
         }
@@ -190,7 +190,7 @@ abstract class ShopBaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompa
 
     protected open fun applyStatusBarMargin(view: View) {
         val params = view.layoutParams as ViewGroup.MarginLayoutParams
-        params.topMargin = ImmersionBar.z0(this)
+        params.topMargin = ImmersionBar.getStatusBarHeight(this)
         view.layoutParams = params
     }
 

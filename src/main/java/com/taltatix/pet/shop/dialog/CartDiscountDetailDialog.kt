@@ -36,7 +36,7 @@ class CartDiscountDetailDialog(
     override fun onCreate() {
         super.onCreate()
         tvTotalDiscount = findViewById<TextView>(R.id.tv_total_discount)
-        tvTotalDiscount.text = "-¥" + Utils.c(discountAmount)
+        tvTotalDiscount.text = "-¥" + Utils.formatMoney(discountAmount)
 
         rvDiscount = findViewById<RecyclerView>(R.id.rv_cart_discount)
         ivClose = findViewById<ImageView>(R.id.iv_discount_close)
@@ -47,7 +47,7 @@ class CartDiscountDetailDialog(
                 .bindAdapter<DiscountDetailBean>(discountDetail, R.layout.item_cart_discount) { helper, item, position ->
                     val itemViewBind = ItemCartDiscountBinding.bind(helper.itemView)
                     itemViewBind.tvDiscountName.text = item.discountTypeName
-                    itemViewBind.tvDiscountPrice.text = "-¥" + Utils.c(item.amount)
+                    itemViewBind.tvDiscountPrice.text = "-¥" + Utils.formatMoney(item.amount)
 
                 }
 

@@ -76,7 +76,7 @@ class ReasonDialog<T : ReasonDialog.DataInterface>(
                     helper.setText(R.id.item_title,item?.getTitle())
                     (helper.getView<ImageView>(R.id.iv_check)).setImageResource(if(lastSelect == helper.adapterPosition)R.mipmap.unselect_icon else R.mipmap.select_icon)
                 }
-        (mRecyView.adapter as BaseYsAdapter<*, *>).T1(this::onItemClick)
+        (mRecyView.adapter as BaseYsAdapter<*, *>).setOnItemClickListener(this::onItemClick)
     }
 
 

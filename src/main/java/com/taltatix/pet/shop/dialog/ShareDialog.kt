@@ -22,28 +22,28 @@ class ShareDialog(context: Context?, private val listener: PriorityListener) :
 
     /**
      * The lazy views are first read in setOnClickListener, so the lookups happen only after
-     * super.C() has run.
+     * super.onCreate() has run.
      */
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         setOnClickListener()
     }
 
     private fun setOnClickListener() {
         mTvqx.setOnClickListener {
-            o()
+            dismiss()
         }
 
-        // Each share option calls its listener first and then o(), so the callback runs before
-        // o().
+        // Each share option calls its listener first and then dismiss(), so the callback runs before
+        // dismiss().
         mTvxqs.setOnClickListener {
             listener.onMiniProgramShare()
-            o()
+            dismiss()
         }
 
         mTvpyq.setOnClickListener {
             listener.onMomentsShare()
-            o()
+            dismiss()
         }
     }
 
@@ -51,7 +51,7 @@ class ShareDialog(context: Context?, private val listener: PriorityListener) :
         return R.layout.sharedialog_layout
     }
 
-    public override fun N() {
+    public override fun applyLightTheme() {
     }
 
 }

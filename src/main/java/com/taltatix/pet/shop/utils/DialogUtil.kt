@@ -59,10 +59,10 @@ object DialogUtil {
         // caller has no handle on the popup afterwards.
         val ecardPopUp = ShopECardBottomPopup(context, eCardData, eCardId, eCardListener)
         XPopup.Builder(context)
-            .M(false)
-            .W(true)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
             .asCustom(ecardPopUp)
-            .H()
+            .show()
     }
 
     @SuppressLint("SuspiciousIndentation")
@@ -100,7 +100,7 @@ object DialogUtil {
         // Like the activity and reason dialogs, this builder keeps all default options.
         XPopup.Builder(mContext)
             .asCustom(shareDialog)
-            .H()
+            .show()
     }
 
     /**
@@ -115,14 +115,14 @@ object DialogUtil {
     ): CarDiscountBottomPopup {
         // The popup is returned so the caller keeps a handle on the instance being shown.
         val carDiscountPopup = CarDiscountBottomPopup(context, carDiscountInfoBean, starType, clickShop)
-        // This and showCartDiscountDetailDialog use the same E, Z and PopupPosition.Top settings;
+        // This and showCartDiscountDetailDialog use the same atView, isViewMode and PopupPosition.Top settings;
         // keep them matched.
         XPopup.Builder(context)
-            .E(view)
-            .Z(true)
+            .atView(view)
+            .isViewMode(true)
             .popupPosition(PopupPosition.Top)
             .asCustom(carDiscountPopup)
-            .H()
+            .show()
         return carDiscountPopup
     }
 
@@ -141,7 +141,7 @@ object DialogUtil {
         )
         XPopup.Builder(context)
             .asCustom(dialog)
-            .H()
+            .show()
     }
 
     /**
@@ -154,11 +154,11 @@ object DialogUtil {
 
         val dialog = CartDiscountDetailDialog(context, discountTotal, discountDetail)
         XPopup.Builder(context)
-            .E(atView)
-            .Z(true)
+            .atView(atView)
+            .isViewMode(true)
             .popupPosition(PopupPosition.Top)
             .asCustom(dialog)
-            .H()
+            .show()
     }
 
     /**
@@ -183,12 +183,12 @@ object DialogUtil {
         // Differs from showCommonCenterDialogChecked only in passing false to L; keep the other
         // three settings in step.
         XPopup.Builder(context)
-            .M(false)
-            .W(true)
-            .L(false)
-            .K(false)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
             .asCustom(commonCenterPopup)
-            .H()
+            .show()
     }
 
     /**
@@ -212,12 +212,12 @@ object DialogUtil {
         )
         // Same settings as showCommonSingleButtonDialog; only the popup class differs.
         XPopup.Builder(context)
-            .M(false)
-            .W(true)
-            .L(true)
-            .K(false)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(false)
             .asCustom(commonCenterPopup)
-            .H()
+            .show()
     }
 
     /**
@@ -239,12 +239,12 @@ object DialogUtil {
                 listenerValue
             )
         XPopup.Builder(context)
-            .M(false)
-            .W(true)
-            .L(true)
-            .K(false)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(false)
             .asCustom(commonSingleButtonPopup)
-            .H()
+            .show()
     }
 
     /**
@@ -254,12 +254,12 @@ object DialogUtil {
         val advertImagePopup = CommonImageCenterPopup(context, advertMoValue)
         // Unlike the common dialogs, this one and showOrderDiscountCouponDialog pass true to K.
         XPopup.Builder(context)
-            .M(false)
-            .W(true)
-            .L(true)
-            .K(true)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
             .asCustom(advertImagePopup)
-            .H()
+            .show()
     }
 
     /**
@@ -272,13 +272,13 @@ object DialogUtil {
         // goes in as the confirm text. The true argument hides the cancel button, and both
         // listeners are empty.
         XPopup.Builder(context)
-            .W(true)
+            .isDestroyOnDismiss(true)
             .asConfirm(title,
                 info, null,
                 cancel, {
             }, {
             }, true, R.layout.shop_coupon_explanation_layout)
-            .H()
+            .show()
     }
 
     /**
@@ -288,11 +288,11 @@ object DialogUtil {
         // Only the productCoupons list is passed on; the rest of couponData is not used here.
         val productCouponPopup = CouponBottomPopup(context, couponData.data.productCoupons)
         XPopup.Builder(context)
-            .c0(false)
-            .M(false)
-            .W(true)
+            .moveUpToKeyboard(false)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
             .asCustom(productCouponPopup)
-            .H()
+            .show()
     }
 
     /**
@@ -301,10 +301,10 @@ object DialogUtil {
     fun showOrderConfirmFoodsDialog(context: Context, totalPrice: Double) {
         val orderConfirmFoodsPopup = OrderConfirmFoodsPopup(context, totalPrice)
         XPopup.Builder(context)
-            .M(false)
-            .W(true)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
             .asCustom(orderConfirmFoodsPopup)
-            .H()
+            .show()
     }
 
     /**
@@ -325,12 +325,12 @@ object DialogUtil {
             showUserExe
         )
         XPopup.Builder(context)
-            .M(false)
-            .W(true)
-            .L(true)
-            .K(true)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
             .asCustom(orderDiscountCouponDialog)
-            .H()
+            .show()
     }
 
     /**
@@ -350,7 +350,7 @@ object DialogUtil {
         dialog.setData(title, selectedPosition, datas)
         XPopup.Builder(context)
             .asCustom(dialog)
-            .H()
+            .show()
     }
 
     /**
@@ -366,12 +366,12 @@ object DialogUtil {
                 listenerValue
             )
         XPopup.Builder(context)
-            .M(false)
-            .W(true)
-            .L(false)
-            .K(false)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
             .asCustom(commonCenterPopup)
-            .H()
+            .show()
     }
 
     /**
@@ -393,11 +393,11 @@ object DialogUtil {
         )
         // Same four builder settings as showStandardBottomPopup; keep them matched.
         val builder = XPopup.Builder(context)
-        builder.G(false)
-        builder.c0(true)
-        builder.M(false)
-        builder.W(true)
-        builder.asCustom(commonShopCarNumPopup).H()
+        builder.autoFocusEditText(false)
+        builder.moveUpToKeyboard(true)
+        builder.enableDrag(false)
+        builder.isDestroyOnDismiss(true)
+        builder.asCustom(commonShopCarNumPopup).show()
     }
 
     /**
@@ -416,12 +416,12 @@ object DialogUtil {
             listenerValue
         )
         XPopup.Builder(context)
-            .M(false)
-            .W(true)
-            .L(false)
-            .K(false)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
             .asCustom(shoppingGuidePopup)
-            .H()
+            .show()
     }
 
     /**
@@ -444,11 +444,11 @@ object DialogUtil {
             selectedIndex
         )
         val builder = XPopup.Builder(context)
-        builder.G(false)
-        builder.c0(true)
-        builder.M(false)
-        builder.W(true)
-        builder.asCustom(menuSpecPopup).H()
+        builder.autoFocusEditText(false)
+        builder.moveUpToKeyboard(true)
+        builder.enableDrag(false)
+        builder.isDestroyOnDismiss(true)
+        builder.asCustom(menuSpecPopup).show()
         return menuSpecPopup
     }
 
@@ -459,10 +459,10 @@ object DialogUtil {
         val pop = GoodsVirtualPop(context, userVirtualData, source)
         // Passes true to M, where every other dialog here that sets M passes false.
         XPopup.Builder(context)
-            .c0(false)
-            .M(true)
-            .W(true)
+            .moveUpToKeyboard(false)
+            .enableDrag(true)
+            .isDestroyOnDismiss(true)
             .asCustom(pop)
-            .H()
+            .show()
     }
 }

@@ -22,13 +22,13 @@ public class GlideRoundTransform extends CenterCrop {
     private static float radius = 0f;
 
     public GlideRoundTransform(Context context, int dp) {
-        this.radius = Util.a(context, dp);
+        this.radius = Util.dip2px(context, dp);
     }
 
     @Override
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int w, int h) {
         // Rounding runs on the cropped bitmap, so the radius applies to the final output size.
-        return roundBitmap(pool, TransformationUtils.b(pool, toTransform, w, h));
+        return roundBitmap(pool, TransformationUtils.centerCrop(pool, toTransform, w, h));
     }
 
     // Draws the bitmap into a rounded rectangle using the configured corner radius
@@ -36,7 +36,7 @@ public class GlideRoundTransform extends CenterCrop {
         if (bitmap == null) {
             return null;
         }
-        Bitmap result = pool.f(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_4444);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_4444);
         if (result == null) {
             // A freshly created ARGB_4444 bitmap keeps alpha, so corners outside the drawn rounded
             // rect stay transparent.

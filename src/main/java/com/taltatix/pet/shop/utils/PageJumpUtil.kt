@@ -31,14 +31,14 @@ object PageJumpUtil {
      * Runs once, the first time the object is referenced, before any jump method executes.
      */
     init {
-        ARouter.i().k(this)
+        ARouter.getInstance().inject(this)
     }
 
     /**
      * 我的收藏
      */
     fun openCollect() {
-        ARouter.i().c("/shop/my/ui/ShopCollectActivity").navigation()
+        ARouter.getInstance().build("/shop/my/ui/ShopCollectActivity").navigation()
     }
 
     /**
@@ -47,7 +47,7 @@ object PageJumpUtil {
     fun openProductActivity(groupIds: String, pageId: Int, title: String) {
         // greenChannel() skips ARouter interceptors, so this page opens even where an interceptor
         // would block or redirect. Routes without it still pass through them.
-        ARouter.i().c("/shop/home/ui/ProductActivityActivity")
+        ARouter.getInstance().build("/shop/home/ui/ProductActivityActivity")
             .withString("groupIds", groupIds)
             .withInt("pageId", pageId)
             .withString("title", title).greenChannel()
@@ -58,7 +58,7 @@ object PageJumpUtil {
      * 首页食品入口页
      */
     fun openFoodEntrance(categoryId: Int, petType: Int, title: String) {
-        ARouter.i().c("/shop/home/ui/EntranceFoodActivityActivity")
+        ARouter.getInstance().build("/shop/home/ui/EntranceFoodActivityActivity")
             .withInt("petType", petType)
             .withInt("categoryId", categoryId)
             .withString("title", title).greenChannel()
@@ -69,7 +69,7 @@ object PageJumpUtil {
      * 热销榜页
      */
     fun openHotTop(rankingType: Int, rankingId: Int, source: String) {
-        ARouter.i().c("/shop/home/ui/ShopHotTopActivity")
+        ARouter.getInstance().build("/shop/home/ui/ShopHotTopActivity")
             .withInt("rankingType", rankingType)
             .withInt("rankingId", rankingId)
             .withString("source", source).greenChannel().navigation()
@@ -99,7 +99,7 @@ object PageJumpUtil {
     ) {
         // source and isFilterShowChannel are always sent. They fall back to "" and 0 when the
         // caller omits them.
-        ARouter.i().c("/shop/commodity/ui/GoodsDetailsActivity")
+        ARouter.getInstance().build("/shop/commodity/ui/GoodsDetailsActivity")
             .withString("productId", productId)
             .withString("productSkuId", productSkuId)
             .withString("source", source)
@@ -112,7 +112,7 @@ object PageJumpUtil {
      */
     fun openBigImage(position: Int, imageList: ArrayList<String>) {
         // position is the index into imageList of the image shown first.
-        ARouter.i().c("/shop/commodity/ui/ShowBigImageActivity")
+        ARouter.getInstance().build("/shop/commodity/ui/ShowBigImageActivity")
             .withInt("position", position)
             .withStringArrayList("images", imageList).greenChannel().navigation()
     }
@@ -121,21 +121,21 @@ object PageJumpUtil {
      * 购物车
      */
     fun openCart() {
-        ARouter.i().c("/shop/shoppingcart/ui/CarActivity").greenChannel().navigation()
+        ARouter.getInstance().build("/shop/shoppingcart/ui/CarActivity").greenChannel().navigation()
     }
 
     /**
      * 跳转到购物车优惠券列表
      */
     fun openCartCoupon() {
-        ARouter.i().c("/shop/ui/CartCouponActivity").navigation()
+        ARouter.getInstance().build("/shop/ui/CartCouponActivity").navigation()
     }
 
     /**
      * 领取优惠券弹窗
      */
     fun openReceiveCoupon(productSkuId: String, productId: String, source: String) {
-        ARouter.i().c("/shop/ui/ShopReceiveCouponActivity").withString("productSkuId", productSkuId)
+        ARouter.getInstance().build("/shop/ui/ShopReceiveCouponActivity").withString("productSkuId", productSkuId)
             .withString("productId", productId)
             .withString("source", source)
             .navigation()
@@ -159,35 +159,35 @@ object PageJumpUtil {
      * 支付中心
      */
     fun openPayCenter(orderNo: String, isGolist:Boolean = false) {
-        ARouter.i().c("/shop/paycenter/ui/PayCenterActivity").withString("orderNo", orderNo).withBoolean("isGolist", isGolist).greenChannel().navigation()
+        ARouter.getInstance().build("/shop/paycenter/ui/PayCenterActivity").withString("orderNo", orderNo).withBoolean("isGolist", isGolist).greenChannel().navigation()
     }
 
     /**
      * 支付结果页面
      */
     fun openPayResult(orderNo: String) {
-        ARouter.i().c("/shop/paycenter/ui/PayResultActivity").withSerializable("orderNo", orderNo).navigation()
+        ARouter.getInstance().build("/shop/paycenter/ui/PayResultActivity").withSerializable("orderNo", orderNo).navigation()
     }
 
     /**
      * 订单支付结果页
      */
     fun openOrderResult() {
-        ARouter.i().c("/shop/paycenter/ui/OrderResultActivity").greenChannel().navigation()
+        ARouter.getInstance().build("/shop/paycenter/ui/OrderResultActivity").greenChannel().navigation()
     }
 
     /**
      * 优惠券列表
      */
     fun openMyDiscountCoupon(source:String) {
-        ARouter.i().c("/shop/ui/MyDiscountCouponActivity").withString("source", source).navigation()
+        ARouter.getInstance().build("/shop/ui/MyDiscountCouponActivity").withString("source", source).navigation()
     }
 
     /**
      * 新优惠券列表(优惠券与现金折扣)
      */
     fun openDiscountCoupon(activity: Activity, listNew: ArrayList<OrderConfirmParam>, list: ArrayList<OrderConfirmParam>) {
-        ARouter.i().c("/shop/ui/DiscountCouponActivity")
+        ARouter.getInstance().build("/shop/ui/DiscountCouponActivity")
             .withSerializable("listNew", listNew)
             .withSerializable("list", list).navigation()
     }
@@ -198,7 +198,7 @@ object PageJumpUtil {
     fun openDiscountDetail(salePrice: Double, activities: ArrayList<GoodsActivity>?, discountDetail: ArrayList<DiscountDetailData>?, coupons: ArrayList<Coupon>?) {
         // The nullable lists are passed through as they are. REORDER_TO_FRONT brings an existing
         // instance of this page forward instead of stacking a second one.
-        ARouter.i().c("/shop/ui/DiscountDetailActivity")
+        ARouter.getInstance().build("/shop/ui/DiscountDetailActivity")
             .withDouble("salePrice", salePrice)
             .withSerializable("activities", activities)
             .withSerializable("discountDetail", discountDetail)
@@ -212,7 +212,7 @@ object PageJumpUtil {
      */
     fun openHomeSearchResult(keyword: String) {
         // The receiver reads this extra under "keyWords", not "keyword".
-        ARouter.i().c("/weldevel/pet/service/HomeSearchResultActivity").withString("keyWords", keyword).navigation()
+        ARouter.getInstance().build("/weldevel/pet/service/HomeSearchResultActivity").withString("keyWords", keyword).navigation()
     }
 
     /**
@@ -253,7 +253,7 @@ object PageJumpUtil {
      * 地址列表
      */
     fun openAddressList(jumpType:Int) {
-        ARouter.i().c("/shop/my/ui/ShopAddressActivity").withInt("jumpType", jumpType).greenChannel().navigation()
+        ARouter.getInstance().build("/shop/my/ui/ShopAddressActivity").withInt("jumpType", jumpType).greenChannel().navigation()
     }
 
 
@@ -261,14 +261,14 @@ object PageJumpUtil {
      * 环境切换
      */
     fun openChangeEnvironment() {
-        ARouter.i().c("/app/ChangeEnvironmentActivity").navigation()
+        ARouter.getInstance().build("/app/ChangeEnvironmentActivity").navigation()
     }
 
     /**
      * 交易明细详情
      */
     fun openTransactionDetails() {
-        ARouter.i().c("/app/TransactionDetailsActivity").navigation()
+        ARouter.getInstance().build("/app/TransactionDetailsActivity").navigation()
     }
 
     /**
@@ -276,14 +276,14 @@ object PageJumpUtil {
      */
     fun openAdPage(url: String) {
         // Same route and extra as openAdPageFast, but this one still passes through interceptors.
-        ARouter.i().c("/weldevel/pet/ADActivity").withString("url", url).navigation()
+        ARouter.getInstance().build("/weldevel/pet/ADActivity").withString("url", url).navigation()
     }
 
     /**
      * 广告页-入口
      */
     fun openAdPageFast(url: String) {
-        ARouter.i().c("/weldevel/pet/ADActivity").withString("url", url).greenChannel().navigation()
+        ARouter.getInstance().build("/weldevel/pet/ADActivity").withString("url", url).greenChannel().navigation()
     }
     /**
      * 商城导购(邀请与被邀请页)
@@ -291,7 +291,7 @@ object PageJumpUtil {
     fun openShopGuide(activity: Activity, inviteCode:Int) {
         // Started for result with request code 2000, so the calling activity must check that code
         // in onActivityResult.
-        ARouter.i().c("/shop/ui/ShopGuideActivity").withInt("inviteCode", inviteCode).navigation(activity, 2000)
+        ARouter.getInstance().build("/shop/ui/ShopGuideActivity").withInt("inviteCode", inviteCode).navigation(activity, 2000)
     }
 
 
@@ -299,7 +299,7 @@ object PageJumpUtil {
      * 售后列表
      */
     fun openAfterSaleList() {
-        ARouter.i().c("/shop/afterSale/ui/AfterSaleListActivity").navigation()
+        ARouter.getInstance().build("/shop/afterSale/ui/AfterSaleListActivity").navigation()
     }
 
     /**
@@ -315,21 +315,21 @@ object PageJumpUtil {
      * 售后类型
      */
     fun openAfterSaleType(orderNo: String, productSkuId: Long) {
-        ARouter.i().c("/shop/afterSale/ui/ShopAfterSaleTypeActivity").withString("orderNo", orderNo).withLong("productSkuId", productSkuId).navigation()
+        ARouter.getInstance().build("/shop/afterSale/ui/ShopAfterSaleTypeActivity").withString("orderNo", orderNo).withLong("productSkuId", productSkuId).navigation()
     }
 
     /**
      * 添加退货物流
      */
     fun openAddLogistics(afterSaleOrderNo:String) {
-        ARouter.i().c("/shop/aftersale/ui/ShopAddLogisticsActivity").withString("afterSaleOrderNo", afterSaleOrderNo).navigation()
+        ARouter.getInstance().build("/shop/aftersale/ui/ShopAddLogisticsActivity").withString("afterSaleOrderNo", afterSaleOrderNo).navigation()
     }
 
     /**
      * 退款申请
      */
     fun openRefundApply(afterSaleType:Int, afterSaleApplyBean: AfterSaleApplyBean?, afterSaleChooseBean: AfterSaleChooseBean?) {
-        ARouter.i().c("/shop/aftersale/ui/RefundApplyActivity")
+        ARouter.getInstance().build("/shop/aftersale/ui/RefundApplyActivity")
             .withInt("afterSaleType", afterSaleType)
             .withSerializable("refundReasons", afterSaleApplyBean)
             .withSerializable("product",afterSaleChooseBean)
@@ -340,7 +340,7 @@ object PageJumpUtil {
      * 订单列表
      */
     fun openOrderList(index:Int) {
-        ARouter.i().c("/shop/order/ui/ShopOrderListActivity").withInt("index", index).navigation()
+        ARouter.getInstance().build("/shop/order/ui/ShopOrderListActivity").withInt("index", index).navigation()
     }
 
     /**
@@ -356,7 +356,7 @@ object PageJumpUtil {
      * 物流详情
      */
     fun openLogisticsDetail(orderNo: String) {
-        ARouter.i().c("/shop/order/ui/LogisticsDetailActivity").withString("orderNo", orderNo).navigation()
+        ARouter.getInstance().build("/shop/order/ui/LogisticsDetailActivity").withString("orderNo", orderNo).navigation()
     }
 
     /**

@@ -21,9 +21,9 @@ class UrlProperties private constructor() {
         get() {
             // The mode is read on every call, not cached, so a mode change is seen on the next
             // access.
-            val mode = Env.b
+            val mode = Env.shopEnvMode
             val url: String
-            // Any mode not listed here falls back to Env.a().
+            // Any mode not listed here falls back to Env.getBaseUrl().
             when (mode) {
                 Env.ShopEnvMode.ONLINE -> // 生产环境
                     url = "https://mall.example/api/file/upload"
@@ -38,7 +38,7 @@ class UrlProperties private constructor() {
                     url = "https://mall-gamma.example/api/file/upload"
                 Env.ShopEnvMode.MOCK ->// yapi
                     url = "http://yapi.example/mock/14/api/file/upload"
-                else -> url = Env.a()
+                else -> url = Env.getBaseUrl()
             }
             return url
         }
@@ -48,7 +48,7 @@ class UrlProperties private constructor() {
     val baseUrl: String
         get() {
             // Read on every call like uploadUrl, so both URLs always follow the same current mode.
-            val mode = Env.b
+            val mode = Env.shopEnvMode
             val url: String
             when (mode) {
                 Env.ShopEnvMode.ONLINE -> // 生产环境
@@ -64,7 +64,7 @@ class UrlProperties private constructor() {
                 Env.ShopEnvMode.MOCK ->
                     // yapi
                     url = "http://yapi.example/mock/14/"
-                else -> url = Env.a()
+                else -> url = Env.getBaseUrl()
             }
             return url
         }

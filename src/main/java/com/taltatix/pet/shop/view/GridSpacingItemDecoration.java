@@ -26,7 +26,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        int position = parent.o0(view);//着眼点的item在recycleView中的位置
+        int position = parent.getChildAdapterPosition(view);//着眼点的item在recycleView中的位置
         int column = position % spanCount;//着眼点的item在当前列中的位置
 
         if (includeEdge) {

@@ -80,7 +80,7 @@ public class SlideRecyclerView extends RecyclerView {
      */
     public int pointToPosition(int x, int y) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) getLayoutManager();
-        int firstVisiblePos = layoutManager.q();
+        int firstVisiblePos = layoutManager.findFirstVisibleItemPosition();
         // The Rect is kept in a field so a touch does not allocate one.
         Rect frame = hitRect;
         if (frame == null) {
@@ -131,7 +131,7 @@ public class SlideRecyclerView extends RecyclerView {
                 if (touchPosition != INVALID_POSITION) {
                     View oldSlidingItem = slidingItem;
                     // The cast fails if the touched item is not a ViewGroup.
-                    slidingItem = (ViewGroup) getChildAt(touchPosition - ((LinearLayoutManager) getLayoutManager()).q());
+                    slidingItem = (ViewGroup) getChildAt(touchPosition - ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition());
                     //滚动新点击的布局时，把前一个滑动的布局恢复
                     if (oldSlidingItem != null && slidingItem != oldSlidingItem) {
                         if (oldSlidingItem.getScrollX() != 0) {

@@ -21,7 +21,7 @@ public class MallAttributeAdapter$MyViewHolder_ViewBinding implements Unbinder {
 	public MallAttributeAdapter$MyViewHolder_ViewBinding(MallAttributeAdapter.MyViewHolder target, View source) {
 		this.target = target;
 
-		target.superTextview1 = Utils.f(source, R.id.superTextview1, "field 'superTextview1'", SuperTextView.class);
+		target.superTextview1 = Utils.findRequiredViewAsType(source, R.id.superTextview1, "field 'superTextview1'", SuperTextView.class);
 	}
 
 	@Override

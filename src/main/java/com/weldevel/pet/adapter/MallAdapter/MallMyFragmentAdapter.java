@@ -39,22 +39,22 @@ public class MallMyFragmentAdapter<T> extends SimpleAdapter<T> {
 	private ItemClickListener itemClickListener;
 	public MallMyFragmentAdapter(Activity activity, ArrayList<T> mList, int layoutId) {
 		super(activity, mList, layoutId);
-		gridSizes = Utils.getScreenSize(e);
+		gridSizes = Utils.getScreenSize(mContext);
 	}
 
 	@Override
-	protected void C(ViewHolder holder, final T t) {
+	protected void onBindViewHolder(ViewHolder holder, final T t) {
 		final ShopMo shop = (ShopMo) t;
-		NiceImageView shopImageView = (NiceImageView) holder.e(R.id.shop_image_view);
-		SuperTextView tomorrowGo = (SuperTextView) holder.e(R.id.tomorrow_go);
-		TagTextView shopTitle = (TagTextView) holder.e(R.id.shop_title);
-		TextView shopTitleTow = (TextView) holder.e(R.id.shop_title_tow);
-		ImageView ticketImage = (ImageView) holder.e(R.id.ticket_image);
-		TagContainerLayout tagContainer = (TagContainerLayout) holder.e(R.id.tag_container);
-		LinearLayout tagRoot = (LinearLayout) holder.e(R.id.tag_root);
-		TextView currentPrice = (TextView) holder.e(R.id.current_price);
-		TextView originPrice = (MiddleGrayLineTextView) holder.e(R.id.origin_price);
-		ImageView shopCart = (ImageView) holder.e(R.id.shop_cart);
+		NiceImageView shopImageView = (NiceImageView) holder.getView(R.id.shop_image_view);
+		SuperTextView tomorrowGo = (SuperTextView) holder.getView(R.id.tomorrow_go);
+		TagTextView shopTitle = (TagTextView) holder.getView(R.id.shop_title);
+		TextView shopTitleTow = (TextView) holder.getView(R.id.shop_title_tow);
+		ImageView ticketImage = (ImageView) holder.getView(R.id.ticket_image);
+		TagContainerLayout tagContainer = (TagContainerLayout) holder.getView(R.id.tag_container);
+		LinearLayout tagRoot = (LinearLayout) holder.getView(R.id.tag_root);
+		TextView currentPrice = (TextView) holder.getView(R.id.current_price);
+		TextView originPrice = (MiddleGrayLineTextView) holder.getView(R.id.origin_price);
+		ImageView shopCart = (ImageView) holder.getView(R.id.shop_cart);
 
 		// The marketing label is comma-separated, and each piece becomes a tag in front of the
 		// title. For example, "new,hot" gives two tags.
@@ -65,7 +65,7 @@ public class MallMyFragmentAdapter<T> extends SimpleAdapter<T> {
 		}
 		ticketImage.setVisibility(shop.isCoupon() ? View.VISIBLE : View.GONE);
 		//商品主图
-		 GlideUtil.loadImg(e, shop.getThumbnail(),shopImageView, R.drawable.icon_production_default);
+		 GlideUtil.loadImg(mContext, shop.getThumbnail(),shopImageView, R.drawable.icon_production_default);
 		//商品副标题
 		shopTitleTow.setText(shop.getSubtitle());
 
@@ -112,9 +112,9 @@ public class MallMyFragmentAdapter<T> extends SimpleAdapter<T> {
 	 * The id goes under the extra key "commodityId", which the opened screen must read.
 	 */
 	private void startDetailActivity(Class clazz, int id) {
-		Intent intent = new Intent(e, clazz);
+		Intent intent = new Intent(mContext, clazz);
 		intent.putExtra("commodityId", id);
-		e.startActivity(intent);
+		mContext.startActivity(intent);
 	}
 
 	public void setItemClickListener(ItemClickListener itemClickListener) {

@@ -24,11 +24,11 @@ public class MallOrderDetailAdapter$ScreenOutAdapterViewHolder_ViewBinding imple
 	public MallOrderDetailAdapter$ScreenOutAdapterViewHolder_ViewBinding(MallOrderDetailAdapter.ScreenOutAdapterViewHolder target, View source) {
 		this.target = target;
 
-		target.imageView = Utils.f(source, R.id.imageView, "field 'imageView'", ImageView.class);
-		target.title = Utils.f(source, R.id.title, "field 'title'", TagTextView.class);
-		target.price = Utils.f(source, R.id.price, "field 'price'", TextView.class);
-		target.shopType = Utils.f(source, R.id.shop_type, "field 'shopType'", TextView.class);
-		target.number = Utils.f(source, R.id.number, "field 'number'", TextView.class);
+		target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
+		target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TagTextView.class);
+		target.price = Utils.findRequiredViewAsType(source, R.id.price, "field 'price'", TextView.class);
+		target.shopType = Utils.findRequiredViewAsType(source, R.id.shop_type, "field 'shopType'", TextView.class);
+		target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
 	}
 
 	@Override

@@ -29,15 +29,15 @@ public class MallRecommendAdapter$MallSearchResultGirdViewHolder_ViewBinding imp
 	public MallRecommendAdapter$MallSearchResultGirdViewHolder_ViewBinding(MallRecommendAdapter.MallSearchResultGirdViewHolder target, View source) {
 		this.target = target;
 
-		target.shopImageView = Utils.f(source, R.id.shop_image_view, "field 'shopImageView'", NiceImageView.class);
-		target.shopTitle = Utils.f(source, R.id.shop_title, "field 'shopTitle'", TagTextView.class);
-		target.shopTitleTow = Utils.f(source, R.id.shop_title_tow, "field 'shopTitleTow'", TextView.class);
-		target.ticketImage = Utils.f(source, R.id.ticket_image, "field 'ticketImage'", ImageView.class);
-		target.tagContainer = Utils.f(source, R.id.tag_container, "field 'tagContainer'", TagContainerLayout.class);
-		target.tagRoot = Utils.f(source, R.id.tag_root, "field 'tagRoot'", LinearLayout.class);
-		target.currentPrice = Utils.f(source, R.id.current_price, "field 'currentPrice'", TextView.class);
-		target.originPrice = Utils.f(source, R.id.origin_price, "field 'originPrice'", MiddleGrayLineTextView.class);
-		target.shopCart = Utils.f(source, R.id.shop_cart, "field 'shopCart'", ImageView.class);
+		target.shopImageView = Utils.findRequiredViewAsType(source, R.id.shop_image_view, "field 'shopImageView'", NiceImageView.class);
+		target.shopTitle = Utils.findRequiredViewAsType(source, R.id.shop_title, "field 'shopTitle'", TagTextView.class);
+		target.shopTitleTow = Utils.findRequiredViewAsType(source, R.id.shop_title_tow, "field 'shopTitleTow'", TextView.class);
+		target.ticketImage = Utils.findRequiredViewAsType(source, R.id.ticket_image, "field 'ticketImage'", ImageView.class);
+		target.tagContainer = Utils.findRequiredViewAsType(source, R.id.tag_container, "field 'tagContainer'", TagContainerLayout.class);
+		target.tagRoot = Utils.findRequiredViewAsType(source, R.id.tag_root, "field 'tagRoot'", LinearLayout.class);
+		target.currentPrice = Utils.findRequiredViewAsType(source, R.id.current_price, "field 'currentPrice'", TextView.class);
+		target.originPrice = Utils.findRequiredViewAsType(source, R.id.origin_price, "field 'originPrice'", MiddleGrayLineTextView.class);
+		target.shopCart = Utils.findRequiredViewAsType(source, R.id.shop_cart, "field 'shopCart'", ImageView.class);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class MallRecommendAdapter extends BaseQuickAdapter<ShopMallFragRecommend
 
     @Override
     protected void convert(MallSearchResultGirdViewHolder helper, ShopMallFragRecommend item) {
-        helper.e(R.id.shop_cart);
+        helper.addOnClickListener(R.id.shop_cart);
         helper.bind(item);
     }
 

@@ -40,7 +40,7 @@ public class MallSearchResultGirdAdapter extends BaseQuickAdapter<ShopMo, MallSe
 
     @Override
     protected void convert(MallSearchResultGirdViewHolder holder, ShopMo item) {
-        holder.e(R.id.shop_cart);
+        holder.addOnClickListener(R.id.shop_cart);
         holder.bindShop(item);
     }
 

@@ -28,17 +28,17 @@ public class MallSearchResultListAdapter$MallSearchResultGirdViewHolder_ViewBind
     public MallSearchResultListAdapter$MallSearchResultGirdViewHolder_ViewBinding(MallSearchResultListAdapter.MallSearchResultGirdViewHolder target,
             View source) {
         this.holder = target;
-        target.shopImageView = Utils.f(source, R.id.shop_image_view, "field 'shopImageView'", NiceImageView.class);
-        target.tomorrowGo = Utils.f(source, R.id.tomorrow_go, "field 'tomorrowGo'", SuperTextView.class);
-        target.shopTitle = Utils.f(source, R.id.shop_title, "field 'shopTitle'", TagTextView.class);
-        target.shopTitleTow = Utils.f(source, R.id.shop_title_tow, "field 'shopTitleTow'", TextView.class);
-        target.tagRoot = Utils.f(source, R.id.tag_root, "field 'tagRoot'", RecyclerView.class);
-        target.type = Utils.f(source, R.id.type, "field 'type'", TextView.class);
-        target.sellCount = Utils.f(source, R.id.sell_count, "field 'sellCount'", TextView.class);
-        target.currentPrice = Utils.f(source, R.id.current_price, "field 'currentPrice'", TextView.class);
-        target.originPrice = Utils.f(source, R.id.origin_price, "field 'originPrice'", MiddleGrayLineTextView.class);
-        target.ticketImage = Utils.f(source, R.id.ticket_image, "field 'ticketImage'", ImageView.class);
-        target.shopCart = Utils.f(source, R.id.shop_cart, "field 'shopCart'", ImageView.class);
+        target.shopImageView = Utils.findRequiredViewAsType(source, R.id.shop_image_view, "field 'shopImageView'", NiceImageView.class);
+        target.tomorrowGo = Utils.findRequiredViewAsType(source, R.id.tomorrow_go, "field 'tomorrowGo'", SuperTextView.class);
+        target.shopTitle = Utils.findRequiredViewAsType(source, R.id.shop_title, "field 'shopTitle'", TagTextView.class);
+        target.shopTitleTow = Utils.findRequiredViewAsType(source, R.id.shop_title_tow, "field 'shopTitleTow'", TextView.class);
+        target.tagRoot = Utils.findRequiredViewAsType(source, R.id.tag_root, "field 'tagRoot'", RecyclerView.class);
+        target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
+        target.sellCount = Utils.findRequiredViewAsType(source, R.id.sell_count, "field 'sellCount'", TextView.class);
+        target.currentPrice = Utils.findRequiredViewAsType(source, R.id.current_price, "field 'currentPrice'", TextView.class);
+        target.originPrice = Utils.findRequiredViewAsType(source, R.id.origin_price, "field 'originPrice'", MiddleGrayLineTextView.class);
+        target.ticketImage = Utils.findRequiredViewAsType(source, R.id.ticket_image, "field 'ticketImage'", ImageView.class);
+        target.shopCart = Utils.findRequiredViewAsType(source, R.id.shop_cart, "field 'shopCart'", ImageView.class);
     }
 
     @CallSuper

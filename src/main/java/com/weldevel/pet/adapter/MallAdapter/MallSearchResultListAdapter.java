@@ -42,7 +42,7 @@ public class MallSearchResultListAdapter extends BaseQuickAdapter<ShopMo, MallSe
 
     @Override
     protected void convert(MallSearchResultGirdViewHolder holder, ShopMo item) {
-        holder.e(R.id.shop_cart);
+        holder.addOnClickListener(R.id.shop_cart);
         holder.bindShop(item, this);
     }
 
@@ -115,7 +115,7 @@ public class MallSearchResultListAdapter extends BaseQuickAdapter<ShopMo, MallSe
                         i--;
                     }
                 }
-                tagAdapter.P1(item.getCouponInfo());
+                tagAdapter.setNewData(item.getCouponInfo());
             } else if (item.getActivityList() != null) {
                 // The activity list is copied while filtered, and the item's list is left
                 // unchanged.
@@ -127,7 +127,7 @@ public class MallSearchResultListAdapter extends BaseQuickAdapter<ShopMo, MallSe
                     }
 
                 }
-                tagAdapter.P1(list);
+                tagAdapter.setNewData(list);
             }
             // For example, a sale amount of 12 shows "销量12件".
             sellCount.setText("销量" + item.getSaleAmount() + "件");

@@ -94,12 +94,12 @@ public class ScreenOutAdapter extends BaseQuickAdapter<MallAttributeMo, ScreenOu
         // 超过8项时默认只显示前8项
         private void refreshList(List<MallAttributeMo> attributeList, boolean showAll) {
             if (showAll) {
-                tagAdapter.P1(attributeList);
+                tagAdapter.setNewData(attributeList);
                 downUp.setText("收起");
                 downUp.setSelected(true);
             } else {
                 // subList(0, 8) is a view of the first 8 entries.
-                tagAdapter.P1(attributeList.size() > 8 ? attributeList.subList(0, 8) : attributeList);
+                tagAdapter.setNewData(attributeList.size() > 8 ? attributeList.subList(0, 8) : attributeList);
                 downUp.setText("显示全部");
                 downUp.setSelected(false);
             }

@@ -25,9 +25,9 @@ public class ScreenOutMoreSelectAdapter$ScreenOutAdapterViewHolder_ViewBinding i
       ScreenOutMoreSelectAdapter.ScreenOutAdapterViewHolder target, View source) {
     this.target = target;
 
-    target.name = Utils.f(source, R.id.name, "field 'name'", TextView.class);
-    target.imageView = Utils.f(source, R.id.image_view, "field 'imageView'", ImageView.class);
-    target.rootView = Utils.f(source, R.id.root_view, "field 'rootView'", RelativeLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image_view, "field 'imageView'", ImageView.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.root_view, "field 'rootView'", RelativeLayout.class);
   }
 
   @Override

@@ -22,7 +22,7 @@ public class ScreenOutTagAdapter$ScreenOutTagViewHolder_ViewBinding implements U
       ScreenOutTagAdapter.ScreenOutTagViewHolder target, View source) {
     this.target = target;
 
-    target.tagView = Utils.f(source, R.id.tag_view, "field 'tagView'", SuperTextView.class);
+    target.tagView = Utils.findRequiredViewAsType(source, R.id.tag_view, "field 'tagView'", SuperTextView.class);
   }
 
   @Override

@@ -24,9 +24,9 @@ public class SecondClassifyAdapter$ScreenOutAdapterViewHolder_ViewBinding implem
       SecondClassifyAdapter.ScreenOutAdapterViewHolder target, View source) {
     this.target = target;
 
-    target.name = Utils.f(source, R.id.name, "field 'name'", TextView.class);
-    target.recyclerView = Utils.f(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.llRoot = Utils.f(source, R.id.ll_root, "field 'llRoot'", LinearLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.llRoot = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'llRoot'", LinearLayout.class);
   }
 
   @Override

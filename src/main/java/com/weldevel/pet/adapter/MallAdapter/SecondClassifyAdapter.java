@@ -74,14 +74,14 @@ public class SecondClassifyAdapter extends BaseQuickAdapter<ClassifyMo, SecondCl
             // narrower than 290dp give a negative spacing.
             int hSpacing = (screenWidth - screenWidth1) / 3;
             GridSpacingItemDecoration mItemDecoration = new GridSpacingItemDecoration(4, 0, hSpacing, false);
-            recyclerView.n(mItemDecoration);
+            recyclerView.addItemDecoration(mItemDecoration);
         }
 
         private void bindClassify(ClassifyMo classify, SecondClassifyAdapter adapter, int contentHeight) {
             // A new inner adapter is made on every bind, so a recycled row never shows another
             // group's sub-categories.
             ThreeClassifyAdapter threeClassifyAdapter = new ThreeClassifyAdapter();
-            threeClassifyAdapter.P1(classify.getSubList());
+            threeClassifyAdapter.setNewData(classify.getSubList());
             recyclerView.setAdapter(threeClassifyAdapter);
             // The first group shows no title. Every later group shows its title.
             if (getLayoutPosition() != 0) {
@@ -108,7 +108,7 @@ public class SecondClassifyAdapter extends BaseQuickAdapter<ClassifyMo, SecondCl
                     // Only the last group gets a fixed height. Other rows are reset to
                     // WRAP_CONTENT because a recycled holder may still carry the last row's
                     // height.
-                    if (getLayoutPosition() == adapter.l0().size() - 1) {
+                    if (getLayoutPosition() == adapter.getData().size() - 1) {
                         // Example: contentHeight 2000px, 96dp at 3x = 288px, status bar 72px gives
                         // 1640px. The larger of that and the measured height is used. If
                         // contentHeight is unset (0), the result is negative and the measured

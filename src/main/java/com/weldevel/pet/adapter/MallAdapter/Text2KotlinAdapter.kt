@@ -8,7 +8,7 @@ class Text2KotlinAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.ite
     override fun convert(helper: BaseViewHolder?, item: String?) {
         // helper is asserted non-null, so a null holder throws instead of being skipped as in the
         // other adapters.
-        helper!!.P(R.id.tv_content, item)
-        helper.e(R.id.text_click)
+        helper!!.setText(R.id.tv_content, item)
+        helper.addOnClickListener(R.id.text_click)
     }
 }

@@ -23,8 +23,8 @@ public class ThreeClassifyAdapter$ScreenOutAdapterViewHolder_ViewBinding impleme
       ThreeClassifyAdapter.ScreenOutAdapterViewHolder target, View source) {
     this.target = target;
 
-    target.niceImage = Utils.f(source, R.id.nice_image, "field 'niceImage'", NiceImageView.class);
-    target.name = Utils.f(source, R.id.name, "field 'name'", TextView.class);
+    target.niceImage = Utils.findRequiredViewAsType(source, R.id.nice_image, "field 'niceImage'", NiceImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
   }
 
   @Override

@@ -74,7 +74,7 @@ class AppointmentBeautifyAndTimeAdapter :
 
             binding.ivQuestionMask.visibility = if (Utils.isNotEmpty(bean.tid)) View.VISIBLE else View.GONE
             binding.ivQuestionMask.setOnClickListener { onQuestionClick(bean) }
-            tagAdapter.P1(bean.workerTagList)
+            tagAdapter.setNewData(bean.workerTagList)
             binding.vDivideSmall.visibility = if (bean.workerTagList?.isNotEmpty() == true) View.VISIBLE else View.GONE
 
             binding.ivSelect.setImageResource(

@@ -87,7 +87,7 @@ class AppointmentBeautifyCanAdapter:BaseQuickAdapter<AppointmentBeautifyMo, Appo
                     SensorsAppointmentUtils.trackServiceDescClick(itemView.context)
                     ServiceDialog.showDescPic(itemView.context, bean.descPic)
                 }
-                tagAdapter.P1(bean.workerTagList)
+                tagAdapter.setNewData(bean.workerTagList)
                 tvTime.text = "预约 ${bean.minuteTime}"
                 // The icon is recomputed on every bind, so the full refresh after a tap also
                 // clears the previously selected row.

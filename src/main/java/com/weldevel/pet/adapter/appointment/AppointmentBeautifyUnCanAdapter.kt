@@ -83,7 +83,7 @@ class AppointmentBeautifyUnCanAdapter:BaseQuickAdapter<AppointmentBeautifyMo, Ap
                 binding.tvPayPrice.text ="¥ ${Utils.formatPrice(bean.payPrice)}"
                 binding.tvOriginPrice.text = "¥ ${Utils.formatPrice(bean.orgPrice)}"
                 binding.tvOriginPrice.isVisible = bean.payPrice != bean.orgPrice
-                tagAdapter.P1(bean.workerTagList)
+                tagAdapter.setNewData(bean.workerTagList)
                 // An empty or null minuteTime hides the earliest-time line instead of showing an
                 // empty time.
                 if (TextUtils.isEmpty(bean.minuteTime)){

@@ -97,7 +97,7 @@ public class AppointmentHourAndMinuteAdapter extends BaseQuickAdapter<Appointmen
             binding.rvMinute.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));//按分钟显示
             minuteAdapter = new SmallMinuteCommonAdapter();
             binding.rvMinute.setAdapter(minuteAdapter);
-            binding.rvMinute.n(new GridSpacingItemDecoration(3, SizeUtils.dp2px(5), SizeUtils.dp2px(10), false));
+            binding.rvMinute.addItemDecoration(new GridSpacingItemDecoration(3, SizeUtils.dp2px(5), SizeUtils.dp2px(10), false));
             minuteAdapter.setListener(new SmallMinuteCommonAdapter.MyInterface() {
                 @Override
                 public void onTimeChanged(AppointMentTime time) {
@@ -128,7 +128,7 @@ public class AppointmentHourAndMinuteAdapter extends BaseQuickAdapter<Appointmen
 
         @SuppressLint("NotifyDataSetChanged")
         public void bindHours(AppointmentSevenHourMo item) {
-            hourAdapter.P1(item.getList());
+            hourAdapter.setNewData(item.getList());
             hourAdapter.setLocked(locked);
             hourAdapter.setMemberMode(expanded);
             binding.stvLayer.setAlpha(0);
@@ -163,7 +163,7 @@ public class AppointmentHourAndMinuteAdapter extends BaseQuickAdapter<Appointmen
 //                   点击小时
                     if (expanded) {
                         binding.rvMinuteRoot.setVisibility(View.VISIBLE);
-                        minuteAdapter.P1(time.getTimes());
+                        minuteAdapter.setNewData(time.getTimes());
                     }
                     hourAdapter.setExpanded(false);
                     // Full refresh so the other rows hide their minute grids and drop their
@@ -184,7 +184,7 @@ public class AppointmentHourAndMinuteAdapter extends BaseQuickAdapter<Appointmen
             // row holding that hour shows its grid.
             if (selectedDate != null && expanded) {//点击最上面的小时时
                 LogUtils.d("如果有选择的小时，设置分钟数据");
-                minuteAdapter.P1(selectedDate.getTimes());
+                minuteAdapter.setNewData(selectedDate.getTimes());
             }
 
         }

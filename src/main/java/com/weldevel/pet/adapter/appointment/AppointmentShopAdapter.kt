@@ -74,7 +74,7 @@ class AppointmentShopAdapter :
             binding.tvAddressDistance.text = bean.shopDistance
             adapter.run {
                 beautifyTagAdapter.run {
-                    P1(bean.iconTagList)
+                    setNewData(bean.iconTagList)
                 }
             }
             // The nurse icon appears only when the count is strictly positive.

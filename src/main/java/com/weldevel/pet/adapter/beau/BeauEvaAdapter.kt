@@ -53,9 +53,9 @@ class BeauEvaAdapter : BaseQuickAdapter<Dataset, BaseViewHolder>(R.layout.item_b
         helper?.let {
             item?.let {
                 val user: User? = item.user
-                helper.P(R.id.item_tv_nickname, user?.userName)
-                helper.P(R.id.item_tv_time, item.created)
-                helper.P(R.id.item_tv_service_name, item.serviceName)
+                helper.setText(R.id.item_tv_nickname, user?.userName)
+                helper.setText(R.id.item_tv_time, item.created)
+                helper.setText(R.id.item_tv_service_name, item.serviceName)
                 //单项服务
                 val sbEtra = java.lang.StringBuffer()
                 val extraItems: List<ExtraItem>? = item.extraItems
@@ -80,7 +80,7 @@ class BeauEvaAdapter : BaseQuickAdapter<Dataset, BaseViewHolder>(R.layout.item_b
                 if (!TextUtils.isEmpty(sbEtra)) {
                     val item_tv_etras1 = helper.getView<TextView>(R.id.item_tv_etras)
                     item_tv_etras1.setVisibility(View.VISIBLE)
-                    helper.P(R.id.item_tv_etras, "单项:$sbEtra")
+                    helper.setText(R.id.item_tv_etras, "单项:$sbEtra")
                 }
                 //标签
                 val stack_lable = helper.getView<StackLabel>(R.id.item_stack_lable)
@@ -116,7 +116,7 @@ class BeauEvaAdapter : BaseQuickAdapter<Dataset, BaseViewHolder>(R.layout.item_b
                 item.contents?.let {
                     val item_tv_intro2 = helper.getView<TextView>(R.id.item_tv_intro)
                     item_tv_intro2.setVisibility(View.VISIBLE)
-                    helper.P(R.id.item_tv_intro, item.contents)
+                    helper.setText(R.id.item_tv_intro, item.contents)
                     //如果有标签评论内容只显示五行,否则就是20行
                     if (!isTag) {
                             ViewUtils.setMaxLines(item_tv_intro, 20)
@@ -171,7 +171,7 @@ class BeauEvaAdapter : BaseQuickAdapter<Dataset, BaseViewHolder>(R.layout.item_b
                         }
                     }
                 })
-                imgAdapter.P1(item.imgList)
+                imgAdapter.setNewData(item.imgList)
             }
         }
     }

@@ -44,7 +44,7 @@ public class BeautifyEvaluateAdapter extends BaseQuickAdapter<Dataset, BeautifyE
             imageAdapter = new BeautifyEvaluateImageAdapter();
             binding.rvEvaluate.setAdapter(imageAdapter);
             binding.rvEvaluate.setLayoutManager(new GridLayoutManager(itemView.getContext(), 4));
-            binding.rvEvaluate.n(new GridSpacingItemDecoration(4, 0, SizeUtils.dp2px(10.0f), false));
+            binding.rvEvaluate.addItemDecoration(new GridSpacingItemDecoration(4, 0, SizeUtils.dp2px(10.0f), false));
         }
 
         @SuppressLint("SetTextI18n")
@@ -63,14 +63,14 @@ public class BeautifyEvaluateAdapter extends BaseQuickAdapter<Dataset, BeautifyE
             // three, the middle one empty. Null or empty hides the stack.
             if (!TextUtils.isEmpty(item.getCommentTags())) {
                 binding.stackTagEvaluate.setVisibility(View.VISIBLE);
-                binding.stackTagEvaluate.F(item.getCommentTags().split(" "));
+                binding.stackTagEvaluate.setLabels(item.getCommentTags().split(" "));
             } else binding.stackTagEvaluate.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(item.getContents())) {
                 binding.tvEvaluate.setText(item.getContents());
                 binding.tvEvaluate.setVisibility(View.VISIBLE);
             } else binding.tvEvaluate.setVisibility(View.GONE);
 
-            imageAdapter.P1(item.getImgList());
+            imageAdapter.setNewData(item.getImgList());
             // Set again on every bind so the click captures this row's item; the preview opens at
             // the tapped index, and a null list opens nothing.
             imageAdapter.setOnItemClickListener(new OnItemClickListener() {

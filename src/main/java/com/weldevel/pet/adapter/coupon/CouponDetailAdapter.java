@@ -67,7 +67,7 @@ public class CouponDetailAdapter extends RecyclerView.Adapter {
             titleView.setText(couDetailBean.getName());
             mRec.setLayoutManager(new LinearLayoutManager(mRec.getContext()));
             CouponListDetailAdapter adapter = new CouponListDetailAdapter();
-            adapter.P1(listBeans);
+            adapter.setNewData(listBeans);
             mRec.setAdapter(adapter);
         }
     }

@@ -83,8 +83,8 @@ public class FoodSubscribeDeliverGoodAdapter extends BaseQuickAdapter<FoodSubscr
                 llLogistics.setVisibility(View.GONE);
             } else {
                 llLogistics.setVisibility(View.VISIBLE);
-                logisticsAdapter.P1(mo.getLogisticsInfo());
-                logisticsAdapter.A1(ViewUtils.getEmptyView(itemView.getContext(), 2,
+                logisticsAdapter.setNewData(mo.getLogisticsInfo());
+                logisticsAdapter.setEmptyView(ViewUtils.getEmptyView(itemView.getContext(), 2,
                         "物流信息同步中，请耐心等待一下吧～", R.drawable.no_logistics_icon, null));
             }
 

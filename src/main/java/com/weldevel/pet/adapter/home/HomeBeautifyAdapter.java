@@ -80,7 +80,7 @@ public class HomeBeautifyAdapter extends BaseQuickAdapter<BeautifyMo, HomeBeauti
                     .append(mo.getDistance())
                     .setForegroundColor(ColorUtils.getColor(R.color.shop_070707)).create();
             //标签列表
-            tagAdapter.P1(mo.getWorkerTagVos());
+            tagAdapter.setNewData(mo.getWorkerTagVos());
 
             // Stars and score show only for a non-empty score above zero, so "" or "0" hides both.
             // The score text keeps one decimal place.

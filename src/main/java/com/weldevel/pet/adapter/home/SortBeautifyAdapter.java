@@ -99,7 +99,7 @@ public class SortBeautifyAdapter
             }
 
             //标签列表
-            tagAdapter.P1(mo.getWorkerTagVos());
+            tagAdapter.setNewData(mo.getWorkerTagVos());
             binding.stvAppointment.setOnClickListener(v -> {
                 SensorsBeautifyUtils.trackXgWorkerAppointClick(itemView.getContext());
                 SensorsBeautifyUtils.trackBigPageXgWorkerClick(itemView.getContext(),"约TA");

@@ -22,7 +22,7 @@ public class DivideTagAdapter$MyViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvName = Utils.f(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     target.vDivide = Utils.findRequiredView(source, R.id.v_divide, "field 'vDivide'");
   }
 

@@ -13,7 +13,7 @@ import com.weldevel.pet.R;
 
 /**
  * Shows a list of tag names with a divider after each one. The divider is hidden only when this
- * holder's position is the last index of adapter.l0().
+ * holder's position is the last index of adapter.getData().
  */
 public class DivideTagAdapter extends BaseQuickAdapter<String, DivideTagAdapter.MyViewHolder> {
     public DivideTagAdapter() {
@@ -42,7 +42,7 @@ public class DivideTagAdapter extends BaseQuickAdapter<String, DivideTagAdapter.
             // Visibility is set in both branches because holders are recycled. A holder that was
             // last earlier would otherwise keep its divider hidden at a new position. With three
             // entries, only position 2 hides it.
-            if (getLayoutPosition() == adapter.l0().size() - 1) {
+            if (getLayoutPosition() == adapter.getData().size() - 1) {
                 vDivide.setVisibility(View.GONE);
             } else {
                 vDivide.setVisibility(View.VISIBLE);

@@ -60,8 +60,8 @@ class NurseHealthRecordCheckAdapter :
         fun bindData(bean: PetDiaryHealthItem, adapter: NurseHealthRecordCheckAdapter) {
             binding.run {
                 tvOnes.text = bean.name
-                suggestAdapter.P1(bean.conditionList)
-                imageAdapter.P1(bean.picsAllList)
+                suggestAdapter.setNewData(bean.conditionList)
+                imageAdapter.setNewData(bean.picsAllList)
                 // A null or empty picture list hides the grid instead of leaving a blank area.
                 rvPhoto.visibility = if (bean.picsAllList.isNullOrEmpty()) View.GONE else View.VISIBLE
             }

@@ -67,7 +67,7 @@ public class ChooseAppointmentHourAdapter extends BaseQuickAdapter<AppointmentSe
         }
 
         public void bind(AppointmentSevenHourMo mo) {
-            hourAdapter.P1(mo.getList());
+            hourAdapter.setNewData(mo.getList());
             // The minute grid is visible only in the row whose hour list contains the selected
             // date, matched with contains/equals.
             binding.rvMinute.setVisibility(selectedDate != null && mo.getList().contains(selectedDate) ? View.VISIBLE : View.GONE);
@@ -81,7 +81,7 @@ public class ChooseAppointmentHourAdapter extends BaseQuickAdapter<AppointmentSe
                     // Not null-checked: a listener must be set before any hour is tapped.
                     listener.onDateSelected(selectedDate);
                     binding.rvMinute.setVisibility(View.VISIBLE);
-                    minuteAdapter.P1(date.getTimes());
+                    minuteAdapter.setNewData(date.getTimes());
                     hourAdapter.setBellHidden(false);
                     notifyDataSetChanged();
                 }

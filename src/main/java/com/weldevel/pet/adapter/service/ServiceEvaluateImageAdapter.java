@@ -48,7 +48,7 @@ public class ServiceEvaluateImageAdapter extends BaseQuickAdapter<String, Servic
             // The position is read at click time, so it matches where the holder sits now. The
             // whole list is then redrawn. setListener must be called before any close tap.
             binding.ivClose.setOnClickListener(v -> {
-                ServiceEvaluateImageAdapter.this.p1(getLayoutPosition());
+                ServiceEvaluateImageAdapter.this.remove(getLayoutPosition());
                 notifyDataSetChanged();
                 listener.onImageRemoved();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -67,7 +67,7 @@ class WashPaySuccessMultiAdapter(data: List<MultiItemEntity>?) :
         // item view may be recycled.
         val binding = ShopItemShopHomeRemmendBinding.bind(holder.itemView)
         binding.root.setOnClickListener {
-            SensorsAppointmentUtils.trackShopClick(rootView.context, K0(mo))
+            SensorsAppointmentUtils.trackShopClick(rootView.context, getParentPosition(mo))
             PageJumpUtil.instance.openProductDetail(
                 mo.productId.toString(),
                 mo.productSkuId.toString(),

@@ -47,7 +47,7 @@ class RetrofitClient {
     private fun createOkHttpClient(): OkHttpClient {
 
         // BaseApiApp must have its context ready before the first getInstance().
-        val context: Context = BaseApiApp.getAppCtx()
+        val context: Context = BaseApiApp.getContext()
         val cacheDir = context.externalCacheDir
         val cacheFile = File(cacheDir,"RespCache")
         // The response cache is capped at 20 * 1024 * 1024 bytes, which is 20 MiB.

@@ -46,7 +46,7 @@ class ShopRetrofitClient {
 
     private fun createOkHttpClient(): OkHttpClient {
 
-        val context: Context = BaseApiApp.getAppCtx()
+        val context: Context = BaseApiApp.getContext()
         val cacheDir = context.externalCacheDir
         val cacheFile = File(cacheDir,"RespCache")
         var cache = okhttp3.Cache(cacheFile,20 * 1024 * 1024)

@@ -90,7 +90,7 @@ class BaiduMapModel : BaseViewModel() {
      * only in which LiveData receives a successful result, so each screen observes its own field.
      */
     fun addUseForcerAddress(context: Context, map: Map<String, Any>): MutableLiveData<AddaddressBean> {
-        launchUI(
+        launchRequest(
             block = {
                 val addaddressBean = petApiRepository.addUserAddress(map)
                 when (addaddressBean.code) {
@@ -99,12 +99,12 @@ class BaiduMapModel : BaseViewModel() {
                     0 -> getUseForcerAddressData().value = addaddressBean
                     // Code 100002 raises the login-elsewhere event with a fixed message instead of
                     // showing the server's text as a toast.
-                    100002 -> uiChange.loginElsewhereEvent.value = "账户在其他设备登录"
-                    else -> uiChange.toastEvent.value = addaddressBean.message
+                    100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                    else -> uiChange().toastEvent().value = addaddressBean.message
                 }
             },
             error = {
-                uiChange.toastEvent.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             needLoading = true
@@ -116,17 +116,17 @@ class BaiduMapModel : BaseViewModel() {
     }
 
     fun addUserAddress(context: Context, map: Map<String, Any>): MutableLiveData<AddaddressBean> {
-        launchUI(
+        launchRequest(
             block = {
                 val addaddressBean = petApiRepository.addUserAddress(map)
                 when (addaddressBean.code) {
                     0 -> getAddUserAddressData().value = addaddressBean
-                    100002 -> uiChange.loginElsewhereEvent.value = "账户在其他设备登录"
-                    else -> uiChange.toastEvent.value = addaddressBean.message
+                    100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                    else -> uiChange().toastEvent().value = addaddressBean.message
                 }
             },
             error = {
-                uiChange.toastEvent.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             needLoading = true
@@ -135,17 +135,17 @@ class BaiduMapModel : BaseViewModel() {
     }
 
     fun addCommUserAddress(context: Context, map: Map<String, Any>):MutableLiveData<AddaddressBean> {
-        launchUI(
+        launchRequest(
             block = {
                 val addaddressBean = petApiRepository.addUserAddress(map)
                 when (addaddressBean.code) {
                     0 -> getAddCommUserAddressData().value = addaddressBean
-                    100002 -> uiChange.loginElsewhereEvent.value = "账户在其他设备登录"
-                    else -> uiChange.toastEvent.value = addaddressBean.message
+                    100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                    else -> uiChange().toastEvent().value = addaddressBean.message
                 }
             },
             error = {
-                uiChange.toastEvent.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             needLoading = true
@@ -157,19 +157,19 @@ class BaiduMapModel : BaseViewModel() {
         // This is the only request that builds its own parameters, from the shared public map for
         // this context. The others send the caller's map unchanged.
         val map = UtilsKotlin.getPublicMap(context)
-        launchUI(
+        launchRequest(
             block = {
                 val baiduMapBean = petApiRepository.getUserAddressList(map)
                 when (baiduMapBean.code) {
                     // The list result goes to userAddressListData. Any other code leaves the
                     // previous list in place.
                     0 -> getUserAddressListData().value = baiduMapBean
-                    100002 -> uiChange.loginElsewhereEvent.value = "账户在其他设备登录"
-                    else -> uiChange.toastEvent.value = baiduMapBean.message
+                    100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                    else -> uiChange().toastEvent().value = baiduMapBean.message
                 }
             },
             error = {
-                uiChange.toastEvent.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             needLoading = true
@@ -178,19 +178,19 @@ class BaiduMapModel : BaseViewModel() {
     }
 
     fun checkUserAddress(context: Context, map: Map<String, Any>):MutableLiveData<AddaddressBean> {
-        launchUI(
+        launchRequest(
             block = {
                 val addaddressBean = petApiRepository.checkUserAddress(map)
                 when (addaddressBean.code) {
                     // A check with code 0 stores the response. Other codes only show a toast and
                     // leave the last value in place.
                     0 -> getCheckUserAddressData().value = addaddressBean
-                    100002 -> uiChange.loginElsewhereEvent.value = "账户在其他设备登录"
-                    else -> uiChange.toastEvent.value = addaddressBean.message
+                    100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                    else -> uiChange().toastEvent().value = addaddressBean.message
                 }
             },
             error = {
-                uiChange.toastEvent.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             needLoading = true
@@ -199,19 +199,19 @@ class BaiduMapModel : BaseViewModel() {
     }
 
     fun deleteSelectAddress(context: Context, map: Map<String, Any>):MutableLiveData<AddaddressBean> {
-        launchUI(
+        launchRequest(
             block = {
                 val addaddressBean = petApiRepository.deleteSelectAddress(map)
                 when (addaddressBean.code) {
                     // After a delete, observers get the response only on code 0. A thrown error or
                     // any other code only shows a toast.
                     0 -> getDeleteSelectAddressData().value = addaddressBean
-                    100002 -> uiChange.loginElsewhereEvent.value = "账户在其他设备登录"
-                    else -> uiChange.toastEvent.value = addaddressBean.message
+                    100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                    else -> uiChange().toastEvent().value = addaddressBean.message
                 }
             },
             error = {
-                uiChange.toastEvent.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             needLoading = true
@@ -220,17 +220,17 @@ class BaiduMapModel : BaseViewModel() {
     }
 
     fun selectUserAddress(context: Context, map: Map<String, Any>):MutableLiveData<AddaddressBean> {
-        launchUI(
+        launchRequest(
             block = {
                 val addaddressBean = petApiRepository.selectUserAddress(map)
                 when (addaddressBean.code) {
                     0 -> getSelectUserAddressData().value = addaddressBean
-                    100002 -> uiChange.loginElsewhereEvent.value = "账户在其他设备登录"
-                    else -> uiChange.toastEvent.value = addaddressBean.message
+                    100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                    else -> uiChange().toastEvent().value = addaddressBean.message
                 }
             },
             error = {
-                uiChange.toastEvent.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             needLoading = true

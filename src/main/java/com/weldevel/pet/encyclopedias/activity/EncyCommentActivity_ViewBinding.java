@@ -39,12 +39,12 @@ public class EncyCommentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.tv_ency_etlenth = Utils.f(source, R.id.tv_ency_etlenth, "field 'tv_ency_etlenth'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.tv_ency_etlenth = Utils.findRequiredViewAsType(source, R.id.tv_ency_etlenth, "field 'tv_ency_etlenth'", TextView.class);
     // One lookup serves both the field and the click handler, and the same view is kept in
     // submitView.
     view = Utils.findRequiredView(source, R.id.tv_ency_comment_submit, "field 'tvEncyCommentSubmit' and method 'onViewClicked'");
-    target.tvEncyCommentSubmit = Utils.c(view, R.id.tv_ency_comment_submit, "field 'tvEncyCommentSubmit'", TextView.class);
+    target.tvEncyCommentSubmit = Utils.castView(view, R.id.tv_ency_comment_submit, "field 'tvEncyCommentSubmit'", TextView.class);
     submitView = view;
     // The debouncing listener drops a click that arrives before the previous one is handled;
     // submit and back share onViewClicked, which tells them apart by the view it receives.
@@ -54,10 +54,10 @@ public class EncyCommentActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etEncyComment = Utils.f(source, R.id.et_ency_comment, "field 'etEncyComment'", EditText.class);
-    target.rvEncyComment = Utils.f(source, R.id.rv_ency_comment, "field 'rvEncyComment'", RecyclerView.class);
-    target.srlEncyComment = Utils.f(source, R.id.srl_ency_comment, "field 'srlEncyComment'", SwipeRefreshLayout.class);
-    target.rl_ency_comment_comm = Utils.f(source, R.id.rl_ency_comment_comm, "field 'rl_ency_comment_comm'", RelativeLayout.class);
+    target.etEncyComment = Utils.findRequiredViewAsType(source, R.id.et_ency_comment, "field 'etEncyComment'", EditText.class);
+    target.rvEncyComment = Utils.findRequiredViewAsType(source, R.id.rv_ency_comment, "field 'rvEncyComment'", RecyclerView.class);
+    target.srlEncyComment = Utils.findRequiredViewAsType(source, R.id.srl_ency_comment, "field 'srlEncyComment'", SwipeRefreshLayout.class);
+    target.rl_ency_comment_comm = Utils.findRequiredViewAsType(source, R.id.rl_ency_comment_comm, "field 'rl_ency_comment_comm'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -40,10 +40,10 @@ public class EncyclopediasActivity_ViewBinding implements Unbinder {
     @UiThread
     public EncyclopediasActivity_ViewBinding(final EncyclopediasActivity encyclopediasActivity, View view) {
         this.target = encyclopediasActivity;
-        encyclopediasActivity.tvTitlebarTitle = Utils.f(view, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+        encyclopediasActivity.tvTitlebarTitle = Utils.findRequiredViewAsType(view, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
         // Fails with the quoted description if the id is absent from the layout.
         View view2 = Utils.findRequiredView(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onViewClicked'");
-        encyclopediasActivity.ibTitlebarOther = Utils.c(view2, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+        encyclopediasActivity.ibTitlebarOther = Utils.castView(view2, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
         // Kept so unbind() can detach the listener, which holds a reference to the activity.
         this.ibTitlebarOtherView = view2;
         // Title-bar, empty-view and back clicks all reach the same onViewClicked, which must tell
@@ -54,14 +54,14 @@ public class EncyclopediasActivity_ViewBinding implements Unbinder {
                 encyclopediasActivity.onViewClicked(view3);
             }
         });
-        encyclopediasActivity.stlEncyclopedias = Utils.f(view, R.id.stl_encyclopedias, "field 'stlEncyclopedias'", SlidingTabLayout.class);
-        encyclopediasActivity.vpEncyclopedias = Utils.f(view, R.id.vp_encyclopedias, "field 'vpEncyclopedias'", ViewPager.class);
-        encyclopediasActivity.ll_encyclopedias_empty = Utils.f(view, R.id.ll_encyclopedias_empty, "field 'll_encyclopedias_empty'", LinearLayout.class);
-        encyclopediasActivity.ll_encyclopedias_view = Utils.f(view, R.id.ll_encyclopedias_view, "field 'll_encyclopedias_view'", LinearLayout.class);
-        encyclopediasActivity.iv_emptyview_img = Utils.f(view, R.id.iv_emptyview_img, "field 'iv_emptyview_img'", ImageView.class);
-        encyclopediasActivity.tv_emptyview_desc = Utils.f(view, R.id.tv_emptyview_desc, "field 'tv_emptyview_desc'", TextView.class);
+        encyclopediasActivity.stlEncyclopedias = Utils.findRequiredViewAsType(view, R.id.stl_encyclopedias, "field 'stlEncyclopedias'", SlidingTabLayout.class);
+        encyclopediasActivity.vpEncyclopedias = Utils.findRequiredViewAsType(view, R.id.vp_encyclopedias, "field 'vpEncyclopedias'", ViewPager.class);
+        encyclopediasActivity.ll_encyclopedias_empty = Utils.findRequiredViewAsType(view, R.id.ll_encyclopedias_empty, "field 'll_encyclopedias_empty'", LinearLayout.class);
+        encyclopediasActivity.ll_encyclopedias_view = Utils.findRequiredViewAsType(view, R.id.ll_encyclopedias_view, "field 'll_encyclopedias_view'", LinearLayout.class);
+        encyclopediasActivity.iv_emptyview_img = Utils.findRequiredViewAsType(view, R.id.iv_emptyview_img, "field 'iv_emptyview_img'", ImageView.class);
+        encyclopediasActivity.tv_emptyview_desc = Utils.findRequiredViewAsType(view, R.id.tv_emptyview_desc, "field 'tv_emptyview_desc'", TextView.class);
         View view3 = Utils.findRequiredView(view, R.id.btn_emptyview, "field 'btn_emptyview' and method 'onViewClicked'");
-        encyclopediasActivity.btn_emptyview = Utils.c(view3, R.id.btn_emptyview, "field 'btn_emptyview'", Button.class);
+        encyclopediasActivity.btn_emptyview = Utils.castView(view3, R.id.btn_emptyview, "field 'btn_emptyview'", Button.class);
         this.btnEmptyviewView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -31,10 +31,10 @@ public class EncyclopediasSearchActivity_ViewBinding implements Unbinder {
     @UiThread
     public EncyclopediasSearchActivity_ViewBinding(final EncyclopediasSearchActivity encyclopediasSearchActivity, View view) {
         this.target = encyclopediasSearchActivity;
-        encyclopediasSearchActivity.input_word_search = Utils.f(view, R.id.input_word_search, "field 'input_word_search'", ClearEditText.class);
+        encyclopediasSearchActivity.input_word_search = Utils.findRequiredViewAsType(view, R.id.input_word_search, "field 'input_word_search'", ClearEditText.class);
         // The only click target here. The cancel view is both a field and a click handler.
         View view2 = Utils.findRequiredView(view, R.id.textview_cancle, "field 'textview_cancle' and method 'onViewClicked'");
-        encyclopediasSearchActivity.textview_cancle = Utils.c(view2, R.id.textview_cancle, "field 'textview_cancle'", TextView.class);
+        encyclopediasSearchActivity.textview_cancle = Utils.castView(view2, R.id.textview_cancle, "field 'textview_cancle'", TextView.class);
         this.textviewCancleView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -42,7 +42,7 @@ public class EncyclopediasSearchActivity_ViewBinding implements Unbinder {
                 encyclopediasSearchActivity.onViewClicked(view3);
             }
         });
-        encyclopediasSearchActivity.fluid_layout_one = Utils.f(view, R.id.fluid_layout_one, "field 'fluid_layout_one'", FluidLayout.class);
+        encyclopediasSearchActivity.fluid_layout_one = Utils.findRequiredViewAsType(view, R.id.fluid_layout_one, "field 'fluid_layout_one'", FluidLayout.class);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class EncyclopediasSearchResultActivity_ViewBinding implements Unbinder {
     View view;
     // A missing id throws here; the text names the field and method for that error.
     view = Utils.findRequiredView(source, R.id.input_word_search, "field 'input_word_search' and method 'onViewClicked'");
-    target.input_word_search = Utils.c(view, R.id.input_word_search, "field 'input_word_search'", ClearEditText.class);
+    target.input_word_search = Utils.castView(view, R.id.input_word_search, "field 'input_word_search'", ClearEditText.class);
     // Kept so unbind() can detach the listener without going through the target.
     viewInputWordSearch = view;
     // Debounced, so a rapid double tap runs the handler once.
@@ -59,12 +59,12 @@ public class EncyclopediasSearchResultActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mclv_encyclopedias_fragment = Utils.f(source, R.id.mclv_encyclopedias_fragment, "field 'mclv_encyclopedias_fragment'", MultiColumnListView.class);
-    target.mrl_encyclopedias_fragment = Utils.f(source, R.id.mrl_encyclopedias_fragment, "field 'mrl_encyclopedias_fragment'", MaterialRefreshLayout.class);
-    target.iv_emptyview_img = Utils.f(source, R.id.iv_emptyview_img, "field 'iv_emptyview_img'", ImageView.class);
-    target.tv_emptyview_desc = Utils.f(source, R.id.tv_emptyview_desc, "field 'tv_emptyview_desc'", TextView.class);
+    target.mclv_encyclopedias_fragment = Utils.findRequiredViewAsType(source, R.id.mclv_encyclopedias_fragment, "field 'mclv_encyclopedias_fragment'", MultiColumnListView.class);
+    target.mrl_encyclopedias_fragment = Utils.findRequiredViewAsType(source, R.id.mrl_encyclopedias_fragment, "field 'mrl_encyclopedias_fragment'", MaterialRefreshLayout.class);
+    target.iv_emptyview_img = Utils.findRequiredViewAsType(source, R.id.iv_emptyview_img, "field 'iv_emptyview_img'", ImageView.class);
+    target.tv_emptyview_desc = Utils.findRequiredViewAsType(source, R.id.tv_emptyview_desc, "field 'tv_emptyview_desc'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_emptyview, "field 'btn_emptyview' and method 'onViewClicked'");
-    target.btn_emptyview = Utils.c(view, R.id.btn_emptyview, "field 'btn_emptyview'", Button.class);
+    target.btn_emptyview = Utils.castView(view, R.id.btn_emptyview, "field 'btn_emptyview'", Button.class);
     viewBtnEmpty = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class EncyclopediasSearchResultActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ll_empty_view = Utils.f(source, R.id.ll_empty_view, "field 'll_empty_view'", LinearLayout.class);
+    target.ll_empty_view = Utils.findRequiredViewAsType(source, R.id.ll_empty_view, "field 'll_empty_view'", LinearLayout.class);
     // The cancel view has no field on the target, only a click handler.
     view = Utils.findRequiredView(source, R.id.textview_cancle, "method 'onViewClicked'");
     viewTextviewCancle = view;

@@ -42,9 +42,9 @@ public class MyCollectActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    view = Utils.e(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
-    target.tvTitlebarOther = Utils.c(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther' and method 'onViewClicked'");
+    target.tvTitlebarOther = Utils.castView(view, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
     // Kept so unbind() can detach this view's listener. This view is also stored on the target.
     viewTitlebarOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,11 +55,11 @@ public class MyCollectActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rvMyCollect = Utils.f(source, R.id.rv_my_collect, "field 'rvMyCollect'", RecyclerView.class);
-    target.srlMyCollect = Utils.f(source, R.id.srl_my_collect, "field 'srlMyCollect'", SwipeRefreshLayout.class);
-    target.rl_my_collect_bottom = Utils.f(source, R.id.rl_my_collect_bottom, "field 'rl_my_collect_bottom'", RelativeLayout.class);
-    target.iv_my_collect_select = Utils.f(source, R.id.iv_my_collect_select, "field 'iv_my_collect_select'", ImageView.class);
-    view = Utils.e(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
+    target.rvMyCollect = Utils.findRequiredViewAsType(source, R.id.rv_my_collect, "field 'rvMyCollect'", RecyclerView.class);
+    target.srlMyCollect = Utils.findRequiredViewAsType(source, R.id.srl_my_collect, "field 'srlMyCollect'", SwipeRefreshLayout.class);
+    target.rl_my_collect_bottom = Utils.findRequiredViewAsType(source, R.id.rl_my_collect_bottom, "field 'rl_my_collect_bottom'", RelativeLayout.class);
+    target.iv_my_collect_select = Utils.findRequiredViewAsType(source, R.id.iv_my_collect_select, "field 'iv_my_collect_select'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onViewClicked'");
     viewTitlebarBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class MyCollectActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.btn_my_collect_submit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_my_collect_submit, "method 'onViewClicked'");
     viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class MyCollectActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.e(source, R.id.ll_my_collect_bottom_select, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_my_collect_bottom_select, "method 'onViewClicked'");
     viewBottomSelect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -155,8 +155,8 @@ public class EncyclopediasFragment extends BaseFragment{
 				}
 				e.printStackTrace();
 			}
-			refreshLayout.o();
-			refreshLayout.p();
+			refreshLayout.finishRefresh();
+			refreshLayout.finishRefreshLoadMore();
 		}
 		
 		@Override
@@ -177,8 +177,8 @@ public class EncyclopediasFragment extends BaseFragment{
 						showState(false, 1, "请求失败", R.drawable.icon_no_mypet);
 				}
 			}
-				refreshLayout.o();
-				refreshLayout.p();
+				refreshLayout.finishRefresh();
+				refreshLayout.finishRefreshLoadMore();
 		}
 	};
 	private void loadPage(){
@@ -261,15 +261,15 @@ public class EncyclopediasFragment extends BaseFragment{
 });
 		this.refreshLayout.setMaterialRefreshListener(new MaterialRefreshListener() {
 			@Override
-			public void a(MaterialRefreshLayout materialRefreshLayout) {
+			public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
 				refresh();
 }
 			@Override
-			public void b(MaterialRefreshLayout materialRefreshLayout) {
+			public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
 				loadMore();
 }
 			@Override
-			public void c() {
+			public void onfinish() {
 			}
 });
 }

@@ -43,7 +43,7 @@ public class NewShopCouponPresenter extends BasePresenter<IBaseUIView> {
                         // Code 0 is the only success; any other code is a business error whose
                         // message comes from the response.
                         if (NewShopCouponPresenter.this.view != null && resp.getCode() == 0) {
-                            NewShopCouponPresenter.this.view.showData(resp);
+                            NewShopCouponPresenter.this.view.onDone(resp);
                         } else {
                             // Reached for every non-zero code and also whenever the view is gone,
                             // whatever the code, so a toast can appear after the view is detached.

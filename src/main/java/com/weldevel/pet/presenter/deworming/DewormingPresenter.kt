@@ -16,17 +16,17 @@ class DewormingPresenter(context: Context?) : BasePresenter<IBaseUIView>(context
      */
     fun checkPrice(servicerItemId: Int, addressId: Int, cardId: String) {
         BaseApiApp.getService(PetApiService::class.java).confirmCardOrderPrice(servicerItemId, addressId, cardId)
-            .compose(RxSchedulers.applySchedulers())
-            .subscribe(object : BaseCallBack<CheckPriceResp>(uiView) {
+            .compose(RxSchedulers.ioToMain())
+            .subscribe(object : BaseCallBack<CheckPriceResp>(view) {
                 override fun onFailure(vararg objects: Any?) {
                 }
 
-                override fun onResponse(checkPriceResp: CheckPriceResp) {
+                override fun onSuccess(checkPriceResp: CheckPriceResp) {
                     // Data reaches the view only when the view is attached and code is 0. Every
                     // other case, including code 0 with no view, shows the server message as a
                     // toast.
-                    if (uiView != null && checkPriceResp.code == 0) {
-                        uiView.onRequestSuccess(checkPriceResp.data)
+                    if (view != null && checkPriceResp.code == 0) {
+                        view.onDone(checkPriceResp.data)
                     } else {
                         ToastUtils.showShort(checkPriceResp.message)
                     }

@@ -34,20 +34,20 @@ public class FoodDetailPresenter extends BasePresenter<IBaseUIView> {
                         // Code 0 is the only success value; any other code is shown as a toast
                         // with the server message.
                         if (FoodDetailPresenter.this.view != null && resp.getCode() == 0) {
-                            FoodDetailPresenter.this.view.hideLoading();
-                            FoodDetailPresenter.this.view.showData(resp);
+                            FoodDetailPresenter.this.view.dismissLoading();
+                            FoodDetailPresenter.this.view.onDone(resp);
                         } else if (FoodDetailPresenter.this.view != null) {
                             // Every outcome that still has a view clears the loading state, so the
-                            // showLoading above is always paired with a hideLoading; with the view
+                            // showLoading above is always paired with a dismissLoading; with the view
                             // detached nothing is shown at all.
-                            FoodDetailPresenter.this.view.hideLoading();
+                            FoodDetailPresenter.this.view.dismissLoading();
                             ToastUtils.showShort(resp.getMessage());
                         }
                     }
 
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (FoodDetailPresenter.this.view != null) FoodDetailPresenter.this.view.hideLoading();
+                        if (FoodDetailPresenter.this.view != null) FoodDetailPresenter.this.view.dismissLoading();
                     }
                 });
     }

@@ -23,7 +23,7 @@ import com.pet.baseapi.presenter.IBaseUIView;
 public class FoodHomePresenter extends BasePresenter<IBaseUIView> {
 
     /**
-     * The three loads are independent and all report through the same showData, so the view must
+     * The three loads are independent and all report through the same onDone, so the view must
      * tell the results apart by response type: FoodBannerResp, FoodBrandResp or LastOrderResp.
      */
     public FoodHomePresenter(Context context) {
@@ -43,17 +43,17 @@ public class FoodHomePresenter extends BasePresenter<IBaseUIView> {
                         if (FoodHomePresenter.this.view != null && resp.getCode() == 0) {
                             // Loading is cleared on every path that still has a view: success,
                             // non-zero code and request failure.
-                            FoodHomePresenter.this.view.hideLoading();
-                            FoodHomePresenter.this.view.showData(resp);
+                            FoodHomePresenter.this.view.dismissLoading();
+                            FoodHomePresenter.this.view.onDone(resp);
                         } else if (FoodHomePresenter.this.view != null) {
-                            FoodHomePresenter.this.view.hideLoading();
+                            FoodHomePresenter.this.view.dismissLoading();
                             ToastUtils.showShort(resp.getMessage());
                         }
                     }
 
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (FoodHomePresenter.this.view != null) FoodHomePresenter.this.view.hideLoading();
+                        if (FoodHomePresenter.this.view != null) FoodHomePresenter.this.view.dismissLoading();
                     }
                 });
     }
@@ -70,24 +70,24 @@ public class FoodHomePresenter extends BasePresenter<IBaseUIView> {
                     @Override
                     protected void onSuccess(@NonNull FoodBrandResp resp) {
                         if (FoodHomePresenter.this.view != null && resp.getCode() == 0) {
-                            FoodHomePresenter.this.view.hideLoading();
-                            FoodHomePresenter.this.view.showData(resp);
+                            FoodHomePresenter.this.view.dismissLoading();
+                            FoodHomePresenter.this.view.onDone(resp);
                         } else if (FoodHomePresenter.this.view != null) {
-                            FoodHomePresenter.this.view.hideLoading();
+                            FoodHomePresenter.this.view.dismissLoading();
                             ToastUtils.showShort(resp.getMessage());
                         }
                     }
 
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (FoodHomePresenter.this.view != null) FoodHomePresenter.this.view.hideLoading();
+                        if (FoodHomePresenter.this.view != null) FoodHomePresenter.this.view.dismissLoading();
                     }
                 });
     }
 
     public void loadLastOrder() {
         // No arguments are sent; a non-zero code only produces a toast, and the view gets no
-        // showData call.
+        // onDone call.
         view.showLoading();
         BaseApiApp.getService(PetApiService.class)
                 .getLastOrderInfo()
@@ -96,17 +96,17 @@ public class FoodHomePresenter extends BasePresenter<IBaseUIView> {
                     @Override
                     protected void onSuccess(@NonNull LastOrderResp resp) {
                         if (FoodHomePresenter.this.view != null && resp.getCode() == 0) {
-                            FoodHomePresenter.this.view.hideLoading();
-                            FoodHomePresenter.this.view.showData(resp);
+                            FoodHomePresenter.this.view.dismissLoading();
+                            FoodHomePresenter.this.view.onDone(resp);
                         } else if (FoodHomePresenter.this.view != null) {
-                            FoodHomePresenter.this.view.hideLoading();
+                            FoodHomePresenter.this.view.dismissLoading();
                             ToastUtils.showShort(resp.getMessage());
                         }
                     }
 
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (FoodHomePresenter.this.view != null) FoodHomePresenter.this.view.hideLoading();
+                        if (FoodHomePresenter.this.view != null) FoodHomePresenter.this.view.dismissLoading();
                     }
                 });
     }

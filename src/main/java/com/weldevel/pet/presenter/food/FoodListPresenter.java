@@ -35,20 +35,20 @@ public class FoodListPresenter extends BasePresenter<IBaseUIView> {
                     @Override
                     protected void onSuccess(@NonNull FoodListResp resp) {
                         if (FoodListPresenter.this.view != null && resp.getCode() == 0) {
-                            FoodListPresenter.this.view.hideLoading();
-                            // Every page arrives through showData, never showMoreData, so the view
+                            FoodListPresenter.this.view.dismissLoading();
+                            // Every page arrives through onDone, never onSuccess2, so the view
                             // must decide from the pageNum it asked for whether to replace or add
                             // to the list.
-                            FoodListPresenter.this.view.showData(resp);
+                            FoodListPresenter.this.view.onDone(resp);
                         } else if (FoodListPresenter.this.view != null) {
-                            FoodListPresenter.this.view.hideLoading();
+                            FoodListPresenter.this.view.dismissLoading();
                             ToastUtils.showShort(resp.getMessage());
                         }
                     }
 
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (FoodListPresenter.this.view != null) FoodListPresenter.this.view.hideLoading();
+                        if (FoodListPresenter.this.view != null) FoodListPresenter.this.view.dismissLoading();
                     }
                 });
     }
@@ -66,19 +66,19 @@ public class FoodListPresenter extends BasePresenter<IBaseUIView> {
                     @Override
                     protected void onSuccess(@NonNull FoodListResp resp) {
                         if (FoodListPresenter.this.view != null && resp.getCode() == 0) {
-                            FoodListPresenter.this.view.hideLoading();
+                            FoodListPresenter.this.view.dismissLoading();
                             // Filtered and recommended results share FoodListResp and the same
-                            // showData, so the view cannot tell them apart by type alone.
-                            FoodListPresenter.this.view.showData(resp);
+                            // onDone, so the view cannot tell them apart by type alone.
+                            FoodListPresenter.this.view.onDone(resp);
                         } else if (FoodListPresenter.this.view != null) {
-                            FoodListPresenter.this.view.hideLoading();
+                            FoodListPresenter.this.view.dismissLoading();
                             ToastUtils.showShort(resp.getMessage());
                         }
                     }
 
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (FoodListPresenter.this.view != null) FoodListPresenter.this.view.hideLoading();
+                        if (FoodListPresenter.this.view != null) FoodListPresenter.this.view.dismissLoading();
                     }
                 });
     }

@@ -20,7 +20,7 @@ import com.pet.baseapi.presenter.IBaseUIView;
 public class FoodSubscribeDetailPresenter extends BasePresenter<IBaseUIView> {
 
     /**
-     * Both loads take the same subscribeOrderId and report through showData; the view tells them
+     * Both loads take the same subscribeOrderId and report through onDone; the view tells them
      * apart by FoodSubscribeDetailResp versus FoodAfterSaleSupplyResp.
      */
     public FoodSubscribeDetailPresenter(Context context) {
@@ -36,7 +36,7 @@ public class FoodSubscribeDetailPresenter extends BasePresenter<IBaseUIView> {
                     @Override
                     protected void onSuccess(@NonNull FoodSubscribeDetailResp resp) {
                         if (FoodSubscribeDetailPresenter.this.view != null && resp.getCode() == 0) {
-                            FoodSubscribeDetailPresenter.this.view.showData(resp);
+                            FoodSubscribeDetailPresenter.this.view.onDone(resp);
                         } else {
                             // Reached for any non-zero code and also whenever the view is gone,
                             // whatever the code; the toast text is the response message.
@@ -62,7 +62,7 @@ public class FoodSubscribeDetailPresenter extends BasePresenter<IBaseUIView> {
                     @Override
                     protected void onSuccess(@NonNull FoodAfterSaleSupplyResp resp) {
                         if (FoodSubscribeDetailPresenter.this.view != null && resp.getCode() == 0) {
-                            FoodSubscribeDetailPresenter.this.view.showData(resp);
+                            FoodSubscribeDetailPresenter.this.view.onDone(resp);
                         } else {
                             ToastUtils.showShort(resp.getMessage());
                         }

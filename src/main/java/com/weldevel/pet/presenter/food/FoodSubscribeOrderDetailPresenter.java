@@ -22,7 +22,7 @@ import com.pet.baseapi.presenter.IBaseUIView;
 public class FoodSubscribeOrderDetailPresenter extends BasePresenter<IBaseUIView> {
 
     /**
-     * Detail and pay-score results both come back through showData; the view separates them by
+     * Detail and pay-score results both come back through onDone; the view separates them by
      * response type.
      */
     public FoodSubscribeOrderDetailPresenter(Context context) {
@@ -37,7 +37,7 @@ public class FoodSubscribeOrderDetailPresenter extends BasePresenter<IBaseUIView
                     @Override
                     protected void onSuccess(@NonNull FoodSubscribeOrderDetailResp resp) {
                         if (FoodSubscribeOrderDetailPresenter.this.view != null && resp.getCode() == 0) {
-                            FoodSubscribeOrderDetailPresenter.this.view.showData(resp);
+                            FoodSubscribeOrderDetailPresenter.this.view.onDone(resp);
                         } else {
                             ToastUtils.showShort(resp.getMessage());
                         }
@@ -66,7 +66,7 @@ public class FoodSubscribeOrderDetailPresenter extends BasePresenter<IBaseUIView
                             ToastUtils.showShort("修改成功");
                             // The detail is fetched again from the server rather than patched
                             // locally, so the view receives a fresh FoodSubscribeOrderDetailResp
-                            // through showData.
+                            // through onDone.
                             FoodSubscribeOrderDetailPresenter.this.loadSubscribeOrderDetail(subscribeOrderId);
                         } else {
                             // A failed update leaves the displayed detail as it was; only the
@@ -94,7 +94,7 @@ public class FoodSubscribeOrderDetailPresenter extends BasePresenter<IBaseUIView
                     @Override
                     protected void onSuccess(@NonNull PayScoreDetailResp resp) {
                         if (FoodSubscribeOrderDetailPresenter.this.view != null && resp.getCode() == 0) {
-                            FoodSubscribeOrderDetailPresenter.this.view.showData(resp);
+                            FoodSubscribeOrderDetailPresenter.this.view.onDone(resp);
                         } else {
                             ToastUtils.showShort(resp.getMessage());
                         }

@@ -36,7 +36,7 @@ public class FoodSubscribeOrderPresenter extends BasePresenter<IBaseUIView> {
      * 加载支付分信息
      */
     public void loadPayScores() {
-        // Independent of the order list, but it shares showData and showError with it, so the view
+        // Independent of the order list, but it shares onDone and onError with it, so the view
         // separates results by response type.
         BaseApiApp.getService(PetApiService.class)
                 .getPayScorePermissions()
@@ -48,7 +48,7 @@ public class FoodSubscribeOrderPresenter extends BasePresenter<IBaseUIView> {
                         // arguments or another first argument is dropped.
                         if (objects.length > 0 && objects[0] instanceof Throwable) {
                             if (FoodSubscribeOrderPresenter.this.view != null) {
-                                FoodSubscribeOrderPresenter.this.view.showError(objects[0]);
+                                FoodSubscribeOrderPresenter.this.view.onEmpty(objects[0]);
                             }
                         }
                     }
@@ -56,14 +56,14 @@ public class FoodSubscribeOrderPresenter extends BasePresenter<IBaseUIView> {
                     @Override
                     protected void onSuccess(@NonNull PayScoreResp resp) {
                         if (FoodSubscribeOrderPresenter.this.view != null && resp.getCode() == 0) {
-                            FoodSubscribeOrderPresenter.this.view.showData(resp);
+                            FoodSubscribeOrderPresenter.this.view.onDone(resp);
                         } else {
-                            // On a non-zero code the view gets both a toast and showError(resp),
-                            // so showError receives either a Throwable or a response object and
+                            // On a non-zero code the view gets both a toast and onError(resp),
+                            // so onError receives either a Throwable or a response object and
                             // must handle both.
                             ToastUtils.showShort(resp.getMessage());
                             if (FoodSubscribeOrderPresenter.this.view != null) {
-                                FoodSubscribeOrderPresenter.this.view.showError(resp);
+                                FoodSubscribeOrderPresenter.this.view.onRetry(resp);
                             }
                         }
                     }
@@ -83,7 +83,7 @@ public class FoodSubscribeOrderPresenter extends BasePresenter<IBaseUIView> {
                     protected void onFailure(Object... objects) {
                         if (objects.length > 0 && objects[0] instanceof Throwable) {
                             if (FoodSubscribeOrderPresenter.this.view != null) {
-                                FoodSubscribeOrderPresenter.this.view.showError(objects[0]);
+                                FoodSubscribeOrderPresenter.this.view.onEmpty(objects[0]);
                             }
                         }
                     }
@@ -94,11 +94,11 @@ public class FoodSubscribeOrderPresenter extends BasePresenter<IBaseUIView> {
                             // resetPage runs only after a successful first-page load, so a failed
                             // refresh keeps the previous position for later load-more calls.
                             FoodSubscribeOrderPresenter.this.pageRecorder.resetPage();
-                            FoodSubscribeOrderPresenter.this.view.showData(resp);
+                            FoodSubscribeOrderPresenter.this.view.onDone(resp);
                         } else {
                             ToastUtils.showShort(resp.getMessage());
                             if (FoodSubscribeOrderPresenter.this.view != null) {
-                                FoodSubscribeOrderPresenter.this.view.showError(resp);
+                                FoodSubscribeOrderPresenter.this.view.onRetry(resp);
                             }
                         }
                     }
@@ -119,7 +119,7 @@ public class FoodSubscribeOrderPresenter extends BasePresenter<IBaseUIView> {
                     protected void onFailure(Object... objects) {
                         if (objects.length > 0 && objects[0] instanceof Throwable) {
                             if (FoodSubscribeOrderPresenter.this.view != null) {
-                                FoodSubscribeOrderPresenter.this.view.showError(objects[0]);
+                                FoodSubscribeOrderPresenter.this.view.onEmpty(objects[0]);
                             }
                         }
                     }
@@ -130,13 +130,13 @@ public class FoodSubscribeOrderPresenter extends BasePresenter<IBaseUIView> {
                             // Advanced here, after success, not when the request was sent, so a
                             // failed load-more does not move the recorder.
                             FoodSubscribeOrderPresenter.this.pageRecorder.moveToNextPage();
-                            // Later pages go to showMoreData while refresh uses showData, so the
+                            // Later pages go to onSuccess2 while refresh uses onDone, so the
                             // view can tell an added page from a fresh list.
-                            FoodSubscribeOrderPresenter.this.view.showMoreData(resp);
+                            FoodSubscribeOrderPresenter.this.view.onSuccess2(resp);
                         } else {
                             ToastUtils.showShort(resp.getMessage());
                             if (FoodSubscribeOrderPresenter.this.view != null) {
-                                FoodSubscribeOrderPresenter.this.view.showError(resp);
+                                FoodSubscribeOrderPresenter.this.view.onRetry(resp);
                             }
                         }
                     }

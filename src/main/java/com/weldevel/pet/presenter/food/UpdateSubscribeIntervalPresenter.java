@@ -23,7 +23,7 @@ public class UpdateSubscribeIntervalPresenter extends BasePresenter<IBaseUIView>
 
     /**
      * Steps for changing the delivery interval: current info, preview, submit, and an address
-     * change followed by submit. Each reports through showData, and the view separates them by
+     * change followed by submit. Each reports through onDone, and the view separates them by
      * response type.
      */
     public UpdateSubscribeIntervalPresenter(Context context) {
@@ -40,7 +40,7 @@ public class UpdateSubscribeIntervalPresenter extends BasePresenter<IBaseUIView>
                     @Override
                     protected void onSuccess(@NonNull UpdateSubscribeIntervalResp resp) {
                         if (UpdateSubscribeIntervalPresenter.this.view != null && resp.getCode() == 0) {
-                            UpdateSubscribeIntervalPresenter.this.view.showData(resp);
+                            UpdateSubscribeIntervalPresenter.this.view.onDone(resp);
                         } else {
                             ToastUtils.showShort(resp.getMessage());
                         }
@@ -65,7 +65,7 @@ public class UpdateSubscribeIntervalPresenter extends BasePresenter<IBaseUIView>
                     @Override
                     protected void onSuccess(@NonNull EditSubscribeIntervalResp resp) {
                         if (UpdateSubscribeIntervalPresenter.this.view != null && resp.getCode() == 0) {
-                            UpdateSubscribeIntervalPresenter.this.view.showData(resp);
+                            UpdateSubscribeIntervalPresenter.this.view.onDone(resp);
                         } else {
                             ToastUtils.showShort(resp.getMessage());
                         }
@@ -90,7 +90,7 @@ public class UpdateSubscribeIntervalPresenter extends BasePresenter<IBaseUIView>
                         // A non-zero code, or a detached view, only produces a toast; the view
                         // then gets no result for this submit.
                         if (UpdateSubscribeIntervalPresenter.this.view != null && resp.getCode() == 0) {
-                            UpdateSubscribeIntervalPresenter.this.view.showData(resp);
+                            UpdateSubscribeIntervalPresenter.this.view.onDone(resp);
                         } else {
                             ToastUtils.showShort(resp.getMessage());
                         }
@@ -117,7 +117,7 @@ public class UpdateSubscribeIntervalPresenter extends BasePresenter<IBaseUIView>
                     protected void onSuccess(@NonNull BaseResponse resp) {
                         if (UpdateSubscribeIntervalPresenter.this.view != null && resp.getCode() == 0) {
                             // This toast confirms only the address change; the interval submit
-                            // that follows reports separately through showData or its own toast.
+                            // that follows reports separately through onDone or its own toast.
                             ToastUtils.showShort("修改成功");
                             // subscribeId serves both as the order id for the address update and
                             // as the id for the interval submit.

@@ -16,7 +16,7 @@ import com.pet.utils.SharedPreferenceUtil;
 
 /**
  * Presenter for the brand and hot-classification screen. Both loads deliver to the same view
- * through showData, so the view tells the results apart by response type.
+ * through onDone, so the view tells the results apart by response type.
  */
 public class BrandHotListPresenter extends BasePresenter {
     public BrandHotListPresenter(Context context) {
@@ -37,27 +37,27 @@ public class BrandHotListPresenter extends BasePresenter {
                         // be null. Any result that is not shown surfaces the server message as a
                         // toast.
                         if (BrandHotListPresenter.this.view != null && resp.getCode() == 0) {
-                            BrandHotListPresenter.this.view.showData(resp);
+                            BrandHotListPresenter.this.view.onDone(resp);
                         } else {
                             ToastUtils.showShort(resp.getMessage());
                         }
                         // Loading is hidden on every delivered response, whatever its code.
                         if (BrandHotListPresenter.this.view != null) {
-                            BrandHotListPresenter.this.view.hideLoading();
+                            BrandHotListPresenter.this.view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onFailure(Object... args) {
                         if (BrandHotListPresenter.this.view != null) {
-                            BrandHotListPresenter.this.view.hideLoading();
+                            BrandHotListPresenter.this.view.dismissLoading();
                         }
                     }
                 });
     }
 
     /**
-     * Loads the classification tree under the given id and hands it to the same showData as the
+     * Loads the classification tree under the given id and hands it to the same onDone as the
      * hot list.
      */
     public void loadClassifyList(int classificationId) {
@@ -67,19 +67,19 @@ public class BrandHotListPresenter extends BasePresenter {
                     @Override
                     protected void onSuccess(@NonNull ClassifyListResp resp) {
                         if (BrandHotListPresenter.this.view != null && resp.getCode() == 0) {
-                            BrandHotListPresenter.this.view.showData(resp);
+                            BrandHotListPresenter.this.view.onDone(resp);
                         } else {
                             ToastUtils.showShort(resp.getMessage());
                         }
                         if (BrandHotListPresenter.this.view != null) {
-                            BrandHotListPresenter.this.view.hideLoading();
+                            BrandHotListPresenter.this.view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onFailure(Object... args) {
                         if (BrandHotListPresenter.this.view != null) {
-                            BrandHotListPresenter.this.view.hideLoading();
+                            BrandHotListPresenter.this.view.dismissLoading();
                         }
                     }
                 });

@@ -26,17 +26,17 @@ public class HomeSubjectDetailPresenter extends BasePresenter {
                 subscribe(new BaseCallBack<HomeSubjectDetailResp>(view) {
                     @Override
                     protected void onSuccess(@NonNull HomeSubjectDetailResp resp) {
-                        // Only a code of 0 with the view still attached reaches showData. Other
+                        // Only a code of 0 with the view still attached reaches onDone. Other
                         // responses are dropped without a message.
                         if (HomeSubjectDetailPresenter.this.view != null && resp.getCode() == 0) {
-                            HomeSubjectDetailPresenter.this.view.showData(resp);
+                            HomeSubjectDetailPresenter.this.view.onDone(resp);
                         }
                     }
 
                     @Override
                     protected void onFailure(Object... args) {
                         if (HomeSubjectDetailPresenter.this.view != null) {
-                            HomeSubjectDetailPresenter.this.view.hideLoading();
+                            HomeSubjectDetailPresenter.this.view.dismissLoading();
                         }
                     }
                 });

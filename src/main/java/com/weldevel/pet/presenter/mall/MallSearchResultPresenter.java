@@ -74,7 +74,7 @@ public class MallSearchResultPresenter extends BasePresenter {
                     protected void onSuccess(@NonNull PublicAttributeListResp resp) {
                         // Any result that is not shown surfaces the server message as a toast.
                         if (MallSearchResultPresenter.this.view != null && resp.getCode() == 0) {
-                            MallSearchResultPresenter.this.view.showData(resp);
+                            MallSearchResultPresenter.this.view.onDone(resp);
                         } else {
                             ToastUtils.showShort(resp.getMessage());
                         }
@@ -123,10 +123,10 @@ public class MallSearchResultPresenter extends BasePresenter {
                         // page.
                         searchPageRecorder.onRefreshSuccess();
                         if (MallSearchResultPresenter.this.view != null && resp.getCode() == 0) {
-                            MallSearchResultPresenter.this.view.showData(resp);
+                            MallSearchResultPresenter.this.view.onDone(resp);
                         } else if (MallSearchResultPresenter.this.view != null) {
                             ToastUtils.showShort(resp.getMessage());
-                            MallSearchResultPresenter.this.view.showErrorMessage(resp.getMessage());
+                            MallSearchResultPresenter.this.view.onError(resp.getMessage());
                         }
                     }
 
@@ -135,14 +135,14 @@ public class MallSearchResultPresenter extends BasePresenter {
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
                         if (MallSearchResultPresenter.this.view != null) {
-                            MallSearchResultPresenter.this.view.showError(e);
+                            MallSearchResultPresenter.this.view.onError(e);
                         }
                     }
 
                     @Override
                     protected void onFailure(Object... args) {
                         if (MallSearchResultPresenter.this.view != null) {
-                            MallSearchResultPresenter.this.view.hideLoading();
+                            MallSearchResultPresenter.this.view.dismissLoading();
                         }
                     }
                 });
@@ -177,10 +177,10 @@ public class MallSearchResultPresenter extends BasePresenter {
                     protected void onSuccess(@NonNull ShopMallListResp resp) {
                         searchPageRecorder.onLoadMoreSuccess();
                         if (MallSearchResultPresenter.this.view != null && resp.getCode() == 0) {
-                            MallSearchResultPresenter.this.view.showData(resp);
+                            MallSearchResultPresenter.this.view.onDone(resp);
                         } else if (MallSearchResultPresenter.this.view != null) {
                             ToastUtils.showShort(resp.getMessage());
-                            MallSearchResultPresenter.this.view.showErrorMessage(resp.getMessage());
+                            MallSearchResultPresenter.this.view.onError(resp.getMessage());
                         }
                     }
 
@@ -194,7 +194,7 @@ public class MallSearchResultPresenter extends BasePresenter {
                         // Ends the load-more indicator rather than the full-screen loading used on
                         // refresh.
                         if (MallSearchResultPresenter.this.view != null) {
-                            MallSearchResultPresenter.this.view.finishLoadMore();
+                            MallSearchResultPresenter.this.view.onComplete();
                         }
                     }
                 });

@@ -45,10 +45,10 @@ public class PaySuccessRecommendPresenter extends BasePresenter {
                         // code.
                         recommendPageRecorder.onRefreshSuccess();
                         if (PaySuccessRecommendPresenter.this.view != null && resp.getCode() == 0) {
-                            PaySuccessRecommendPresenter.this.view.showData(resp);
+                            PaySuccessRecommendPresenter.this.view.onDone(resp);
                         } else if (PaySuccessRecommendPresenter.this.view != null) {
                             ToastUtils.showShort(resp.getMessage());
-                            PaySuccessRecommendPresenter.this.view.showErrorMessage(resp.getMessage());
+                            PaySuccessRecommendPresenter.this.view.onError(resp.getMessage());
                         }
                     }
 
@@ -57,14 +57,14 @@ public class PaySuccessRecommendPresenter extends BasePresenter {
                     public void onError(@NonNull Throwable e) {
                         super.onError(e);
                         if (PaySuccessRecommendPresenter.this.view != null) {
-                            PaySuccessRecommendPresenter.this.view.showError(e);
+                            PaySuccessRecommendPresenter.this.view.onError(e);
                         }
                     }
 
                     @Override
                     protected void onFailure(Object... args) {
                         if (PaySuccessRecommendPresenter.this.view != null) {
-                            PaySuccessRecommendPresenter.this.view.hideLoading();
+                            PaySuccessRecommendPresenter.this.view.dismissLoading();
                         }
                     }
                 });
@@ -85,10 +85,10 @@ public class PaySuccessRecommendPresenter extends BasePresenter {
                     protected void onSuccess(@NonNull ShopMallListResp resp) {
                         recommendPageRecorder.onLoadMoreSuccess();
                         if (PaySuccessRecommendPresenter.this.view != null && resp.getCode() == 0) {
-                            PaySuccessRecommendPresenter.this.view.showData(resp);
+                            PaySuccessRecommendPresenter.this.view.onDone(resp);
                         } else if (PaySuccessRecommendPresenter.this.view != null) {
                             ToastUtils.showShort(resp.getMessage());
-                            PaySuccessRecommendPresenter.this.view.showErrorMessage(resp.getMessage());
+                            PaySuccessRecommendPresenter.this.view.onError(resp.getMessage());
                         }
                     }
 
@@ -100,7 +100,7 @@ public class PaySuccessRecommendPresenter extends BasePresenter {
                     @Override
                     protected void onFailure(Object... args) {
                         if (PaySuccessRecommendPresenter.this.view != null) {
-                            PaySuccessRecommendPresenter.this.view.finishLoadMore();
+                            PaySuccessRecommendPresenter.this.view.onComplete();
                         }
                     }
                 });

@@ -29,9 +29,9 @@ public class MemberHomePresenter extends BasePresenter<IBaseUIView> {
      */
     public void loadMemberHome(String versionType) {
         view.showLoading();
-        BaseApiApp.createApi(PetApiService.class)
+        BaseApiApp.getService(PetApiService.class)
                 .getMemberHome(versionType, SharedPreferenceUtil.getUserToken(context))
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(new BaseCallBack<MemberHomeResp>(view) {
                     @Override
                     protected void onFailure(Object... params) {
@@ -39,17 +39,17 @@ public class MemberHomePresenter extends BasePresenter<IBaseUIView> {
                         // then.
                         if (view == null)
                             return;
-                        view.hideLoading();
+                        view.dismissLoading();
                     }
 
                     @Override
                     protected void onSuccess(@NonNull MemberHomeResp baseResp) {
                         if (view != null
                                 && baseResp.getCode() == 0) {
-                            view.hideLoading();
-                            view.showData(baseResp);
+                            view.dismissLoading();
+                            view.onDone(baseResp);
                         } else if (view != null) {
-                            view.hideLoading();
+                            view.dismissLoading();
                             ToastUtils.showShort(baseResp.getMessage());
                         }
                     }

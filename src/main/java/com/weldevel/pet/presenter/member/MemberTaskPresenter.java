@@ -29,26 +29,26 @@ public class MemberTaskPresenter extends BasePresenter<IBaseUIView> {
      */
     public void loadMemberTasks(String versionType) {
         view.showLoading();
-        BaseApiApp.createApi(PetApiService.class)
+        BaseApiApp.getService(PetApiService.class)
                 .getMemberTasks(versionType, SharedPreferenceUtil.getUserToken(context))
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(new BaseCallBack<MemberTaskResp>(view) {
                     @Override
                     protected void onFailure(Object... params) {
                         if (view == null)
                             return;
-                        view.hideLoading();
+                        view.dismissLoading();
                     }
 
                     @Override
                     protected void onSuccess(@NonNull MemberTaskResp baseResp) {
                         if (view != null
                                 && baseResp.getCode() == 0) {
-                            view.hideLoading();
-                            view.showData(baseResp);
+                            view.dismissLoading();
+                            view.onDone(baseResp);
                         } else if (view != null) {
-                            view.hideLoading();
-                            view.showError();
+                            view.dismissLoading();
+                            view.onError();
                             ToastUtils.showShort(baseResp.getMessage());
                         }
                     }

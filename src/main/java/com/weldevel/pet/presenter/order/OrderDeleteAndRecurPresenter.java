@@ -31,9 +31,9 @@ public class OrderDeleteAndRecurPresenter extends BasePresenter {
 	 * shown, and a network failure produces no feedback.
 	 */
 	public void deleteOrder(int orderId) {
-		BaseApiApp.createApi(PetApiService.class)
+		BaseApiApp.getService(PetApiService.class)
 				.getDeleteOrderInfo("mall/order/del/" + orderId, SharedPreferenceUtil.getInstance(context).getToken())
-				.compose(RxSchedulers.ioMain())
+				.compose(RxSchedulers.ioToMain())
 				.subscribe(new BaseCallBack<DeleteOrderResp>(view) {
 
 					@Override
@@ -43,7 +43,7 @@ public class OrderDeleteAndRecurPresenter extends BasePresenter {
 					@Override
 					protected void onSuccess(@NonNull DeleteOrderResp baseResp) {
 						if (view != null && baseResp.getCode() == 0) {
-							view.showData(baseResp);
+							view.onDone(baseResp);
 							ToastUtil.showToastWithIcon(context, "删除成功", R.drawable.toast_choose);
 						} else if (view != null) {
 							ToastUtil.showToastWithIcon(context, "删除失败", R.drawable.icon_toast_tip);
@@ -53,9 +53,9 @@ public class OrderDeleteAndRecurPresenter extends BasePresenter {
 	}
 
 	public void reorder(int orderId) {
-		BaseApiApp.createApi(PetApiService.class)
+		BaseApiApp.getService(PetApiService.class)
 				.getRecurOrder("mall/order/re/" + orderId, SharedPreferenceUtil.getInstance(context).getToken())
-				.compose(RxSchedulers.ioMain())
+				.compose(RxSchedulers.ioToMain())
 				.subscribe(new BaseCallBack<RecurOrderResp>(view) {
 
 					@Override
@@ -65,7 +65,7 @@ public class OrderDeleteAndRecurPresenter extends BasePresenter {
 					@Override
 					protected void onSuccess(@NonNull RecurOrderResp baseResp) {
 						if (view != null && baseResp.getCode() == 0) {
-							view.showData(baseResp);
+							view.onDone(baseResp);
 							// After a successful re-order, RefreshCartNumEvent is posted so
 							// subscribers refresh the cart count.
 							EventBus.getDefault().post(new RefreshCartNumEvent(true));

@@ -37,22 +37,22 @@ public class ShopMallOrderDetailPresenter extends BasePresenter {
 	 */
 	public void payOrder(int orderId, int type) {
 		view.showLoading();
-		BaseApiApp.createApi(PetApiService.class)
+		BaseApiApp.getService(PetApiService.class)
 				.payMallOrder(orderId, type, SharedPreferenceUtil.getInstance(context).getToken())
-				.compose(RxSchedulers.ioMain())
+				.compose(RxSchedulers.ioToMain())
 				.subscribe(new BaseCallBack<OrderPayResp>(view) {
 
 					@Override
 					protected void onFailure(Object... params) {
 						if (view != null) {
-							view.hideLoading();
+							view.dismissLoading();
 						}
 					}
 
 					@Override
 					protected void onSuccess(@NonNull OrderPayResp baseResp) {
 						if (view != null && baseResp.getCode() == 0) {
-							view.showData(baseResp.data);
+							view.onDone(baseResp.data);
 						} else {
 							ToastUtils.showShort(baseResp.getMessage());
 						}
@@ -68,15 +68,15 @@ public class ShopMallOrderDetailPresenter extends BasePresenter {
 				: Double.valueOf(SharedPreferenceUtil.getInstance(context).getString("mallLat", ""));
 		Double lng = Double.valueOf(SharedPreferenceUtil.getInstance(context).getString("mallLng", "")) == Double.MIN_VALUE ? 0
 				: Double.valueOf(SharedPreferenceUtil.getInstance(context).getString("mallLng", ""));
-		BaseApiApp.createApi(PetApiService.class)
+		BaseApiApp.getService(PetApiService.class)
 				.getMallOrderDetail(lat, lng, orderId, SharedPreferenceUtil.getInstance(context).getToken())
-				.compose(RxSchedulers.ioMain())
+				.compose(RxSchedulers.ioToMain())
 				.subscribe(new BaseCallBack<ShopOrderDetailResp>(view) {
 
 					@Override
 					protected void onFailure(Object... params) {
 						if (view != null) {
-							view.hideLoading();
+							view.dismissLoading();
 						}
 					}
 
@@ -113,16 +113,16 @@ public class ShopMallOrderDetailPresenter extends BasePresenter {
 								}
 								mo.setItems(items);
 								// Attaching the summary to the detail data lets the view render
-								// tracking from the same showData call.
+								// tracking from the same onDone call.
 								baseResp.data.setExpressInfosMo(mo);
 							}
-							view.showData(baseResp.data);
+							view.onDone(baseResp.data);
 						} else {
 							ToastUtils.showShort(baseResp.getMessage());
 						}
-						// Loading is hidden after either showData or the toast, whatever the code.
+						// Loading is hidden after either onDone or the toast, whatever the code.
 						if (view != null) {
-							view.hideLoading();
+							view.dismissLoading();
 						}
 					}
 				});

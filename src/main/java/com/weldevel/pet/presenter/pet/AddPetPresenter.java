@@ -29,14 +29,14 @@ public class AddPetPresenter extends BasePresenter<IBaseUIView> {
      */
     public void loadPetTypes() {
         view.showLoading();
-        BaseApiApp.createApi(PetApiService.class)
+        BaseApiApp.getService(PetApiService.class)
                 .listNewPets()
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(new BaseCallBack<PetTypeListResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
                         if (view != null) {
-                            view.hideLoading();
+                            view.dismissLoading();
                         }
                     }
 
@@ -44,10 +44,10 @@ public class AddPetPresenter extends BasePresenter<IBaseUIView> {
                     protected void onSuccess(@NonNull PetTypeListResp petTypeListResp) {
                         if (view != null
                                 && petTypeListResp.getCode() == 0) {
-                            view.hideLoading();
-                            view.showData(petTypeListResp);
+                            view.dismissLoading();
+                            view.onDone(petTypeListResp);
                         } else if (view != null) {
-                            view.hideLoading();
+                            view.dismissLoading();
                             ToastUtils.showShort(petTypeListResp.getMessage());
                         }
                     }

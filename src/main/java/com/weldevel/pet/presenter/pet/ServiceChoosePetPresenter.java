@@ -30,14 +30,14 @@ public class ServiceChoosePetPresenter extends BasePresenter<IBaseUIView> {
      */
     public void loadServicePetTypes() {
         view.showLoading();
-        BaseApiApp.createApi(PetApiService.class)
+        BaseApiApp.getService(PetApiService.class)
                 .listNewPets()
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(new BaseCallBack<PetTypeListResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
                         if (view != null) {
-                            view.hideLoading();
+                            view.dismissLoading();
                         }
                     }
 
@@ -45,10 +45,10 @@ public class ServiceChoosePetPresenter extends BasePresenter<IBaseUIView> {
                     protected void onSuccess(@NonNull PetTypeListResp petTypeListResp) {
                         if (view != null
                                 && petTypeListResp.getCode() == 0) {
-                            view.hideLoading();
-                            view.showData(petTypeListResp);
+                            view.dismissLoading();
+                            view.onDone(petTypeListResp);
                         } else if (view != null) {
-                            view.hideLoading();
+                            view.dismissLoading();
                             ToastUtils.showShort(petTypeListResp.getMessage());
                         }
                     }
@@ -66,14 +66,14 @@ public class ServiceChoosePetPresenter extends BasePresenter<IBaseUIView> {
         if (serviceType > 0) {
             params.add("serviceType", String.valueOf(serviceType));
         }
-        BaseApiApp.createApi(PetApiService.class)
+        BaseApiApp.getService(PetApiService.class)
                 .listCustomerPets(params.build())
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(new BaseCallBack<ChooseMyPetResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
                         if (view != null) {
-                            view.hideLoading();
+                            view.dismissLoading();
                         }
                     }
 
@@ -81,9 +81,9 @@ public class ServiceChoosePetPresenter extends BasePresenter<IBaseUIView> {
                     protected void onSuccess(@NonNull ChooseMyPetResp chooseMyPetResp) {
                         if (view != null
                                 && chooseMyPetResp.getCode() == 0) {
-                            view.showData(chooseMyPetResp);
+                            view.onDone(chooseMyPetResp);
                         } else if (view != null) {
-                            view.hideLoading();
+                            view.dismissLoading();
                             ToastUtils.showShort(chooseMyPetResp.getMessage());
                         }
                     }
@@ -96,22 +96,22 @@ public class ServiceChoosePetPresenter extends BasePresenter<IBaseUIView> {
      */
     public void loadCheckMyPet() {
         view.showLoading();
-        BaseApiApp.createApi(PetApiService.class)
+        BaseApiApp.getService(PetApiService.class)
                 .getCustomerPetPreCheck()
-                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(new BaseCallBack<CheckMyPetResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
                         if (view != null) {
-                            view.hideLoading();
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull CheckMyPetResp checkMyPetResp) {
                         if (view != null) {
-                            view.hideLoading();
-                            view.showData(checkMyPetResp);
+                            view.dismissLoading();
+                            view.onDone(checkMyPetResp);
                         }
                     }
                 });

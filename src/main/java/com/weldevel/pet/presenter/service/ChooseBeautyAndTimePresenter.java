@@ -27,7 +27,7 @@ import okhttp3.FormBody;
 
 /**
  * Presenter for choosing a time slot and a groomer. Every form request here sends serviceLoc as
- * "1", and results reach the view through onResult.
+ * "1", and results reach the view through onDone.
  */
 public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
     public ChooseBeautyAndTimePresenter(Context context) {
@@ -39,7 +39,7 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
      * otherwise the server message is shown as a toast.
      */
     public void checkSingTimeWorks(String strp, String appTime, int shopId) {
-        mView.showLoading();
+        view.showLoading();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("shopId", String.valueOf(shopId));
         builder.add("strp", strp);
@@ -48,12 +48,12 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
 
         BaseApiApp.getService(PetApiService.class)
                 .getCheckSingTimeWorks(builder.build())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<CheckSingTimeWorksResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<CheckSingTimeWorksResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
@@ -61,12 +61,12 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
                     protected void onSuccess(@NonNull CheckSingTimeWorksResp checkSingTimeWorksResp) {
                         // A non-zero code counts as failure even when the call itself succeeded.
                         // Loading is hidden on both paths, so the indicator does not stay up.
-                        if (mView != null && checkSingTimeWorksResp.getCode() == 0) {
-                            mView.hideLoading();
-                            mView.onResult(checkSingTimeWorksResp);
+                        if (view != null && checkSingTimeWorksResp.getCode() == 0) {
+                            view.dismissLoading();
+                            view.onDone(checkSingTimeWorksResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(checkSingTimeWorksResp.getMessage());
                             }
                         }
@@ -80,7 +80,7 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
      * only passed on to the second.
      */
     public void loadSingTimeWorkers(String strp, String appTime, int serviceCardId, int shopId) {
-        mView.showLoading();
+        view.showLoading();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("shopId", String.valueOf(shopId));
         builder.add("strp", strp);
@@ -88,21 +88,21 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
         builder.add("serviceLoc", String.valueOf(1));
         BaseApiApp.getService(PetApiService.class)
                 .getSingTimeWorks(builder.build())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<SingTimeWorksResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<SingTimeWorksResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull SingTimeWorksResp singData) {
-                        if (mView != null && singData.getCode() == 0) {
+                        if (view != null && singData.getCode() == 0) {
                             // Loading is hidden here, and the chained loadSelectedWorkers request
                             // shows it again.
-                            mView.hideLoading();
+                            view.dismissLoading();
                             StringBuilder workerIdsBuilder = new StringBuilder();
                             if (singData.data != null && singData.data.getWorkers() != null) {
                                 for (Integer workerId : singData.data.getWorkers()) {
@@ -120,8 +120,8 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
                             // request.
                             loadSelectedWorkers(workerIds, appTime, strp, serviceCardId, shopId);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(singData.getMessage());
                             }
                         }
@@ -210,7 +210,7 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
      * leaves it out of the request.
      */
     public void loadAppointmentTimes(int selectWorkerId, String strp, int shopId) {
-        mView.showLoading();
+        view.showLoading();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("shopId", String.valueOf(shopId));
         builder.add("strp", strp);
@@ -220,26 +220,26 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
         }
         BaseApiApp.getService(PetApiService.class)
                 .getAppointmentTimes(builder.build())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<AppointmentTimeResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<AppointmentTimeResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull AppointmentTimeResp appointmentTimeResp) {
-                        if (mView != null && appointmentTimeResp.getCode() == 0) {
-                            mView.hideLoading();
-                            // Must run before onResult, so the view receives dates that already
+                        if (view != null && appointmentTimeResp.getCode() == 0) {
+                            view.dismissLoading();
+                            // Must run before onDone, so the view receives dates that already
                             // carry hourList and sevenHourMos.
                             processSelectionDates(appointmentTimeResp);
-                            mView.onResult(appointmentTimeResp);
+                            view.onDone(appointmentTimeResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(appointmentTimeResp.getMessage());
                             }
                         }
@@ -252,7 +252,7 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
      * when positive or non-empty, so callers pass 0 or an empty string to leave them out.
      */
     public void loadSelectedWorkers(final String workerIds, String appointment, String strp, int serviceCardId, int shopId) {
-        mView.showLoading();
+        view.showLoading();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("shopId", String.valueOf(shopId));
         builder.add("strp", strp);
@@ -268,23 +268,23 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
         }
         BaseApiApp.getService(PetApiService.class)
                 .querySelectedWorkers(builder.build())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<SelectedWorkersResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<SelectedWorkersResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull SelectedWorkersResp selectedWorkersResp) {
-                        if (mView != null && selectedWorkersResp.getCode() == 0) {
-                            mView.hideLoading();
-                            mView.onResult(selectedWorkersResp);
+                        if (view != null && selectedWorkersResp.getCode() == 0) {
+                            view.dismissLoading();
+                            view.onDone(selectedWorkersResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(selectedWorkersResp.getMessage());
                             }
                         }

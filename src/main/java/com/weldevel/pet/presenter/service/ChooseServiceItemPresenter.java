@@ -57,29 +57,29 @@ public class ChooseServiceItemPresenter extends BasePresenter<IBaseUIView> {
     }
 
     public void loadServiceItems(String strp, int typeId, int shopId) {
-        mView.showLoading();
+        view.showLoading();
         PetApiService petApiService = BaseApiApp.getService(PetApiService.class);
         petApiService.queryExtraServiceItems(typeId, 1, shopId, strp)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<ServiceItemResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<ServiceItemResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull ServiceItemResp serviceItemResp) {
-                        if (mView != null && serviceItemResp.getCode() == 0) {
-                            mView.hideLoading();
+                        if (view != null && serviceItemResp.getCode() == 0) {
+                            view.dismissLoading();
                             // Prices are merged into the items before the view receives the
                             // response.
                             attachItemPrices(serviceItemResp);
-                            mView.onResult(serviceItemResp);
+                            view.onDone(serviceItemResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(serviceItemResp.getMessage());
                             }
                         }
@@ -92,7 +92,7 @@ public class ChooseServiceItemPresenter extends BasePresenter<IBaseUIView> {
      * narrowed to one worker for serviceCardId.
      */
     public void loadAvailableWorker(String strp, int serviceCardId, int shopId) {
-        mView.showLoading();
+        view.showLoading();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("shopId", String.valueOf(shopId));
         builder.add("strp", strp);
@@ -102,28 +102,28 @@ public class ChooseServiceItemPresenter extends BasePresenter<IBaseUIView> {
         builder.add("serviceLoc", String.valueOf(1));
         BaseApiApp.getService(PetApiService.class)
                 .querySelectedWorkers(builder.build())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<SelectedWorkersResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<SelectedWorkersResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull SelectedWorkersResp data) {
-                        if (mView != null && data.getCode() == 0) {
-                            mView.hideLoading();
+                        if (view != null && data.getCode() == 0) {
+                            view.dismissLoading();
                             AppointWorker appointWorker = PetServiceUtils.findAvailableWorker(data.data.getAvailable(), serviceCardId);
-                            // When no worker comes back, the view gets no onResult call; only
+                            // When no worker comes back, the view gets no onDone call; only
                             // loading is hidden.
                             if (appointWorker != null) {
-                                mView.onResult(appointWorker);
+                                view.onDone(appointWorker);
                             }
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(data.getMessage());
                             }
                         }

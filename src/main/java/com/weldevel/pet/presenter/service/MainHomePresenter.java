@@ -26,7 +26,7 @@ import okhttp3.RequestBody;
 
 /**
  * Every request follows the same pattern. It hides loading when done, passes code 0 responses to
- * onResult, and shows the server message in a toast for any other code. Each callback checks view
+ * onDone, and shows the server message in a toast for any other code. Each callback checks view
  * for null because a response can arrive after the view is gone.
  */
 public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
@@ -60,14 +60,14 @@ public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
         RequestBody requestBody = RequestBody.create(MediaTypes.JSON, json);
         // View and ToastUtils calls in the callbacks rely on ioToMain delivering results on the
         // main thread.
-        BaseApiApp.createService(PetApiService.class).addServiceAddress(requestBody).compose(RxSchedulers.ioToMain()).subscribe(new BaseCallBack<AddAddressResp>(view) {
+        BaseApiApp.getService(PetApiService.class).addServiceAddress(requestBody).compose(RxSchedulers.ioToMain()).subscribe(new BaseCallBack<AddAddressResp>(view) {
 
             @Override
-            protected void onError(Object... objects) {
-                // Errors only hide loading. No toast is shown and onResult is not called, so the
+            protected void onFailure(Object... objects) {
+                // Errors only hide loading. No toast is shown and onDone is not called, so the
                 // screen keeps its previous data.
                 if (null != MainHomePresenter.this.view) {
-                    ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
+                    ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
                 }
             }
 
@@ -76,33 +76,33 @@ public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
                 // Only code 0 counts as success. When view is null nothing runs at all, not even
                 // the toast.
                 if (null != MainHomePresenter.this.view && addAddressResp.getCode() == 0) {
-                    ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
-                    ((MainHomeUIIView) MainHomePresenter.this.view).onResult(addAddressResp);
+                    ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                    ((MainHomeUIIView) MainHomePresenter.this.view).onDone(addAddressResp);
                 } else if (null != MainHomePresenter.this.view) {
-                    ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
+                    ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
                     ToastUtils.showShort(addAddressResp.getMessage());
                 }
             }
         });
     }
     public void loadLastShopInfo() {
-        BaseApiApp.createService(PetApiService.class).getLastShopInfo("api/user/last/order/shop/info").compose(RxSchedulers.ioToMain())
+        BaseApiApp.getService(PetApiService.class).getLastShopInfo("api/user/last/order/shop/info").compose(RxSchedulers.ioToMain())
                 .subscribe(new BaseCallBack<LastShopInfoResp>(view) {
 
                     @Override
-                    protected void onError(Object... objects) {
+                    protected void onFailure(Object... objects) {
                         if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull LastShopInfoResp lastShopInfoResp) {
                         if (null != MainHomePresenter.this.view && lastShopInfoResp.getCode() == 0) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
-                            ((MainHomeUIIView) MainHomePresenter.this.view).onResult(lastShopInfoResp);
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).onDone(lastShopInfoResp);
                         } else if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
                             ToastUtils.showShort(lastShopInfoResp.getMessage());
                         }
 
@@ -128,46 +128,46 @@ public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
         String json = new Gson().toJson(mapEntity);
         RequestBody requestBody = RequestBody.create(MediaTypes.JSON, json);
 
-        BaseApiApp.createService(PetApiService.class).getBeautifyList(requestBody).compose(RxSchedulers.ioToMain())
+        BaseApiApp.getService(PetApiService.class).getBeautifyList(requestBody).compose(RxSchedulers.ioToMain())
                 .subscribe(new BaseCallBack<BeautifyListResp>(view) {
 
                     @Override
-                    protected void onError(Object... objects) {
+                    protected void onFailure(Object... objects) {
                         if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull BeautifyListResp beautifyListResp) {
                         if (null != MainHomePresenter.this.view && beautifyListResp.getCode() == 0) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
-                            ((MainHomeUIIView) MainHomePresenter.this.view).onResult(beautifyListResp);
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).onDone(beautifyListResp);
                         } else if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
                             ToastUtils.showShort(beautifyListResp.getMessage());
                         }
                     }
                 });
     }
     public void loadPetCareHistory(Context context) {
-        BaseApiApp.createService(PetApiService.class).getPetCareHistory("activityPage/petCareHistory").compose(RxSchedulers.ioToMain())
+        BaseApiApp.getService(PetApiService.class).getPetCareHistory("activityPage/petCareHistory").compose(RxSchedulers.ioToMain())
                 .subscribe(new BaseCallBack<PetNewCareHistory>(view) {
 
                     @Override
-                    protected void onError(Object... objects) {
+                    protected void onFailure(Object... objects) {
                         if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull PetNewCareHistory petNewCareHistory) {
                         if (null != MainHomePresenter.this.view && petNewCareHistory.getCode() == 0) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
-                            ((MainHomeUIIView) MainHomePresenter.this.view).onResult(petNewCareHistory);
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).onDone(petNewCareHistory);
                         } else if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
                             // This response type exposes its message through getMsg rather than
                             // getMessage.
                             ToastUtils.showShort(petNewCareHistory.getMsg());
@@ -177,23 +177,23 @@ public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
                 });
     }
     public void loadDefaultAddress() {
-        BaseApiApp.createService(PetApiService.class).getDefaultAddress("api/user/service/address/default").compose(RxSchedulers.ioToMain())
+        BaseApiApp.getService(PetApiService.class).getDefaultAddress("api/user/service/address/default").compose(RxSchedulers.ioToMain())
                 .subscribe(new BaseCallBack<UserDefaultAddressResp>(view) {
 
                     @Override
-                    protected void onError(Object... objects) {
+                    protected void onFailure(Object... objects) {
                         if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull UserDefaultAddressResp userDefaultAddressResp) {
                         if (null != MainHomePresenter.this.view && userDefaultAddressResp.getCode() == 0) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
-                            ((MainHomeUIIView) MainHomePresenter.this.view).onResult(userDefaultAddressResp);
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).onDone(userDefaultAddressResp);
                         } else if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).hideLoading();
+                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
                             ToastUtils.showShort(userDefaultAddressResp.getMessage());
                         }
                     }

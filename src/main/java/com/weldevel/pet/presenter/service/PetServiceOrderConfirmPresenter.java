@@ -28,8 +28,8 @@ public class PetServiceOrderConfirmPresenter extends BasePresenter<IBaseUIView> 
     public void loadShopCoupons(int shopId, int serviceId, int serviceItemId, String strp, String appTime) {
         BaseApiApp.getService(PetApiService.class)
                 .listShopDiscountCoupons(shopId, serviceId, serviceItemId, strp, appTime)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<NewShopCouponResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<NewShopCouponResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
 
@@ -37,8 +37,8 @@ public class PetServiceOrderConfirmPresenter extends BasePresenter<IBaseUIView> 
 
                     @Override
                     protected void onSuccess(@NonNull NewShopCouponResp newShopCouponResp) {
-                        if (mView != null && newShopCouponResp.getCode() == 0) {
-                            mView.onResult(newShopCouponResp);
+                        if (view != null && newShopCouponResp.getCode() == 0) {
+                            view.onDone(newShopCouponResp);
                         } else {
                             ToastUtils.showShort(newShopCouponResp.getMessage());
                         }

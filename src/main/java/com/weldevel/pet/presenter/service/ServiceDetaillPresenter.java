@@ -27,15 +27,15 @@ public class ServiceDetaillPresenter extends BasePresenter<IBaseUIView> {
      * check here.
      */
     public void loadServiceCommon(int serviceId, int petId, int pageNum, int pageSize) {
-        mView.showLoading();
+        view.showLoading();
         BaseApiApp.getService(PetApiService.class)
                 .listServiceComments(serviceId, petId, pageNum, pageSize)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<ServiceCommonResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<ServiceCommonResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
@@ -43,12 +43,12 @@ public class ServiceDetaillPresenter extends BasePresenter<IBaseUIView> {
                     protected void onSuccess(@NonNull ServiceCommonResp serviceCommonResp) {
                         // Both calls treat code 0 as success and show the server message
                         // otherwise. Loading is hidden on every path.
-                        if (mView != null && serviceCommonResp.getCode() == 0) {
-                            mView.hideLoading();
-                            mView.onResult(serviceCommonResp);
+                        if (view != null && serviceCommonResp.getCode() == 0) {
+                            view.dismissLoading();
+                            view.onDone(serviceCommonResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(serviceCommonResp.getMessage());
                             }
                         }
@@ -60,26 +60,26 @@ public class ServiceDetaillPresenter extends BasePresenter<IBaseUIView> {
      * serviceId, shopId and petId are always sent, even when 0 or negative.
      */
     public void loadServiceDetail(int serviceId, int shopId, int petId) {
-        mView.showLoading();
+        view.showLoading();
         BaseApiApp.getService(PetApiService.class)
                 .queryServiceDetail(serviceId, shopId, petId)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<ServiceDetailResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<ServiceDetailResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull ServiceDetailResp serviceDetailResp) {
-                        if (mView != null && serviceDetailResp.getCode() == 0) {
-                            mView.hideLoading();
-                            mView.onResult(serviceDetailResp);
+                        if (view != null && serviceDetailResp.getCode() == 0) {
+                            view.dismissLoading();
+                            view.onDone(serviceDetailResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(serviceDetailResp.getMessage());
                             }
                         }

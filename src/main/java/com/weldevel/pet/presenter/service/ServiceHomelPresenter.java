@@ -23,7 +23,7 @@ import okhttp3.FormBody;
 /**
  * Presenter behind the service home screen: banners, last order, own orders, tabs, service list
  * and types. Each call shows loading, hides it on every outcome, hands code-0 responses to
- * onResult and shows the message as a toast otherwise.
+ * onDone and shows the message as a toast otherwise.
  */
 public class ServiceHomelPresenter extends BasePresenter<IBaseUIView> {
 
@@ -35,26 +35,26 @@ public class ServiceHomelPresenter extends BasePresenter<IBaseUIView> {
      * Banners are paged, and pageNum and pageSize are passed through unchanged.
      */
     public void loadServiceIndexList(int pageNum, int pageSize) {
-        mView.showLoading();
+        view.showLoading();
         BaseApiApp.getService(PetApiService.class)
                 .getServiceIndexBanners(pageNum, pageSize)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<ServiceIndexListResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<ServiceIndexListResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull ServiceIndexListResp serviceIndexListResp) {
-                        if (mView != null && serviceIndexListResp.getCode() == 0) {
-                            mView.hideLoading();
-                            mView.onResult(serviceIndexListResp);
+                        if (view != null && serviceIndexListResp.getCode() == 0) {
+                            view.dismissLoading();
+                            view.onDone(serviceIndexListResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(serviceIndexListResp.getMessage());
                             }
                         }
@@ -63,28 +63,28 @@ public class ServiceHomelPresenter extends BasePresenter<IBaseUIView> {
     }
 
     public void loadLastOrder() {
-        mView.showLoading();
+        view.showLoading();
         BaseApiApp.getService(PetApiService.class)
                 .getLastOrderInfo()
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<LastOrderResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<LastOrderResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull LastOrderResp lastOrderResp) {
-                        // Every call here reports through the same onResult, so the view has to
+                        // Every call here reports through the same onDone, so the view has to
                         // tell the responses apart by type.
-                        if (mView != null && lastOrderResp.getCode() == 0) {
-                            mView.hideLoading();
-                            mView.onResult(lastOrderResp);
+                        if (view != null && lastOrderResp.getCode() == 0) {
+                            view.dismissLoading();
+                            view.onDone(lastOrderResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(lastOrderResp.getMessage());
                             }
                         }
@@ -93,26 +93,26 @@ public class ServiceHomelPresenter extends BasePresenter<IBaseUIView> {
     }
 
     public void loadMyServiceList() {
-        mView.showLoading();
+        view.showLoading();
         BaseApiApp.getService(PetApiService.class)
                 .getMyServiceOrders()
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<MyServiceListResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<MyServiceListResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull MyServiceListResp myServiceInfoMoResp) {
-                        if (mView != null && myServiceInfoMoResp.getCode() == 0) {
-                            mView.hideLoading();
-                            mView.onResult(myServiceInfoMoResp);
+                        if (view != null && myServiceInfoMoResp.getCode() == 0) {
+                            view.dismissLoading();
+                            view.onDone(myServiceInfoMoResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(myServiceInfoMoResp.getMessage());
                             }
                         }
@@ -121,26 +121,26 @@ public class ServiceHomelPresenter extends BasePresenter<IBaseUIView> {
     }
 
     public void loadServiceTabs() {
-        mView.showLoading();
+        view.showLoading();
         BaseApiApp.getService(PetApiService.class)
                 .getServiceIndexTabs()
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<SelectServiceTabResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<SelectServiceTabResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull SelectServiceTabResp selectServiceTabResp) {
-                        if (mView != null && selectServiceTabResp.getCode() == 0) {
-                            mView.hideLoading();
-                            mView.onResult(selectServiceTabResp);
+                        if (view != null && selectServiceTabResp.getCode() == 0) {
+                            view.dismissLoading();
+                            view.onDone(selectServiceTabResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(selectServiceTabResp.getMessage());
                             }
                         }
@@ -153,7 +153,7 @@ public class ServiceHomelPresenter extends BasePresenter<IBaseUIView> {
      * always sent, 0 included.
      */
     public void loadServiceList(int shopId, int typeId, int petId, int myPetId) {
-        mView.showLoading();
+        view.showLoading();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("shopId", String.valueOf(shopId));
         if (petId > 0) {
@@ -166,23 +166,23 @@ public class ServiceHomelPresenter extends BasePresenter<IBaseUIView> {
 
         BaseApiApp.getService(PetApiService.class)
                 .listServices(builder.build())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<ServiceListResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<ServiceListResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull ServiceListResp serviceListResp) {
-                        if (mView != null && serviceListResp.getCode() == 0) {
-                            mView.hideLoading();
-                            mView.onResult(serviceListResp);
+                        if (view != null && serviceListResp.getCode() == 0) {
+                            view.dismissLoading();
+                            view.onDone(serviceListResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(serviceListResp.getMessage());
                             }
                         }
@@ -196,7 +196,7 @@ public class ServiceHomelPresenter extends BasePresenter<IBaseUIView> {
      * as given.
      */
     public void loadServiceTypes(int petId, int myPetId, int shopId, int typeId, int includeRecommend) {
-        mView.showLoading();
+        view.showLoading();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("shopId", String.valueOf(shopId));
         builder.add("includeRecommend", String.valueOf(includeRecommend));
@@ -211,23 +211,23 @@ public class ServiceHomelPresenter extends BasePresenter<IBaseUIView> {
         }
         BaseApiApp.getService(PetApiService.class)
                 .listServiceTypes(builder.build())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseCallBack<ServiceTypelResp>(mView) {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<ServiceTypelResp>(view) {
                     @Override
                     protected void onFailure(Object... objects) {
-                        if (mView != null) {
-                            mView.hideLoading();
+                        if (view != null) {
+                            view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull ServiceTypelResp serviceTypelResp) {
-                        if (mView != null && serviceTypelResp.getCode() == 0) {
-                            mView.hideLoading();
-                            mView.onResult(serviceTypelResp);
+                        if (view != null && serviceTypelResp.getCode() == 0) {
+                            view.dismissLoading();
+                            view.onDone(serviceTypelResp);
                         } else {
-                            if (mView != null) {
-                                mView.hideLoading();
+                            if (view != null) {
+                                view.dismissLoading();
                                 ToastUtils.showShort(serviceTypelResp.getMessage());
                             }
                         }

@@ -49,11 +49,11 @@ public class UpdateBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
         builder.add("strp", strp);
         builder.add("appTime", appTime);
         builder.add("serviceLoc", String.valueOf(1));
-        BaseApiApp.createApi(PetApiService.class).getCheckSingTimeWorks(builder.build()).compose(RxSchedulers.applySchedulers()).subscribe(new BaseCallBack<CheckSingTimeWorksResp>(view) {
+        BaseApiApp.getService(PetApiService.class).getCheckSingTimeWorks(builder.build()).compose(RxSchedulers.ioToMain()).subscribe(new BaseCallBack<CheckSingTimeWorksResp>(view) {
             @Override
-            protected void onError(Object... objects) {
+            protected void onFailure(Object... objects) {
                 if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                 }
             }
 
@@ -63,10 +63,10 @@ public class UpdateBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
                 // the server message as a toast. Loading is hidden in both branches while the view
                 // is attached.
                 if (view != null && checkSingTimeWorksResp.getCode() == 0) {
-                    view.hideLoading();
-                    view.showResult(checkSingTimeWorksResp);
+                    view.dismissLoading();
+                    view.onDone(checkSingTimeWorksResp);
                 } else if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                     ToastUtils.showShort(checkSingTimeWorksResp.getMessage());
                 }
             }
@@ -86,18 +86,18 @@ public class UpdateBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
         builder.add("strp", strp);
         builder.add("appTime", appTime);
         builder.add("serviceLoc", String.valueOf(1));
-        BaseApiApp.createApi(PetApiService.class).getSingTimeWorks(builder.build()).compose(RxSchedulers.applySchedulers()).subscribe(new BaseCallBack<SingTimeWorksResp>(view) {
+        BaseApiApp.getService(PetApiService.class).getSingTimeWorks(builder.build()).compose(RxSchedulers.ioToMain()).subscribe(new BaseCallBack<SingTimeWorksResp>(view) {
             @Override
-            protected void onError(Object... objects) {
+            protected void onFailure(Object... objects) {
                 if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                 }
             }
 
             @Override
             protected void onSuccess(@NonNull SingTimeWorksResp singTimeWorksResp) {
                 if (view != null && singTimeWorksResp.getCode() == 0) {
-                    view.hideLoading();
+                    view.dismissLoading();
                     // Ids are joined with commas, so [3, 7, 12] gives "3,7,12". No ids gives "",
                     // and loadSelectedWorkers then leaves workerIds out of the form.
                     StringBuilder sb = new StringBuilder();
@@ -110,7 +110,7 @@ public class UpdateBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
                     // tid is carried through so the next response is filtered to that level.
                     loadSelectedWorkers(workerids, appTime, strp, serviceCardId, shopId, tid);
                 } else if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                     ToastUtils.showShort(singTimeWorksResp.getMessage());
                 }
             }
@@ -135,24 +135,24 @@ public class UpdateBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
         if (tid > 0) {
             builder.add("tid", String.valueOf(tid));
         }
-        BaseApiApp.createApi(PetApiService.class).getAppointmentTimes(builder.build()).compose(RxSchedulers.applySchedulers()).subscribe(new BaseCallBack<AppointmentTimeResp>(view) {
+        BaseApiApp.getService(PetApiService.class).getAppointmentTimes(builder.build()).compose(RxSchedulers.ioToMain()).subscribe(new BaseCallBack<AppointmentTimeResp>(view) {
             @Override
-            protected void onError(Object... objects) {
+            protected void onFailure(Object... objects) {
                 if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                 }
             }
 
             @Override
             protected void onSuccess(@NonNull AppointmentTimeResp appointmentTimeResp) {
                 if (view != null && appointmentTimeResp.getCode() == 0) {
-                    view.hideLoading();
-                    // Hours are built before showResult, so the view receives dates already split
+                    view.dismissLoading();
+                    // Hours are built before onDone, so the view receives dates already split
                     // by hour.
                     processSelectionDates(appointmentTimeResp);
-                    view.showResult(appointmentTimeResp);
+                    view.onDone(appointmentTimeResp);
                 } else if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                     ToastUtils.showShort(appointmentTimeResp.getMessage());
                 }
             }
@@ -171,27 +171,27 @@ public class UpdateBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
         if (!TextUtils.isEmpty(selectWorkerIds)) {
             builder.add("workerIds", selectWorkerIds);
         }
-        BaseApiApp.createApi(PetApiService.class).querySelectedWorkers(builder.build()).compose(RxSchedulers.applySchedulers()).subscribe(new BaseCallBack<SelectedWorkersResp>(view) {
+        BaseApiApp.getService(PetApiService.class).querySelectedWorkers(builder.build()).compose(RxSchedulers.ioToMain()).subscribe(new BaseCallBack<SelectedWorkersResp>(view) {
             @Override
-            protected void onError(Object... objects) {
+            protected void onFailure(Object... objects) {
                 if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                 }
             }
 
             @Override
             protected void onSuccess(@NonNull SelectedWorkersResp selectedWorkersResp) {
                 if (view != null && selectedWorkersResp.getCode() == 0) {
-                    view.hideLoading();
+                    view.dismissLoading();
                     // Both lists are replaced with new lists holding only workers whose tid equals
                     // the requested tid. Workers of other levels never reach the view.
                     List<AppointWorker> unavailable = selectedWorkersResp.data.getUnavailable();
                     List<AppointWorker> available = selectedWorkersResp.data.getAvailable();
                     selectedWorkersResp.data.setUnavailable(filterWorkersByLevel(unavailable, tid));
                     selectedWorkersResp.data.setAvailable(filterWorkersByLevel(available, tid));
-                    view.showResult(selectedWorkersResp);
+                    view.onDone(selectedWorkersResp);
                 } else if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                     ToastUtils.showShort(selectedWorkersResp.getMessage());
                 }
             }

@@ -29,21 +29,21 @@ public class WashPaySuccessPresenter extends BasePresenter<IBaseUIView> {
     public void loadMemberInfo(int orderId) {
         view.showLoading();
         SharedPreferenceUtil.getToken(context);
-        BaseApiApp.createApi(PetApiService.class).getPaySuccessMemberInfo(orderId).compose(RxSchedulers.applySchedulers()).subscribe(new BaseCallBack<PaySuccessMemberInfoResp>(view) {
+        BaseApiApp.getService(PetApiService.class).getPaySuccessMemberInfo(orderId).compose(RxSchedulers.ioToMain()).subscribe(new BaseCallBack<PaySuccessMemberInfoResp>(view) {
             @Override
-            protected void onError(Object... objects) {
+            protected void onFailure(Object... objects) {
                 if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                 }
             }
 
             @Override
             protected void onSuccess(@NonNull PaySuccessMemberInfoResp paySuccessMemberInfoResp) {
                 if (view != null && paySuccessMemberInfoResp.getCode() == 0) {
-                    view.hideLoading();
-                    view.showResult(paySuccessMemberInfoResp);
+                    view.dismissLoading();
+                    view.onDone(paySuccessMemberInfoResp);
                 } else if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                     ToastUtils.showShort(paySuccessMemberInfoResp.getMessage());
                 }
             }

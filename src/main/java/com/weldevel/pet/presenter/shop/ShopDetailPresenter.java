@@ -29,21 +29,21 @@ public class ShopDetailPresenter extends BasePresenter<IBaseUIView> {
         // Code 0 passes the store detail to the view. Other codes show the server message as a
         // toast.
         view.showLoading();
-        BaseApiApp.createApi(PetApiService.class).getShopInfo(shopId).compose(RxSchedulers.applySchedulers()).subscribe(new BaseCallBack<ShopDetailResp>(view) {
+        BaseApiApp.getService(PetApiService.class).getShopInfo(shopId).compose(RxSchedulers.ioToMain()).subscribe(new BaseCallBack<ShopDetailResp>(view) {
             @Override
-            protected void onError(Object... objects) {
+            protected void onFailure(Object... objects) {
                 if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                 }
             }
 
             @Override
             protected void onSuccess(@NonNull ShopDetailResp shopDetailResp) {
                 if (view != null && shopDetailResp.getCode() == 0) {
-                    view.hideLoading();
-                    view.showResult(shopDetailResp);
+                    view.dismissLoading();
+                    view.onDone(shopDetailResp);
                 } else if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                     ToastUtils.showShort(shopDetailResp.getMessage());
                 }
             }
@@ -56,23 +56,23 @@ public class ShopDetailPresenter extends BasePresenter<IBaseUIView> {
     public void loadShopEvaluations(int shopId, int selPage, int selCount) {
         // selPage and selCount go to the server unchanged, so paging is decided by the caller.
         // Each page request shows and hides the loading state. Both methods deliver through the
-        // same showResult, so the view must tell ShopDetailResp and ShopEvaResp apart by type.
+        // same onDone, so the view must tell ShopDetailResp and ShopEvaResp apart by type.
         view.showLoading();
-        BaseApiApp.createApi(PetApiService.class).listShopComments(shopId, selPage, selCount).compose(RxSchedulers.applySchedulers()).subscribe(new BaseCallBack<ShopEvaResp>(view) {
+        BaseApiApp.getService(PetApiService.class).listShopComments(shopId, selPage, selCount).compose(RxSchedulers.ioToMain()).subscribe(new BaseCallBack<ShopEvaResp>(view) {
             @Override
-            protected void onError(Object... objects) {
+            protected void onFailure(Object... objects) {
                 if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                 }
             }
 
             @Override
             protected void onSuccess(@NonNull ShopEvaResp shopEvaResp) {
                 if (view != null && shopEvaResp.getCode() == 0) {
-                    view.hideLoading();
-                    view.showResult(shopEvaResp);
+                    view.dismissLoading();
+                    view.onDone(shopEvaResp);
                 } else if (view != null) {
-                    view.hideLoading();
+                    view.dismissLoading();
                     ToastUtils.showShort(shopEvaResp.getMessage());
                 }
             }

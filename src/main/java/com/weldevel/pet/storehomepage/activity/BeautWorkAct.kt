@@ -60,7 +60,7 @@ class BeautWorkAct : BaseActivity<StoreHomeModel, ActivityBeautWorkBinding>() {
     var workTypes = ArrayList<WorkTypeListBeanInfoList>()
     var imageUrls = ArrayList<String>()
 
-    override fun observeViewModel() {
+    override fun createObserver() {
         mViewModel.workListHome.observe(this) { workListHomeBean: WorkListHomeBean ->
             if (page == 1) {
                 works.clear()
@@ -92,12 +92,12 @@ class BeautWorkAct : BaseActivity<StoreHomeModel, ActivityBeautWorkBinding>() {
                     imgs.add(workTypeListBeanInfoList.name + "（" + workTypeListBeanInfoList.count + "）")
                 }
             }
-            mBinding.stackTagWork.E(imgs)
+            mBinding.stackTagWork.setLabels(imgs)
             // Runs only when a type name was passed in through the route.
             if ("" != typeName) {
                 val urls2 = ArrayList<String>()
                 urls2.add(typeName)
-                mBinding.stackTagWork.N(true, urls2)
+                mBinding.stackTagWork.setSelectMode(true, urls2)
             }
         })
     }
@@ -128,7 +128,7 @@ class BeautWorkAct : BaseActivity<StoreHomeModel, ActivityBeautWorkBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.with(this).C2(true).P0()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         mBinding.rlWashorderdetailTitle.tvTitlebarOther.visibility = View.GONE
         mBinding.rlWashorderdetailTitle.tvTitlebarTitle.text = "精选作品"
         mBinding.rlWashorderdetailTitle.ibTitlebarBack.setOnClickListener {
@@ -141,7 +141,7 @@ class BeautWorkAct : BaseActivity<StoreHomeModel, ActivityBeautWorkBinding>() {
         mViewModel.loadShopWorkList(params)
         val paramsWorkType = buildShopParams()
         mViewModel.loadShopWorkTypeList(paramsWorkType)
-        mBinding.stackTagWork.I { position: Int, label: View?, text: String? ->
+        mBinding.stackTagWork.setOnLabelClickListener { position: Int, label: View?, text: String? ->
             if (mBinding.stackTagWork.getSelectIndexList().size > 0) {
                 //选择
                 page = 1
@@ -191,8 +191,8 @@ class BeautWorkAct : BaseActivity<StoreHomeModel, ActivityBeautWorkBinding>() {
             val emptyView = View.inflate(this@BeautWorkAct, R.layout.layout_base_empty, null)
             val tvTip = emptyView.findViewById<TextView>(R.id.tv_empty_tip)
             tvTip.text = "暂无作品"
-            (mBinding.recyclerVieWork.adapter as BaseYsAdapter<*, *>).I1(true, true)
-            (mBinding.recyclerVieWork.adapter as BaseYsAdapter<*, *>).A1(emptyView)
+            (mBinding.recyclerVieWork.adapter as BaseYsAdapter<*, *>).setHeaderFooterEmpty(true, true)
+            (mBinding.recyclerVieWork.adapter as BaseYsAdapter<*, *>).setEmptyView(emptyView)
         } else {
             mBinding.recyclerVieWork.setVerticalGrid(
                 3, false

@@ -130,10 +130,10 @@ class SearchStoreActivity :
         longitude = MMKVUtil.getDouble("Longitude").toString()
         // Any change in scroll state hides the soft keyboard, so dragging the list dismisses
         // input.
-        binding.recyclerViewShopSearList.r(object : RecyclerView.OnScrollListener() {
+        binding.recyclerViewShopSearList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {}
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                val activity: Activity = activityContext as Activity
+                val activity: Activity = mContext as Activity
                 hideKeyboard(activity)
             }
         })
@@ -197,7 +197,7 @@ class SearchStoreActivity :
                 .adapter as BaseYsAdapter<*, *>).setHeaderFooterEmpty(true, true)
             if (view != null) {
                 (binding.recyclerViewShopSearList
-                    .adapter as BaseYsAdapter<*, *>).A1(view)
+                    .adapter as BaseYsAdapter<*, *>).setEmptyView(view)
             }
         } else {
             binding.tvSearTip.setVisibility(View.VISIBLE)
@@ -212,7 +212,7 @@ class SearchStoreActivity :
                 //显示价格
                 if (t.priceOpenConfig) {
                     tvShopLPrice.visibility = View.VISIBLE
-                    Utils.setPriceText(activityContext, tvShopLPrice, t.payPrice, 16, 10, "¥", "起")
+                    Utils.setPriceText(mContext, tvShopLPrice, t.payPrice, 16, 10, "¥", "起")
                 } else {
                     tvShopLPrice.visibility = View.GONE
                 }
@@ -240,7 +240,7 @@ class SearchStoreActivity :
                         workerTags.add(WorkerTagMo(t.tags[k], 3))
                     }
                 }
-                workerTagAdapter.P1(workerTags)
+                workerTagAdapter.setNewData(workerTags)
                 if (t.tags.size == 0) {
                     rv_tag.visibility = View.GONE
                 } else {
@@ -324,7 +324,7 @@ class SearchStoreActivity :
                         val msg = Message.obtain()
                         msg.what = 8
                         msg.obj = shop
-                        EventBus.getDefault().q(msg)
+                        EventBus.getDefault().post(msg)
                         finish()
                     } else {
                         PageJumpApiUtil.openStoreAppointment(
@@ -358,7 +358,7 @@ class SearchStoreActivity :
                             val msg = Message.obtain()
                             msg.what = 5
                             msg.arg1 = data.shopId
-                            EventBus.getDefault().q(msg)
+                            EventBus.getDefault().post(msg)
                             finish()
                         } else {
                             AppDialogUtil.showShopOpenSoonDialog(this@SearchStoreActivity, data.shopOpenImg)
@@ -367,8 +367,8 @@ class SearchStoreActivity :
         }
     }
 
-    override fun onViewReady() {}
-    override fun observeViewModel() {
+    override fun initData() {}
+    override fun createObserver() {
         // Each emission replaces the whole list and rebinds the adapter, so results from a new
         // keyword never mix with old ones.
         viewModel.shopStoreList.observe(this) { bean ->

@@ -292,7 +292,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
 
     }
 
-    override fun initObserver() {
+    override fun createObserver() {
         //门店列表数据
         viewModel.shopStoreList.observe(this) {
             // The list is cleared first; if the response has a null list it stays empty and the
@@ -301,14 +301,14 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
             it.data.list?.let { it1 ->
                 storeList.addAll(it1)
                 if (storeList.size == 0) {
-                    mBinding.swRefresh.G(false)
+                    mBinding.swRefresh.setEnableLoadMore(false)
                 } else {
-                    mBinding.swRefresh.G(true)
+                    mBinding.swRefresh.setEnableLoadMore(true)
                 }
             }
             initRecView()
             updateMarkers()
-            mBinding.swRefresh.T()
+            mBinding.swRefresh.finishLoadMoreWithNoMoreData()
 
         }
 
@@ -345,7 +345,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
 
         bindListeners()
         //设置不能下拉刷新
-        mBinding.swRefresh.W(false)
+        mBinding.swRefresh.setEnableRefresh(false)
         MApplication.activityList.add(this)
 
         viewModel.loadDefaultAddress(this)
@@ -380,10 +380,10 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
             val tvEmptyTip =
                 emptyView.findViewById<TextView>(R.id.tv_empty_tip)
             tvEmptyTip.text = "暂无可选门店"
-            (rvShop.adapter as BaseYsAdapter<*, *>).I1(
+            (rvShop.adapter as BaseYsAdapter<*, *>).setHeaderFooterEmpty(
                 true, true
             )
-            rvShop.let { (it.adapter as BaseYsAdapter<*, *>).A1(emptyView) }
+            rvShop.let { (it.adapter as BaseYsAdapter<*, *>).setEmptyView(emptyView) }
             return
         }
         rvShop.setVerticalGrid().bindAdapter(
@@ -479,7 +479,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                     workerTags.add(WorkerTagMo(el, 3))
                 }
             }
-            beautifyTagAdapter.P1(workerTags)
+            beautifyTagAdapter.setNewData(workerTags)
             if (t.tags.size == 0) {
                 rvTag.visibility = View.GONE
             } else {
@@ -578,7 +578,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                 tvShopName.setTextColor(Color.parseColor("#070707"))
             }
         }
-        (rvShop.adapter as BaseYsAdapter<*, *>).T1 { adapter, _, position ->
+        (rvShop.adapter as BaseYsAdapter<*, *>).setOnItemClickListener { adapter, _, position ->
             val storeListEditData = adapter.data[position] as StoreListInfoData
             if (storeListEditData.shopOpened) {
                 // Tapping the selected shop again clears the selection and redraws markers without
@@ -718,7 +718,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
     fun scrollToShop(position: Int) {
         (mBinding.recyclerViewPl.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
         // The app bar is expanded first so the scrolled row is not hidden under it.
-        mBinding.appBar.s(true, true)
+        mBinding.appBar.setExpanded(true, true)
         // Only rows up to the third from last are scrolled to the top; with 10 shops, positions 0
         // to 7 scroll and 8 and 9 do not.
         if (position <= storeList.size - 3) {

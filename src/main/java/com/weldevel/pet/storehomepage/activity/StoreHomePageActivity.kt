@@ -140,8 +140,8 @@ class StoreHomePageActivity :
     override fun initView(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         ImmersionBar.with(this)
-            .C2(true)
-            .P0()
+            .statusBarDarkFont(true)
+            .init()
         bindClickListeners()
 
 
@@ -156,12 +156,12 @@ class StoreHomePageActivity :
         }
 
         MApplication.listAppoint.add(this)
-        mBinding.swRefresh.W(false)
+        mBinding.swRefresh.setEnableRefresh(false)
         WxUtils.register(this)
 
         shareDialog =  ShareDialog(this, object : ShareDialog.PriorityListener {
             override fun onShareMoments() {
-                shareDialog.o()
+                shareDialog.dismiss()
 
                 WxUtils.shareWeb(
                     "bean.shortUrl",
@@ -170,13 +170,13 @@ class StoreHomePageActivity :
                     "mImgUrl",
                     1
                 )
-                shareDialog.o()
+                shareDialog.dismiss()
 
             }
 
             override fun onShareFriends() {
                 if(WxUtils.isWxInstalled(this@StoreHomePageActivity)){
-                    shareDialog.o()
+                    shareDialog.dismiss()
                     WxUtils.shareMiniProgram(
                         WxUtils.getWxApi(this@StoreHomePageActivity)
                         , ""+ shopinfoBean.data.shopName ,
@@ -200,13 +200,13 @@ class StoreHomePageActivity :
                 if (params != null) {
                     viewModel.loadShopCommentList(this@StoreHomePageActivity, params as MutableMap<String, Any>)
                 }
-                refreshLayout.K()
+                refreshLayout.finishLoadMore()
 
     }
 
     @SuppressLint("SuspiciousIndentation")
     @RequiresApi(21)
-    override fun initObserve() {
+    override fun createObserver() {
         viewModel.shopInfo.observe(this){
             onShopInfoLoaded(it)
         }
@@ -320,8 +320,8 @@ class StoreHomePageActivity :
             mBinding.homepageHeader.stvOneLevel.text = bean.data.shopTag
         }
         mBinding.homepageHeader.bannerShopDetail.clipToOutline = true
-        mBinding.homepageHeader.bannerShopDetail.C(bannerImgs)
-            .setImageLoader(GlideImageLoaderFourRound()).setOnBannerListener(this).K()
+        mBinding.homepageHeader.bannerShopDetail.setImages(bannerImgs)
+            .setImageLoader(GlideImageLoaderFourRound()).setOnBannerListener(this).start()
 
         shopWxNum = bean.data.shopWxNum
         shopWxImg = bean.data.shopWxImg
@@ -347,7 +347,7 @@ class StoreHomePageActivity :
             } else {
                 mBinding.headerview.initTabs(0)
                 mBinding.headerview.setCurrentView(0)
-                val shopActivityView = ShopActivityView(self())
+                val shopActivityView = ShopActivityView(mContext)
                 shopActivityView.setData(
                     bean.data.discountPlanVOList,
                     bean.data.couponPakgeList,
@@ -357,7 +357,7 @@ class StoreHomePageActivity :
                 mBinding.llCareView.addView(shopActivityView)
             }
 
-            val shopBeauticiansView = ShopBeauticiansView(self())
+            val shopBeauticiansView = ShopBeauticiansView(mContext)
             shopBeauticiansView.setDataList(bean.data.workerList)
             mBinding.llBeauty.addView(shopBeauticiansView)
             dataLoaded = true;
@@ -427,7 +427,7 @@ class StoreHomePageActivity :
 
     @SensorsDataInstrumented
     private fun onShopQrcodeClick(view: View) {
-        self()?.let {
+        mContext?.let {
             AppDialogUtil.showQrcodeDialog(it, "", shopWxImg,this)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -435,7 +435,7 @@ class StoreHomePageActivity :
 
     @SensorsDataInstrumented
     private fun onOfficialQrcodeClick(view: View) {
-        self()?.let {
+        mContext?.let {
             AppDialogUtil.showQrcodeDialog(it, "", officialQrcode,this)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -476,7 +476,7 @@ class StoreHomePageActivity :
 
     @SensorsDataInstrumented
     private fun onCopyWxClick(view: View) {
-        Utils.copyText(shopWxNum,self())
+        Utils.copyText(shopWxNum,mContext)
         com.pet.utils.Utils.showToast("")
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -485,12 +485,12 @@ class StoreHomePageActivity :
     private fun onShareClick(view: View) {
 
         SensorStoreUtils.trackShareClick(this)
-        XPopup.Builder(this).s(shareDialog).H()
+        XPopup.Builder(this).asCustom(shareDialog).show()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
     private fun onCommentsLoaded(bean: ShopStoreCommentBean) {
-        mBinding.swRefresh.n()
+        mBinding.swRefresh.finishRefresh()
         //初始化评价标签
         if (firstLoad) {
             mBinding.dpPj.text = ""+ bean.data.totalAmount + ")"
@@ -513,12 +513,12 @@ class StoreHomePageActivity :
             bean.data.dataset?.let {
                 if (it.size > 0) {
                     shopCommList.addAll(it)
-                    mBinding.swRefresh.k()
+                    mBinding.swRefresh.autoRefresh()
                 }
                 if (it.size < 10) {
-                    mBinding.swRefresh.T()
+                    mBinding.swRefresh.finishLoadMoreWithNoMoreData()
                 }
-            }?:mBinding.swRefresh.G(false)//无数据时去掉加载更多
+            }?:mBinding.swRefresh.setEnableLoadMore(false)//无数据时去掉加载更多
             initRecView()
 
         } else {
@@ -526,9 +526,9 @@ class StoreHomePageActivity :
             bean.data?.dataset?.let {
                 mBinding.recyclerViewPl.setData(it)
                 if (it.size <10){
-                    mBinding.swRefresh.T()
+                    mBinding.swRefresh.finishLoadMoreWithNoMoreData()
                 }
-            }?:mBinding.swRefresh.T()
+            }?:mBinding.swRefresh.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -543,7 +543,7 @@ class StoreHomePageActivity :
             (mBinding.recyclerViewPl.adapter as BaseYsAdapter<*, *>).setHeaderFooterEmpty(true,true)
 
             if (noDataView != null) {
-                (mBinding.recyclerViewPl.adapter as BaseYsAdapter<*, *>).A1(
+                (mBinding.recyclerViewPl.adapter as BaseYsAdapter<*, *>).setEmptyView(
                     noDataView
                 )
             }
@@ -565,7 +565,7 @@ class StoreHomePageActivity :
             //显示头像
             if (userBean==null) {
                 tvUserName.visibility = View.GONE
-                GlideUtil.loadAvatar(self(), "", headImg, R.drawable.icon_production_default)
+                GlideUtil.loadAvatar(mContext, "", headImg, R.drawable.icon_production_default)
             } else {
                 tvUserName.text = userBean.userName
                 if (userBean.userName == "") {
@@ -573,7 +573,7 @@ class StoreHomePageActivity :
                 } else {
                     tvUserName.visibility = View.VISIBLE
                 }
-                GlideUtil.loadAvatar(self(),userBean.avatar, headImg, R.drawable.icon_production_default)
+                GlideUtil.loadAvatar(mContext,userBean.avatar, headImg, R.drawable.icon_production_default)
             }
 
                 if (!TextUtils.isEmpty(item.commentTags)) {
@@ -600,7 +600,7 @@ class StoreHomePageActivity :
             }
             val evaluateWorkerImgNew = item.evaluateWorkerImgNew
             if (evaluateWorkerImgNew != null) {
-                self()?.let {
+                mContext?.let {
                     GlideUtils.getInstance().with(it).load(evaluateWorkerImgNew, ivPl)
                 }
             }
@@ -613,7 +613,7 @@ class StoreHomePageActivity :
         PageJumpApiUtil.jumpToWorks(
             shopId,"",""
         )
-        SensorStoreUtils.trackWorksClick(self())
+        SensorStoreUtils.trackWorksClick(mContext)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -622,7 +622,7 @@ class StoreHomePageActivity :
         PageJumpApiUtil.jumpToWorks(
             shopId,"",""
         )
-        SensorStoreUtils.trackWorksClick(self())
+        SensorStoreUtils.trackWorksClick(mContext)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -641,7 +641,7 @@ class StoreHomePageActivity :
             (mBinding.recyclerVieWork.adapter as BaseYsAdapter<*, *>).setHeaderFooterEmpty(true,true)
 
             if (noDataView != null) {
-                (mBinding.recyclerVieWork.adapter as BaseYsAdapter<*, *>).A1(
+                (mBinding.recyclerVieWork.adapter as BaseYsAdapter<*, *>).setEmptyView(
                     noDataView
                 )
             }
@@ -664,7 +664,7 @@ class StoreHomePageActivity :
         if (workList.size==10){
 
             val view = View.inflate(this, R.layout.adapter_foot_beautwork,null)
-            (mBinding.recyclerVieWork.adapter as BaseYsAdapter<*, *>).E1(view,-1,0)
+            (mBinding.recyclerVieWork.adapter as BaseYsAdapter<*, *>).setFooterView(view,-1,0)
             view.setOnClickListener { view ->
                 onWorksFootClick(view)
             }
@@ -676,11 +676,11 @@ class StoreHomePageActivity :
         workImgList.clear()
         workImgList.add(item.imgUrl)
         Utils.showImagePreview(
-            self(), 0,
+            mContext, 0,
             workImgList.toTypedArray()
         )
 
-        SensorStoreUtils.trackWorkItemClick(self())
+        SensorStoreUtils.trackWorkItemClick(mContext)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -699,7 +699,7 @@ class StoreHomePageActivity :
                 ivImage, R.drawable.icon_production_default)
         }
 
-        (rvEvaluate.adapter as BaseYsAdapter<*, *>).T1 { adapter, view, pos ->
+        (rvEvaluate.adapter as BaseYsAdapter<*, *>).setOnItemClickListener { adapter, view, pos ->
             onCommentImageClick(
                 listStr,
                 adapter,
@@ -716,7 +716,7 @@ class StoreHomePageActivity :
         i: Int
     ){
         Utils.showImagePreview(
-            self(), i,
+            mContext, i,
             workImgList.toTypedArray()
         )
 
@@ -861,16 +861,16 @@ class StoreHomePageActivity :
             override fun onTabSelected(tabIndex: Int) {
                 when (tabIndex) {
                     0 -> {
-                        mBinding.scrollview.r(33)
+                        mBinding.scrollview.fullScroll(33)
                     }
                     1 -> {
-                        mBinding.scrollview.N(0, mBinding.llBeauty.top)
+                        mBinding.scrollview.smoothScrollTo(0, mBinding.llBeauty.top)
                     }
                     2 -> {
-                        mBinding.scrollview.N(0, mBinding.llWork.top)
+                        mBinding.scrollview.smoothScrollTo(0, mBinding.llWork.top)
                     }
                     3 -> {
-                        mBinding.scrollview.N(0, mBinding.llDpPj.top)
+                        mBinding.scrollview.smoothScrollTo(0, mBinding.llDpPj.top)
                     }
                 }
             }
@@ -884,7 +884,7 @@ class StoreHomePageActivity :
             }
         })
 
-        mBinding.swRefresh.k0 { layout -> onLoadMoreComments(layout) }
+        mBinding.swRefresh.setOnLoadMoreListener { layout -> onLoadMoreComments(layout) }
         mBinding. stackTagEvaluate.setOnLabelClickListener { i: Int, view: View?, s: String? ->
             onEvaluateTagSelected(i,view,s)
         }

@@ -40,7 +40,7 @@ class StoreHomeModel() : BaseViewModel() {
         // Request options are built from the context here; loadShopList sends coordinates, keyword
         // and tags without them.
         val options = UtilsKotlin.getHttpOptions(context)
-        execute({
+        launchRequest({
             val resp = petRepository.fetchDefaultAddress(options)
             // Only code 0 publishes the response; any other code, or a thrown error, leaves the
             // LiveData at its previous value and reports through loading instead.
@@ -48,25 +48,25 @@ class StoreHomeModel() : BaseViewModel() {
                 0 -> {
                     userDefaultAddress.value = resp
                 }
-                // 100002 goes to kickoff rather than fail; only this loader and loadShopList do
-                // so, while the others send it to fail like any other nonzero code.
+                // 100002 shows a fixed signed-in-elsewhere message; only this loader and loadShopList do
+                // so, while the others show the server's message like any other nonzero code.
                 100002 -> {
                     //在其他设备登录
-                    loading.kickoff().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    loading.fail().value = resp.message
+                    uiChange().toastEvent().value = resp.message
                 }
             }
         }, {
-            // The exception message may be null, in which case fail receives null.
-            loading.fail().value = it.message
+            // The exception message may be null, in which case the toast event receives null.
+            uiChange().toastEvent().value = it.message
         }, {}, true)
         return userDefaultAddress
     }
 
     fun loadShopList(context: Context, lng: Double, lat: Double, keyword: String, filterTag: ArrayList<String>): MutableLiveData<ShopStoreListBean> {
-        execute({
+        launchRequest({
             val resp = petRepository.fetchShopList(lng, lat, keyword, filterTag)
             when (resp.code) {
                 0 -> {
@@ -74,19 +74,19 @@ class StoreHomeModel() : BaseViewModel() {
                 }
                 100002 -> {
                     //在其他设备登录
-                    loading.kickoff().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    loading.fail().value = resp.message
+                    uiChange().toastEvent().value = resp.message
                 }
             }
         }, {
-            loading.fail().value = it.message
+            uiChange().toastEvent().value = it.message
         }, {}, false)
         return shopStoreList
     }
     fun loadShopInfo(context: Context, map: MutableMap<String, Any>): MutableLiveData<ShopInfoBean> {
-        execute({
+        launchRequest({
             val resp = petRepository.fetchShopInfo(map)
             when (resp.code) {
                 0 -> {
@@ -94,61 +94,61 @@ class StoreHomeModel() : BaseViewModel() {
                 }
                 else -> {
                     // This response carries its error text in msg rather than message.
-                    loading.fail().value = resp.msg
+                    uiChange().toastEvent().value = resp.msg
                 }
             }
         }, {
-            loading.fail().value = it.message
+            uiChange().toastEvent().value = it.message
         }, {}, true)
         return shopInfo
     }
     //项目服务列表
     fun loadShopWorkTypeList(map: MutableMap<String, Any>): MutableLiveData<WorkTypeListBean> {
-        execute({
+        launchRequest({
             val resp = petRepository.fetchShopWorkTypeList(map)
             when (resp.code) {
                 0 -> {
                     workTypeList.value = resp
                 }
                 else -> {
-                    loading.fail().value = resp.message
+                    uiChange().toastEvent().value = resp.message
                 }
             }
         }, {
-            loading.fail().value = it.message
+            uiChange().toastEvent().value = it.message
         }, {}, true)
         return workTypeList
     }
     //项目服务机构场次列表
     fun loadShopWorkList(map: MutableMap<String, Any>): MutableLiveData<WorkListHomeBean> {
-        execute({
+        launchRequest({
             val resp = petRepository.fetchShopWorkList(map)
             when (resp.code) {
                 0 -> {
                     workListHome.value = resp
                 }
                 else -> {
-                    loading.fail().value = resp.message
+                    uiChange().toastEvent().value = resp.message
                 }
             }
         }, {
-            loading.fail().value = it.message
+            uiChange().toastEvent().value = it.message
         }, {}, true)
         return workListHome
     }
     fun loadShopCommentList(context: Context, map: MutableMap<String, Any>): MutableLiveData<ShopStoreCommentBean> {
-        execute({
+        launchRequest({
             val resp = petRepository.fetchShopStoreList(map)
             when (resp.code) {
                 0 -> {
                     shopComment.value = resp
                 }
                 else -> {
-                    loading.fail().value = resp.msg
+                    uiChange().toastEvent().value = resp.msg
                 }
             }
         }, {
-            loading.fail().value = it.message
+            uiChange().toastEvent().value = it.message
         }, {}, true)
         return shopComment
     }

@@ -42,7 +42,7 @@ class BeautifySortRulePopup(
         val sortBeautifyRuleAdapter = SortBeautifyRuleAdapter()
         mBinding.rvRule.adapter = sortBeautifyRuleAdapter
         mBinding.rvRule.layoutManager = LinearLayoutManager(context)
-        sortBeautifyRuleAdapter.P1(list)
+        sortBeautifyRuleAdapter.setNewData(list)
         // selectRule is handed to the adapter as the key to highlight. This popup has no dismiss
         // callback, unlike the city and shop popups.
         sortBeautifyRuleAdapter.setSelectedKey(selectRule)

@@ -51,20 +51,20 @@ class BeautifySortShopPopup(
         sortBeautifyAreaAdapter.setSelectedAreacode(selectedAreaId)
         mBinding.rvArea.adapter = sortBeautifyAreaAdapter
         mBinding.rvArea.layoutManager = LinearLayoutManager(context)
-        sortBeautifyAreaAdapter.P1(list)
+        sortBeautifyAreaAdapter.setNewData(list)
         // Tapping a region only remembers it and swaps the shop list. Nothing is reported until a
         // shop is chosen.
         sortBeautifyAreaAdapter.setListener { regionMapMo ->
             regionMapMo.toString()
             selectRegionMapMo = regionMapMo
-            shopAdapter.P1(regionMapMo.shops)
+            shopAdapter.setNewData(regionMapMo.shops)
         }
         shopAdapter.setSelectedId(0)
         mBinding.rvShop.adapter = shopAdapter
         mBinding.rvShop.layoutManager = LinearLayoutManager(context)
         // the first region's shops are shown initially
         selectRegionMapMo = list[0]
-        shopAdapter.P1(selectRegionMapMo.shops)
+        shopAdapter.setNewData(selectRegionMapMo.shops)
         // The shop is reported first, then the region last tapped, or list[0] if none was tapped.
         shopAdapter.setListener { shopMo ->
             listener.onShopChosen(shopMo)

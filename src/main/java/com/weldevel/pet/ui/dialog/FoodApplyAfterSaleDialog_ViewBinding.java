@@ -31,11 +31,11 @@ public class FoodApplyAfterSaleDialog_ViewBinding implements Unbinder {
   public FoodApplyAfterSaleDialog_ViewBinding(FoodApplyAfterSaleDialog target, View source) {
     this.target = target;
 
-    target.ivClose = Utils.f(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
-    target.middleSpace = Utils.e(source, R.id.middle_space, "field 'middleSpace'");
-    target.stvAffirm = Utils.f(source, R.id.stv_affirm, "field 'stvAffirm'", SuperTextView.class);
-    target.llExchange = Utils.f(source, R.id.ll_exchange, "field 'llExchange'", LinearLayout.class);
-    target.llStopSubscribe = Utils.f(source, R.id.ll_stop_subscribe, "field 'llStopSubscribe'", LinearLayout.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.middleSpace = Utils.findRequiredView(source, R.id.middle_space, "field 'middleSpace'");
+    target.stvAffirm = Utils.findRequiredViewAsType(source, R.id.stv_affirm, "field 'stvAffirm'", SuperTextView.class);
+    target.llExchange = Utils.findRequiredViewAsType(source, R.id.ll_exchange, "field 'llExchange'", LinearLayout.class);
+    target.llStopSubscribe = Utils.findRequiredViewAsType(source, R.id.ll_stop_subscribe, "field 'llStopSubscribe'", LinearLayout.class);
   }
 
   @Override

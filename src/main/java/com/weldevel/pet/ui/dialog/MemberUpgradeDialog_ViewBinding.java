@@ -24,8 +24,8 @@ public class MemberUpgradeDialog_ViewBinding implements Unbinder {
   public MemberUpgradeDialog_ViewBinding(MemberUpgradeDialog target, View source) {
     this.target = target;
 
-    target.image = Utils.f(source, R.id.image, "field 'image'", ImageView.class);
-    target.imageClose = Utils.f(source, R.id.image_close, "field 'imageClose'", ImageView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+    target.imageClose = Utils.findRequiredViewAsType(source, R.id.image_close, "field 'imageClose'", ImageView.class);
   }
 
   @Override

@@ -16,8 +16,8 @@ class NurseIntroducePopup(
 
     lateinit var mBinding: ShopNursePopupBinding
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // Binds the layout from getImplLayoutId, which must contain a view with id root.
         mBinding = ShopNursePopupBinding.bind(findViewById(R.id.root))
         initViews()
@@ -45,7 +45,7 @@ class NurseIntroducePopup(
             context, banner, mBinding.ivImage
         )
         mBinding.ivClose.setOnClickListener {
-            o()
+            dismiss()
         }
     }
 }

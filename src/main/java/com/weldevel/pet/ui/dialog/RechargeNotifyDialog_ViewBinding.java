@@ -29,8 +29,8 @@ public class RechargeNotifyDialog_ViewBinding implements Unbinder {
   public RechargeNotifyDialog_ViewBinding(RechargeNotifyDialog target, View source) {
     this.target = target;
 
-    target.ivClose = Utils.f(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
-    target.tvAffirm = Utils.f(source, R.id.tv_affirm, "field 'tvAffirm'", TextView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.tvAffirm = Utils.findRequiredViewAsType(source, R.id.tv_affirm, "field 'tvAffirm'", TextView.class);
   }
 
   @Override

@@ -26,10 +26,10 @@ public class SelectSexDialog_ViewBinding implements Unbinder {
   public SelectSexDialog_ViewBinding(SelectSexDialog target, View source) {
     this.target = target;
 
-    target.tvAffirm = Utils.f(source, R.id.tv_affirm, "field 'tvAffirm'", TextView.class);
-    target.tvCancel = Utils.f(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
-    target.tvSexMan = Utils.f(source, R.id.tv_sex_man, "field 'tvSexMan'", TextView.class);
-    target.tvSexWoman = Utils.f(source, R.id.tv_sex_woman, "field 'tvSexWoman'", TextView.class);
+    target.tvAffirm = Utils.findRequiredViewAsType(source, R.id.tv_affirm, "field 'tvAffirm'", TextView.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tvSexMan = Utils.findRequiredViewAsType(source, R.id.tv_sex_man, "field 'tvSexMan'", TextView.class);
+    target.tvSexWoman = Utils.findRequiredViewAsType(source, R.id.tv_sex_woman, "field 'tvSexWoman'", TextView.class);
   }
 
   @Override

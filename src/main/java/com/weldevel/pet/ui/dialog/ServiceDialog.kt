@@ -30,11 +30,11 @@ object ServiceDialog {
      */
     fun showEcarChoseMrs(context: Context, string: String, buyEcarDialogListener: BuyEcarDialogListener): EcarChoseMrsDialog {
         val dialog = EcarChoseMrsDialog(context, string, buyEcarDialogListener)
-        val popupBuider: XPopup.Builder = XPopup.Builder(context).M(false)
-            .Q(true)
-            .W(true)
-            .L(true).K(true)
-            .c0(true)
+        val popupBuider: XPopup.Builder = XPopup.Builder(context).enableDrag(false)
+            .hasShadowBg(true)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(true).dismissOnBackPressed(true)
+            .moveUpToKeyboard(true)
         popupBuider.asCustom(dialog)
         return dialog
     }
@@ -48,18 +48,18 @@ object ServiceDialog {
                                 myListenerValue: AppointmentBeautifyPopup.MyListener): AppointmentBeautifyPopup {
         val popup = AppointmentBeautifyPopup(context, appointmentBeautifyListMoValue, shopNameValue, shopPhoneValue, timeValue, myListenerValue)
         val popupBuider = XPopup.Builder(context)
-            .E(view)
+            .atView(view)
             .popupPosition(PopupPosition.Top)
-            .M(false)
-            .Q(true)
+            .enableDrag(false)
+            .hasShadowBg(true)
             .popupAnimation(PopupAnimation.NoAnimation)
-            .W(false)
-            .U(true)
-            .L(false)
-            .K(true)
-        // The popup is returned after H(), so the caller receives the instance already given to
+            .isDestroyOnDismiss(false)
+            .isClickThrough(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(true)
+        // The popup is returned after show(), so the caller receives the instance already given to
         // the builder.
-        popupBuider.asCustom(popup).H()
+        popupBuider.asCustom(popup).show()
         return popup
     }
 
@@ -68,12 +68,12 @@ object ServiceDialog {
      */
     fun showShopHint(context: Context, shopMoNewValue: ShopMoNew, isVideo: Int, timeValue: String, commonDialogListenerValue: CommonDialogListener) {
         val popup = AppointmentShopHintPopup(context, shopMoNewValue, isVideo, timeValue, commonDialogListenerValue)
-        val popupBuider = XPopup.Builder(context).M(false)
+        val popupBuider = XPopup.Builder(context).enableDrag(false)
             .popupAnimation(PopupAnimation.NoAnimation)
-            .W(true)
-            .L(false)
-            .K(true)
-        popupBuider.asCustom(popup).H()
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(true)
+        popupBuider.asCustom(popup).show()
     }
 
     /**
@@ -82,28 +82,28 @@ object ServiceDialog {
      */
     fun showBeautifySortCity(context: Context, view: View, listValue: List<RegionsMo>, selectCity: Int, myListener: BeautifySortCityPopup.MyListener) {
         val popup = BeautifySortCityPopup(context, listValue, selectCity, myListener)
-        val popupBuilder: XPopup.Builder = XPopup.Builder(context).E(view)
+        val popupBuilder: XPopup.Builder = XPopup.Builder(context).atView(view)
                 .popupPosition(PopupPosition.Bottom)
-                .M(false)
-                .Q(true)
+                .enableDrag(false)
+                .hasShadowBg(true)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .W(true)
-                .L(true)
-                .K(true)
-        popupBuilder.asCustom(popup).H()
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+        popupBuilder.asCustom(popup).show()
     }
 
     fun showBeautifySortRule(context: Context, view: View, listValue: List<SortRule>, currentRule: Int, myListener: BeautifySortRulePopup.MyListener) {
         val popup = BeautifySortRulePopup(context, listValue, currentRule, myListener)
-        val popupBuilder: XPopup.Builder = XPopup.Builder(context).E(view)
+        val popupBuilder: XPopup.Builder = XPopup.Builder(context).atView(view)
             .popupPosition(PopupPosition.Bottom)
-            .M(false)
-            .Q(true)
+            .enableDrag(false)
+            .hasShadowBg(true)
             .popupAnimation(PopupAnimation.NoAnimation)
-            .W(true)
-            .L(true)
-            .K(true)
-        popupBuilder.asCustom(popup).H()
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
+        popupBuilder.asCustom(popup).show()
     }
 
     /**
@@ -112,39 +112,39 @@ object ServiceDialog {
      */
     fun showBeautifySortShop(context: Context, view: View, selectShopId: Int, listValue: List<RegionMapMo>, myListener: BeautifySortShopPopup.MyListener) {
         val popup = BeautifySortShopPopup(context, selectShopId, listValue, myListener)
-        val popupBuilder: XPopup.Builder = XPopup.Builder(context).E(view)
+        val popupBuilder: XPopup.Builder = XPopup.Builder(context).atView(view)
                 .popupPosition(PopupPosition.Bottom)
-                .M(false)
-                .Q(true)
+                .enableDrag(false)
+                .hasShadowBg(true)
                 .popupAnimation(PopupAnimation.NoAnimation)
-                .W(true)
-                .L(true)
-                .K(true)
-        popupBuilder.asCustom(popup).H()
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+        popupBuilder.asCustom(popup).show()
     }
 
     fun showNurseIntroduce(context: Context, describe: String?) {
         val popup = NurseIntroducePopup(context, describe)
-        val popupBuider = XPopup.Builder(context).M(false)
+        val popupBuider = XPopup.Builder(context).enableDrag(false)
             .popupAnimation(PopupAnimation.NoAnimation)
-            .W(true)
-            .L(true)
-            .K(true)
-        popupBuider.asCustom(popup).H()
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
+        popupBuider.asCustom(popup).show()
     }
 
     /**
-     * Same settings as showNurseIntroduce apart from the added Q(false).
+     * Same settings as showNurseIntroduce apart from the added hasShadowBg(false).
      */
     fun showServiceOrderGood(context: Context, listValue: List<ServiceShopMo>) {
         val popup = ServiceOrderGoodPopup(context, listValue)
-        val popupBuider = XPopup.Builder(context).M(false)
-            .Q(false)
+        val popupBuider = XPopup.Builder(context).enableDrag(false)
+            .hasShadowBg(false)
             .popupAnimation(PopupAnimation.NoAnimation)
-            .W(true)
-            .L(true)
-            .K(true)
-        popupBuider.asCustom(popup).H()
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
+        popupBuider.asCustom(popup).show()
     }
 
     /**
@@ -153,19 +153,19 @@ object ServiceDialog {
      */
     fun showSingleGroupDetail(context: Context, serviceGroupMoValue: ServiceGroupMo, commonDialogListenerValue: CommonDialogListener) {
         val popup = SingleGroupDetailPopup(context, serviceGroupMoValue, commonDialogListenerValue)
-        val popupBuider = XPopup.Builder(context).c0(false)
-            .M(false)
-            .W(true)
-        popupBuider.asCustom(popup).H()
+        val popupBuider = XPopup.Builder(context).moveUpToKeyboard(false)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
+        popupBuider.asCustom(popup).show()
     }
 
     fun showWashPaySuccess(context: Context, bannerValue: Banner) {
         val popup = WashPaySuccessPopup(context, bannerValue)
-        val popupBuider = XPopup.Builder(context).M(false)
+        val popupBuider = XPopup.Builder(context).enableDrag(false)
             .popupAnimation(PopupAnimation.NoAnimation)
-            .W(true)
-            .L(true)
-            .K(true)
-        popupBuider.asCustom(popup).H()
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
+        popupBuider.asCustom(popup).show()
     }
 }

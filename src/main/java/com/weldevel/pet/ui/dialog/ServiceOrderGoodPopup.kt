@@ -44,12 +44,12 @@ class ServiceOrderGoodPopup(
             mBinding.recyclerView.layoutParams.height = SizeUtils.dp2px(300f)
         }
         mBinding.root.setOnClickListener {
-            o()
+            dismiss()
         }
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // mBinding is only assigned here, so initView() must run after this bind.
         mBinding = ServiceOrderGoodDialogBinding.bind(findViewById<View>(R.id.root))
         initView()

@@ -82,7 +82,7 @@ public class UpgradeWorkerDialog extends Dialog {
         tvUpgradeBottomdiaTime.setTag("UPDATE_COUNTDOWN");
         // countdownTime is multiplied by 1000, so 30 becomes 30000. The int product overflows for
         // values above 2,147,483.
-        tvUpgradeBottomdiaTime.k(countdownTime * 1000);
+        tvUpgradeBottomdiaTime.start(countdownTime * 1000);
         // When the countdown ends, the dialog closes without calling either listener method.
         tvUpgradeBottomdiaTime.setOnCountdownEndListener(cv -> {
             dismiss();

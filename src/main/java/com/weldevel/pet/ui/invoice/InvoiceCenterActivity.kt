@@ -17,7 +17,7 @@ class InvoiceCenterActivity : BaseActivity<EmptyViewModel, ActivityInvoiceCenter
 
     private var invoiceIntroduceUrl = ""
 
-    override fun initObserver() {
+    override fun createObserver() {
 
     }
 
@@ -36,10 +36,10 @@ class InvoiceCenterActivity : BaseActivity<EmptyViewModel, ActivityInvoiceCenter
         mBinding.invoiceTitle.tvTitle.text = "发票中心"
         ImmersionBar.with(this).apply {
             if (mContext != null) {
-                C2(false)
-                m1(ColorUtils.getColor(R.color.af7f7f7))
+                statusBarDarkFont(false)
+                navigationBarColorInt(ColorUtils.getColor(R.color.af7f7f7))
             }
-        }.P0()
+        }.init()
     }
 
     private fun setupListeners() {

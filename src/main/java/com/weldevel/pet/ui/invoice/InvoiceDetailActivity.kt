@@ -34,7 +34,7 @@ class InvoiceDetailActivity : BaseActivity<EmptyViewModel, ActivityInvoiceDetail
         bindData()
     }
 
-    override fun initObserver() {
+    override fun createObserver() {
     }
 
     private fun bindData() {
@@ -88,10 +88,10 @@ class InvoiceDetailActivity : BaseActivity<EmptyViewModel, ActivityInvoiceDetail
         mBinding.invoiceDetailTitle.tvTitle.text = "发票详情"
         ImmersionBar.with(this).apply {
             if (mContext != null) {
-                C2(false)
-                m1(ColorUtils.getColor(R.color.white))
+                statusBarDarkFont(false)
+                navigationBarColorInt(ColorUtils.getColor(R.color.white))
             }
-        }.P0()
+        }.init()
 
         mBinding.invoiceDetailTitle.ivBack.setOnClickListener {
             finish()

@@ -19,7 +19,7 @@ import com.brivitia.invoicing.utils.ktx.setHorizontalGrid
 class InvoiceDetailListActivity : BaseActivity<InvoiceViewModel, ActivityInvoiceDetailListBinding>() {
     private var invoiceDetailData: InvoiceDetailData? = null
 
-    override fun initObserver() {
+    override fun createObserver() {
 
     }
 
@@ -41,11 +41,11 @@ class InvoiceDetailListActivity : BaseActivity<InvoiceViewModel, ActivityInvoice
                     setHorizontalGrid().bindAdapter(
                         invoiceDetail.list,
                         R.layout.item_invoice_list
-                    ) { holder, model, position ->
+                    ) { holder, mViewModel, position ->
                         ItemInvoiceListBinding.bind(holder.itemView).apply {
-                            tvInvoiceContent.text = model.invoiceContent
-                            tvInvoiceSellName.text = model.sellTaxName
-                            tvInvoiceAmount.text = "¥${Utils.formatPrice(model.invoiceAmount)}"
+                            tvInvoiceContent.text = mViewModel.invoiceContent
+                            tvInvoiceSellName.text = mViewModel.sellTaxName
+                            tvInvoiceAmount.text = "¥${Utils.formatPrice(mViewModel.invoiceAmount)}"
                         }
                     }
                 }
@@ -61,10 +61,10 @@ class InvoiceDetailListActivity : BaseActivity<InvoiceViewModel, ActivityInvoice
         mBinding.invoiceDetailTitle.tvTitle.text = "发票详情"
         ImmersionBar.with(this).apply {
             if (mContext != null) {
-                C2(false)
-                m1(ColorUtils.getColor(R.color.af7f7f7))
+                statusBarDarkFont(false)
+                navigationBarColorInt(ColorUtils.getColor(R.color.af7f7f7))
             }
-        }.P0()
+        }.init()
 
         mBinding.invoiceDetailTitle.ivBack.setOnClickListener {
             finish()

@@ -48,7 +48,7 @@ class InvoiceHistoryActivity :
         initTitleBar()
     }
 
-    override fun initObserver() {
+    override fun createObserver() {
 
     }
 
@@ -85,24 +85,24 @@ class InvoiceHistoryActivity :
                     setHorizontalGrid().bindAdapter(
                         startActivity.invoiceList,
                         R.layout.item_invoice_history
-                    ) { holder, model, position ->
+                    ) { holder, mViewModel, position ->
                         ItemInvoiceHistoryBinding.bind(holder.itemView).apply {
                             // The label is followed directly by the time string, with no
                             // separator.
-                            tvInvoiceTime.text = "开票时间${model.invoiceTimeString}"
-                            tvInvoiceContent.text = "发票内容：" + model.invoiceContent
+                            tvInvoiceTime.text = "开票时间${mViewModel.invoiceTimeString}"
+                            tvInvoiceContent.text = "发票内容：" + mViewModel.invoiceContent
                             // Two spans: the label in dark text, the "¥" amount in red.
                             SpanUtils.with(tvInvoiceAmount)
                                 .append("发票金额：")
                                 .setForegroundColor(Color.parseColor("#070707"))
-                                .append("¥" + Utils.formatPrice(model.invoiceAmount))
+                                .append("¥" + Utils.formatPrice(mViewModel.invoiceAmount))
                                 .setForegroundColor(Color.parseColor("#F64F30"))
                                 .create()
-                            svInvoiceType.text = model.invoiceStatusName
+                            svInvoiceType.text = mViewModel.invoiceStatusName
                             root.setOnClickListener {
                                 // Tapping a row opens the detail page with that row's
                                 // InvoiceHistory.
-                                PageJumpUtil.jumpToInvoiceDetail(model)
+                                PageJumpUtil.jumpToInvoiceDetail(mViewModel)
                             }
                         }
                     }
@@ -121,10 +121,10 @@ class InvoiceHistoryActivity :
         mBinding.invoiceDetailTitle.tvTitle.text = "开票历史"
         ImmersionBar.with(this).apply {
             if (mContext != null) {
-                C2(false)
-                m1(ColorUtils.getColor(R.color.af7f7f7))
+                statusBarDarkFont(false)
+                navigationBarColorInt(ColorUtils.getColor(R.color.af7f7f7))
             }
-        }.P0()
+        }.init()
 
         mBinding.invoiceDetailTitle.ivBack.setOnClickListener {
             finish()

@@ -90,7 +90,7 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
         }
         //get获取可开发票服务订单
         viewModel.serviceEnableInvoice.observe(this){
-            binding.slInvoiceList.n()
+            binding.slInvoiceList.finishRefresh()
             // An empty page response swaps the list for the empty view and hides the bottom bar.
             if (it.data.pageInfo.list.size > 0){
                 // The bottom bar and the 40dp margin are restored here, because switchToOtherTab
@@ -108,9 +108,9 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                             binding.slInvoiceFooter.setTextNothing(bText)
                          }
                     }
-                    binding.slInvoiceList.T()
+                    binding.slInvoiceList.finishLoadMoreWithNoMoreData()
                 }else{
-                    binding.slInvoiceList.K()
+                    binding.slInvoiceList.finishLoadMore()
                 }
                 //列表数据为了多选动态勾选，且分页数据 用list来承接
                 serviceOrders.addAll(it.data.pageInfo.list)
@@ -165,14 +165,14 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
         viewModel.serviceOtherInvoice.observe(this) {
             // In the non-invoiceable observers the rows have no tick icon. So these observers
             // leave allSelected, the bottom bar and the list margin unchanged.
-            binding.slInvoiceList.n()
+            binding.slInvoiceList.finishRefresh()
             if (it.data.pageInfo.list.size > 0){
                 binding.rlInvoiceList.visibility = View.VISIBLE
                 binding.llInvoiceNull.visibility = View.GONE
                 if (pageNum == it.data.pageInfo.totalPage){
-                    binding.slInvoiceList.T()
+                    binding.slInvoiceList.finishLoadMoreWithNoMoreData()
                 }else{
-                    binding.slInvoiceList.K()
+                    binding.slInvoiceList.finishLoadMore()
                 }
                 //列表数据为了多选动态勾选，且分页数据 用list来承接
                 serviceOrders.addAll(it.data.pageInfo.list)
@@ -206,12 +206,12 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                     adapter.notifyDataSetChanged()
                 }
             }else{
-                binding.slInvoiceList.G(false)
+                binding.slInvoiceList.setEnableLoadMore(false)
             }
         }
         //get获取可开发票商品订单
         viewModel.shopEnableInvoice.observe(this) {
-            binding.slInvoiceList.n()
+            binding.slInvoiceList.finishRefresh()
             if (it.data.pageInfo.list.size > 0){
                 binding.llInvoiceBottom.visibility = View.VISIBLE
                 setListBottomMargin(40f)
@@ -224,9 +224,9 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                             binding.slInvoiceFooter.setTextNothing(bText)
                         }
                     }
-                    binding.slInvoiceList.T()
+                    binding.slInvoiceList.finishLoadMoreWithNoMoreData()
                 }else{
-                    binding.slInvoiceList.K()
+                    binding.slInvoiceList.finishLoadMore()
                 }
                 //列表数据为了多选动态勾选，且分页数据 用list来承接
                 goodsOrders.addAll(it.data.pageInfo.list)
@@ -269,7 +269,7 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
         }
         //获取不可开发票商品订单
         viewModel.shopOtherInvoice.observe(this) {
-            binding.slInvoiceList.n()
+            binding.slInvoiceList.finishRefresh()
             if (it.data.pageInfo.list.size > 0){
                 binding.rlInvoiceList.visibility = View.VISIBLE
                 binding.llInvoiceNull.visibility = View.GONE
@@ -280,9 +280,9 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                             binding.slInvoiceFooter.setTextNothing(bText)
                         }
                     }
-                    binding.slInvoiceList.T()
+                    binding.slInvoiceList.finishLoadMoreWithNoMoreData()
                 }else{
-                    binding.slInvoiceList.K()
+                    binding.slInvoiceList.finishLoadMore()
                 }
                 //列表数据为了多选动态勾选，且分页数据 用list来承接
                 goodsOrders.addAll(it.data.pageInfo.list)
@@ -313,12 +313,12 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                 }
             }else{
                 showEmptyView()
-                binding.slInvoiceList.G(false)
+                binding.slInvoiceList.setEnableLoadMore(false)
             }
         }
         //获取可开发票次卡订单
         viewModel.cardEnableInvoice.observe(this) {
-            binding.slInvoiceList.n()
+            binding.slInvoiceList.finishRefresh()
             if (it.data.pageInfo.list.size > 0){
                 binding.llInvoiceBottom.visibility = View.VISIBLE
                 setListBottomMargin(40f)
@@ -331,9 +331,9 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                             binding.slInvoiceFooter.setTextNothing(bText)
                         }
                     }
-                    binding.slInvoiceList.T()
+                    binding.slInvoiceList.finishLoadMoreWithNoMoreData()
                 }else{
-                    binding.slInvoiceList.K()
+                    binding.slInvoiceList.finishLoadMore()
                 }
                 //列表数据为了多选动态勾选，且分页数据 用list来承接
                 cardOrders.addAll(it.data.pageInfo.list)
@@ -377,7 +377,7 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
         }
         //获取不可开发票次卡订单
         viewModel.cardOtherInvoice.observe(this) {
-            binding.slInvoiceList.n()
+            binding.slInvoiceList.finishRefresh()
             if (it.data.pageInfo.list.size > 0){
                 binding.rlInvoiceList.visibility = View.VISIBLE
                 binding.llInvoiceNull.visibility = View.GONE
@@ -388,9 +388,9 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                             binding.slInvoiceFooter.setTextNothing(bText)
                         }
                     }
-                    binding.slInvoiceList.T()
+                    binding.slInvoiceList.finishLoadMoreWithNoMoreData()
                 }else{
-                    binding.slInvoiceList.K()
+                    binding.slInvoiceList.finishLoadMore()
                 }
                 //列表数据为了多选动态勾选，且分页数据 用list来承接
                 cardOrders.addAll(it.data.pageInfo.list)
@@ -421,7 +421,7 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                 }
             }else{
                 showEmptyView()
-                binding.slInvoiceList.G(false)
+                binding.slInvoiceList.setEnableLoadMore(false)
             }
         }
     }
@@ -585,14 +585,14 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
         }
 
         // A pull-to-refresh starts again from page 1 with an empty selection.
-        binding.slInvoiceList.l0 {
+        binding.slInvoiceList.setOnRefreshListener {
             resetListState()
             loadOrdersForTab()
         }
 
         // pageNum is incremented before the fetch because every load function sends the current
         // pageNum.
-        binding.slInvoiceList.k0 {
+        binding.slInvoiceList.setOnLoadMoreListener {
             pageNum  ++
             loadOrdersForTab()
         }
@@ -669,14 +669,14 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
 
     @SuppressLint("NotifyDataSetChanged")
     private fun resetListState(){
-        binding.slInvoiceList.G(true)
-        binding.slInvoiceList.a(false)
+        binding.slInvoiceList.setEnableLoadMore(true)
+        binding.slInvoiceList.setNoMoreData(false)
         pageNum = 1
         serviceOrders.clear()
         goodsOrders.clear()
         cardOrders.clear()
         selectedOrders.clear()
-        binding.rvInvoiceOrder.O1()
+        binding.rvInvoiceOrder.stopScroll()
         val adapter = binding.rvInvoiceOrder.adapter as BaseYsAdapter<*, *>
         adapter.notifyDataSetChanged()
         updateSummary()
@@ -889,10 +889,10 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
     private fun initImmersionBar(){
         ImmersionBar.with(this).let {
             if (context != null){
-                it.C2(false)
-                it.m1(ColorUtils.getColor(R.color.white))
+                it.statusBarDarkFont(false)
+                it.navigationBarColorInt(ColorUtils.getColor(R.color.white))
             }
-            it.P0()
+            it.init()
         }
     }
 

@@ -16,10 +16,10 @@ class InvoiceSuccessActivity : BaseActivity<EmptyViewModel, ActivityInvoiceSucce
         mBinding.invoiceDetailTitle.tvTitle.text = "开具发票"
         val mImmersionBar = ImmersionBar.with(this)
         if (mContext != null) {
-            mImmersionBar.C2(false)
-            mImmersionBar.m1(ColorUtils.getColor(R.color.af7f7f7))
+            mImmersionBar.statusBarDarkFont(false)
+            mImmersionBar.navigationBarColorInt(ColorUtils.getColor(R.color.af7f7f7))
         }
-        mImmersionBar.P0()
+        mImmersionBar.init()
 
         mBinding.invoiceDetailTitle.ivBack.setOnClickListener { finish() }
         // Both the title back icon and this button only close the page; no result is passed back.

@@ -107,10 +107,10 @@ class WriteInvoiceActivity : BaseActivity<InvoiceViewModel, ActivityWriteInvoice
         mBinding.invoiceWriteTitle.tvTitle.text = "开具发票"
         val mImmersionBar = ImmersionBar.with(this)
         if (mContext != null) {
-            mImmersionBar.C2(false)
-            mImmersionBar.m1(ColorUtils.getColor(R.color.white))
+            mImmersionBar.statusBarDarkFont(false)
+            mImmersionBar.navigationBarColorInt(ColorUtils.getColor(R.color.white))
         }
-        mImmersionBar.P0()
+        mImmersionBar.init()
     }
 
     override fun onDestroy() {
@@ -242,7 +242,7 @@ class WriteInvoiceActivity : BaseActivity<InvoiceViewModel, ActivityWriteInvoice
                             // Names chosen from the list go through fillInvoiceName, the same path
                             // as the loaded detail.
                             fillInvoiceName(name)
-                            companyDialog?.o()
+                            companyDialog?.dismiss()
                             KeyboardUtils.hideSoftInput(this@WriteInvoiceActivity)
                         }
                     }) as InvoiceCompanyDialog
@@ -250,8 +250,8 @@ class WriteInvoiceActivity : BaseActivity<InvoiceViewModel, ActivityWriteInvoice
                     companyDialog!!.setCompanyList(res.data.list)
                 }
             } else {
-                // An empty result creates no dialog and calls o() on an open one.
-                companyDialog?.o()
+                // An empty result creates no dialog and calls dismiss() on an open one.
+                companyDialog?.dismiss()
             }
         }
     }

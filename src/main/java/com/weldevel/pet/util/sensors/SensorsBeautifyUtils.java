@@ -26,7 +26,7 @@ public class SensorsBeautifyUtils {
         }
         // The event name is sent exactly as written. Changing its case or spelling reports a
         // separate event.
-        SensorsUtils.d("newxgworker_page_liulan",jsonObject,context);
+        SensorsUtils.track("newxgworker_page_liulan",jsonObject,context);
     }
     //美容师app页面-顶部点击：apppage_newxgworker_click
     public static void trackAppPageXgWorkerClick(String clickType,Context context){
@@ -38,12 +38,12 @@ public class SensorsBeautifyUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsUtils.d("apppage_newxgworker_click",jsonObject,context);
+        SensorsUtils.track("apppage_newxgworker_click",jsonObject,context);
     }
     //美容师页面-预约点击：newxgworker_appoint_click
     public static void trackXgWorkerAppointClick(Context context){
         // No property is added here. The preset properties go out just as the SDK returns them.
-        SensorsUtils.d("newxgworker_appoint_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("newxgworker_appoint_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
     //大页面-小微美容师-顶部点击:new_bigpage_xgworker_cilck
     public static void trackBigPageXgWorkerClick(Context context,String clickType){
@@ -53,23 +53,23 @@ public class SensorsBeautifyUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsUtils.d("new_bigpage_xgworker_cilck",jsonObject,context);
+        SensorsUtils.track("new_bigpage_xgworker_cilck",jsonObject,context);
     }
     //大页面-小微美容师-更多点击：new_bigpage_xgworker_moreclick
     public static void trackBigPageXgWorkerMoreClick(Context context){
-        SensorsUtils.d("new_bigpage_xgworker_moreclick",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("new_bigpage_xgworker_moreclick",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
     //小微/大微-选择服务时间页面-店铺详情入口点击：worker_time_page_shopdetail_click
     public static void trackTimePageShopDetailClick(Context context){
-        SensorsUtils.d("worker_time_page_shopdetail_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("worker_time_page_shopdetail_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
     //小微/大微-选择服务时间页面-美容师入口点击：worker_time_page_worker_detail_click
     public static void trackTimePageWorkerDetailClick(Context context){
-        SensorsUtils.d("worker_time_page_worker_detail_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("worker_time_page_worker_detail_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
     //小微/大微-选择服务时间页面-洗美币入口点击：worker_time_page_xyb_click
     public static void trackTimePageXybClick(Context context){
-        SensorsUtils.d("worker_time_page_xyb_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("worker_time_page_xyb_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
     //小微/大微-选择服务时间-页面浏览：worker_time_select2_page_liulan
     public static void trackTimeSelectPageView(Context context,String appointName){
@@ -79,7 +79,7 @@ public class SensorsBeautifyUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsUtils.d("worker_time_select2_page_liulan",jsonObject,context);
+        SensorsUtils.track("worker_time_select2_page_liulan",jsonObject,context);
     }
 
 
@@ -93,11 +93,11 @@ public class SensorsBeautifyUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsUtils.d("xgworker_click",jsonObject,context);
+        SensorsUtils.track("xgworker_click",jsonObject,context);
     }
     //小微/大微列表页-banner点击：xgworker_page_banner_click
     public static void trackXgWorkerBannerClick(Context context){
-        SensorsUtils.d("xgworker_page_banner_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("xgworker_page_banner_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
     //小微/大微列表页-底部点击：xgworker_page_dhclcik
     public static void trackXgWorkerBottomClick(String bottomName,Context context){
@@ -107,7 +107,7 @@ public class SensorsBeautifyUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsUtils.d("xgworker_page_dhclcik",jsonObject,context);
+        SensorsUtils.track("xgworker_page_dhclcik",jsonObject,context);
     }
     //小微/大微列表页-排序名称点击：xgworker_sort_click
     public static void trackXgWorkerSortNameClick(String sortName,Context context){
@@ -117,7 +117,7 @@ public class SensorsBeautifyUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsUtils.d("xgworker_sort_click",jsonObject,context);
+        SensorsUtils.track("xgworker_sort_click",jsonObject,context);
     }
 
     //小微/大微-服务人员详情页-浏览：worker_detailpage_service_liulan
@@ -128,7 +128,7 @@ public class SensorsBeautifyUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsUtils.d("worker_detailpage_service_liulan",jsonObject,context);
+        SensorsUtils.track("worker_detailpage_service_liulan",jsonObject,context);
     }
     //小微/大微-服务人员详情-浏览：newworker_detail_liulan
     public static void trackWorkerDetailView(Context context,String pageSource){
@@ -138,24 +138,24 @@ public class SensorsBeautifyUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsUtils.d("newworker_detail_liulan",jsonObject,context);
+        SensorsUtils.track("newworker_detail_liulan",jsonObject,context);
     }
     //小微/大微-服务人员详情页-曝光：worker_detailpage_llsc
     public static void trackWorkerDetailPageExpose(Context context){
         // Unlike every other method in this class, this one passes the properties to
-        // SensorsUtils.e rather than SensorsUtils.d.
-        SensorsUtils.e("worker_detailpage_llsc",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        // SensorsUtils.trackExposure rather than SensorsUtils.track.
+        SensorsUtils.trackExposure("worker_detailpage_llsc",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
     //小微/大微-服务人员详情-预约：newworker_detail_appoint_click
     public static void trackWorkerDetailAppointClick(Context context){
-        SensorsUtils.d("newworker_detail_appoint_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("newworker_detail_appoint_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
     //小微/大微-服务人员详情页-评价浏览：worker_detailpage_pjll
     public static void trackWorkerDetailPageReviews(Context context){
-        SensorsUtils.d("worker_detailpage_pjll",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("worker_detailpage_pjll",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
     //小微/大微-服务人员详情页-分享点击：worker_share_click
     public static void trackWorkerShareClick(Context context){
-        SensorsUtils.d("worker_share_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("worker_share_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
 }

@@ -10,13 +10,13 @@ import org.json.JSONObject;
 
 /**
  * Service-flow events, built the same way: preset properties, one optional extra key, then
- * SensorsUtils.d.
+ * SensorsUtils.track.
  */
 public class SensorsServiceUtils {
 
     //购买洗美卡页-浏览：couponpackage_liulan
     public static void trackCouponPackageView(Context context){
-        SensorsUtils.d("couponpackage_liulan",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("couponpackage_liulan",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
     //购买洗美卡页-立即购买点击：couponpackage_ljgm_click
     public static void trackCouponPackageBuyClick(Context context,String couponPackageName){
@@ -28,11 +28,11 @@ public class SensorsServiceUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsUtils.d("couponpackage_ljgm_click",jsonObject,context);
+        SensorsUtils.track("couponpackage_ljgm_click",jsonObject,context);
     }
     //选择服务时间2页-底部点击：shop_time_select2_dhclick
     public static void trackShopTimeSelectBottomClick(Context context){
-        SensorsUtils.d("shop_time_select2_dhclick",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("shop_time_select2_dhclick",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
     //选择服务时间2页-原美容师弹窗-任何点击：shop_time_select2_ymtk_click
     public static void trackShopTimeSelectPopupClick(Context context,String clickName){
@@ -42,10 +42,10 @@ public class SensorsServiceUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsUtils.d("shop_time_select2_ymtk_click",jsonObject,context);
+        SensorsUtils.track("shop_time_select2_ymtk_click",jsonObject,context);
     }
     //选择服务时间2页-原美容师弹窗-曝光：shop_time_select2_ymtk_expose
     public static void trackShopTimeSelectPopupExpose(Context context){
-        SensorsUtils.d("shop_time_select2_ymtk_expose",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+        SensorsUtils.track("shop_time_select2_ymtk_expose",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
 }

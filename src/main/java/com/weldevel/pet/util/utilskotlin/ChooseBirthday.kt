@@ -61,11 +61,11 @@ object ChooseBirthday {
                         val ivCancel: ImageView = v.findViewById(R.id.iv_cancel)
                         tvFinish.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(v: View?) {
-                                // Finish calls H() before f(). Cancel only calls f(). Nulling
+                                // Finish calls returnData() before dismiss(). Cancel only calls dismiss(). Nulling
                                 // afterwards makes repeated taps do nothing.
                                 pickerView?.also {
-                                    it.H()
-                                    it.f()
+                                    it.returnData()
+                                    it.dismiss()
                                     pickerView = null
                                 }
                             }
@@ -73,28 +73,28 @@ object ChooseBirthday {
                         ivCancel.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(v: View?) {
                                 pickerView?.also {
-                                    it.f()
+                                    it.dismiss()
                                     pickerView = null
                                 }
                             }
                         })
                     }
                 })
-            .B(Color.parseColor(color))
+            .setTextColorCenter(Color.parseColor(color))
             .setDate(selectedDate)
             .setRangDate(startDate, endDate)
-            .q(visibleCount!!)
-            .c(true)
-            .k(textSize!!)
+            .setItemVisibleCount(visibleCount!!)
+            .isAlphaGradient(true)
+            .setContentTextSize(textSize!!)
             .setDecorView(viewGroup)
             .setType(showItem)
             .setLabel("年", "月", "日", "时", "分", "秒")
             .setLineSpacingMultiplier(3f)
-            .d(showCenterLabel)
-            .n(dividerColor)
+            .isCenterLabel(showCenterLabel)
+            .setDividerColor(dividerColor)
             .build()
         pickerView?.also {
-            it.x()
+            it.show()
         }
     }
 

@@ -44,9 +44,9 @@ public class MyMoreText implements View.OnClickListener {
 	public void applyTruncation(TextView textView,int line,String text) {
 		this.textView = textView;
 		String seeMore = "收起";
-		int widthPixels = MApplication.n().getResources().getDisplayMetrics().widthPixels;
+		int widthPixels = MApplication.getContext().getResources().getDisplayMetrics().widthPixels;
 		// The wrap width comes from the screen, not from the view, less 40dp.
-		int requireWidth = widthPixels - dpToPx(MApplication.n(), 40);//宽度
+		int requireWidth = widthPixels - dpToPx(MApplication.getContext(), 40);//宽度
 		String textContent = text;
 		StaticLayout staticLayout = new StaticLayout(textContent, textView.getPaint(), requireWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F,
 				false);

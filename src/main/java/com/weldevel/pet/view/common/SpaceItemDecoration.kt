@@ -15,15 +15,15 @@ class SpaceItemDecoration(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val position = parent.o0(view)
-        val itemCount = state.d()
+        val position = parent.getChildAdapterPosition(view)
+        val itemCount = state.getItemCount()
 
         // GridLayoutManager subclasses LinearLayoutManager, so it takes this branch too. Other
         // layout managers leave every offset at zero.
         when (val layoutManager = parent.layoutManager) {
             is LinearLayoutManager -> {
                 // 判断是水平还是垂直布局
-                if (layoutManager.I() == LinearLayoutManager.VERTICAL) {
+                if (layoutManager.getOrientation() == LinearLayoutManager.VERTICAL) {
                     // 垂直布局，在底部添加间隔
                     if (position != itemCount - 1) {
                         // The last item gets no gap, so space only sits between items. Three items

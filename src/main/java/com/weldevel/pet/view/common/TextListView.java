@@ -62,6 +62,6 @@ public class TextListView extends FrameLayout {
     }
 
     public void setData(List<String> list) {
-        adapter.P1(list);
+        adapter.setNewData(list);
     }
 }

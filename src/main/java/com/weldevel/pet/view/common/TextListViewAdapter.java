@@ -25,7 +25,7 @@ class TextListViewAdapter extends BaseQuickAdapter<String, TextListViewAdapter.T
     }
 
     @Override
-    protected void Y(TextListViewViewHolder holder, String item) {
+    protected void convert(TextListViewViewHolder holder, String item) {
         holder.bindText(item);
     }
 

@@ -20,27 +20,27 @@ class BaiDuMapLocDialog(context: Context, listener: BtnListener) :
 
     val ivClose by lazy { findViewById<ImageView>(R.id.imageClose) }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
 
         // ivClose is lazy, so its lookup runs here on first use, not at construction.
         ivClose.setOnClickListener(this::onCloseClick)
-        // Calls o() after 3000 ms. onTick fires every 1000 ms and does nothing. The close click
-        // does not cancel the timer, so o() still runs at 3000 ms.
+        // Calls dismiss() after 3000 ms. onTick fires every 1000 ms and does nothing. The close click
+        // does not cancel the timer, so dismiss() still runs at 3000 ms.
         object : CountDownTimer(3000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // no-op
             }
 
             override fun onFinish() {
-                o()
+                dismiss()
             }
         }.start()
     }
 
     @SensorsDataInstrumented
     private fun onCloseClick(v: View?) {
-        o()
+        dismiss()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 

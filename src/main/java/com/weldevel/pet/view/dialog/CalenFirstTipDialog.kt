@@ -15,26 +15,26 @@ class CalenFirstTipDialog(context: Context, mListener: DismissListener) :
     }
 
     /**
-     * Reading ivClose before C() has assigned it throws UninitializedPropertyAccessException.
+     * Reading ivClose before onCreate() has assigned it throws UninitializedPropertyAccessException.
      */
     lateinit var ivClose: ImageView
     var listener: DismissListener = mListener
 
-    override fun C() {
-        super.C();
+    override fun onCreate() {
+        super.onCreate();
         ivClose = findViewById(R.id.imageView_close)
         ivClose.setOnClickListener(this::onCloseClick)
     }
 
     @SensorsDataInstrumented
     private fun onCloseClick(v: View?) {
-        o()
+        dismiss()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
-    override fun D() {
-        super.D()
-        // The listener is told on every D() call, after super.D(), whatever triggered it.
+    override fun onDismiss() {
+        super.onDismiss()
+        // The listener is told on every onDismiss() call, after super.onDismiss(), whatever triggered it.
         listener.onDismiss()
     }
 

@@ -196,19 +196,19 @@ class CompletePetDialog(
                     picker?.dismiss()
                 }
             }
-        }.B(
+        }.setTextColorCenter(
             Color.parseColor("#6A6A6A")
         )
             .setDate(now)
             .setRangDate(startDate, now)
-            .q(3)
-            .c(true)
-            .k(24)
+            .setItemVisibleCount(3)
+            .isAlphaGradient(true)
+            .setContentTextSize(24)
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setLabel("年", "月", "日", "时", "分", "秒")
             .setLineSpacingMultiplier(3f)
-            .setDecorView(this).d(false)
-            .n(2403741).w(0)
+            .setDecorView(this).isCenterLabel(false)
+            .setDividerColor(2403741).setOutSideColor(0)
             .build()
     }
 

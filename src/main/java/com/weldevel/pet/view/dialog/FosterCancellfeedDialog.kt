@@ -21,7 +21,7 @@ class FosterCancellfeedDialog(
 ) :
     BottomPopupView(context) {
     /**
-     * These views are looked up on first access, which happens in C(), not when the dialog is
+     * These views are looked up on first access, which happens in onCreate(), not when the dialog is
      * constructed.
      */
     private val mCharRecview by lazy {
@@ -45,8 +45,8 @@ class FosterCancellfeedDialog(
         return R.layout.dialog_foster_cancell_fee
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         tvTophit.text = mHotelRefundConfig.refundTopDesc
         tvLefthit.text = mHotelRefundConfig.tableLeftTitle
         tvRighthit.text = mHotelRefundConfig.tableRightTitle
@@ -70,11 +70,11 @@ class FosterCancellfeedDialog(
 
         }
         imageClose.setOnClickListener {
-            o()
+            dismiss()
         }
 
     }
 
-    override fun N() {
+    override fun applyLightTheme() {
     }
 }

@@ -31,13 +31,13 @@ class FosterChargeListDialog(
         return R.layout.dialog_chargelist
     }
 
-    override fun C() {
-        super.C()
-        // The lateinit views are assigned here. Reading them before C() runs throws
+    override fun onCreate() {
+        super.onCreate()
+        // The lateinit views are assigned here. Reading them before onCreate() runs throws
         // UninitializedPropertyAccessException.
         mCharRecview = findViewById(R.id.mCharRecview)
         imageClose=findViewById(R.id.iv_close)
-        imageClose.setOnClickListener { o() }
+        imageClose.setOnClickListener { dismiss() }
         mCharRecview.setHorizontalGrid()?.bindAdapter(
             mutableList = myFosterChartaglist,
             layoutId = R.layout.adapter_foster_dog
@@ -60,6 +60,6 @@ class FosterChargeListDialog(
 
     }
 
-    override fun N() {
+    override fun applyLightTheme() {
     }
 }

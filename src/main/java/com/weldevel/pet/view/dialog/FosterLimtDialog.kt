@@ -16,7 +16,7 @@ class FosterLimtDialog(
 ) :
     CenterPopupView(context) {
     /**
-     * These views are resolved once, on first use in C().
+     * These views are resolved once, on first use in onCreate().
      */
     private val tvDesc by lazy {
         findViewById<TextView>(R.id.tvViewJyxz)
@@ -33,16 +33,16 @@ class FosterLimtDialog(
         return R.layout.dialog_fosterlimt
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         tvDesc.text = mHotelConditionDesc
         tvDescLast.text = mHotelConditionDetailLastDesc
         imageClose.setOnClickListener {
-            o()
+            dismiss()
         }
 
     }
 
-    override fun N() {
+    override fun applyLightTheme() {
     }
 }

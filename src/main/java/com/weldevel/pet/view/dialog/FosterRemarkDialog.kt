@@ -61,7 +61,7 @@ class FosterRemarkDialog(
                         .append("/400")
                         .setForegroundColor(Color.parseColor("#9C9D9C"))
                         .create()
-                    ToastUtil.k(context, "字数已达上限")
+                    ToastUtil.showToast(context, "字数已达上限")
                 }
             }
         }
@@ -72,7 +72,7 @@ class FosterRemarkDialog(
         return R.layout.layout_foster_remark_dialog
     }
 
-    override fun C() {
+    override fun onCreate() {
         edRemark = findViewById(R.id.et_remark)
         tvRemarkNum = findViewById(R.id.tv_remark_num)
         ivClose = findViewById(R.id.iv_cancel)
@@ -87,19 +87,19 @@ class FosterRemarkDialog(
             textWatcher.afterTextChanged(edRemark.editableText)
         }
         KeyboardUtils.showSoftInput()
-        super.C()
+        super.onCreate()
     }
 
-    override fun N() {
+    override fun applyLightTheme() {
     }
 
     private fun initListeners() {
         edRemark.addTextChangedListener(textWatcher)
-        ivClose.setOnClickListener { o() }
+        ivClose.setOnClickListener { dismiss() }
         tvRemarkSure.setOnClickListener {
             // Sends the text as typed, even when it is empty.
             listener.onSure(edRemark.text.toString())
-            o()
+            dismiss()
         }
     }
 

@@ -24,15 +24,15 @@ class HomeBannerDialog(
     /**
      * Views are looked up first because the click and item handlers below use these fields.
      */
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         banner = findViewById(R.id.banner_home_dialog)
         ivClose = findViewById(R.id.imageView_close)
         ivClose.setOnClickListener { _ ->
-            o()
+            dismiss()
         }
         banner.setBannerData(localBannerList)
-        banner.t { _, model, view, _ ->
+        banner.loadImage { _, model, view, _ ->
             val iv = view as ImageView
             iv.scaleType = ImageView.ScaleType.CENTER_CROP
             val bannerInfo = model as BannerList
@@ -41,13 +41,13 @@ class HomeBannerDialog(
         banner.setOnItemClickListener { _, _, _, position ->
             Utils.jumpByPoint(activity, localBannerList[position].point, localBannerList[position].backup, "首页弹窗")
             SensorHomeUtils.trackHomeBannerClick(context, "", localBannerList[position].id.toString())
-            o()
+            dismiss()
         }
     }
 
-    override fun D() {
-        super.D()
-        // The listener runs only after super.D() has returned.
+    override fun onDismiss() {
+        super.onDismiss()
+        // The listener runs only after super.onDismiss() has returned.
         mListener.onDismiss()
     }
 

@@ -15,18 +15,18 @@ class HomeFirstTipDialog(
     lateinit var ivClose:ImageView
     lateinit var rlRoot:RelativeLayout
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         ivClose = findViewById(R.id.imageView_close)
         rlRoot = findViewById(R.id.rl_dialog_root)
-        ivClose.setOnClickListener { o() }
-        // Tapping the close icon and tapping anywhere on the root layout both call o().
-        rlRoot.setOnClickListener { o() }
+        ivClose.setOnClickListener { dismiss() }
+        // Tapping the close icon and tapping anywhere on the root layout both call dismiss().
+        rlRoot.setOnClickListener { dismiss() }
     }
 
-    override fun D() {
-        super.D()
-        // The listener runs only after super.D() has returned.
+    override fun onDismiss() {
+        super.onDismiss()
+        // The listener runs only after super.onDismiss() has returned.
         listener.onDismiss()
     }
 

@@ -10,21 +10,21 @@ import com.lxj.xpopup.core.AttachPopupView
 
 class HomeLocDialog(context: Context,val tip:String,val btnString:String,listener:BtnListener) : AttachPopupView(context) {
     /**
-     * Each view is looked up on first access and then cached. The first access happens in C().
+     * Each view is looked up on first access and then cached. The first access happens in onCreate().
      */
     val tvTip by lazy { findViewById<TextView>(R.id.tv_homeloc_tip) }
     val tvBtn by lazy { findViewById<SuperTextView>(R.id.tv_homeloc_btn) }
     val ivClose by lazy { findViewById<ImageView>(R.id.iv_homeloc_close) }
     val mListener: BtnListener = listener
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         tvTip.text = tip
         tvBtn.text = btnString
         ivClose.setOnClickListener {
             mListener.onCloseClick()
-            o()
+            dismiss()
         }
-        // Unlike the close icon, this only notifies the listener and never calls o().
+        // Unlike the close icon, this only notifies the listener and never calls dismiss().
         tvBtn.setOnClickListener { mListener.onBtnClick() }
         // Dismisses itself after three seconds
         object : CountDownTimer(3000, 1000) {
@@ -37,7 +37,7 @@ class HomeLocDialog(context: Context,val tip:String,val btnString:String,listene
              * cancels it.
              */
             override fun onFinish() {
-                o()
+                dismiss()
             }
 
         }.start()

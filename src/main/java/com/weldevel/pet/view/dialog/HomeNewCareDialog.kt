@@ -22,17 +22,17 @@ class HomeNewCareDialog(
     private lateinit var ivClose: ImageView
     private lateinit var rlRoot: RelativeLayout
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         tvTitle = findViewById(R.id.tv_main_noticetext)
         tvSupTitle = findViewById(R.id.tv_noticmain_sees)
         ivClose = findViewById(R.id.iv_mainnotice_close)
         rlRoot = findViewById(R.id.rl_noticdialog_root)
         // Dismisses itself after five seconds
         object : CountDownTimer(5000, 1000) {
-            // This fires 5000 ms after C() started the timer, even if the root was tapped.
+            // This fires 5000 ms after onCreate() started the timer, even if the root was tapped.
             override fun onFinish() {
-                o()
+                dismiss()
             }
 
             override fun onTick(p0: Long) {
@@ -41,13 +41,13 @@ class HomeNewCareDialog(
         tvTitle.text = careData.title
         tvSupTitle.text = careData.subTitle
         // Opening the detail screen leaves this popup up. Only the close icon and the timer call
-        // o().
+        // dismiss().
         rlRoot.setOnClickListener {
             // The id is sent as an Int under "customerpetid". The receiving activity must read it
             // with the same key and type.
             context.startActivity(Intent(context, PetDetailActivity::class.java).putExtra("customerpetid", careData.myPetId.toInt()))
         }
-        ivClose.setOnClickListener { o() }
+        ivClose.setOnClickListener { dismiss() }
     }
 
     override fun getImplLayoutId(): Int {

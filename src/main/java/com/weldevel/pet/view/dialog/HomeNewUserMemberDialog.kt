@@ -23,21 +23,21 @@ class HomeNewUserMemberDialog(
 
     // Plays the gif once and dismisses the dialog when the animation ends
     private fun loadGif() {
-        Glide.E(this)
-            .w()
+        Glide.with(this)
+            .asGif()
             .load(imgUrl)
-            .j1(object : RequestListener<GifDrawable> {
-                override fun c(resource: GifDrawable?, model: Any?, target: Target<GifDrawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            .listener(object : RequestListener<GifDrawable> {
+                override fun onResourceReady(resource: GifDrawable?, model: Any?, target: Target<GifDrawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                     resource?.let{
                         // Playback is stopped first and restarted last, so the callback is in
                         // place before the gif plays again.
                         it.stop()
-                        it.s(1)
-                        it.b(object : Animatable2Compat.AnimationCallback(){
-                            override fun b(drawable: Drawable?) {
-                                super.b(drawable)
-                                // This callback is the only path here to o().
-                                o()
+                        it.setLoopCount(1)
+                        it.registerAnimationCallback(object : Animatable2Compat.AnimationCallback(){
+                            override fun onAnimationEnd(drawable: Drawable?) {
+                                super.onAnimationEnd(drawable)
+                                // This callback is the only path here to dismiss().
+                                dismiss()
                             }
                         })
                         it.start()
@@ -47,24 +47,24 @@ class HomeNewUserMemberDialog(
                     return false
                 }
 
-                override fun b(e: GlideException?, model: Any?, target: Target<GifDrawable>?, isFirstResource: Boolean): Boolean {
-                    // On a GlideException nothing here calls o().
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>?, isFirstResource: Boolean): Boolean {
+                    // On a GlideException nothing here calls dismiss().
                     return false
                 }
             })
-            .h1(ivImage)
+            .into(ivImage)
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         ivImage = findViewById(R.id.iv_new_member)
-        // ivImage must be assigned first, because loadGif passes it to h1 and lateinit throws if
+        // ivImage must be assigned first, because loadGif passes it to into and lateinit throws if
         // read unset.
         loadGif()
     }
 
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         listener.onDismiss()
     }
 

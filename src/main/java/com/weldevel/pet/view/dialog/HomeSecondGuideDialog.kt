@@ -18,7 +18,7 @@ class HomeSecondGuideDialog(context: Context,val listener:DismissListener) : Pos
     lateinit var ivGuide:ImageView
 
     /**
-     * Created with the dialog but only started in C(). It runs for 2200 ms.
+     * Created with the dialog but only started in onCreate(). It runs for 2200 ms.
      */
     val countDownTimer = object : CountDownTimer(2200, 1000) {
         override fun onTick(p0: Long) {
@@ -26,21 +26,21 @@ class HomeSecondGuideDialog(context: Context,val listener:DismissListener) : Pos
         }
 
         override fun onFinish() {
-            o()
+            dismiss()
         }
     }
 
-    override fun C() {
+    override fun onCreate() {
         ivGuide = findViewById(R.id.iv_second_guide)
         // The same asset is loaded twice. First as a Bitmap to read its height, then as a gif into
         // ivGuide.
         val url = "file:///android_asset/icon_home_second_guide.gif"
-        Glide.D(context)
-            .t()
+        Glide.with(context)
+            .asBitmap()
             .load(url)
-            .e1(object : CustomTarget<Bitmap>() {
+            .into(object : CustomTarget<Bitmap>() {
                 // Sizes the image view to the screen width and the gif's height before showing it
-                override fun j(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     val width = ScreenUtil.getScreenWidth(context)
                     // This is the decoded pixel height, not scaled to the new width. For example,
                     // a 750×400 bitmap on a 1080 px screen gives a 1080×400 view.
@@ -53,19 +53,19 @@ class HomeSecondGuideDialog(context: Context,val listener:DismissListener) : Pos
                     GlideUtil.loadGif(context,url,ivGuide,null)
                 }
 
-                override fun i(placeholder: Drawable?) {
+                override fun onLoadCleared(placeholder: Drawable?) {
 
                 }
 
             })
-        // The timer starts here without waiting for the bitmap, so o() can run at 2200 ms before
+        // The timer starts here without waiting for the bitmap, so dismiss() can run at 2200 ms before
         // the gif shows.
         countDownTimer.start()
-        super.C()
+        super.onCreate()
     }
 
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         listener.onDismiss()
     }
 

@@ -28,7 +28,7 @@ class ServiceSureLocDialog(
     val mListener: btnClick = listener
 
     /**
-     * Lazy lookups run on first access, which is in C() after super.C(); reading these earlier may
+     * Lazy lookups run on first access, which is in onCreate() after super.onCreate(); reading these earlier may
      * find no view.
      */
     private val tvTitle by lazy { findViewById<TextView>(R.id.tv_noloc_title) }
@@ -38,8 +38,8 @@ class ServiceSureLocDialog(
     private val tvBtnTwo by lazy { findViewById<SuperTextView>(R.id.tv_loc_btntwo) }
     private val ivClose by lazy { findViewById<ImageView>(R.id.iv_dialog_close) }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         tvTitle.text = title
         tvBtnOne.text = btnOneText
         tvBtnTwo.text = btnTwoText
@@ -57,24 +57,24 @@ class ServiceSureLocDialog(
             .append(cityTwo)
             .setForegroundColor(Color.parseColor("#F64F30"))
             .create()
-        // The listener is called before o(), for both buttons.
+        // The listener is called before dismiss(), for both buttons.
         tvBtnOne.setOnClickListener {
             mListener.onBtnOneClick()
-            o()
+            dismiss()
         }
         tvBtnTwo.setOnClickListener {
             mListener.onBtnTwoClick()
-            o()
+            dismiss()
         }
-        // The close icon calls only o(), with no button callback.
+        // The close icon calls only dismiss(), with no button callback.
         ivClose.setOnClickListener {
-            o()
+            dismiss()
         }
     }
 
-    override fun D() {
-        super.D()
-        // onDismiss is reported here, after super.D(), and not from the click handlers.
+    override fun onDismiss() {
+        super.onDismiss()
+        // onDismiss is reported here, after super.onDismiss(), and not from the click handlers.
         mListener.onDismiss()
     }
 

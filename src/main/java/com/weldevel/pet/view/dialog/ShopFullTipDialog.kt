@@ -17,10 +17,10 @@ class ShopFullTipDialog(
     lateinit var ivClose: ImageView
 
     /**
-     * Unlike the other dialogs here, super.C() runs last, after the views are bound and the
+     * Unlike the other dialogs here, super.onCreate() runs last, after the views are bound and the
      * exposure is tracked.
      */
-    override fun C() {
+    override fun onCreate() {
         tvCall = findViewById(R.id.tv_call_shop)
         ivClose = findViewById(R.id.iv_dialog_close)
         tvCall.text = "拨打门店电话 $phone"
@@ -28,14 +28,14 @@ class ShopFullTipDialog(
             Utils.callPhone(phone, context)
             // The two labels tell the call tap apart from the close tap in the same click event.
             SensorsServiceUtils.trackShopTimeSelectPopupClick(context,"拨打电话")
-            o()
+            dismiss()
         }
         ivClose.setOnClickListener {
             SensorsServiceUtils.trackShopTimeSelectPopupClick(context,"关闭弹窗")
-            o()
+            dismiss()
         }
         SensorsServiceUtils.trackShopTimeSelectPopupExpose(context)
-        super.C()
+        super.onCreate()
     }
 
     override fun getImplLayoutId(): Int {

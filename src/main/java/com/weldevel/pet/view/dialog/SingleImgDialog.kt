@@ -16,26 +16,26 @@ class SingleImgDialog(
     lateinit var ivClose: ImageView
 
     /**
-     * super.C() runs after binding and the image load are set up.
+     * super.onCreate() runs after binding and the image load are set up.
      */
-    override fun C() {
+    override fun onCreate() {
         ivImg = findViewById(R.id.iv_dialog_img)
         ivClose = findViewById(R.id.imageView_close)
         GlideUtils.getInstance().with(context).loadImage(imgUrl, ivImg)
-        // The image tap reports onImgClick, then calls o(); the close icon skips the callback.
+        // The image tap reports onImgClick, then calls dismiss(); the close icon skips the callback.
         ivImg.setOnClickListener {
             listener.onImgClick()
-            o()
+            dismiss()
         }
         ivClose.setOnClickListener {
-            o()
+            dismiss()
         }
-        super.C()
+        super.onCreate()
     }
 
-    override fun D() {
-        super.D()
-        // onDismiss comes after super.D(), not from the click handlers.
+    override fun onDismiss() {
+        super.onDismiss()
+        // onDismiss comes after super.onDismiss(), not from the click handlers.
         listener.onDismiss()
     }
 

@@ -27,8 +27,8 @@ class SureChangeOrderDialog(
     lateinit var tvThink: TextView
     lateinit var tvSure: TextView
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         tvTime = findViewById(R.id.tv_time)
         tvWorker = findViewById(R.id.tv_worker_name)
         tvFeeAmount = findViewById(R.id.tv_fee_amount)
@@ -52,12 +52,12 @@ class SureChangeOrderDialog(
             .append("($amountTip)")
             .setFontSize(12, true)
             .create()
-        // Unlike tvThink, this calls no o(); what follows is left to onSureClick.
+        // Unlike tvThink, this calls no dismiss(); what follows is left to onSureClick.
         tvSure.setOnClickListener {
             listener.onSureClick()
         }
         tvThink.setOnClickListener {
-            o()
+            dismiss()
         }
     }
 

@@ -12,8 +12,8 @@ class UpdateOrderTipDialog(context: Context) : CenterPopupView(context) {
     lateinit var tvTip: TextView
     lateinit var tvKnow: TextView
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         tvTip = findViewById(R.id.tv_update_tip)
         tvKnow = findViewById(R.id.tv_update_know)
         // Each colour applies to the segment appended just before it; only the middle clause is in
@@ -26,8 +26,8 @@ class UpdateOrderTipDialog(context: Context) : CenterPopupView(context) {
             .append("，升级订单不支持找零，建议您联系美容师取消订单，重新下单。")
             .setForegroundColor(Color.parseColor("#4E4A4C"))
             .create()
-        // The only control; it calls o() and reports nothing to callers.
-        tvKnow.setOnClickListener { o() }
+        // The only control; it calls dismiss() and reports nothing to callers.
+        tvKnow.setOnClickListener { dismiss() }
     }
 
     override fun getImplLayoutId(): Int {

@@ -60,7 +60,7 @@ public class ViewPagerLogisticsDialog {
         pointList = view.findViewById(R.id.recycler_view);
         // Keeps up to two pages on each side of the current one attached.
         viewPager.setOffscreenPageLimit(2);
-        viewPager.W(false, new HorizontalStackTransformerWithRotation2(viewPager));
+        viewPager.setPageTransformer(false, new HorizontalStackTransformerWithRotation2(viewPager));
         bgLayout = view.findViewById(R.id.lLayout_bg);
         dialog = new Dialog(activity, R.style.AlertDialogStyle);
         dialog.setContentView(view);
@@ -90,23 +90,23 @@ public class ViewPagerLogisticsDialog {
             pageViews.add(logisticsPageView);
             pointLabels.add(expressInfos.getItems().indexOf(item) + "");
         }
-        pointAdapter.P1(pointLabels);
+        pointAdapter.setNewData(pointLabels);
         pointList.setAdapter(pointAdapter);
         pointList.setLayoutManager(new LinearLayoutManager(viewPager.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
             }
 
             @Override
-            public void f(int i) {
+            public void onPageSelected(int i) {
                 // The selected page index drives which point is highlighted.
                 pointAdapter.setSelectedPosition(i);
             }
 
             @Override
-            public void e(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -114,24 +114,24 @@ public class ViewPagerLogisticsDialog {
         // container when a page is created and removed when it is destroyed.
         viewPager.setAdapter(new PagerAdapter() {
             @Override
-            public boolean o(@NonNull View view, @NonNull Object o) {
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
                 return view == o;
             }
 
             @Override
-            public int i() {
+            public int getCount() {
                 return pageViews.size();
             }
 
 
             @Override
-            public void d(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
                 container.removeView(pageViews.get(position));
             }
 
             @NonNull
             @Override
-            public Object n(@NonNull ViewGroup container, int position) {
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 container.addView(pageViews.get(position));
                 return pageViews.get(position);
             }

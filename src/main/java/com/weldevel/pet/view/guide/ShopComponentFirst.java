@@ -25,22 +25,22 @@ public class ShopComponentFirst implements Component{
 	}
 
 	@Override
-	public int a() {
+	public int getAnchor() {
 		return 4;
 	}
 
 	@Override
-	public int b() {
+	public int getXOffset() {
 		return 0;
 	}
 
 	@Override
-	public int c() {
+	public int getYOffset() {
 		return 6;
 	}
 
 	@Override
-	public int e() {
+	public int getFitPosition() {
 		return 32;
 	}
 }

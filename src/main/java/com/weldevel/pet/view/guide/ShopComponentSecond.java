@@ -23,7 +23,7 @@ public class ShopComponentSecond implements Component{
 	}
 
 	@Override
-	public int a() {
+	public int getAnchor() {
 		return 4;
 	}
 
@@ -31,17 +31,17 @@ public class ShopComponentSecond implements Component{
 	 * Only this component returns -14 here; the other guide components in this package return 0.
 	 */
 	@Override
-	public int b() {
+	public int getXOffset() {
 		return -14;
 	}
 
 	@Override
-	public int c() {
+	public int getYOffset() {
 		return 6;
 	}
 
 	@Override
-	public int e() {
+	public int getFitPosition() {
 		return 32;
 	}
 }

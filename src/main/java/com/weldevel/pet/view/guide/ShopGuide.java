@@ -21,8 +21,8 @@ public class ShopGuide {
             target.setBackgroundResource(R.drawable.bg_white_round15);
             final GuideBuilder builder = new GuideBuilder();
             builder.setTargetView(target)
-                    .c(128)
-                    .h(Utils.dip2px(activity,15.0F));
+                    .setAlpha(128)
+                    .setHighTargetCorner(Utils.dip2px(activity,15.0F));
             builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
                 public void onDismiss() {
@@ -55,8 +55,8 @@ public class ShopGuide {
             view.setBackgroundResource(R.drawable.bg_white_round15);
             GuideBuilder builder1 = new GuideBuilder();
             builder1.setTargetView(view)
-                    .c(150)
-                    .i(1);
+                    .setAlpha(150)
+                    .setHighTargetGraphStyle(1);
             builder1.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
                 public void onDismiss() {
@@ -84,8 +84,8 @@ public class ShopGuide {
             SharedPreferenceUtil.getInstance(activity).setNewPersonHint(false);
             GuideBuilder builder1 = new GuideBuilder();
             builder1.setTargetView(view)
-                    .c(153)
-                    .h(Utils.dip2px(activity,15.0F));
+                    .setAlpha(153)
+                    .setHighTargetCorner(Utils.dip2px(activity,15.0F));
             builder1.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
                 public void onDismiss() {

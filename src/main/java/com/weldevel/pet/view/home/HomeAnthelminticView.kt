@@ -42,7 +42,7 @@ class HomeAnthelminticView(
                 // Both branches set visibility so an icon from an earlier call does not remain.
                 if (petExpelled.picUrl != ""){
                     mBinding.ivRecordIcon.visibility = View.VISIBLE
-                    GlideUtil.k(context, petExpelled.picUrl, mBinding.ivRecordIcon)
+                    GlideUtil.loadImage(context, petExpelled.picUrl, mBinding.ivRecordIcon)
                 }else{
                     mBinding.ivRecordIcon.visibility = View.GONE
                 }
@@ -60,10 +60,10 @@ class HomeAnthelminticView(
                 mBinding.rlRepellentHistory.visibility = View.GONE
                 mBinding.llRepellentTip.visibility = View.VISIBLE
                 mBinding.tvCareTip.text = petExpelled.desc
-                GlideUtil.k(context, petExpelled.picUrl, mBinding.ivRecordTip)
+                GlideUtil.loadImage(context, petExpelled.picUrl, mBinding.ivRecordTip)
                 if (petExpelled.bannerImg != ""){
                     mBinding.ivRepellentBanner.visibility = View.VISIBLE
-                    GlideUtil.k(context, petExpelled.bannerImg, mBinding.ivRepellentBanner)
+                    GlideUtil.loadImage(context, petExpelled.bannerImg, mBinding.ivRepellentBanner)
                 }else{
                     mBinding.ivRepellentBanner.visibility = View.GONE
                 }

@@ -39,7 +39,7 @@ class HomeTrendsView(
                 val binding = LayoutHomeTrendsWelcomeBinding.bind(view)
                 binding.tvWelcomeTitle.text = firstCardDynamicVO.title
                 binding.tvWelcomeContent.text = firstCardDynamicVO.desc
-                GlideUtil.k(context, firstCardDynamicVO.picUrl, binding.ivTrendsTip)
+                GlideUtil.loadImage(context, firstCardDynamicVO.picUrl, binding.ivTrendsTip)
                 addView(view)
             }
             13 -> {
@@ -47,7 +47,7 @@ class HomeTrendsView(
                 val view = LayoutInflater.from(context).inflate(R.layout.layout_home_trends_addpet, null)
                 val binding = LayoutHomeTrendsAddpetBinding.bind(view)
                 binding.tvPostTip.text = firstCardDynamicVO.desc
-                GlideUtil.g(context, firstCardDynamicVO.picUrl, binding.ivTrendsTip)
+                GlideUtil.loadImageNoPlaceholder(context, firstCardDynamicVO.picUrl, binding.ivTrendsTip)
                 addView(view)
                 binding.root.setOnClickListener {
                     onAddPetClick(it)
@@ -59,7 +59,7 @@ class HomeTrendsView(
                 val binding = LayoutHomeTrendsPostBinding.bind(view)
                 binding.tvPostTitle.text = firstCardDynamicVO.title
                 binding.tvPostTip.text = firstCardDynamicVO.desc
-                GlideUtil.g(context, firstCardDynamicVO.picUrl, binding.ivTrendsTip)
+                GlideUtil.loadImageNoPlaceholder(context, firstCardDynamicVO.picUrl, binding.ivTrendsTip)
                 addView(view)
                 binding.root.setOnClickListener {
                     onPostClick(it)
@@ -80,7 +80,7 @@ class HomeTrendsView(
                     // Three columns; each item is one image URL from pics.
                     binding.rvTrendsIcons.setVerticalGrid(3, false).bindAdapter(firstCardDynamicVO.pics, R.layout.item_home_trends_icon) { helper, item, index ->
                         val itemBinding = ItemHomeTrendsIconBinding.bind(helper.itemView)
-                        GlideUtil.k(context, item, itemBinding.ivTrendsIcon)
+                        GlideUtil.loadImage(context, item, itemBinding.ivTrendsIcon)
                     }
                 }
                 binding.root.setOnClickListener {

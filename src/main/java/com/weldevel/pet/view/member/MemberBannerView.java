@@ -42,8 +42,8 @@ public class MemberBannerView {
         layoutParams.height = bannerHeight;
         memberBanner.setLayoutParams(layoutParams);
 
-        memberBanner.x(R.layout.item_member_banner_card, levels);
-        memberBanner.t((banner, model, view, position) -> {
+        memberBanner.setBannerData(R.layout.item_member_banner_card, levels);
+        memberBanner.loadImage((banner, model, view, position) -> {
             TextView tvDescribe = view.findViewById(R.id.tv_describe);
             TextView tvTitle = view.findViewById(R.id.tv_title);
             TextView tvGrowUpNumber = view.findViewById(R.id.tv_grow_up_number);
@@ -100,8 +100,8 @@ public class MemberBannerView {
                 // This load targets the same view as the claw icon set above, so on the
                 // current-level card the animated drawable replaces the claw once it has loaded.
                 RequestBuilder<?> requestBuilder = Glide.with(memberBanner.getContext()).load(cardMoveDrawable);
-                RequestBuilder<?> transform = requestBuilder.q0(transformation);
-                transform.s0(WebpDrawable.class, webpDrawableTransformation).into(ivMemberBackground);
+                RequestBuilder<?> transform = requestBuilder.optionalTransform(transformation);
+                transform.optionalTransform(WebpDrawable.class, webpDrawableTransformation).into(ivMemberBackground);
             }
         });
     }

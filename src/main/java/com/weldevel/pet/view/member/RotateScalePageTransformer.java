@@ -26,7 +26,7 @@ class RotateScalePageTransformer extends BasePageTransformer {
     }
 
     @Override
-    public void d(View view, float position) {
+    public void handleInvisiblePage(View view, float position) {
         view.setPivotX(view.getMeasuredWidth() * 0.5f);
         view.setPivotY(view.getMeasuredHeight() * 0.5f);
         view.setRotation(0);
@@ -34,7 +34,7 @@ class RotateScalePageTransformer extends BasePageTransformer {
     }
 
     @Override
-    public void e(View view, float position) {
+    public void handleLeftPage(View view, float position) {
         // Rotation and scale follow position: at 0.1 the rotation is 1° with the default 10 and
         // the scale is 0.9; from 0.2 outward the scale stays at 0.8.
         float rotation = maxRotation * position;
@@ -47,9 +47,9 @@ class RotateScalePageTransformer extends BasePageTransformer {
     }
 
     @Override
-    public void f(View view, float position) {
-        // Applies exactly the same rotation and scale as e.
-        e(view, position);
+    public void handleRightPage(View view, float position) {
+        // Applies exactly the same rotation and scale as handleLeftPage.
+        handleLeftPage(view, position);
     }
 
 

@@ -33,21 +33,21 @@ public class LogisticsPageView_ViewBinding implements Unbinder {
 
         // These assignments write LogisticsPageView's package-private fields directly, so this
         // class must stay in the same package and match their names and types.
-        target.city = Utils.f(source,
+        target.city = Utils.findRequiredViewAsType(source,
                 R.id.city, "field 'city'", TextView.class);
-        target.logisticsName = Utils.f(source,
+        target.logisticsName = Utils.findRequiredViewAsType(source,
                 R.id.logistics_name, "field 'logisticsName'", TextView.class);
-        target.tempTv = Utils.f(source,
+        target.tempTv = Utils.findRequiredViewAsType(source,
                 R.id.temp_tv, "field 'tempTv'", TextView.class);
-        target.slMainfragServices = Utils.f(source,
+        target.slMainfragServices = Utils.findRequiredViewAsType(source,
                 R.id.sl_mainfrag_services, "field 'slMainfragServices'", ShadowLayout.class);
-        target.lLayoutBg = Utils.f(source,
+        target.lLayoutBg = Utils.findRequiredViewAsType(source,
                 R.id.lLayout_bg, "field 'lLayoutBg'", LinearLayout.class);
-        target.recyclerView = Utils.f(source,
+        target.recyclerView = Utils.findRequiredViewAsType(source,
                 R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.textLogisticsNum = Utils.f(source,
+        target.textLogisticsNum = Utils.findRequiredViewAsType(source,
                 R.id.text_logistics_num, "field 'textLogisticsNum'", TextView.class);
-        target.tvPoint = Utils.f(source,
+        target.tvPoint = Utils.findRequiredViewAsType(source,
                 R.id.tv_point, "field 'tvPoint'", TextView.class);
     }
 

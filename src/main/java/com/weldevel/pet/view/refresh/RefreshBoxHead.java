@@ -113,29 +113,29 @@ public class RefreshBoxHead extends LinearLayout implements RefreshHeader {
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;
+        return SpinnerStyle.FixedFront;
     }
 
     @Override
-    public void c(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void p(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void k(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         this.released = false;
     }
 
     @Override
-    public void f(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
     }
 
     @Override
-    public void q(boolean isDragging, float percent, int offset, int height, int extendHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int extendHeight) {
         if (isDragging || this.released) {
             this.released = true;
         }
@@ -150,18 +150,18 @@ public class RefreshBoxHead extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public boolean j() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public int i(@NonNull RefreshLayout refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         imageView.setVisibility(GONE);
         return 0;
     }
 
     @Override
-    public void b(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         switch (newState) {
 
             case PullDownToRefresh:
@@ -181,7 +181,7 @@ public class RefreshBoxHead extends LinearLayout implements RefreshHeader {
                 processImageView.setVisibility(VISIBLE);
                 imageView.setVisibility(VISIBLE);
                 imageView.startAnimation(scaleAnimation);
-                Utils.V0("启动动画 ");
+                Utils.log("启动动画 ");
                 break;
         }
     }

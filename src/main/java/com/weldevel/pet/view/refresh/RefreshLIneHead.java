@@ -40,7 +40,7 @@ public class RefreshLIneHead extends LinearLayout implements RefreshHeader {
         lineView =  inflate.findViewById(R.id.line_view);
         imageView = inflate.findViewById(R.id.image_view);
         // The second drawable is passed as the fallback image for the load.
-        GlideUtil.m(context, R.drawable.refresh_head, imageView, R.drawable.icon_production_default);
+        GlideUtil.loadAnimatedResource(context, R.drawable.refresh_head, imageView, R.drawable.icon_production_default);
     }
 
     @Override
@@ -78,34 +78,34 @@ public class RefreshLIneHead extends LinearLayout implements RefreshHeader {
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.e;
+        return SpinnerStyle.MatchLayout;
     }
 
     @Override
-    public void c(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void p(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void k(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         this.released = false;
     }
 
     @Override
-    public void f(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
     }
 
     @Override
-    public void q(boolean isDragging, float percent, int offset, int height, int extendHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int extendHeight) {
         if (isDragging || this.released) {
             this.released = true;
         }
-        // Only before any dragging call since k. swapColors reads the stored colours, so repeated
-        // calls give the same swapped look rather than toggling. The applyColors call in b
+        // Only before any dragging call since onReleased. swapColors reads the stored colours, so repeated
+        // calls give the same swapped look rather than toggling. The applyColors call in onStateChanged
         // restores it.
         if (state == RefreshState.ReleaseToRefresh && !released) {
             lineView.swapColors();
@@ -118,18 +118,18 @@ public class RefreshLIneHead extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public boolean j() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public int i(@NonNull RefreshLayout refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         imageView.setVisibility(GONE);
         return 0;
     }
 
     @Override
-    public void b(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         switch (newState) {
             case PullDownToRefresh:
             case None:

@@ -73,7 +73,7 @@ public class RefreshLineView  extends View {
         // its lower half falls inside the view.
         int w = getWidth();
         // 线条随比例从两端向中间收缩
-        paint.setStrokeWidth(SmartUtil.d(10f));
+        paint.setStrokeWidth(SmartUtil.dp2px(10f));
         canvas.drawLine(w * 0.5f * ratio, 0  , w * (2.0f  - ratio) * 0.5f, 0  , paint);
     }
 

@@ -80,7 +80,7 @@ class AfterSaleListAdapter : BaseQuickAdapter<AfterSaleMo, AfterSaleListAdapter.
                 // them.
                 binding.tvProductName.setVisibility(if (afterSaleOrderItemsBeans?.size ?: 0 > 1) View.GONE else View.VISIBLE)
                 // At most three items are passed, e.g. 5 items pass items 0, 1 and 2.
-                imageAdapter.P1(if(afterSaleOrderItemsBeans?.size ?: 0 >3) afterSaleOrderItemsBeans?.subList(0,3) else afterSaleOrderItemsBeans)
+                imageAdapter.setNewData(if(afterSaleOrderItemsBeans?.size ?: 0 >3) afterSaleOrderItemsBeans?.subList(0,3) else afterSaleOrderItemsBeans)
             }
 
             binding.tvPrice.text = "¥" + Utils.formatPrice(bean.refundAmount) /*退款金额*/
@@ -97,7 +97,7 @@ class AfterSaleListAdapter : BaseQuickAdapter<AfterSaleMo, AfterSaleListAdapter.
             // every other case hides it.
             if (bean.afterSaleStatus == 12 || bean.afterSaleStatus == 14) {
                 if (bean.expiredTimeMs > 0) {
-                    binding.tvItemOrderTime.k(bean.expiredTimeMs)
+                    binding.tvItemOrderTime.start(bean.expiredTimeMs)
                     binding.tvItemOrderTime.setVisibility(View.VISIBLE)
                     // Lets the listener react when the countdown reaches its end.
                     binding.tvItemOrderTime.setOnCountdownEndListener { view -> adapter.studyArticleListener.onCountdownEnd() }

@@ -40,10 +40,10 @@ class SelectedImageAdapter(val context: Context, private val imageList: List<Str
             // Any position at or past the image count is the add slot. It shows the default icon
             // and hides delete.
             if (imageList.isNullOrEmpty() || position >= imageList.size) {
-                Glide.with(context).o(R.mipmap.icon_defal_select).h().into(item_shop_pic)
+                Glide.with(context).load(R.mipmap.icon_defal_select).centerCrop().into(item_shop_pic)
                 rlDelete.visibility = View.GONE
             } else {
-                Glide.with(context).load(imageList[position]).h().into(item_shop_pic)
+                Glide.with(context).load(imageList[position]).centerCrop().into(item_shop_pic)
                 rlDelete.visibility = View.VISIBLE
             }
             // Listeners are attached only if clickListener was set before this bind, so assign it

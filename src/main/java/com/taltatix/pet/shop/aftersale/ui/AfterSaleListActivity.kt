@@ -41,16 +41,16 @@ class AfterSaleListActivity: ShopBaseActivity<AfterSaleListViewModel, ShopActivi
         }
         getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
         getBinding().recyclerView.adapter = afterSaleListAdapter
-        // p requests the next page and r reloads from the first page. Both are skipped when
+        // onLoadMore requests the next page and onRefresh reloads from the first page. Both are skipped when
         // getActivityContext() returns null.
-        getBinding().smartRefresh.f0(object: OnRefreshLoadMoreListener {
-            override fun p(refreshLayout: RefreshLayout) {
+        getBinding().smartRefresh.setOnRefreshLoadMoreListener(object: OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 getActivityContext()?.let { it ->
                     getViewModel().loadAfterSaleListNext(it)
                 }
             }
 
-            override fun r(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 getActivityContext()?.let { it ->
                     getViewModel().loadAfterSaleList(it)
                 }
@@ -74,22 +74,22 @@ class AfterSaleListActivity: ShopBaseActivity<AfterSaleListViewModel, ShopActivi
 
         getViewModel().afterSaleList.observe(this){
             // Runs on every first-page result, empty or not.
-            getBinding().smartRefresh.n()
-            // A null or empty list passes null to P1, and the empty view is attached after each
+            getBinding().smartRefresh.finishRefresh()
+            // A null or empty list passes null to setNewData, and the empty view is attached after each
             // reload.
             if (it.data.list.isNullOrEmpty()) {
-                afterSaleListAdapter.P1(null)
+                afterSaleListAdapter.setNewData(null)
             } else {
-                afterSaleListAdapter.P1(it.data.list)
+                afterSaleListAdapter.setNewData(it.data.list)
             }
-            afterSaleListAdapter.A1(getEmptyView(getString(R.string.after_sale_list_hint), R.drawable.shop_empty_icon))
+            afterSaleListAdapter.setEmptyView(getEmptyView(getString(R.string.after_sale_list_hint), R.drawable.shop_empty_icon))
         }
         getViewModel().afterSaleListNext.observe(this){
             if (it.data.list.isNullOrEmpty()) {
-                getBinding().smartRefresh.Y(0, true, true)
+                getBinding().smartRefresh.finishLoadMore(0, true, true)
             } else {
-                afterSaleListAdapter.I(it.data.list!!)
-                getBinding().smartRefresh.K()
+                afterSaleListAdapter.addData(it.data.list!!)
+                getBinding().smartRefresh.finishLoadMore()
             }
         }
         // The first page is loaded once here, after the observers are registered, so its result is

@@ -14,7 +14,7 @@ class `RefundApplyActivity$$ARouter$$Autowired` : ISyringe {
    * "refundReasons" key, not its field name. Missing extras leave product and applyBean null.
    */
   override fun inject(target: Any) {
-    serializationService = ARouter.i().navigation(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as RefundApplyActivity
     substitute.afterSaleType =
         substitute.intent.getIntExtra("afterSaleType", substitute.afterSaleType)

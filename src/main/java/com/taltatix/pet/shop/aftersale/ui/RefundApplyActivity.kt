@@ -137,7 +137,7 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
     override fun initData(savedInstanceState: Bundle?) {
         // Injection must come first because initTitleBar and bindViews read afterSaleType, product
         // and applyBean. typeList must exist before bindViews fills it.
-        ARouter.i().inject(this)
+        ARouter.getInstance().inject(this)
         typeList = ArrayList()
         initTitleBar()
         initListeners()
@@ -392,7 +392,7 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
         // Request code 8 is the same value passed at the end of the chain in openImagePicker.
         if (resultCode == RESULT_OK && requestCode == 8) {
             val imagePaths =
-                Matisse.h(data)
+                Matisse.obtainPathResult(data)
             compressAndUpload(imagePaths)
         }
     }
@@ -460,22 +460,22 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
     fun openImagePicker() {
         // The CaptureStrategy authority must match a FileProvider declared for the app.
         Matisse.from(this).choose(MimeType.ofImage())
-            .e(true)
-            .j(1)
-            .c(true)
+            .countable(true)
+            .maxSelectable(1)
+            .capture(true)
             .captureStrategy(CaptureStrategy(true, "com.example.pet.fileprovider"))
             .imageEngine(GlideEngine())
-            .s(R.style.CustomMatisse)
-            .f(8)
+            .theme(R.style.CustomMatisse)
+            .forResult(8)
     }
 
     @SuppressLint("CheckResult")
     fun compressAndUpload(paths: List<String>) {
-        Flowable.S2(paths)
-            .E3(Schedulers.c())
-            .g3 { list -> compressImages(this@RefundApplyActivity, list) }
-            .E3(AndroidSchedulers.mainThread())
-            .t5({ files ->
+        Flowable.just(paths)
+            .observeOn(Schedulers.io())
+            .map { list -> compressImages(this@RefundApplyActivity, list) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ files ->
                 var imageFile: File?=null
                 if (files != null) {
                     imageFile = files!![0]
@@ -501,7 +501,7 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
                         && !path.lowercase(Locale.getDefault())
                     .endsWith(".gif"))
             }
-            .k()
+            .get()
     }
 
     override fun tryAgain() {

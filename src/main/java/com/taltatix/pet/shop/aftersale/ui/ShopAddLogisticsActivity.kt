@@ -185,7 +185,7 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
         // Code 0 is the only success. It notifies subscribers and closes the page. Any other code
         // shows the server message and keeps the entered data for a retry.
         if (bean.code == 0) {
-            EventBus.getDefault().q(LogisticsSubmitEvent())
+            EventBus.getDefault().post(LogisticsSubmitEvent())
             activity.finish()
         } else {
             ToastUtils.showShort(bean.message)

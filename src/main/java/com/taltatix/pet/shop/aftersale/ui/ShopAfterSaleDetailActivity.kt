@@ -230,7 +230,7 @@ class ShopAfterSaleDetailActivity : ShopBaseActivity<ShopAfterSaleViewModel, Sho
     }
 
     private fun startCountdown() {
-        mBinding.shopAfterSaleDetailState.cvAfterSaleTimes.k(expiredTimeMs)
+        mBinding.shopAfterSaleDetailState.cvAfterSaleTimes.start(expiredTimeMs)
     }
 
 

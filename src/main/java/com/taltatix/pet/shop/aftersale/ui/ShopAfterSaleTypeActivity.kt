@@ -97,7 +97,7 @@ class ShopAfterSaleTypeActivity:ShopBaseActivity<ShopAfterSaleTypeViewModel, Sho
         activity.getBinding().tvType.text = bean.data.product.productSkuSpecDesc
         // A quantity of 2 is shown as "x2".
         activity.getBinding().tvNumber.text = "x" + bean.data.product.productSkuNum
-        activity.adapter.P1(bean.data.serviceTypes)
+        activity.adapter.setNewData(bean.data.serviceTypes)
     }
 
     private fun onApplyResult(activity: ShopAfterSaleTypeActivity, bean: AfterSaleApplyBean) {

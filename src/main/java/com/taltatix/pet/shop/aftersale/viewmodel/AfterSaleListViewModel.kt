@@ -30,7 +30,7 @@ class AfterSaleListViewModel : BaseViewModel() {
         val params = UtilsKotlin.getDefaultParamsMap(context)
         params["pageSize"] = 10
         params["pageNum"] = pageRecorder.firstPageNum()
-        launchOnlyResult(block = {
+        launchRequest(block = {
             val response = shopApiRepository.getAfterSaleList(params)
             when (response.code) {
                 0 -> {
@@ -40,11 +40,11 @@ class AfterSaleListViewModel : BaseViewModel() {
 
                     afterSaleList.value = response
                 }
-                100002 -> uiChange.loginConflictErrorLiveData.value = "账户在其他设备登录"
-                else -> uiChange.errorLiveData.value = response.message
+                100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                else -> uiChange().toastEvent().value = response.message
             }
         }, error = { error ->
-            uiChange.errorLiveData.value = error.msg
+            uiChange().toastEvent().value = error.errMsg
         }, complete = {}, isDislogShow = true)
         return afterSaleList
     }
@@ -58,7 +58,7 @@ class AfterSaleListViewModel : BaseViewModel() {
         // Kept equal to the first-page size of 10.
         params["pageSize"] = 10
         params["pageNum"] = pageRecorder.nextPageNum()
-        launchOnlyResult(block = {
+        launchRequest(block = {
             val response = shopApiRepository.getAfterSaleList(params)
             when (response.code) {
                 0 -> {
@@ -68,11 +68,11 @@ class AfterSaleListViewModel : BaseViewModel() {
 
                     afterSaleListNext.value = response
                 }
-                100002 -> uiChange.loginConflictErrorLiveData.value = "账户在其他设备登录"
-                else -> uiChange.errorLiveData.value = response.message
+                100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                else -> uiChange().toastEvent().value = response.message
             }
         }, error = { error ->
-            uiChange.errorLiveData.value = error.msg
+            uiChange().toastEvent().value = error.errMsg
         }, complete = {}, isDislogShow = true)
         // Returned at once, before the request finishes; the new page arrives later through this
         // LiveData.

@@ -45,15 +45,15 @@ class ShopAfterSaleTypeViewModel : BaseViewModel() {
                     // event instead, and any other code shows the server's message as a toast.
                     0 -> chooseResult.value = result
                     // 账号被其他设备登录
-                    100002 -> uiChange().otherDeviceLoginEvent.value = "账户在其他设备登录"
-                    else -> uiChange().toastEvent.value = result.message
+                    100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                    else -> uiChange().toastEvent().value = result.message
                 }
             },
             error = {
-                uiChange().toastEvent.value = it.errorMessage
+                uiChange().toastEvent().value = it.errMsg
             },
             complete = {},
-            showDialog = true
+            isShowDialog = true
         )
         // The shared LiveData is returned right away, before the request finishes. It gets a value
         // only when the server answers with code 0, so a failed request leaves the previous value
@@ -82,15 +82,15 @@ class ShopAfterSaleTypeViewModel : BaseViewModel() {
                 when (result.code) {
                     0 -> applyResult.value = result
                     // 账号被其他设备登录
-                    100002 -> uiChange().otherDeviceLoginEvent.value = "账户在其他设备登录"
-                    else -> uiChange().toastEvent.value = result.message
+                    100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                    else -> uiChange().toastEvent().value = result.message
                 }
             },
             error = {
-                uiChange().toastEvent.value = it.errorMessage
+                uiChange().toastEvent().value = it.errMsg
             },
             complete = {},
-            showDialog = true
+            isShowDialog = true
         )
         // Like chooseResult, this returns before the request completes and changes only when the
         // response code is 0.

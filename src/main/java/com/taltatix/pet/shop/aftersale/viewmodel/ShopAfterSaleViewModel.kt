@@ -69,7 +69,7 @@ class ShopAfterSaleViewModel : BaseViewModel() {
         // another device and is sent to loginCao. Any other code sends the server message to
         // msgCao. An exception sends its errorMessage to msgCao, and the result LiveData keeps its
         // previous value.
-        launch({
+        launchRequest({
             // The map starts from the common parameters built from context. The request fields are
             // written on top, so any key with the same name is replaced.
             val map = UtilsKotlin.getParamsMap(context)
@@ -84,14 +84,14 @@ class ShopAfterSaleViewModel : BaseViewModel() {
                     logisticsSubmitResult.value = baseBean
                 }
                 100002 -> {
-                    uiChange.loginCao.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiChange.msgCao.value = baseBean.message
+                    uiChange().toastEvent().value = baseBean.message
                 }
             }
         }, { e ->
-            uiChange.msgCao.value = e.errorMessage
+            uiChange().toastEvent().value = e.errMsg
         }, {
 
         }, true)
@@ -106,7 +106,7 @@ class ShopAfterSaleViewModel : BaseViewModel() {
      */
     fun submitAfterSalesImages(context: Context, images: List<File>): MutableLiveData<AfterImageBean>{
 
-        launch({
+        launchRequest({
 
             // Starts from the common part map for context; the file parts are added to it.
             val imageData = UtilsKotlin.getPartMap(context)
@@ -126,14 +126,14 @@ class ShopAfterSaleViewModel : BaseViewModel() {
                     afterImages.value = baseBean
                 }
                 100002 -> {
-                    uiChange.loginCao.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiChange.msgCao.value = baseBean.message
+                    uiChange().toastEvent().value = baseBean.message
                 }
             }
         }, { e ->
-            uiChange.msgCao.value = e.errorMessage
+            uiChange().toastEvent().value = e.errMsg
         }, {
 
         }, true)
@@ -158,7 +158,7 @@ class ShopAfterSaleViewModel : BaseViewModel() {
         afterSaleType: String
     ): MutableLiveData<RefunCalculateBean>{
 
-        launch({
+        launchRequest({
 
             // The four fields below are filled from the arguments. The server uses them to check
             // the refund against this order line.
@@ -180,14 +180,14 @@ class ShopAfterSaleViewModel : BaseViewModel() {
                     afterSalesOrder.value = baseBean
                 }
                 100002 -> {
-                    uiChange.loginCao.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiChange.msgCao.value = baseBean.message
+                    uiChange().toastEvent().value = baseBean.message
                 }
             }
         }, { e ->
-            uiChange.msgCao.value = e.errorMessage
+            uiChange().toastEvent().value = e.errMsg
         }, {
 
         }, true)
@@ -200,7 +200,7 @@ class ShopAfterSaleViewModel : BaseViewModel() {
      */
     fun calculateRefund(context: Context, orderNo: String, productSkuId: String, refundNum: String): MutableLiveData<RefunCalculateBean>{
 
-        launch({
+        launchRequest({
 
             val paramsMap = UtilsKotlin.getParamsMap(context)
             paramsMap["orderNo"] = orderNo
@@ -214,14 +214,14 @@ class ShopAfterSaleViewModel : BaseViewModel() {
                     refundCalculate.value = baseBean
                 }
                 100002 -> {
-                    uiChange.loginCao.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiChange.msgCao.value = baseBean.message
+                    uiChange().toastEvent().value = baseBean.message
                 }
             }
         }, { e ->
-            uiChange.msgCao.value = e.errorMessage
+            uiChange().toastEvent().value = e.errMsg
         }, {
 
         }, true)
@@ -238,7 +238,7 @@ class ShopAfterSaleViewModel : BaseViewModel() {
         afterSaleNo: String
     ): MutableLiveData<AfterSaleDetailBean>{
 
-        launch({
+        launchRequest({
             val paramsMap = UtilsKotlin.getParamsMap(context)
             // The server key is afterSaleOrderNo, the same key submitLogistics uses, even though
             // the parameter is named afterSaleNo.
@@ -249,14 +249,14 @@ class ShopAfterSaleViewModel : BaseViewModel() {
                     afterSaleDetail.value = result
                 }
                 100002 -> {
-                    uiChange.loginCao.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiChange.msgCao.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, { e ->
-            uiChange.msgCao.value = e.errorMessage
+            uiChange().toastEvent().value = e.errMsg
         }, {
 
         }, true)
@@ -269,7 +269,7 @@ class ShopAfterSaleViewModel : BaseViewModel() {
      */
     fun fetchLogisticsCompanies(context: Context): MutableLiveData<LogisticsCompanyBean>{
 
-        launch({
+        launchRequest({
             // Only the common context parameters are sent; the company list needs no filter.
             val paramsMap = UtilsKotlin.getParamsMap(context)
             val result = shopApiRepository.getLogisticsCompanies(paramsMap)
@@ -280,14 +280,14 @@ class ShopAfterSaleViewModel : BaseViewModel() {
                     logisticsCompany.value = result
                 }
                 100002 -> {
-                    uiChange.loginCao.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiChange.msgCao.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, { e ->
-            uiChange.msgCao.value = e.errorMessage
+            uiChange().toastEvent().value = e.errMsg
         }, {
 
         }, true)

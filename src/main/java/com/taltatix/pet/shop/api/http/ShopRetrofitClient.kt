@@ -57,7 +57,7 @@ class ShopRetrofitClient {
 
     private fun getOkHttpClient2(): OkHttpClient {
         // 指定缓存路径,缓存大小20Mb
-        val cacheFile = File(BaseApiApp.d().externalCacheDir, "RespCache")
+        val cacheFile = File(BaseApiApp.getContext().externalCacheDir, "RespCache")
         // 1024 * 1024 * 20 = 20,971,520 bytes, i.e. 20 MiB.
         val cache = Cache(cacheFile, 1024 * 1024 * 20)
 

@@ -55,7 +55,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        SensorsShopUtils.trackClassifyPageView(attachedContext())
+        SensorsShopUtils.trackClassifyPageView(mContext)
 
         //设置顶部导航栏的高度
         setTopBar()
@@ -67,12 +67,12 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
             }
         }
 
-        viewBinding().recyclerGuideBlock.apply {
-            layoutManager = LinearLayoutManager(attachedContext())
+        mBinding.recyclerGuideBlock.apply {
+            layoutManager = LinearLayoutManager(mContext)
             adapter = guideAdapter
         }
 
-        viewBinding().apply {
+        mBinding.apply {
             //消息
             includeTopSearch.textClassifyMessages.setOnClickListener {
             }
@@ -97,7 +97,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
      */
     private fun loadApiData() {
         var map = UtilsKotlin.getCommonParams(context)
-        viewModel().queryCategoryDrugCert(map)
+        mViewModel.queryCategoryDrugCert(map)
         observeViewModel()
     }
 
@@ -108,17 +108,17 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
         ScreenUtil.setTranslucentStatus(activity)
         // The cast requires vBar to sit in a LinearLayout; layoutParams is assigned back so the
         // new height is applied.
-        viewBinding().includeTopSearch.vBar.layoutParams =
-            (viewBinding().includeTopSearch.vBar.layoutParams as LinearLayout.LayoutParams).apply {
+        mBinding.includeTopSearch.vBar.layoutParams =
+            (mBinding.includeTopSearch.vBar.layoutParams as LinearLayout.LayoutParams).apply {
                 height = ScreenUtil.getStatusBarHeight(activity)
             }
     }
 
-    override fun onDefClick(msg: ResponseThrowable) {
+    override fun onError(msg: ResponseThrowable) {
         // The failure layout replaces content only before any categories arrived; later errors
         // leave the loaded list on screen.
         if (listMainCategoryData.size == 0) {
-            viewBinding().apply {
+            mBinding.apply {
                 frameNetFailMain.visibility = View.VISIBLE
                 linearClassifyContentMain.visibility = View.GONE
             }
@@ -133,12 +133,12 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
      */
     private fun setSelectItem(position: Int) {
         guideAdapter?.selectItem(position)
-        SensorsShopUtils.trackCategoryClick(attachedContext(), listMainCategoryData[position].productCategoryName)
+        SensorsShopUtils.trackCategoryClick(mContext, listMainCategoryData[position].productCategoryName)
         // The banner shows only for the category whose id equals strCategoryIds.
         if (strCategoryIds.equals(listMainCategoryData[position].productCategoryId.toString())) {
-            viewBinding().bannerMainfragmentTop.visibility = View.VISIBLE
+            mBinding.bannerMainfragmentTop.visibility = View.VISIBLE
         } else {
-            viewBinding().bannerMainfragmentTop.visibility = View.GONE
+            mBinding.bannerMainfragmentTop.visibility = View.GONE
         }
 
         //获取主分类id
@@ -155,9 +155,9 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
         // is set.
         detailAdapter = adapterData?.let { ClassifyDetailAdapter(it) }
 
-        viewBinding().recyclerClassifyContent.apply {
+        mBinding.recyclerClassifyContent.apply {
             // Three columns per row.
-            layoutManager = GridLayoutManager(attachedContext(), 3)
+            layoutManager = GridLayoutManager(mContext, 3)
             adapter = detailAdapter
         }
 
@@ -168,7 +168,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
             // tracked and opened.
             val strCategoryName = data?.productCategoryName.toString()
             val strCategoryId = data?.productCategoryId.toString()
-            SensorsShopUtils.trackSubCategoryClick(attachedContext(), strCategoryName)
+            SensorsShopUtils.trackSubCategoryClick(mContext, strCategoryName)
             activity?.let { PageJumpUtil.openCommodity(it, strCategoryId, "", "分类页点击")}
         }
     }
@@ -177,7 +177,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
      * 观察数据变化
      */
     fun observeViewModel() {
-        viewModel().classifyList.observe(
+        mViewModel.classifyList.observe(
             this
         ) { listData ->
             val curSize = listData.data.size
@@ -188,8 +188,8 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
             // layouts stays as it was.
             if (curSize > 0) {
 
-                viewBinding().frameNetFailMain.visibility = View.GONE
-                viewBinding().linearClassifyContentMain.visibility = View.VISIBLE
+                mBinding.frameNetFailMain.visibility = View.GONE
+                mBinding.linearClassifyContentMain.visibility = View.VISIBLE
 
                 //将第一条数据置为选中
                 listData.data[0].let {
@@ -197,10 +197,10 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
 
                     if (strCategoryIds.equals(it.productCategoryId.toString())) {
                         //需要展示图片
-                        viewBinding().bannerMainfragmentTop.visibility = View.VISIBLE
+                        mBinding.bannerMainfragmentTop.visibility = View.VISIBLE
                     } else {
                         //不需要展示图片
-                        viewBinding().bannerMainfragmentTop.visibility = View.GONE
+                        mBinding.bannerMainfragmentTop.visibility = View.GONE
                     }
 
                     // Returned so the next let opens the first category's details.
@@ -234,7 +234,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
                     }
 
                     //加载api第一分类选项数据
-                    guideAdapter?.P1(listData.data)
+                    guideAdapter?.setNewData(listData.data)
 
                     //显示api分类列表选中的首条分类细项
                     showCategoryDetail(it)
@@ -242,7 +242,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
             }
         }
 
-        viewModel().drugCert.observe(
+        mViewModel.drugCert.observe(
             this
         ) { drugBean ->
 
@@ -256,12 +256,12 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
                 strImgPath = dataBean.channelImgUrl
                 strH5Url = dataBean.jumpH5Url
 
-                attachedContext()?.let {
-                    GlideUtil.loadImage(it, strImgPath, viewBinding().bannerMainfragmentTop, 0)
+                mContext?.let {
+                    GlideUtil.loadImage(it, strImgPath, mBinding.bannerMainfragmentTop, 0)
                 }
 
                 //跳转banner对应的url
-                viewBinding().bannerMainfragmentTop.setOnClickListener {
+                mBinding.bannerMainfragmentTop.setOnClickListener {
                     // Reads strH5Url at click time, so a later drugCert result changes the target.
                     PageJumpUtil.openAdPage(strH5Url)
                 }
@@ -278,7 +278,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
         val params: MutableMap<String, Any> = mutableMapOf()
         // Sent as shopType with value 2.
         params[SHOP_TYPE_KEY] = SHOP_TYPE
-        viewModel().queryClassifyList(params)
+        mViewModel.queryClassifyList(params)
     }
 
     companion object {

@@ -29,16 +29,16 @@ class ClassifyViewModel : BaseViewModel() {
                     }
                     100002 -> {
                         LogUtils.d("token失效 " + refreshPayload.code)
-                        uiChange.mLoginData.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        uiChange.mErrorMsg.value = refreshPayload.message
+                        uiChange().toastEvent().value = refreshPayload.message
                     }
                 }
             },
             {
                 // Request failures go to the same error channel as server-side error codes.
-                uiChange.mErrorMsg.value = it.errMsg
+                uiChange().toastEvent().value = it.errMsg
             }, {}, true
         )
         // The same LiveData instance is returned on every call, so a caller that observes it once
@@ -58,15 +58,15 @@ class ClassifyViewModel : BaseViewModel() {
                     }
                     100002 -> {
                         LogUtils.d("token失效 " + drugCertBean.code)
-                        uiChange.mLoginData.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        uiChange.mErrorMsg.value = drugCertBean.message
+                        uiChange().toastEvent().value = drugCertBean.message
                     }
                 }
             },
             {
-                uiChange.mErrorMsg.value = it.errMsg
+                uiChange().toastEvent().value = it.errMsg
             }, {}, true
         )
         return drugCert

@@ -129,7 +129,7 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
                         CommodityLAdapter(R.layout.shop_commodity_litem_layout, goodsList)
                 }
                 mBase.commdityMRcv.adapter = singleAdapter
-                singleAdapter!!.P1(goodsList)
+                singleAdapter!!.setNewData(goodsList)
                 mBase.commdityMIv.setImageResource(R.drawable.shop_icon_g)
             } else {
                 SensorsShopUtils.trackLayoutSwitch(context, "双列")
@@ -141,7 +141,7 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
                 }
                 mBase.commdityMIv.setImageResource(R.drawable.shop_icon_l)
                 mBase.commdityMRcv.adapter = doubleAdapter
-                doubleAdapter!!.P1(goodsList)
+                doubleAdapter!!.setNewData(goodsList)
             }
         }
         mBase.commdityMTvNews.setOnClickListener {
@@ -242,7 +242,7 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
             singleParams?.run {
                 viewModel.queryProductList(this)
             }
-            doubleAdapter?.R1 { _, view, _ ->
+            doubleAdapter?.setOnItemChildClickListener { _, view, _ ->
                 view.id
             }
         }
@@ -272,20 +272,20 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
 
         // These handlers are registered once here. The layout toggle builds a new adapter only
         // when the field is null, so the handlers stay attached.
-        doubleAdapter?.T1 { adapter, view, position ->
+        doubleAdapter?.setOnItemClickListener { adapter, view, position ->
             PageJumpUtil
                 .openGoodsDetails(
-                    (doubleAdapter!!.l0()[position] as ListInfo).productId.toString(),
-                    (doubleAdapter!!.l0()[position] as ListInfo).productSkuId
+                    (doubleAdapter!!.getData()[position] as ListInfo).productId.toString(),
+                    (doubleAdapter!!.getData()[position] as ListInfo).productSkuId
                 )
         }
 
         // Unlike the double-column handler, this one also passes a source label that depends on
         // whether a keyword is set.
-        singleAdapter?.T1 { adapter, view, position ->
+        singleAdapter?.setOnItemClickListener { adapter, view, position ->
             PageJumpUtil
-                .openGoodsDetails((singleAdapter!!.l0()[position] as ListInfo).productId.toString(),
-                    (singleAdapter!!.l0()[position] as ListInfo).productSkuId
+                .openGoodsDetails((singleAdapter!!.getData()[position] as ListInfo).productId.toString(),
+                    (singleAdapter!!.getData()[position] as ListInfo).productSkuId
                 ,if (TextUtils.isEmpty(keyword)) "三级分类结果页" else "搜索结果页")
         }
 
@@ -330,10 +330,10 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
         super.onRequestFailed(responseThrowable)
         mBase.commdityMSrl.n()
         mBase.commdityMSrl.K()
-        // The failure view is installed only when l0() of the double-column adapter is empty, so a
+        // The failure view is installed only when getData() of the double-column adapter is empty, so a
         // failed load-more keeps what is already shown.
-        if(doubleAdapter!!.l0().size > 0) return
-        doubleAdapter!!.A1(
+        if(doubleAdapter!!.getData().size > 0) return
+        doubleAdapter!!.setEmptyView(
             createEmptyView(
                 "数据加载失败，点击刷新试试",
                 R.drawable.shop_net_fail_icon
@@ -348,7 +348,7 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
                 }
                 mBase.commdityMSrl.n()
             })
-        doubleAdapter!!.P1(null)
+        doubleAdapter!!.setNewData(null)
     }
 
     /**
@@ -387,14 +387,14 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
                     recommendAdapter = CommodityAdapter(R.layout.shop_goods_item, recommendList)
                     val headView: View =
                         View.inflate(this@CommodityActivity, R.layout.header_comm_shop_adapter, null)
-                    recommendAdapter?.M(headView)
+                    recommendAdapter?.addHeaderView(headView)
                     mBase.recommendMRecv.adapter = recommendAdapter
                     //监听点击事件，跳转进商品详情页面
-                    recommendAdapter?.T1 { adapter, view, position ->
+                    recommendAdapter?.setOnItemClickListener { adapter, view, position ->
                         PageJumpUtil
                             .openGoodsDetails(
-                                (recommendAdapter!!.l0()[position] as ListInfo).productId.toString(),
-                                (recommendAdapter!!.l0()[position] as ListInfo).productSkuId,
+                                (recommendAdapter!!.getData()[position] as ListInfo).productId.toString(),
+                                (recommendAdapter!!.getData()[position] as ListInfo).productSkuId,
                                 "热门推荐页"
                             )
                     }
@@ -413,17 +413,17 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
 
             if (page == 1) {
                 if (layoutMode == 0) {
-                    doubleAdapter!!.P1(this)
+                    doubleAdapter!!.setNewData(this)
                 } else {
-                    singleAdapter!!.P1(this)
+                    singleAdapter!!.setNewData(this)
                 }
             } else {
                 when (layoutMode) {
                     0 -> {
-                        doubleAdapter!!.I(this)
+                        doubleAdapter!!.addData(this)
                     }
                     else -> {
-                        singleAdapter!!.I(this)
+                        singleAdapter!!.addData(this)
                     }
                 }
             }
@@ -442,9 +442,9 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
             recommendList.addAll(this)
             recommendAdapter?.run{
                 if (page == 1) {
-                    this.P1(recommendList)
+                    this.setNewData(recommendList)
                 } else {
-                    this.I(recommendList)
+                    this.addData(recommendList)
                 }
             }
         }

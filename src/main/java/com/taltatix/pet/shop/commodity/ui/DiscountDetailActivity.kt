@@ -37,7 +37,7 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
     var discountDetails: MutableList<DiscountDetailData>? = null
     var coupons: MutableList<Coupon> = mutableListOf()
 
-    override fun readIntentExtras() {
+    override fun initIntent() {
         salePrice = intent.getDoubleExtra("salePrice", 0.0)
         // Each of these three extras must be present, because a missing one gives null and fails
         // the non-null list cast.
@@ -47,14 +47,14 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
         coupons = intent.getSerializableExtra("coupons") as MutableList<Coupon>
     }
 
-    override fun onNoOp() {
+    override fun createObserver() {
     }
 
     fun bindClickListeners() {
-        mVB.vClose.setOnClickListener {
+        mBinding.vClose.setOnClickListener {
             finish()
         }
-        mVB.ivDiscountClose.setOnClickListener {
+        mBinding.ivDiscountClose.setOnClickListener {
             finish()
         }
     }
@@ -64,17 +64,17 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
         ScreenUtil.setStatusBar(this)
         discountDetails?.let {
             if (it.size > 0) {
-                mVB.llDiscount.visibility = View.VISIBLE
+                mBinding.llDiscount.visibility = View.VISIBLE
                 Utils.setPriceText(
                     this,
-                    mVB.tvGetPrice,
+                    mBinding.tvGetPrice,
                     salePrice,
                     24,
                     16,
                     "¥",
                     ""
                 )
-                mVB.rvDiscount.setHorizontalGrid()
+                mBinding.rvDiscount.setHorizontalGrid()
                     .bindAdapter(it, R.layout.item_discount_infos) { holder, data, position ->
                         val itemBinding = ItemDiscountInfosBinding.bind(holder.itemView)
                         itemBinding.tvPrice.text = "¥" + Utils.formatPrice(data.discountAmount)
@@ -89,10 +89,10 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
                         }
                     }
             } else {
-                mVB.llDiscount.visibility = View.GONE
+                mBinding.llDiscount.visibility = View.GONE
             }
         } ?: also {
-            mVB.llDiscount.visibility = View.GONE
+            mBinding.llDiscount.visibility = View.GONE
         }
         activities?.let {
             if (it.isNotEmpty()) {
@@ -104,7 +104,7 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
                     }
                 }
                 activities?.let {
-                    mVB.rvActivity?.setVerticalGrid().bindAdapter(it, R.layout.shop_goods_discount_detail_item) { holder, data, position ->
+                    mBinding.rvActivity?.setVerticalGrid().bindAdapter(it, R.layout.shop_goods_discount_detail_item) { holder, data, position ->
                         val tvDiscountActivity =
                             holder.getView<SuperTextView>(R.id.tv_discount_tag)
                         val tvDiscountActivityIntro =
@@ -130,17 +130,17 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
                     }
                 }
             } else {
-                mVB.llActivitys.visibility = View.GONE
+                mBinding.llActivitys.visibility = View.GONE
             }
         } ?: also {
             // This runs only when activities is null. An empty list hides the section in the else
             // above.
-            mVB.llActivitys.visibility = View.GONE
+            mBinding.llActivitys.visibility = View.GONE
         }
 
         //商品详情优惠券
         if (coupons.isNotEmpty()) {
-            mVB.rvCoupon.setVerticalGrid()
+            mBinding.rvCoupon.setVerticalGrid()
                 .bindAdapter(
                     coupons,
                     R.layout.shop_receive_coupon_item
@@ -191,7 +191,7 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
                     }
                 }
         } else {
-            mVB.llDiscountCoupon.visibility = View.GONE
+            mBinding.llDiscountCoupon.visibility = View.GONE
         }
     }
 
@@ -203,9 +203,9 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
                 // Only the claimed row is redrawn. The posted event carries the whole updated list
                 // so other listeners can refresh their coupon state.
                 coupons[position].receiveStatus = 1
-                (mVB.rvCoupon.adapter as BaseYsAdapter<*, *>).notifyItemChanged(position)
+                (mBinding.rvCoupon.adapter as BaseYsAdapter<*, *>).notifyItemChanged(position)
                 ToastUtils.showShort("领取成功")
-                EventBus.getDefault().q(ReceiveDetailCouponEvent(coupons))
+                EventBus.getDefault().post(ReceiveDetailCouponEvent(coupons))
             }
         }
     }

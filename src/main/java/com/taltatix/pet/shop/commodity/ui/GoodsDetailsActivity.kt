@@ -134,19 +134,19 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
                // protocolview.
                when (type) {
                    0 -> {
-                       binding.scrollview.r(View.FOCUS_UP)
+                       binding.scrollview.fullScroll(View.FOCUS_UP)
                    }
                    1 -> {
                        SensorsShopUtils.trackHeaderTab(mContext,"评价")
-                       binding.scrollview.N(0,binding.skuview.top)
+                       binding.scrollview.smoothScrollTo(0,binding.skuview.top)
                    }
                    2 -> {
                        SensorsShopUtils.trackHeaderTab(mContext,"详情")
-                       binding.scrollview.N(0,binding.commentview.top)
+                       binding.scrollview.smoothScrollTo(0,binding.commentview.top)
                    }
                    3 -> {
                        SensorsShopUtils.trackHeaderTab(mContext,"推荐")
-                       binding.scrollview.N(0,binding.protocolview.top)
+                       binding.scrollview.smoothScrollTo(0,binding.protocolview.top)
                    }
                }
            }
@@ -233,7 +233,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
                 }else{
                     CommonActivityManager.getInstance().backToHome()
                 }
-                EventBus.getDefault().q(HomeMessageEvent(HomeMessageEvent.HomeMessageType.goHome).put(""))
+                EventBus.getDefault().post(HomeMessageEvent(HomeMessageEvent.HomeMessageType.goHome).put(""))
 
             }
         })
@@ -291,11 +291,11 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
 
         binding.includeBanner.rlShare.setOnClickListener {
             SensorsShopUtils.trackShareClick(mContext)
-            XPopup.Builder(this@GoodsDetailsActivity).s(shareDialog).H()
+            XPopup.Builder(this@GoodsDetailsActivity).asCustom(shareDialog).show()
         }
 
-        binding.includeBanner.banner.t {banner, model, view, position ->
-            Glide.with(this@GoodsDetailsActivity).load((model as GoodsBannerBean).url).z1(0.8f).into(view as ImageView)
+        binding.includeBanner.banner.loadImage {banner, model, view, position ->
+            Glide.with(this@GoodsDetailsActivity).load((model as GoodsBannerBean).url).thumbnail(0.8f).into(view as ImageView)
         }
 
     }
@@ -524,7 +524,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
             } else {
                 binding.includeBanner.llGoodsKillprice.visibility = View.GONE
                 binding.includeBanner.cvGoodsKill.visibility = View.VISIBLE
-                binding.includeBanner.cvGoodsKill.k(seckill!!.seckillEndTime)
+                binding.includeBanner.cvGoodsKill.start(seckill!!.seckillEndTime)
                 binding.includeBanner.cvGoodsKill.setOnCountdownEndListener {
                     val mMap = buildProductMap()
                     viewModel.fetchGoodsSkuDetail(mMap)
@@ -674,7 +674,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
 
         productDetailImages.clear()
         productDetailImages.addAll(data.data.productDetailImages)
-        picDetailsAdapter!!.P1(productDetailImages)
+        picDetailsAdapter!!.setNewData(productDetailImages)
 
         binding.includeBanner.banner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrolled(
@@ -709,7 +709,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
         // The isRegistered check keeps a repeated createObserve from registering this activity
         // with EventBus a second time.
         if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().v(this)
+            EventBus.getDefault().register(this)
         }
 
         // A successful detail response undoes onRequestError: content, header and footer are shown
@@ -737,7 +737,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
             Utils.showToast(it.data.alertMsg)
             addCarBean = it
             binding.footerview.setCartNum(addCarBean.data.totalNum)
-            EventBus.getDefault().q(
+            EventBus.getDefault().post(
                 HomeMessageEvent(HomeMessageEvent.HomeMessageType.changeCarNum)
                     .putInt(addCarBean.data.totalNum)
             )
@@ -748,7 +748,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
 
             carCountBean = it
             binding.footerview.setCartNum(carCountBean.data.totalNum)
-            EventBus.getDefault().q(
+            EventBus.getDefault().post(
                 HomeMessageEvent(HomeMessageEvent.HomeMessageType.changeCarNum)
                     .putInt(carCountBean.data.totalNum)
             )
@@ -800,10 +800,10 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
     override fun initView(savedInstanceState: Bundle?) {
          ImmersionBar.with(this).apply {
              mContext?.let {
-                 C2(false)
-                 m1(it.resources.getColor(com.pet.baseapi.R.color.white))
+                 statusBarDarkFont(false)
+                 navigationBarColorInt(it.resources.getColor(com.pet.baseapi.R.color.white))
              }
-         }.P0()
+         }.init()
         // Injection must run before anything that reads productId, productSkuId, source or
         // isFilterShowChannel, which includes the page-view event and both initial requests below.
         ARouter.getInstance().inject(this)
@@ -823,7 +823,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
             this@GoodsDetailsActivity,
             object : ShareDialog.PriorityListener{
                 override fun onMomentsShare() {
-                    shareDialog.o()
+                    shareDialog.dismiss()
                     WxUtils.shareWebpageAsync(
                        "bean.shortUrl",
                         "mTitle",
@@ -831,13 +831,13 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
                         "mImgUrl",
                         1
                     )
-                    shareDialog.o()
+                    shareDialog.dismiss()
 
                 }
 
                 override fun onMiniProgramShare() {
                     if (WxUtils.isWechatInstalled(this@GoodsDetailsActivity)) {
-                        shareDialog.o()
+                        shareDialog.dismiss()
                         // This needs goodsDetailData loaded with at least one image. Before the
                         // first detail arrives, the lateinit field throws.
                         WxUtils.shareMiniProgramWithImage(
@@ -898,7 +898,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
     override fun onDestroy() {
         super.onDestroy()
 
-        EventBus.getDefault().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -917,7 +917,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
         handler.postDelayed({
 
             if (bottomPopup != null) {
-                bottomPopup?.o()
+                bottomPopup?.dismiss()
             }
 
         }, 200)

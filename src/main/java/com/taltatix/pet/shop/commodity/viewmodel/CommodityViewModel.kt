@@ -22,7 +22,7 @@ import com.pet.utils.kotlin.UtilsKotlin
 /**
  * Backs the goods screens. Every request follows the same pattern: code 0 publishes the result to
  * its own LiveData, 100002 raises loginThirdOut, and any other code or a ResponseThrowable raises
- * uiChange.error.
+ * uiChange().toastEvent().
  */
 class CommodityViewModel : BaseViewModel() {
     /**
@@ -52,7 +52,7 @@ class CommodityViewModel : BaseViewModel() {
      * response to arrive wins.
      */
     fun onFetchGoodsDetail(model: Map<String, Any>): MutableLiveData<GoodsDetailBean> {
-        launch({
+        launchRequest({
             // This empty map goes in as the repository's first argument, and the request data
             // comes from model.
             val map: MutableMap<String, String> = LinkedHashMap()
@@ -72,23 +72,23 @@ class CommodityViewModel : BaseViewModel() {
                 // device. The result is dropped rather than published.
                 100002 -> {
                     LogUtils.d("token失效 " + result.code)
-                    uiChange.loginThirdOut.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
 
                 else -> {
                     // Any code other than 0 or 100002 is reported through its server message.
-                    uiChange.error.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, { it: ResponseThrowable ->
-            uiChange.error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         // This returns immediately. The value arrives later on the main-safe setter inside launch.
         return goodsDetail
     }
 
     fun onFetchGoodsSkuDetail(model: Map<String, Any>): MutableLiveData<ShopProductSpecMo> {
-        launch({
+        launchRequest({
             val map: MutableMap<String, String> = LinkedHashMap()
             //商品规格
             val result = shopApiRepository.getProductSpec(map, model)
@@ -102,21 +102,21 @@ class CommodityViewModel : BaseViewModel() {
 
                 100002 -> {
                     LogUtils.d("token失效 " + result.code)
-                    uiChange.loginThirdOut.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
 
                 else -> {
-                    uiChange.error.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, { it: ResponseThrowable ->
-            uiChange.error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return goodsSkuDetail
     }
 
     fun addToCar(model: Map<String, Any>): MutableLiveData<AddCarBean> {
-        launch({
+        launchRequest({
             val hashMap = LinkedHashMap<String, String>()
             val result: AddCarBean = shopApiRepository.addToCar(hashMap, model)
             when (result.code) {
@@ -126,21 +126,21 @@ class CommodityViewModel : BaseViewModel() {
 
                 100002 -> {
                     LogUtils.d("token失效 " + result.code)
-                    uiChange.loginThirdOut.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
 
                 else -> {
-                    uiChange.error.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, { it: ResponseThrowable ->
-            uiChange.error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, { }, true)
         return addCarResult
     }
 
     fun queryProductList(model: Map<String, Any>): MutableLiveData<CommodityMo> {
-        launch({
+        launchRequest({
             val hashMap = LinkedHashMap<String, String>()
             val result: CommodityMo = shopApiRepository.queryProductList(hashMap, model)
             when (result.code) {
@@ -150,15 +150,15 @@ class CommodityViewModel : BaseViewModel() {
 
                 100002 -> {
                     LogUtils.d("token失效 " + result.code)
-                    uiChange.loginThirdOut.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
 
                 else -> {
-                    uiChange.error.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, { it: ResponseThrowable ->
-            uiChange.error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, { }, true)
         return commodityList
     }
@@ -167,7 +167,7 @@ class CommodityViewModel : BaseViewModel() {
      * Unlike the other requests here, this one passes false as the last launch argument.
      */
     fun searchCarNum(model: Map<String, Any>): MutableLiveData<CarCountBean> {
-        launch({
+        launchRequest({
             val hashMap = LinkedHashMap<String, String>()
             val result: CarCountBean = shopApiRepository.searchCarNum(hashMap, model)
             when (result.code) {
@@ -177,21 +177,21 @@ class CommodityViewModel : BaseViewModel() {
 
                 100002 -> {
                     LogUtils.d("token失效 " + result.code)
-                    uiChange.loginThirdOut.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
 
                 else -> {
-                    uiChange.error.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, { it: ResponseThrowable ->
-            uiChange.error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, { }, false)
         return carCount
     }
 
     fun searchCommodi(model: Map<String, Any>): MutableLiveData<CommodityMo> {
-        launch({
+        launchRequest({
             val hashMap = LinkedHashMap<String, String>()
             val result: CommodityMo = shopApiRepository.searchCommodity(model)
             when (result.code) {
@@ -201,21 +201,21 @@ class CommodityViewModel : BaseViewModel() {
 
                 100002 -> {
                     LogUtils.d("token失效 " + result.code)
-                    uiChange.loginThirdOut.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
 
                 else -> {
-                    uiChange.error.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, { it: ResponseThrowable ->
-            uiChange.error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, { }, true)
         return commodityResult
     }
 
     fun delFavoriteList(model: Map<String, Any>): MutableLiveData<ShopDelCollectMo> {
-        launch({
+        launchRequest({
             val hashMap = LinkedHashMap<String, String>()
             val result: ShopDelCollectMo = shopApiRepository.delFavoriteList(model)
             when (result.code) {
@@ -225,21 +225,21 @@ class CommodityViewModel : BaseViewModel() {
 
                 100002 -> {
                     LogUtils.d("token失效 " + result.code)
-                    uiChange.loginThirdOut.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
 
                 else -> {
-                    uiChange.error.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, { it: ResponseThrowable ->
-            uiChange.error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, { }, true)
         return delFavoriteResult
     }
 
     fun carShopCheck(model: Map<String, Any>): MutableLiveData<CarShopCheckBean> {
-        launch({
+        launchRequest({
             // Unlike the methods above, no extra map is built, and model is passed alone.
             val result: CarShopCheckBean = shopApiRepository.carShopCheck(model)
             when (result.code) {
@@ -249,21 +249,21 @@ class CommodityViewModel : BaseViewModel() {
 
                 100002 -> {
                     LogUtils.d("token失效 " + result.code)
-                    uiChange.loginThirdOut.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
 
                 else -> {
-                    uiChange.error.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, { it: ResponseThrowable ->
-            uiChange.error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, { }, true)
         return carShopCheckResult
     }
 
     fun searchUserVirtual(context: Context): MutableLiveData<UserVirtualBean> {
-        launch({
+        launchRequest({
             // The request map is built from context inside the launched block, so it reflects
             // state at run time rather than at call time.
             val model = UtilsKotlin.getMap(context)
@@ -275,15 +275,15 @@ class CommodityViewModel : BaseViewModel() {
 
                 100002 -> {
                     LogUtils.d("token失效 " + result.code)
-                    uiChange.loginThirdOut.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
 
                 else -> {
-                    uiChange.error.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, { it: ResponseThrowable ->
-            uiChange.error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, { }, true)
         return userVirtualResult
     }

@@ -22,7 +22,7 @@ class ReceiveCouponViewModel : BaseViewModel() {
             productId: String,
             productSkuId: String
     ): MutableLiveData<CommodityCouponBean> {
-        launch({
+        launchRequest({
             val mapParam = UtilsKotlin.commonParams(context)
             mapParam["productId"] = productId
             mapParam["productSkuId"] = productSkuId
@@ -37,15 +37,15 @@ class ReceiveCouponViewModel : BaseViewModel() {
                 100002 -> {
                     // Code 100002 only raises a toast; neither the coupon data nor errorMessage is
                     // set.
-                    baseUi.toastMessage.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
 
                 else -> {
-                    baseUi.errorMessage.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, {
-            baseUi.errorMessage.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         // The same LiveData field is returned on every call. It changes only on code 0, so a
         // failed or 100002 response leaves the previous coupon list in place for observers.
@@ -57,7 +57,7 @@ class ReceiveCouponViewModel : BaseViewModel() {
             couponId: Int,
             couponActivityId: Int
     ): MutableLiveData<ReceiveCouponBean> {
-        launch({
+        launchRequest({
             val mapParam = UtilsKotlin.commonParams(context)
             mapParam["couponId"] = couponId
             mapParam["couponActivityId"] = couponActivityId
@@ -69,15 +69,15 @@ class ReceiveCouponViewModel : BaseViewModel() {
 
                 // account logged in on another device
                 100002 -> {
-                    baseUi.toastMessage.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
 
                 else -> {
-                    baseUi.errorMessage.value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, {
-            baseUi.errorMessage.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         // As above, a failed receive keeps the last successful result.
         return receiveCouponResult

@@ -62,9 +62,9 @@ class EntranceFoodActivityActivity : ShopBaseActivity<EntranceFoodViewModel, Sho
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         entranceFoodTabAdapter.setStudyArticleListener(object : EntranceFoodTabAdapter.StudyArticleListener{
             override fun onTabClick(position: Int) {
-                SensorsShopUtils.trackBrandTabClick(getActivityContext(), entranceFoodTabAdapter.l0()[position].brandName)
+                SensorsShopUtils.trackBrandTabClick(getActivityContext(), entranceFoodTabAdapter.getData()[position].brandName)
                 // Kept in the field so later refresh and load-more requests use the tapped brand.
-                brandId = entranceFoodTabAdapter.l0()[position].brandId
+                brandId = entranceFoodTabAdapter.getData()[position].brandId
                 getActivityContext()?.let { getViewModel().fetchProductList(it, categoryId, petType, brandId) }
 
             }
@@ -73,7 +73,7 @@ class EntranceFoodActivityActivity : ShopBaseActivity<EntranceFoodViewModel, Sho
         getBinding().topRecyclerView.adapter = entranceFoodTabAdapter
 
         getViewModel().brandList.observe(this, { it ->
-            entranceFoodTabAdapter.P1(it.data)
+            entranceFoodTabAdapter.setNewData(it.data)
             // The first brand becomes the default selection, so the highlighted tab and the first
             // product page refer to the same brand.
             brandId = it.data[0].brandId
@@ -87,12 +87,12 @@ class EntranceFoodActivityActivity : ShopBaseActivity<EntranceFoodViewModel, Sho
         getBinding().contentRecycleView.layoutManager = LinearLayoutManager(this)
         getBinding().contentRecycleView.adapter = entranceFoodAdapter
 
-        getBinding().smartRefresh.f0(object : OnRefreshLoadMoreListener {
-            override fun p(refreshLayout: RefreshLayout) {
+        getBinding().smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // 加载下一页
                 getActivityContext()?.let { getViewModel().fetchNextProductList(it, categoryId, petType, brandId) }
             }
-            override fun r(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // 刷新首页
                 getActivityContext()?.let { getViewModel().fetchProductList(it, categoryId, petType, brandId) }
             }
@@ -110,23 +110,23 @@ class EntranceFoodActivityActivity : ShopBaseActivity<EntranceFoodViewModel, Sho
 
 
         getViewModel().productList.observe(this, { mo ->
-            getBinding().smartRefresh.n()
+            getBinding().smartRefresh.finishRefresh()
             if (mo.data.list != null && !mo.data.list.isEmpty()) {
-                entranceFoodAdapter.P1(mo.data.list)
+                entranceFoodAdapter.setNewData(mo.data.list)
             }else{
-                entranceFoodAdapter.P1(null)
+                entranceFoodAdapter.setNewData(null)
             }
             // Set on every first-page result, so an empty or null list shows this placeholder.
-            entranceFoodAdapter.A1(getEmptyView("暂无商品信息", R.drawable.shop_empty_icon))
+            entranceFoodAdapter.setEmptyView(getEmptyView("暂无商品信息", R.drawable.shop_empty_icon))
         })
 
         getViewModel().nextProductList.observe(this, { mo ->
             if (mo.data.list != null && !mo.data.list.isEmpty()) {
-                entranceFoodAdapter.I(mo.data.list)
-                getBinding().smartRefresh.K()
+                entranceFoodAdapter.addData(mo.data.list)
+                getBinding().smartRefresh.finishLoadMore()
             } else {
                 // 没有更多数据了
-                getBinding().smartRefresh.Y(0, true, true)
+                getBinding().smartRefresh.finishLoadMore(0, true, true)
             }
         })
 
@@ -139,17 +139,17 @@ class EntranceFoodActivityActivity : ShopBaseActivity<EntranceFoodViewModel, Sho
     override fun onPageReady() {}
 
     override fun onRequestError(responseThrowable: ResponseThrowable) {
-        getBinding().smartRefresh.n()
-        getBinding().smartRefresh.K()
+        getBinding().smartRefresh.finishRefresh()
+        getBinding().smartRefresh.finishLoadMore()
         // Products already on screen are kept after a failed request; the error view appears only
         // when nothing is listed.
-        if (entranceFoodAdapter.l0().size > 0) {
+        if (entranceFoodAdapter.getData().size > 0) {
             return
         }
         // 点击重新加载品牌列表
-        entranceFoodAdapter.A1(getErrorView("数据加载失败，点击刷新试试",
+        entranceFoodAdapter.setEmptyView(getErrorView("数据加载失败，点击刷新试试",
             R.drawable.shop_net_fail_icon) { getActivityContext()?.let { getViewModel().fetchBrandList(it, petType) } })
-        entranceFoodAdapter.P1(null)
+        entranceFoodAdapter.setNewData(null)
     }
 
 

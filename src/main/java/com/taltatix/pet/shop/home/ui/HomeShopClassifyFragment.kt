@@ -82,7 +82,7 @@ class HomeShopClassifyFragment :
     mBinding.recyclerView.adapter = homeShopAdapter
 
     mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-      override fun p(refreshLayout: RefreshLayout) {
+      override fun onLoadMore(refreshLayout: RefreshLayout) {
         // 加载更多
         context?.let { mViewModel.queryProductListNextList(it,categoryId) }
 
@@ -90,7 +90,7 @@ class HomeShopClassifyFragment :
 
       // Pull-to-refresh reloads the header components and the first product page, but not the
       // drug-cert banner data, which only lazyLoadData requests.
-      override fun r(refreshLayout: RefreshLayout) {
+      override fun onRefresh(refreshLayout: RefreshLayout) {
         context?.let { mViewModel.indexPage(it,categoryId) }
         context?.let { mViewModel.queryProductList(it,categoryId) }
       }
@@ -105,7 +105,7 @@ class HomeShopClassifyFragment :
       LogUtils.d("分类设置头部数据 ",it.data)
       it.data?.forEach {item->
         if(item.componentType == 3)
-          homeClassifyHeadShopAdapter.P1(item.componentInfo)
+          homeClassifyHeadShopAdapter.setNewData(item.componentInfo)
       }
     }
     mViewModel.drugCert.observe(this){
@@ -120,7 +120,7 @@ class HomeShopClassifyFragment :
         }else{
           shopHomeShopClassifyHeadBinding.root.findViewById<NiceImageView>(R.id.banner_mainfragment_top).visibility = View.GONE
         }
-        homeShopAdapter.J1(shopHomeShopClassifyHeadBinding.root)
+        homeShopAdapter.setHeaderView(shopHomeShopClassifyHeadBinding.root)
 
         if (mContext!=null){
           GlideUtil.loadImage(mContext, data.channelImgUrl, shopHomeShopClassifyHeadBinding.root.findViewById<NiceImageView>(R.id.banner_mainfragment_top), 0)
@@ -133,24 +133,24 @@ class HomeShopClassifyFragment :
 
     }
     mViewModel.productList.observe(this){productList ->
-      mBinding.smartRefresh.n()
+      mBinding.smartRefresh.finishRefresh()
       val list = productList.data.list
       // A null or empty first page is passed on as null.
       if (!list.isNullOrEmpty()) {
-        homeShopAdapter.P1(list)
+        homeShopAdapter.setNewData(list)
       } else {
-        homeShopAdapter.P1(null)
+        homeShopAdapter.setNewData(null)
       }
-      homeShopAdapter.A1(getEmptyView("暂无商品信息",
+      homeShopAdapter.setEmptyView(getEmptyView("暂无商品信息",
         R.drawable.shop_empty_icon))
     }
     mViewModel.nextProductList.observe(this){
       val productList = it.data.list
       if (!productList.isNullOrEmpty()) {
-        homeShopAdapter.I(productList)
-        mBinding.smartRefresh.K()
+        homeShopAdapter.addData(productList)
+        mBinding.smartRefresh.finishLoadMore()
       } else {
-        mBinding.smartRefresh.Y(0, true, true)
+        mBinding.smartRefresh.finishLoadMore(0, true, true)
       }
     }
 
@@ -173,14 +173,14 @@ class HomeShopClassifyFragment :
     }
 
   override fun onRequestError(msg: ResponseThrowable) {
-    mBinding.smartRefresh.n()
-    mBinding.smartRefresh.K()
+    mBinding.smartRefresh.finishRefresh()
+    mBinding.smartRefresh.finishLoadMore()
     // Keep already-loaded products on a failed request; the error view and its retry via
     // lazyLoadData are only shown when the adapter holds no items.
-    if(homeShopAdapter.l0().size>0) return
-    homeShopAdapter.A1(getErrorView("数据加载失败，点击刷新试试",
+    if(homeShopAdapter.getData().size>0) return
+    homeShopAdapter.setEmptyView(getErrorView("数据加载失败，点击刷新试试",
         R.drawable.shop_net_fail_icon) { lazyLoadData() } )
-      homeShopAdapter.P1(null)
+      homeShopAdapter.setNewData(null)
   }
 
     override fun initData() {

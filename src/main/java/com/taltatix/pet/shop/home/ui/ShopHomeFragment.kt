@@ -55,7 +55,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
         }
     }
 
-    override fun onLazyInit() {
+    override fun lazyLoadData() {
 
     }
 
@@ -140,21 +140,21 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
                 // several arrive, the last one wins. Other types are ignored.
                 when(it.advertType){
                     2->{
-                        fragmentContext()?.let { context ->
+                        mContext?.let { context ->
                             DialogUtil.showAdvertDialog(context,it)
                         }
                     }
                     3->{
                         advertMoUfo=it
                         binding.ivSuspendBall.visibility=View.VISIBLE
-                        BaseGlideUtil.loadImage(fragmentContext(), it.imageUrl, binding.ivSuspendBall)
+                        BaseGlideUtil.loadImage(mContext, it.imageUrl, binding.ivSuspendBall)
                     }
                 }
             }
         }
         // advertMoUfo is assigned in the same branch that makes the ball visible.
         binding.ivSuspendBall.setOnClickListener{
-            SensorsShopUtils.trackFloatAdvertClick(fragmentContext(), advertMoUfo.advertName,  advertMoUfo.advertConfigId)
+            SensorsShopUtils.trackFloatAdvertClick(mContext, advertMoUfo.advertName,  advertMoUfo.advertConfigId)
             PageJumpUtil.openAdPage(advertMoUfo.appJumpUrl)
         }
 
@@ -177,7 +177,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
             }
 
             override fun onPageSelected(position: Int) {
-                SensorsShopUtils.trackTabSelected(fragmentContext(),titles[position])
+                SensorsShopUtils.trackTabSelected(mContext,titles[position])
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -196,8 +196,8 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
      * The content is hidden and the retry panel shown. Retry reverses this and reloads only the
      * index pages, not the adverts.
      */
-    override fun showLoadError(msg: ResponseThrowable) {
-        super.showLoadError(msg)
+    override fun onError(msg: ResponseThrowable) {
+        super.onError(msg)
         binding.rlNetFail.netFailLayout.visibility = View.VISIBLE
         binding.llContent.visibility = View.GONE
     }
@@ -213,11 +213,11 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
                 }
             }
             binding.stvDog -> {
-                SensorsShopUtils.trackPetTabClick(fragmentContext(),"\u6c6a\u661f\u4eba")
+                SensorsShopUtils.trackPetTabClick(mContext,"\u6c6a\u661f\u4eba")
                 selectPet(1)
             }
             binding.stvCat -> {
-                SensorsShopUtils.trackPetTabClick(fragmentContext(),"\u55b5\u661f\u4eba")
+                SensorsShopUtils.trackPetTabClick(mContext,"\u55b5\u661f\u4eba")
                 selectPet(2)
             }
             binding.rlNetFail.retryButton -> {

@@ -49,10 +49,10 @@ class ShopHomeRecommendFragment :
         binding.recyclerView.layoutManager =
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.recyclerView.adapter = homeShopAdapter
-        binding.smartRefresh.f0(object : OnRefreshLoadMoreListener{
+        binding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             // Requests the next product page, keyed by petType only; componentId is not used for
             // paging.
-            override fun p(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 context?.let {
                     viewModel.loadNextRecommendProducts(it, petType)
                 }
@@ -60,7 +60,7 @@ class ShopHomeRecommendFragment :
 
             // A refresh reloads both the header components and the first product page, so both
             // observers fire again.
-            override fun r(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 context?.let {
                     viewModel.loadIndexPage(it, componentId)
                 }
@@ -85,7 +85,7 @@ class ShopHomeRecommendFragment :
         // Inflated without a parent; the root is then attached to the adapter.
         homeRecommendHeadBinding = ShopItemShopHomeRemmendHeadBinding.inflate(layoutInflater, null, false)
 
-        homeShopAdapter.J1(
+        homeShopAdapter.setHeaderView(
             homeRecommendHeadBinding.root
         )
         // 显示组件
@@ -110,7 +110,7 @@ class ShopHomeRecommendFragment :
         }
     }
 
-    override fun onLazyInit() {
+    override fun lazyLoadData() {
 
     }
 
@@ -118,16 +118,16 @@ class ShopHomeRecommendFragment :
     /**
      * 加载异常时展示的页面
      */
-    override fun showLoadError(msg: ResponseThrowable) {
-        binding.smartRefresh.n()
-        binding.smartRefresh.K()
+    override fun onError(msg: ResponseThrowable) {
+        binding.smartRefresh.finishRefresh()
+        binding.smartRefresh.finishLoadMore()
 
         // A failed load keeps products already on screen; the error view is only set up when the
         // list is empty.
-        if (homeShopAdapter.l0().size > 0) {
+        if (homeShopAdapter.getData().size > 0) {
             return
         }
-        homeShopAdapter.A1(getErrorView("数据加载失败，点击刷新试试", R.drawable.shop_net_fail_icon
+        homeShopAdapter.setEmptyView(getErrorView("数据加载失败，点击刷新试试", R.drawable.shop_net_fail_icon
         ) {
             // The retry reloads both the components and the first page of products, as a
             // pull-to-refresh does.
@@ -138,30 +138,30 @@ class ShopHomeRecommendFragment :
                 viewModel.loadRecommendProducts(it, petType)
             }
         })
-        homeShopAdapter.P1(null)
+        homeShopAdapter.setNewData(null)
     }
 
     private lateinit var homeShopAdapter: HomeShopAdapter
 
     private fun showCommodityList(mo: CommodityMo) {
-        binding.smartRefresh.n()
+        binding.smartRefresh.finishRefresh()
 
         // A null or empty list is passed as null, and the empty view set below covers that case.
         if (mo.data != null && mo.data.list != null && !mo.data.list.isEmpty()) {
-            homeShopAdapter.P1(mo.data.list)
+            homeShopAdapter.setNewData(mo.data.list)
         }else{
-            homeShopAdapter.P1(null)
+            homeShopAdapter.setNewData(null)
         }
-        homeShopAdapter.A1(getEmptyView("暂无商品信息", R.drawable.shop_empty_icon))
+        homeShopAdapter.setEmptyView(getEmptyView("暂无商品信息", R.drawable.shop_empty_icon))
     }
 
     private fun appendCommodityList(mo : CommodityMo){
         // 判断接口是否返回了数据
         if (mo.data.list != null && !mo.data.list.isEmpty()){
-            homeShopAdapter.I(mo.data.list)
-            binding.smartRefresh.K()
+            homeShopAdapter.addData(mo.data.list)
+            binding.smartRefresh.finishLoadMore()
         }else{
-            binding.smartRefresh.Y(0, true, true)
+            binding.smartRefresh.finishLoadMore(0, true, true)
         }
     }
 

@@ -69,8 +69,8 @@ class ShopHotTopActivity :
 
     override fun initViews(savedInstanceState: Bundle?) {
         ImmersionBar.with(this)
-            .o2(0f)
-            .P0()
+            .statusBarAlpha(0f)
+            .init()
         // The toolbar is stretched to 44dp plus the status bar and padded by the status bar
         // height, so its content sits below the status bar. With a 24dp status bar at density 3,
         // the height is 132 + 72 = 204px.
@@ -100,7 +100,7 @@ class ShopHotTopActivity :
             // tabs and fragments are built together from the same list, so the position is a valid
             // index into tabs.
             override fun onPageSelected(position: Int) {
-                getBinding().recyclerView.D1(position)
+                getBinding().recyclerView.scrollToPosition(position)
                 shopHotTopTabAdapter.selectTab(position)
                 SensorsShopUtils.trackRankingView(
                     getContext(),
@@ -196,7 +196,7 @@ class ShopHotTopActivity :
                 break
             }
         }
-        shopHotTopTabAdapter.P1(tabs)
+        shopHotTopTabAdapter.setNewData(tabs)
         shopHotTopTabAdapter.selectTab(tabIndex)
         // Tracked here as well because setCurrentItem to the index already shown does not call
         // onPageSelected.
@@ -206,7 +206,7 @@ class ShopHotTopActivity :
         )
         (getBinding().viewPager.adapter as FragmentPagerAdapter).notifyDataSetChanged()
         getBinding().viewPager.setCurrentItem(tabIndex)
-        getBinding().recyclerView.D1(tabIndex)
+        getBinding().recyclerView.scrollToPosition(tabIndex)
         // Keeps every page alive, so each tab's list loads once; with 5 tabs all 5 fragments stay
         // in memory.
         getBinding().viewPager.setOffscreenPageLimit(tabs.size)

@@ -57,11 +57,11 @@ class ShopHotTopFragment :
 
     }
 
-    override fun onRetry() {
+    override fun initData() {
 
     }
 
-    override fun onViewDestroyed() {
+    override fun lazyLoadData() {
 
     }
 
@@ -79,8 +79,8 @@ class ShopHotTopFragment :
         }
         LogUtils.d("加载时机 $rankingId")
         shopHotTopAdapter = ShopHotTopAdapter()
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(context)
-        getBinding().recyclerView.adapter = shopHotTopAdapter
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        mBinding.recyclerView.adapter = shopHotTopAdapter
         shopHotTopAdapter.setStudyArticleListener(object : ShopHotTopAdapter.StudyArticleListener {
             override fun onShopClick(shopInfo: ShopInfo) {
                 PageJumpUtil.openGoodsDetails(shopInfo.productId.toString(), shopInfo.productSkuId.toString(), "热榜",1)
@@ -88,14 +88,14 @@ class ShopHotTopFragment :
         })
         // Every emission replaces the whole list and installs a fresh empty view for when the data
         // is empty.
-        getViewModel().getProductList().observe(this) {
-            shopHotTopAdapter.P1(it.data)
-            val view = createEmptyView("暂无榜单信息", 120, R.drawable.icon_shop_order_empty)
-            shopHotTopAdapter.A1(view)
+        mViewModel.getProductList().observe(this) {
+            shopHotTopAdapter.setNewData(it.data)
+            val view = getEmptyView("暂无榜单信息", 120, R.drawable.icon_shop_order_empty)
+            shopHotTopAdapter.setEmptyView(view)
         }
         // The load starts only while the fragment has a context.
         context?.let {
-            getViewModel().loadProductList(it, rankingId)
+            mViewModel.loadProductList(it, rankingId)
         }
     }
 }

@@ -41,15 +41,15 @@ class EntranceFoodViewModel : BaseViewModel() {
                 }
                 // 100002: the account is signed in on another device
                 100002 -> {
-                    uiChange().reLoginEvent().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiChange().errorEvent().value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, {
             // Covers thrown failures. Non-zero result codes are handled in the when above.
-            uiChange().errorEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errorMessage()
         }, {
         }, true)
         // Returns the same LiveData instance on every call, so callers that observe each result
@@ -84,14 +84,14 @@ class EntranceFoodViewModel : BaseViewModel() {
                 }
                 // 100002: the account is signed in on another device
                 100002 -> {
-                    uiChange().reLoginEvent().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiChange().errorEvent().value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, {
-            uiChange().errorEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errorMessage()
         }, {
         }, true)
         return productList
@@ -122,14 +122,14 @@ class EntranceFoodViewModel : BaseViewModel() {
                 }
                 // 100002: the account is signed in on another device
                 100002 -> {
-                    uiChange().reLoginEvent().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiChange().errorEvent().value = result.message
+                    uiChange().toastEvent().value = result.message
                 }
             }
         }, {
-            uiChange().errorEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errorMessage()
         }, {
         }, true)
         return nextProductList

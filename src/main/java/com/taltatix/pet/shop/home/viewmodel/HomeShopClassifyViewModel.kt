@@ -42,12 +42,12 @@ class HomeShopClassifyViewModel : BaseViewModel() {
                     0 -> componentInfo.value = this
                     // Code 100002 goes to loginConflict instead of a toast, and all four queries
                     // map codes the same way.
-                    100002 -> uiEvents.loginConflict.value = "账户在其他设备登录"
-                    else -> uiEvents.toastMessage.value = message
+                    100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                    else -> uiChange().toastEvent().value = message
                 }
             }
         }, {
-            uiEvents.toastMessage.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, false)
         // Returns the shared field at once and its value arrives when the request completes, so
@@ -67,12 +67,12 @@ class HomeShopClassifyViewModel : BaseViewModel() {
                 0 -> drugCert.value = bean
                 100002 -> {
                     LogUtils.d("token失效 ${bean.code}")
-                    uiEvents.loginConflict.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
-                else -> uiEvents.toastMessage.value = bean.message
+                else -> uiChange().toastEvent().value = bean.message
             }
         }, {
-            uiEvents.toastMessage.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return drugCert
@@ -99,11 +99,11 @@ class HomeShopClassifyViewModel : BaseViewModel() {
                     pageRecorder.markPageLoaded()
                     productList.value = bean
                 }
-                100002 -> uiEvents.loginConflict.value = "账户在其他设备登录"
-                else -> uiEvents.toastMessage.value = bean.message
+                100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                else -> uiChange().toastEvent().value = bean.message
             }
         }, {
-            uiEvents.toastMessage.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, false)
         return productList
@@ -123,11 +123,11 @@ class HomeShopClassifyViewModel : BaseViewModel() {
                     pageRecorder.markNextPageLoaded()
                     nextProductList.value = bean
                 }
-                100002 -> uiEvents.loginConflict.value = "账户在其他设备登录"
-                else -> uiEvents.toastMessage.value = bean.message
+                100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                else -> uiChange().toastEvent().value = bean.message
             }
         }, {
-            uiEvents.toastMessage.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return nextProductList

@@ -40,14 +40,14 @@ class ProductActivityViewModel : BaseViewModel() {
                     }
                     // the account has been logged in on another device
                     100002 -> {
-                        uiChange.loginElsewhereEvent.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        uiChange.messageEvent.value = it.message
+                        uiChange().toastEvent().value = it.message
                     }
                 }
             }
-        }, { uiChange.messageEvent.value = it.errorMessage }, {}, true)
+        }, { uiChange().toastEvent().value = it.errMsg }, {}, true)
         // The value is filled in later, when the request finishes. Every call returns this same
         // instance, so callers must observe it rather than read it now.
         return productList
@@ -71,14 +71,14 @@ class ProductActivityViewModel : BaseViewModel() {
                     }
                     // the account has been logged in on another device
                     100002 -> {
-                        uiChange.loginElsewhereEvent.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        uiChange.messageEvent.value = it.message
+                        uiChange().toastEvent().value = it.message
                     }
                 }
             }
-        }, { uiChange.messageEvent.value = it.errorMessage }, {}, true)
+        }, { uiChange().toastEvent().value = it.errMsg }, {}, true)
         return nextProductList
     }
 }

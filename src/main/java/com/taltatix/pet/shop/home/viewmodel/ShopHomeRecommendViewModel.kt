@@ -34,7 +34,7 @@ class ShopHomeRecommendViewModel : BaseViewModel() {
                 // Code 100002 raises the other-device-login event instead of a toast; any other
                 // non-zero code shows the server message.
                 100002 -> {
-                    uiChange().otherDeviceLoginEvent().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
                     uiChange().toastEvent().value = data.message
@@ -69,7 +69,7 @@ class ShopHomeRecommendViewModel : BaseViewModel() {
                     recommendProducts.value = data
                 }
                 100002 -> {
-                    uiChange().otherDeviceLoginEvent().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
                     uiChange().toastEvent().value = data.message
@@ -101,7 +101,7 @@ class ShopHomeRecommendViewModel : BaseViewModel() {
                     nextRecommendProducts.value = data
                 }
                 100002 -> {
-                    uiChange().otherDeviceLoginEvent().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
                     uiChange().toastEvent().value = data.message

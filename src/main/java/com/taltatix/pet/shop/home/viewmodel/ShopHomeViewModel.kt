@@ -37,12 +37,12 @@ class ShopHomeViewModel: BaseViewModel() {
                 0->advertBeans.value = api
                 // 100002 raises a re-login event instead of a plain message, and the LiveData
                 // keeps its old value.
-                100002->uiChange.reLoginEvent.value = "账户在其他设备登录"
-                else->uiChange.messageEvent.value = api.message
+                100002->uiChange().toastEvent().value = "账户在其他设备登录"
+                else->uiChange().toastEvent().value = api.message
             }
         },error = {
             //请求异常时提示错误信息
-            uiChange.messageEvent.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         },complete = {
         },isShowDialog = true)
         // Returns the shared field rather than a per-call object, so observers also receive later
@@ -62,12 +62,12 @@ class ShopHomeViewModel: BaseViewModel() {
             when(api.code){
                 //根据不同code错误编码，进行对应弹窗处理
                 0->indexPages.value = api
-                100002->uiChange.reLoginEvent.value = "账户在其他设备登录"
-                else->uiChange.messageEvent.value = api.message
+                100002->uiChange().toastEvent().value = "账户在其他设备登录"
+                else->uiChange().toastEvent().value = api.message
             }
         },error = {
             //请求异常时提示错误信息
-            uiChange.messageEvent.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         },complete = {
         },isShowDialog = true)
         // Same shared LiveData as indexPages, updated only on code 0.

@@ -26,7 +26,7 @@ class ShopTotTopViewModel : BaseViewModel() {
         context: Context,
         rankingType: Int
     ): MutableLiveData<ShopHotTopBean> {
-        requestSafely({
+        launchRequest({
             val params =
                 UtilsKotlin
                     .getParams(
@@ -50,20 +50,20 @@ class ShopTotTopViewModel : BaseViewModel() {
                 // Code 100002 raises the login-elsewhere event instead of a toast and leaves
                 // rankingData holding its previous value.
                 100002 -> {
-                    uiEvent.loginElsewhereEvent.setValue(
+                    uiChange().toastEvent().setValue(
                         "账户在其他设备登录"
                     )
                 }
                 else -> {
-                    uiEvent.toastEvent
+                    uiChange().toastEvent()
                         .setValue(bean.message)
                 }
             }
         }, {
             // On a failed request only a toast is shown, and existing observers keep the last good
             // list.
-            uiEvent.toastEvent.setValue(
-                it.errorMessage
+            uiChange().toastEvent().setValue(
+                it.errMsg
             )
         }, {}, true)
         // The same LiveData instance is returned on every call and filled only after the request
@@ -80,7 +80,7 @@ class ShopTotTopViewModel : BaseViewModel() {
         context: Context,
         rankingId: Int
     ): MutableLiveData<ShopHotTopListBean> {
-        requestSafely(
+        launchRequest(
             {
                 val params =
                     UtilsKotlin
@@ -100,19 +100,19 @@ class ShopTotTopViewModel : BaseViewModel() {
                         )
                     }
                     100002 -> {
-                        uiEvent.loginElsewhereEvent.setValue(
+                        uiChange().toastEvent().setValue(
                             "账户在其他设备登录"
                         )
                     }
                     else -> {
-                        uiEvent.toastEvent
+                        uiChange().toastEvent()
                             .setValue(bean.message)
                     }
                 }
             },
             {
-                uiEvent.toastEvent.setValue(
-                    it.errorMessage
+                uiChange().toastEvent().setValue(
+                    it.errMsg
                 )
             },
             {},

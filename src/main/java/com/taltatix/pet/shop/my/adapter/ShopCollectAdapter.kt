@@ -16,8 +16,8 @@ class ShopCollectAdapter : BaseQuickAdapter<CollectItem, ShopCollectAdapter.MyVi
 
     override fun convert(holder: MyViewHolder?, item: CollectItem?) {
         if (null != holder && null != item) {
-            holder.e(R.id.iv_delete)
-            holder.e(R.id.relative_collect_main)
+            holder.addOnClickListener(R.id.iv_delete)
+            holder.addOnClickListener(R.id.relative_collect_main)
             holder.bind(item, this)
         }
     }

@@ -69,17 +69,17 @@ class MyDiscountCouponFragment : BaseFragment<MyDiscountViewModel, ShopFragmentM
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                loadData()
+                lazyLoadData()
             }
         })
         observeData()
     }
 
-    override fun loadData() {
+    override fun lazyLoadData() {
         mContext?.run { mViewModel.userCouponPageList(this,pageType) }
     }
 
-    override fun showError(msg: ResponseThrowable) {
+    override fun onError(msg: ResponseThrowable) {
         mBinding.smartRefresh.finishRefresh() // 结束刷新
         mBinding.smartRefresh.finishLoadMore() //结束加载
         // Both indicators are stopped first so a failed request never leaves one spinning. Items
@@ -89,7 +89,7 @@ class MyDiscountCouponFragment : BaseFragment<MyDiscountViewModel, ShopFragmentM
         }
         // Tapping the error view reruns the refresh request.
         myDiscountCouponAdapter.setEmptyView(getErrorView("数据加载失败，点击刷新试试",R.drawable.shop_net_fail_icon,{
-            loadData()
+            lazyLoadData()
         }))
         // Clearing the list makes the adapter show the error view just set.
         myDiscountCouponAdapter.setList(null)
@@ -103,7 +103,7 @@ class MyDiscountCouponFragment : BaseFragment<MyDiscountViewModel, ShopFragmentM
         }
     }
 
-    override fun onLazyLoad() {
+    override fun initData() {
 
     }
 

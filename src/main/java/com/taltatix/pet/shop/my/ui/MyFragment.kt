@@ -183,7 +183,7 @@ class MyFragment : BaseFragment<MyViewModel,ShopFragmentMyBinding>() {
 
     private fun showUserCode(v: View) {
         // With no context the popup is skipped, but both tracking calls still run.
-        mContext?.let { XPopup.Builder(mContext).Q(true).asCustom(UserCodePop(it)) .show() }
+        mContext?.let { XPopup.Builder(mContext).hasShadowBg(true).asCustom(UserCodePop(it)) .show() }
         SensorsShopUtils.trackUserQrCodeClick(mContext)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
@@ -192,8 +192,8 @@ class MyFragment : BaseFragment<MyViewModel,ShopFragmentMyBinding>() {
      * fragment's cached fields.
      */
     inner class UserCodePop(context: Context): PositionPopupView(context){
-        override fun C() {
-            super.C()
+        override fun onCreate() {
+            super.onCreate()
             findViewById<ImageView>(R.id.iv_close).setOnClickListener {
                 dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)

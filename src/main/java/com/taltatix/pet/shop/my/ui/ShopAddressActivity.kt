@@ -61,10 +61,10 @@ class ShopAddressActivity: ShopBaseActivity<ShopAddressViewModel, ActivityShopAd
         val shopAddressList = it.data
         // An empty result shows the "暂无地址" empty view instead of a list.
         if (shopAddressList.isNotEmpty()) {
-            shopAddressAdapter.P1(shopAddressList)
+            shopAddressAdapter.setNewData(shopAddressList)
         } else {
-            shopAddressAdapter.P1(null)
-            shopAddressAdapter.A1(getEmptyView("暂无地址", R.drawable.shop_empty_icon))
+            shopAddressAdapter.setNewData(null)
+            shopAddressAdapter.setEmptyView(getEmptyView("暂无地址", R.drawable.shop_empty_icon))
         }
     }
 

@@ -34,7 +34,7 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
         adapter = ShopCollectAdapter()
         getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
         getBinding().recyclerView.adapter = adapter
-        getBinding().smartRefresh.W(false)
+        getBinding().smartRefresh.setEnableRefresh(false)
         setListener()
         requestCollectList()
     }
@@ -60,13 +60,13 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
     }
 
     private fun setListener() {
-        getBinding().smartRefresh.k0{
+        getBinding().smartRefresh.setOnLoadMoreListener{
             onLoadMore(it)
         }
         getBinding().vShopTitle.ibTitlebarBack.setOnClickListener {
             onBackClick(it)
         }
-        adapter?.R1 { adapter, view, position ->
+        adapter?.setOnItemChildClickListener { adapter, view, position ->
             onItemChildClick(adapter, view, position)
         }
     }
@@ -79,8 +79,8 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
     }
 
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        // The item is read from the adapter's l0() list at the clicked position and may be null.
-        val collectItem = this.adapter!!.l0()[i] as CollectItem?
+        // The item is read from the adapter's getData() list at the clicked position and may be null.
+        val collectItem = this.adapter!!.getData()[i] as CollectItem?
         when (view.id) {
             R.id.iv_delete -> {
                 // Delete is only sent when page 1 has loaded items and the clicked entry exists.
@@ -102,18 +102,18 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
     }
 
     private fun onCollectListLoaded(mo: ShopCollectMo) {
-        getBinding().smartRefresh.K()
-        getBinding().smartRefresh.n()
+        getBinding().smartRefresh.finishLoadMore()
+        getBinding().smartRefresh.finishRefresh()
         totalPage = mo.data.totalPage
         // An empty page 1 clears the list and shows the empty view. An empty later page goes to
-        // the Y(0, true, true) call instead.
+        // the finishLoadMore(0, true, true) call instead.
         if (mo.data.list.isNotEmpty()){
             if (pageNum == 1) {
                 collectItems.clear()
                 collectItems.addAll(mo.data.list)
-                adapter?.P1(collectItems)
+                adapter?.setNewData(collectItems)
             } else {
-                adapter?.I(mo.data.list)
+                adapter?.addData(mo.data.list)
             }
         }else{
             updateEmptyState()
@@ -122,13 +122,13 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
     private fun updateEmptyState() {
         if (pageNum == 1) {
             collectItems.clear()
-            adapter?.P1(collectItems)
+            adapter?.setNewData(collectItems)
             if (adapter != null) {
                 val msg = resources.getString(R.string.shop_collect_empty)
-                adapter?.A1(getEmptyView(msg, R.drawable.shop_empty_icon))
+                adapter?.setEmptyView(getEmptyView(msg, R.drawable.shop_empty_icon))
             }
         } else {
-            getBinding().smartRefresh.Y(0, true, true)
+            getBinding().smartRefresh.finishLoadMore(0, true, true)
         }
     }
     private fun requestCollectList() {

@@ -12,7 +12,7 @@ import com.pet.utils.kotlin.UtilsKotlin
 
 /**
  * Each request posts to one shared LiveData per operation. Only a response with code 0 reaches it;
- * other codes go to defUI events instead.
+ * other codes go to the toast event instead.
  */
 class AddEditAddressViewModel : BaseViewModel() {
     private val shopApiRepository by lazy {
@@ -34,7 +34,7 @@ class AddEditAddressViewModel : BaseViewModel() {
     fun addShopAddress(
         query: Map<String, Any>
     ): MutableLiveData<BaseBean> {
-        launchUI({
+        launchRequest({
             val addShopAddressBean = shopApiRepository.addShopAddress(query)
             when (addShopAddressBean.code) {
                 0 -> {
@@ -43,15 +43,15 @@ class AddEditAddressViewModel : BaseViewModel() {
                 // For 100002 the user gets the other-login event instead of a toast, and addResult
                 // is left unchanged.
                 100002 -> {
-                    defUI.otherLoginEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    defUI.toastEvent.value = addShopAddressBean.message
+                    uiChange().toastEvent().value = addShopAddressBean.message
                 }
             }
         }, {
             // Failures passed to this handler show their errMsg as a toast.
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         // This returns before the request finishes. Observers see a value only after a code 0
@@ -65,22 +65,22 @@ class AddEditAddressViewModel : BaseViewModel() {
     fun delShopAddress(
         query: Map<String, Any>
     ): MutableLiveData<BaseBean> {
-        launchUI({
+        launchRequest({
             val delShopAddressBean = shopApiRepository.delShopAddress(query)
             when (delShopAddressBean.code) {
                 0 -> {
                     delResult.value = delShopAddressBean
                 }
                 100002 -> {
-                    defUI.otherLoginEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    defUI.toastEvent.value = delShopAddressBean.message
+                    uiChange().toastEvent().value = delShopAddressBean.message
                 }
             }
 
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return delResult
@@ -92,21 +92,21 @@ class AddEditAddressViewModel : BaseViewModel() {
     fun editShopAddress(
         query: Map<String, Any>
     ): MutableLiveData<BaseBean> {
-        launchUI({
+        launchRequest({
             val editShopAddressBean = shopApiRepository.editShopAddress(query)
             when (editShopAddressBean.code) {
                 0 -> {
                     editResult.value = editShopAddressBean
                 }
                 100002 -> {
-                    defUI.otherLoginEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    defUI.toastEvent.value = editShopAddressBean.message
+                    uiChange().toastEvent().value = editShopAddressBean.message
                 }
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return editResult
@@ -117,7 +117,7 @@ class AddEditAddressViewModel : BaseViewModel() {
     fun queryAddressRegion(
         context: Context
     ): MutableLiveData<AddressRegionBean> {
-        launchUI({
+        launchRequest({
             // The region lookup takes no caller filters; it sends only the base parameters built
             // from the context.
             val queryMap = UtilsKotlin.getBaseParams(context)
@@ -127,14 +127,14 @@ class AddEditAddressViewModel : BaseViewModel() {
                     addressRegion.value = addressRegionBean
                 }
                 100002 -> {
-                    defUI.otherLoginEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    defUI.toastEvent.value = addressRegionBean.message
+                    uiChange().toastEvent().value = addressRegionBean.message
                 }
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return addressRegion
@@ -144,7 +144,7 @@ class AddEditAddressViewModel : BaseViewModel() {
     地址详情查询
      */
     fun queryShopAddress(query: Map<String, Any>): MutableLiveData<ShopAddressDetailBean> {
-        launchUI({
+        launchRequest({
             val shopAddressDetailBean = shopApiRepository.queryShopAddress(query)
             when (shopAddressDetailBean.code) {
                 0 -> {
@@ -153,14 +153,14 @@ class AddEditAddressViewModel : BaseViewModel() {
                 100002 -> {
                     // Only this request logs the code before raising the other-login event.
                     LogUtils.d("token失效 " + shopAddressDetailBean.code)
-                    defUI.otherLoginEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    defUI.toastEvent.value = shopAddressDetailBean.message
+                    uiChange().toastEvent().value = shopAddressDetailBean.message
                 }
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return shopAddressDetail

@@ -42,7 +42,7 @@ class MyDiscountViewModel : BaseViewModel() {
                     //成功
                     userCouponLiveData.value = listBean
                 } else if (listBean.code == 100002) {
-                    uiChange().reLoginEvent().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 } else {
                     //其他错误，提示服务端返回的信息
                     uiChange().toastEvent().value = listBean.message
@@ -51,7 +51,7 @@ class MyDiscountViewModel : BaseViewModel() {
                 uiChange().toastEvent().value = it.errorMessage()
             }, {
             },
-            showLoading = false
+            isShowDialog = false
         )
         // The same LiveData instance is returned on every call. The result arrives later through
         // it, not in the return value.
@@ -77,7 +77,7 @@ class MyDiscountViewModel : BaseViewModel() {
                     //成功
                     loadCouponLiveData.value = listBean
                 } else if (listBean.code == 100002) {
-                    uiChange().reLoginEvent().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 } else {
                     //其他错误，提示服务端返回的信息
                     uiChange().toastEvent().value = listBean.message
@@ -86,7 +86,7 @@ class MyDiscountViewModel : BaseViewModel() {
                 uiChange().toastEvent().value = it.errorMessage()
             }, {
             },
-            showLoading = true
+            isShowDialog = true
         )
         return loadCouponLiveData
     }

@@ -13,7 +13,7 @@ import com.pet.utils.kotlin.UtilsKotlin
 
 /**
  * Each query returns its LiveData at once and fills it later; a non-zero code or a thrown error
- * leaves the value unchanged and reports through defUI instead.
+ * leaves the value unchanged and reports through the toast event instead.
  */
 class MyViewModel : BaseViewModel() {
 
@@ -30,7 +30,7 @@ class MyViewModel : BaseViewModel() {
     fun queryUserCenter(context: Context): MutableLiveData<MyCenterBean> {
         // Every call returns the same myCenterLiveData instance, so observing the result of each
         // call adds another observer to one object.
-        launchOnUI(
+        launchRequest(
             {
                 val httpResult = shopApiRepository.queryUserCenter(
                     UtilsKotlin.commonParams(context)
@@ -42,24 +42,24 @@ class MyViewModel : BaseViewModel() {
                     }
                     // the account has been signed in on another device
                     100002 -> {
-                        defUI.apply {
+                        uiChange().apply {
                             // Setting value directly, rather than postValue, relies on this block
-                            // running on the main thread, since LiveData.setValue throws
+                            // running on the main thread, since toastEvent().setValue throws
                             // elsewhere.
-                            loginElsewhereEvent.value = "\u8d26\u6237\u5728\u5176\u4ed6\u8bbe\u5907\u767b\u5f55"
+                            toastEvent().value = "\u8d26\u6237\u5728\u5176\u4ed6\u8bbe\u5907\u767b\u5f55"
                         }
                     }
                     else -> {
-                        defUI.apply {
+                        uiChange().apply {
                             // Any other code shows the server's own message as a toast.
-                            toastEvent.value = httpResult.message
+                            toastEvent().value = httpResult.message
                         }
                     }
                 }
             }, { _, throwable: ResponseThrowable ->
-                defUI.apply {
+                uiChange().apply {
                     // Transport or parsing failures arrive here instead of as a code.
-                    toastEvent.value = throwable.errMsg
+                    toastEvent().value = throwable.errMsg
                 }
             }, {}, true
         )
@@ -67,32 +67,32 @@ class MyViewModel : BaseViewModel() {
     }
 
     fun queryOrderCount(context: Context): MutableLiveData<OrderCountBean> {
-        launchOnUI(
+        launchRequest(
             {
                 val httpResult = shopApiRepository.queryOrderCount(
                     UtilsKotlin.commonParams(context)
                 )
-                // Same code handling as queryUserCenter: 0 posts the result, 100002 raises
-                // loginElsewhereEvent, anything else becomes a toast.
+                // Same code handling as queryUserCenter: 0 posts the result, 100002 shows a
+                // fixed signed-in-elsewhere message, anything else the server's message.
                 when (httpResult.code) {
                     0 -> {
                         orderCountLiveData.value = httpResult
                     }
                     // the account has been signed in on another device
                     100002 -> {
-                        defUI.apply {
-                            loginElsewhereEvent.value = "\u8d26\u6237\u5728\u5176\u4ed6\u8bbe\u5907\u767b\u5f55"
+                        uiChange().apply {
+                            toastEvent().value = "\u8d26\u6237\u5728\u5176\u4ed6\u8bbe\u5907\u767b\u5f55"
                         }
                     }
                     else -> {
-                        defUI.apply {
-                            toastEvent.value = httpResult.message
+                        uiChange().apply {
+                            toastEvent().value = httpResult.message
                         }
                     }
                 }
             }, { _, throwable: ResponseThrowable ->
-                defUI.apply {
-                    toastEvent.value = throwable.errMsg
+                uiChange().apply {
+                    toastEvent().value = throwable.errMsg
                 }
             }, {}, true
         )
@@ -100,7 +100,7 @@ class MyViewModel : BaseViewModel() {
     }
 
     fun customerInfo(context: Context): MutableLiveData<CustomerServiceBean> {
-        launchOnUI(
+        launchRequest(
             {
                 val httpResult = shopApiRepository.customerInfo(
                     UtilsKotlin.commonParams(context)
@@ -111,19 +111,19 @@ class MyViewModel : BaseViewModel() {
                     }
                     // the account has been signed in on another device
                     100002 -> {
-                        defUI.apply {
-                            loginElsewhereEvent.value = "\u8d26\u6237\u5728\u5176\u4ed6\u8bbe\u5907\u767b\u5f55"
+                        uiChange().apply {
+                            toastEvent().value = "\u8d26\u6237\u5728\u5176\u4ed6\u8bbe\u5907\u767b\u5f55"
                         }
                     }
                     else -> {
-                        defUI.apply {
-                            toastEvent.value = httpResult.message
+                        uiChange().apply {
+                            toastEvent().value = httpResult.message
                         }
                     }
                 }
             }, { _, throwable: ResponseThrowable ->
-                defUI.apply {
-                    toastEvent.value = throwable.errMsg
+                uiChange().apply {
+                    toastEvent().value = throwable.errMsg
                 }
             }, {}, true
         )
@@ -131,7 +131,7 @@ class MyViewModel : BaseViewModel() {
     }
 
     fun advertPageList(context: Context, advertPosition: Int): MutableLiveData<AdvertBean> {
-        launchOnUI(
+        launchRequest(
             {
                 // The common request parameters are fetched per call, with advertPosition added on
                 // top.
@@ -148,19 +148,19 @@ class MyViewModel : BaseViewModel() {
                     }
                     // the account has been signed in on another device
                     100002 -> {
-                        defUI.apply {
-                            loginElsewhereEvent.value = "\u8d26\u6237\u5728\u5176\u4ed6\u8bbe\u5907\u767b\u5f55"
+                        uiChange().apply {
+                            toastEvent().value = "\u8d26\u6237\u5728\u5176\u4ed6\u8bbe\u5907\u767b\u5f55"
                         }
                     }
                     else -> {
-                        defUI.apply {
-                            toastEvent.value = httpResult.message
+                        uiChange().apply {
+                            toastEvent().value = httpResult.message
                         }
                     }
                 }
             }, { _, throwable: ResponseThrowable ->
-                defUI.apply {
-                    toastEvent.value = throwable.errMsg
+                uiChange().apply {
+                    toastEvent().value = throwable.errMsg
                 }
             }, {}, true
         )

@@ -33,7 +33,7 @@ class ShopAddressViewModel : BaseViewModel() {
 
                     100002 -> {
                         LogUtils.d("token失效 ${listBean.code}")
-                        uiChange().reLoginEvent().value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
 
                     else -> {
@@ -47,7 +47,7 @@ class ShopAddressViewModel : BaseViewModel() {
                 uiChange().toastEvent().value = it.errorMessage()
             }, {
             },
-            showLoading = true
+            isShowDialog = true
         )
         // This returns before the request completes; observe it for the result.
         return shopAddressList

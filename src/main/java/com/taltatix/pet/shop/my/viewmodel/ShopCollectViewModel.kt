@@ -39,13 +39,13 @@ class ShopCollectViewModel:BaseViewModel() {
                     // delFavoriteResult keeps its previous value.
                     100002->{
                         LogUtils.d("token失效 ${it.code}")
-                        uiEvents().loginElsewhereEvent().value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
-                    else -> uiEvents().errorMessageEvent().value = it.message
+                    else -> uiChange().toastEvent().value = it.message
                 }
             }
         }, { throwable: ResponseThrowable ->
-            uiEvents().errorMessageEvent().value = throwable.errorMessage()
+            uiChange().toastEvent().value = throwable.errorMessage()
         },{
 
         }, true)
@@ -67,13 +67,13 @@ class ShopCollectViewModel:BaseViewModel() {
                     }
                     100002->{
                         LogUtils.d("token失效 ${it.code}")
-                        uiEvents().loginElsewhereEvent().value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
-                    else -> uiEvents().errorMessageEvent().value = it.message
+                    else -> uiChange().toastEvent().value = it.message
                 }
             }
         }, { throwable: ResponseThrowable ->
-            uiEvents().errorMessageEvent().value = throwable.errorMessage()
+            uiChange().toastEvent().value = throwable.errorMessage()
         },{
 
         }, true)

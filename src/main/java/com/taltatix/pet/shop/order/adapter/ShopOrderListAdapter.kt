@@ -134,7 +134,7 @@ class ShopOrderListAdapter : BaseQuickAdapter<OrderItems, ShopOrderListAdapter.M
         // A null holder or item leaves the row unbound.
         if (holder != null && items != null) {
             holder.display(items, this)
-            StyledDialog.a = mContext
+            StyledDialog.context = mContext
         }
     }
 

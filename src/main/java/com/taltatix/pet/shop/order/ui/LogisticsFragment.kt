@@ -39,7 +39,7 @@ class LogisticsFragment : BaseFragment<EmptyViewModel, FragmentLogisticsBinding>
         }
     }
 
-    override fun onEmptyState() {
+    override fun initData() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

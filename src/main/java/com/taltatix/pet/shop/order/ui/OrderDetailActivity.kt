@@ -82,13 +82,13 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
         // After a cancel, the list screen gets a refresh event and this page reloads, so the
         // status, buttons and countdown reflect the cancelled order.
         getViewModel().cancelData.observe(this) {
-            EventBus.getDefault().q(RefreshOrderListEvent(1))
+            EventBus.getDefault().post(RefreshOrderListEvent(1))
             loadOrderDetail()
         }
 
         // After receipt is confirmed, the result page opens instead of this page reloading.
         getViewModel().finishData.observe(this) {
-            EventBus.getDefault().q(RefreshOrderListEvent(1))
+            EventBus.getDefault().post(RefreshOrderListEvent(1))
             PageJumpUtil.openOrderResult()
         }
     }
@@ -144,7 +144,7 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
                 // so the page leaves the countdown state.
                 cvOrderDetailTimes.setOnCountdownEndListener {
                     loadOrderDetail()
-                    EventBus.getDefault().q(RefreshOrderListEvent(1))
+                    EventBus.getDefault().post(RefreshOrderListEvent(1))
                 }
             }
 
@@ -337,10 +337,10 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
             }
         })
 
-        (binding.recyclerOrderDetail.adapter as BaseYsAdapter<*,*>).J1(createHeaderView(),)
-        (binding.recyclerOrderDetail.adapter as BaseYsAdapter<*,*>).C1(createFooterView())
+        (binding.recyclerOrderDetail.adapter as BaseYsAdapter<*,*>).setHeaderView(createHeaderView(),)
+        (binding.recyclerOrderDetail.adapter as BaseYsAdapter<*,*>).setFooterView(createFooterView())
 
-        (binding.recyclerOrderDetail.adapter as BaseYsAdapter<*,*>).T1 { _, _, position ->
+        (binding.recyclerOrderDetail.adapter as BaseYsAdapter<*,*>).setOnItemClickListener { _, _, position ->
             val item = items[position]
             PageJumpUtil.openGoodsDetails(
                 "${item.productId}",
@@ -432,7 +432,7 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
     private fun refreshCountdown() {
         headerBinding?.apply {
             this.shopOrderDetailState.apply {
-                cvOrderDetailTimes.k(expiredTimeMs)
+                cvOrderDetailTimes.start(expiredTimeMs)
             }
 
         }

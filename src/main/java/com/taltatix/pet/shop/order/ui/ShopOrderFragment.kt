@@ -55,12 +55,12 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
     private var selectedOrderNo = ""
     private val shopOrderListAdapter by lazy { ShopOrderListAdapter() }
 
-    override fun getData() {
+    override fun lazyLoadData() {
         LogUtils.d("是否需要懒加载 ",  "getData $isLazyLoadEnable")
         loadOrders()
     }
 
-    override fun initView() = Unit
+    override fun initView(savedInstanceState: Bundle?) = Unit
 
     private fun getFragmentContext() = mContext
 
@@ -174,13 +174,13 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
             // takes the empty-state branch.
             if (!pageData.list.isEmpty()) {
                 if (pageNum == 1) {
-                    getOrderAdapter().P1(pageData.list)
+                    getOrderAdapter().setNewData(pageData.list)
                 } else {
-                    getOrderAdapter().I(pageData.list)
+                    getOrderAdapter().addData(pageData.list)
                 }
             } else if (pageNum == 1) {
-                getOrderAdapter().P1(null)
-                getOrderAdapter().A1(getEmptyView("您还没有相关订单", R.drawable.shop_empty_icon))
+                getOrderAdapter().setNewData(null)
+                getOrderAdapter().setEmptyView(getEmptyView("您还没有相关订单", R.drawable.shop_empty_icon))
             }
         }
         getOrderViewModel().cancelData.observe(viewLifecycleOwner) { baseBean ->

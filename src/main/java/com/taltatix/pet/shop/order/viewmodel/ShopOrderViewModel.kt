@@ -13,7 +13,7 @@ import com.pet.basekotlin.BaseViewModel
 import com.pet.utils.kotlin.UtilsKotlin
 
 /**
- * Each request publishes a successful response to its own LiveData and routes failures to uiState,
+ * Each request publishes a successful response to its own LiveData and routes failures to the toast event,
  * so a screen observes one field per endpoint.
  */
 class ShopOrderViewModel : BaseViewModel() {
@@ -36,7 +36,7 @@ class ShopOrderViewModel : BaseViewModel() {
     var advertData = MutableLiveData<AdvertBean>()
 
     fun shopOrderCheckPay(context: Context, orderNo: String): MutableLiveData<BaseBean> {
-        launchUI({
+        launchRequest({
             val params = UtilsKotlin.commonParams(context)
             params["orderNo"] = orderNo
             shopApiRepository.checkPay(params).run {
@@ -44,19 +44,19 @@ class ShopOrderViewModel : BaseViewModel() {
                     checkPayData.value = this
                 } else if (code == 100002) {
                     // Code 100002 is treated as the session being taken over by another device;
-                    // observers of otherDeviceLoginData get a fixed message instead of the server
+                    // observers of the toast event get a fixed message instead of the server
                     // text.
-                    uiState.otherDeviceLoginData.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 } else {
                     // Any other non-zero code shows the server message and leaves checkPayData
                     // unchanged, so its observers get no new value.
-                    uiState.toastData.value = message
+                    uiChange().toastEvent().value = message
                 }
             }
         }, {
             // The failure handler shows its errorMessage as a toast, the same channel as a
             // non-zero server code.
-            uiState.toastData.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         // The same LiveData field is returned on every call, so it also carries the results of
         // earlier and later calls.
@@ -64,20 +64,20 @@ class ShopOrderViewModel : BaseViewModel() {
     }
 
     fun shopOrderFinish(context: Context, orderNo: String): MutableLiveData<BaseBean> {
-        launchUI({
+        launchRequest({
             val params = UtilsKotlin.commonParams(context)
             params["orderNo"] = orderNo
             shopApiRepository.finishOrder(params).run {
                 if (code == 0) {
                     finishData.value = this
                 } else if (code == 100002) {
-                    uiState.otherDeviceLoginData.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 } else {
-                    uiState.toastData.value = message
+                    uiChange().toastEvent().value = message
                 }
             }
         }, {
-            uiState.toastData.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return finishData
     }
@@ -87,43 +87,43 @@ class ShopOrderViewModel : BaseViewModel() {
      * given.
      */
     fun shopOrderList(params: MutableMap<String, Any>): MutableLiveData<ShopOrderListBean> {
-        launchUI({
+        launchRequest({
             shopApiRepository.orderList(params).run {
                 if (code == 0) {
                     orderListData.value = this
                 } else if (code == 100002) {
-                    uiState.otherDeviceLoginData.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 } else {
-                    uiState.toastData.value = message
+                    uiChange().toastEvent().value = message
                 }
             }
         }, {
-            uiState.toastData.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return orderListData
     }
 
     fun advertPageList(context: Context, advertPosition: Int): MutableLiveData<AdvertBean> {
-        launchUI({
+        launchRequest({
             val params = UtilsKotlin.commonParams(context)
             params["advertPosition"] = advertPosition
             shopApiRepository.advertPage(params).run {
                 if (code == 0) {
                     advertData.value = this
                 } else if (code == 100002) {
-                    uiState.otherDeviceLoginData.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 } else {
-                    uiState.toastData.value = message
+                    uiChange().toastEvent().value = message
                 }
             }
         }, {
-            uiState.toastData.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return advertData
     }
 
     fun requestOrderDetailInfo(context: Context, orderNo: String): MutableLiveData<ShopOrderDetailMo> {
-        launchUI({
+        launchRequest({
             val params = UtilsKotlin.commonParams(context)
             params["orderNo"] = orderNo
             shopApiRepository.orderDetail(params).run {
@@ -132,32 +132,32 @@ class ShopOrderViewModel : BaseViewModel() {
                 } else if (code == 100002) {
                     // Only this request logs the code before signalling the other-device login.
                     LogUtils.d("token失效 $code")
-                    uiState.otherDeviceLoginData.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 } else {
-                    uiState.toastData.value = message
+                    uiChange().toastEvent().value = message
                 }
             }
         }, {
-            uiState.toastData.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return orderDetailData
     }
 
     fun shopOrderCancel(context: Context, orderNo: String): MutableLiveData<BaseBean> {
-        launchUI({
+        launchRequest({
             val params = UtilsKotlin.commonParams(context)
             params["orderNo"] = orderNo
             shopApiRepository.cancelOrder(params).run {
                 if (code == 0) {
                     cancelData.value = this
                 } else if (code == 100002) {
-                    uiState.otherDeviceLoginData.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 } else {
-                    uiState.toastData.value = message
+                    uiChange().toastEvent().value = message
                 }
             }
         }, {
-            uiState.toastData.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return cancelData
     }

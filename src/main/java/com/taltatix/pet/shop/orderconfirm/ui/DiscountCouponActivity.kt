@@ -118,7 +118,7 @@ class DiscountCouponActivity : BaseActivity<OrderDiscountViewModel, ShopActivity
         mBinding.viewPager.offscreenPageLimit = 2
     }
 
-    override fun initEvent() {
+    override fun initListener() {
     }
 
 

@@ -76,8 +76,8 @@ class OrderDiscountFragment :
      */
     private var firstBindUserCouponIds: List<Int> = ArrayList()
     private fun loadCoupons() {
-        getHostContext()?.let { context ->
-            getViewModel().confirmCouponPageList(
+        mContext?.let { context ->
+            mViewModel.confirmCouponPageList(
                 context,
                 firstBindUserCouponIds,
                 page,
@@ -88,14 +88,14 @@ class OrderDiscountFragment :
     }
 
     private fun observeViewModel() {
-        getViewModel().getConfirmCoupons().observe(this) { bean ->
+        mViewModel.getConfirmCoupons().observe(this) { bean ->
             if (bean.data.userCouponPageResult.list == null || bean.data.userCouponPageResult.list.isEmpty()) {
-                couponAdapter.P1(null)
+                couponAdapter.setNewData(null)
                 EventBus.getDefault()
-                    .q(DiscountCountEvent(0, availableType, bean.data.instructions))
+                    .post(DiscountCountEvent(0, availableType, bean.data.instructions))
             } else {
-                couponAdapter.P1(bean.data.userCouponPageResult.list)
-                EventBus.getDefault().q(
+                couponAdapter.setNewData(bean.data.userCouponPageResult.list)
+                EventBus.getDefault().post(
                     DiscountCountEvent(
                         bean.data.userCouponPageResult.totalCount,
                         availableType,
@@ -106,14 +106,14 @@ class OrderDiscountFragment :
 
             // Builds text from the selected coupon count and the total discount, with both values
             // in the red color.
-            SpanUtils.with(getBinding().tvSelectCoupon)
+            SpanUtils.with(mBinding.tvSelectCoupon)
                 .append("您已选中优惠券").append(bean.data.selectedUserCouponNum.toString())
                 .setForegroundColor(ColorUtils.getColor(R.color.mainRed2))
                 .append("张，共可抵用").append("¥" + Utils.formatPrice(bean.data.selectedUserCouponDiscountAmount))
                 .setForegroundColor(ColorUtils.getColor(R.color.mainRed2))
                 .create()
             // The recommend button shows for any isRecommendCoupon value except 1.
-            getBinding().stvRecommend.visibility = if (bean.data.isRecommendCoupon == 1) {
+            mBinding.stvRecommend.visibility = if (bean.data.isRecommendCoupon == 1) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -130,14 +130,14 @@ class OrderDiscountFragment :
             // of the one passed in through arguments.
             setListNew(bean.data.productSkus)
 
-            couponAdapter.A1(createEmptyView("暂无优惠券", R.drawable.shop_empty_icon))
+            couponAdapter.setEmptyView(getEmptyView("暂无优惠券", R.drawable.shop_empty_icon))
         }
-        getViewModel().getLoadedCoupons().observe(this) { bean ->
+        mViewModel.getLoadedCoupons().observe(this) { bean ->
             if (bean.data.userCouponPageResult.list != null && !bean.data.userCouponPageResult.list.isEmpty()) {
-                couponAdapter.I(bean.data.userCouponPageResult.list)
-                getBinding().smartRefresh.K()
+                couponAdapter.addData(bean.data.userCouponPageResult.list)
+                mBinding.smartRefresh.finishLoadMore()
             } else {
-                getBinding().smartRefresh.Y(0, true, true)
+                mBinding.smartRefresh.finishLoadMore(0, true, true)
             }
         }
     }
@@ -164,15 +164,15 @@ class OrderDiscountFragment :
         couponAdapter = OrderConfirmDiscountCouponAdapter()
         // Items are selectable only when availableType is 1.
         couponAdapter.setSelectable(availableType == 1, adapterMode)
-        getBinding().recyclerView.adapter = couponAdapter
+        mBinding.recyclerView.adapter = couponAdapter
         couponAdapter.setMyListener(object : OrderConfirmDiscountCouponAdapter.MyListener {
             override fun onCouponSelected(i: Int) {
                 // The value handed to the listener becomes the page sent in the reload.
                 page = i
-                getBinding().smartRefresh.k()
-                getBinding().smartRefresh.G(true)
-                getHostContext()?.let { context ->
-                    getViewModel()?.confirmCouponPageList(
+                mBinding.smartRefresh.autoRefresh()
+                mBinding.smartRefresh.setEnableLoadMore(true)
+                mContext?.let { context ->
+                    mViewModel?.confirmCouponPageList(
                         context,
                         firstBindUserCouponIds,
                         page,
@@ -184,16 +184,16 @@ class OrderDiscountFragment :
         })
         // With availableType 0 the header row is hidden.
         if (availableType == 0) {
-            getBinding().rlHead.visibility = View.GONE
+            mBinding.rlHead.visibility = View.GONE
         }
-        getBinding().stvRecommend.setOnClickListener {
-            getBinding().smartRefresh.k()
-            getBinding().smartRefresh.G(true)
+        mBinding.stvRecommend.setOnClickListener {
+            mBinding.smartRefresh.autoRefresh()
+            mBinding.smartRefresh.setEnableLoadMore(true)
             // This reload starts again from page 0 and sends orderList, the list passed in when
             // the fragment was made, not listNew, which responses may have replaced.
             page = 0
-            getHostContext()?.let { context ->
-                getViewModel().confirmCouponPageList(
+            mContext?.let { context ->
+                mViewModel.confirmCouponPageList(
                     context,
                     firstBindUserCouponIds,
                     page,
@@ -202,11 +202,11 @@ class OrderDiscountFragment :
                 )
             }
         }
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(getHostContext())
-        getBinding().smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun p(refreshLayout: RefreshLayout) {
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
+        mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 context?.let { context ->
-                    getViewModel().loadConfirmCouponPageList(
+                    mViewModel.loadConfirmCouponPageList(
                         context,
                         firstBindUserCouponIds,
                         availableType,
@@ -215,13 +215,13 @@ class OrderDiscountFragment :
                 }
             }
 
-            override fun r(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
             }
 
         })
-        getBinding().smartRefresh.G(true)
+        mBinding.smartRefresh.setEnableLoadMore(true)
 
-        getBinding().smartRefresh.W(false)
+        mBinding.smartRefresh.setEnableRefresh(false)
 
         observeViewModel()
         // The adapter and observers are set up before the first request, since both the response
@@ -233,18 +233,18 @@ class OrderDiscountFragment :
 
     }
 
-    override fun handleError(msg: ResponseThrowable) {
-        getBinding().smartRefresh.n()
-        getBinding().smartRefresh.K()
+    override fun onError(msg: ResponseThrowable) {
+        mBinding.smartRefresh.finishRefresh()
+        mBinding.smartRefresh.finishLoadMore()
         // When the adapter already holds items, a failed request leaves them in place and no error
         // view is set.
-        if (couponAdapter.l0().size > 0) {
+        if (couponAdapter.getData().size > 0) {
             return
         }
-        couponAdapter.A1(createErrorView("数据加载失败，点击刷新试试", R.drawable.shop_net_fail_icon) {
+        couponAdapter.setEmptyView(getErrorView("数据加载失败，点击刷新试试", R.drawable.shop_net_fail_icon) {
             loadCoupons()
         })
-        couponAdapter.P1(null)
+        couponAdapter.setNewData(null)
     }
 
     companion object {

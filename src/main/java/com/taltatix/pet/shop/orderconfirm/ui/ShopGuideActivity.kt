@@ -35,7 +35,7 @@ class ShopGuideActivity : BaseActivity<ShopGuideViewModel, ShopActivityEcardGuid
     var selectedGuide: ShopGuideMo? = null
     var guideList: List<ShopGuideMo> = mutableListOf()
 
-    override fun initObserver() {
+    override fun createObserver() {
     }
 
     override fun initData() {

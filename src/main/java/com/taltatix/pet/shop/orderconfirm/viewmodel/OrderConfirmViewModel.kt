@@ -26,7 +26,7 @@ class OrderConfirmViewModel : BaseViewModel() {
      * 确认订单请求
      */
     fun requestConfirmOrder(map: Map<String, Any>): MutableLiveData<ShopOrderConfirmMo> {
-        request({
+        launchRequest({
 
             val result = orderConfirmApiRepository.requestConfirmOrder(map)
             when (result.code) {
@@ -36,16 +36,16 @@ class OrderConfirmViewModel : BaseViewModel() {
                 // value.
                 100002 -> {
                     LogUtils.d("token失效 ${result.code}")
-                    uiChange.loginExpiredEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 // 140521 is delivered like success, so the observer must inspect the code.
                 140521 -> orderConfirmResult.value = result
-                else -> uiChange.toastEvent.value = result.message
+                else -> uiChange().toastEvent().value = result.message
 
             }
 
         }, { // 返回失败
-            uiChange.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
 
         }, true)
@@ -57,20 +57,20 @@ class OrderConfirmViewModel : BaseViewModel() {
      * E卡列表
      */
     fun requestECardList(map: Map<String, Any>): MutableLiveData<ShopECardMo> {
-        request({
+        launchRequest({
             val result = orderConfirmApiRepository.requestECardList(map)
             when (result.code) {
                 0 -> eCardResult.value = result
 
                 100002 -> {
                     LogUtils.d("token失效 ${result.code}")
-                    uiChange.loginExpiredEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
-                else -> uiChange.toastEvent.value = result.message
+                else -> uiChange().toastEvent().value = result.message
 
             }
         }, {
-            uiChange.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
 
         }, true)
@@ -82,20 +82,20 @@ class OrderConfirmViewModel : BaseViewModel() {
      * 商导列表
      */
     fun shopGuideList(map: Map<String, Any>): MutableLiveData<ShopGuideBean> {
-        request({
+        launchRequest({
             val result = orderConfirmApiRepository.shopGuideList(map)
             when (result.code) {
                 0 -> guideResult.value = result
 
                 100002 -> {
                     LogUtils.d("token失效 ${result.code}")
-                    uiChange.loginExpiredEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
-                else -> uiChange.toastEvent.value = result.message
+                else -> uiChange().toastEvent().value = result.message
 
             }
         }, {
-            uiChange.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
 
         }, true)
@@ -107,7 +107,7 @@ class OrderConfirmViewModel : BaseViewModel() {
      * 提交订单请求
      */
     fun requestSubmitOrder(map: Map<String, Any>): MutableLiveData<ShopOrderConfirmSubmitMo> {
-        request({
+        launchRequest({
             val result = orderConfirmApiRepository.requestSubmitOrder(map)
             // The tracking call after this block runs for every parsed response, whatever its
             // code, and records the server message.
@@ -116,7 +116,7 @@ class OrderConfirmViewModel : BaseViewModel() {
 
                 100002 -> {
                     LogUtils.d("token失效 ${result.code}")
-                    uiChange.loginExpiredEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 // Besides 0, the codes 140205, 140207 and 140521 also reach submitResult, so
                 // observers must check the code before treating the order as submitted.
@@ -126,7 +126,7 @@ class OrderConfirmViewModel : BaseViewModel() {
 
                 140521 -> submitResult.value = result
 
-                else -> uiChange.toastEvent.value = result.message
+                else -> uiChange().toastEvent().value = result.message
 
             }
             //神策埋点
@@ -134,7 +134,7 @@ class OrderConfirmViewModel : BaseViewModel() {
         }, {
             // The failure path is tracked too, with the error message in place of a server
             // message.
-            uiChange.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
             //神策埋点
             SensorsShopUtils.trackSubmitOrder(BaseApiApp.getContext(), it.errMsg)
         }, {

@@ -45,7 +45,7 @@ class OrderDiscountViewModel : BaseViewModel() {
         params["pageSize"] = 20
         params["productSkus"] = list
         params["pageNum"] = pageRecorder.getCurrentPage()
-        executeRequest(
+        launchRequest(
             {
                 val bean = shopApiRepository.fetchCouponPageList(params)
                 if (bean.code == 0) {
@@ -56,20 +56,20 @@ class OrderDiscountViewModel : BaseViewModel() {
                 } else {
                     // 100002: the account is signed in on another device
                     if (bean.code == 100002) {
-                        mViewEvent.onDeviceLogin.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     } else {
-                        mViewEvent.onSnackBarEvent.value = bean.message
+                        uiChange().toastEvent().value = bean.message
                     }
                 }
             },
             {
-                mViewEvent.onSnackBarEvent.value = it.getErrorMsg()
+                uiChange().toastEvent().value = it.getErrorMsg()
             },
             {},
             false
         )
         // This returns the same LiveData on every call, and its value is set only on code 0.
-        // Errors reach the UI through mViewEvent instead.
+        // Errors reach the UI through the toast event instead.
         return confirmCoupons
     }
 
@@ -88,7 +88,7 @@ class OrderDiscountViewModel : BaseViewModel() {
         if (firstBindUserCouponIds != null) {
             params["firstBindUserCouponIds"] = firstBindUserCouponIds
         }
-        executeRequest(
+        launchRequest(
             {
                 val bean = shopApiRepository.fetchCouponPageList(params)
                 if (bean.code == 0) {
@@ -97,14 +97,14 @@ class OrderDiscountViewModel : BaseViewModel() {
                 } else {
                     // 100002: the account is signed in on another device
                     if (bean.code == 100002) {
-                        mViewEvent.onDeviceLogin.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     } else {
-                        mViewEvent.onSnackBarEvent.value = bean.message
+                        uiChange().toastEvent().value = bean.message
                     }
                 }
             },
             {
-                mViewEvent.onSnackBarEvent.value = it.getErrorMsg()
+                uiChange().toastEvent().value = it.getErrorMsg()
             },
             {},
             true

@@ -20,40 +20,40 @@ class ShopGuideViewModel : BaseViewModel() {
     var promoterCheck = MutableLiveData<ShopCheckPromoterBean>()
 
     fun queryGuideList(context: Context): MutableLiveData<ShopGuideBean> {
-        launch(tryBlock = {
+        launchRequest(tryBlock = {
             val param = UtilsKotlin.getNetParam(context)
             var shopQueryBean = shopApiRepository.queryGuideList(param)
             if (shopQueryBean.code == 0) {
                 guideList.value = shopQueryBean
             } else if (shopQueryBean.code == 100002) {
                 LogUtils.d("token失效 " + shopQueryBean.code)
-                errorNotify.stateMsgConflict.value = ("账户在其他设备登录")
+                uiChange().toastEvent().value = ("账户在其他设备登录")
             } else {
-                errorNotify.callbackException.value = shopQueryBean.message
+                uiChange().toastEvent().value = shopQueryBean.message
             }
         }, catchBlock = {
-            errorNotify.callbackException.value = it.toExceptionInfo()
+            uiChange().toastEvent().value = it.toExceptionInfo()
         }, finallyBlock = {
-        }, showLoading = true)
+        }, isShowDialog = true)
         // Returned before the request finishes. Observers get a value only when code is 0; other
-        // codes and exceptions go to errorNotify and leave this unchanged.
+        // codes and exceptions go to the toast event and leave this unchanged.
         return guideList
     }
 
     fun checkPromoter(context: Context, invitationCode: String): MutableLiveData<ShopCheckPromoterBean> {
-        launch(tryBlock = {
+        launchRequest(tryBlock = {
             val param = UtilsKotlin.getNetParam(context)
             param["invitationCode"] = invitationCode
             var shopCheckPromoterBean = shopApiRepository.checkPromoter(param)
             if (shopCheckPromoterBean.code == 0) {
                 promoterCheck.value = shopCheckPromoterBean
             } else {
-                errorNotify.callbackException.value = shopCheckPromoterBean.message
+                uiChange().toastEvent().value = shopCheckPromoterBean.message
             }
         }, catchBlock = {
-            errorNotify.callbackException.value = it.toExceptionInfo()
+            uiChange().toastEvent().value = it.toExceptionInfo()
         }, finallyBlock = {
-        }, showLoading = true)
+        }, isShowDialog = true)
         // Returned before the request finishes. Unlike queryGuideList, every nonzero code,
         // including 100002, is reported as a generic error.
         return promoterCheck

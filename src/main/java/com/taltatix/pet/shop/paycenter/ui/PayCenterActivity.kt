@@ -117,8 +117,8 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
      */
     fun showOrderCancelledDialog() {
         XPopup.Builder(this)
-            .W(true)
-            .K(false).asConfirm("提示", "订单已取消,请重新下单发起支付", "我知道了",
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed(false).asConfirm("提示", "订单已取消,请重新下单发起支付", "我知道了",
                 "", {
                     this@PayCenterActivity.finish()
                 }, {

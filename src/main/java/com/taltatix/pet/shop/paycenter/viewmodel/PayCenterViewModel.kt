@@ -42,7 +42,7 @@ class PayCenterViewModel : BaseViewModel() {
     fun advertList(context: Context): MutableLiveData<AdvertBean> {
         // The request runs asynchronously, so the returned LiveData is still empty when this
         // method returns and receives the bean later.
-        launchUIWorkCoroutine(
+        launchRequest(
             {
                 val params = UtilsKotlin.getBaseParams(context)
                 params["advertPosition"] = 3
@@ -58,13 +58,13 @@ class PayCenterViewModel : BaseViewModel() {
                         getUiActionLiveData().
                         startLoginActivity.value = "账户在其他设备登录"
                     }
-                    else -> getUiActionLiveData().toastMessage.value = advertBean.message
+                    else -> uiChange().toastEvent().value = advertBean.message
                 }
             },
             {
                 // This is the failure path of the coroutine call, separate from non-zero codes in
                 // a response; it also ends in a toast.
-                getUiActionLiveData().toastMessage.value = it.errorMsg
+                uiChange().toastEvent().value = it.errMsg
             },
             {
 
@@ -81,7 +81,7 @@ class PayCenterViewModel : BaseViewModel() {
      * @return MutableLiveData<AdvertBean>
      */
     fun advertPageList(context: Context): MutableLiveData<AdvertBean> {
-        launchUIWorkCoroutine(
+        launchRequest(
             {
                 val params = UtilsKotlin.getBaseParams(context)
                 params["advertPosition"] = 3
@@ -90,12 +90,12 @@ class PayCenterViewModel : BaseViewModel() {
                     // This uses the same advertPosition as advertList but publishes to advertPage,
                     // so observers of advert are not notified.
                     0 -> advertPage.value = (advertBean)
-                    100002 -> getUiActionLiveData().startLoginActivity.value = ("账户在其他设备登录")
-                    else -> getUiActionLiveData().toastMessage.value = (advertBean.message)
+                    100002 -> uiChange().toastEvent().value = ("账户在其他设备登录")
+                    else -> uiChange().toastEvent().value = (advertBean.message)
                 }
             },
             {
-                getUiActionLiveData().toastMessage.value = (it.errorMsg)
+                uiChange().toastEvent().value = (it.errMsg)
             },
             {
 
@@ -110,7 +110,7 @@ class PayCenterViewModel : BaseViewModel() {
      * @return MutableLiveData<PayParamsBean>
      */
     fun onFetchOrderPayParams(map: Map<String, Any?>): MutableLiveData<PayParamsBean> {
-        launchUIWorkCoroutine(
+        launchRequest(
             {
                 val params = LinkedHashMap<String, Any>()
                 // The map from the caller is sent to the repository as given.
@@ -119,13 +119,13 @@ class PayCenterViewModel : BaseViewModel() {
                     0 -> payParams.value = basePayParamsBean
                     100002 -> {
                         LogUtils.d("token失效 ${basePayParamsBean.code}")
-                        getUiActionLiveData().startLoginActivity.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
-                    else -> getUiActionLiveData().toastMessage.value = basePayParamsBean.message
+                    else -> uiChange().toastEvent().value = basePayParamsBean.message
                 }
             },
             {
-                getUiActionLiveData().toastMessage.value = (it.errorMsg)
+                uiChange().toastEvent().value = (it.errMsg)
             },
             {
 
@@ -140,7 +140,7 @@ class PayCenterViewModel : BaseViewModel() {
      * @return MutableLiveData<PayResultBean>
      */
     fun onFetchOrderPayResult(map: Map<String, Any?>): MutableLiveData<PayResultBean> {
-        launchUIWorkCoroutine(
+        launchRequest(
             {
                 val params = LinkedHashMap<String, Any?>()
                 val payResultBean = shopApiRepository.fetchOrderPayResult(map)
@@ -148,13 +148,13 @@ class PayCenterViewModel : BaseViewModel() {
                     0 -> payResult.value = payResultBean
                     100002 -> {
                         LogUtils.d("token失效 ${payResultBean.code}")
-                        getUiActionLiveData().startLoginActivity.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
-                    else -> getUiActionLiveData().toastMessage.value = payResultBean.message
+                    else -> uiChange().toastEvent().value = payResultBean.message
                 }
             },
             {
-                getUiActionLiveData().toastMessage.value = (it.errorMsg)
+                uiChange().toastEvent().value = (it.errMsg)
             },
             {
 
@@ -169,7 +169,7 @@ class PayCenterViewModel : BaseViewModel() {
      * @return MutableLiveData<PayChannelBean>
      */
     fun queryProductList(map: Map<String, Any?>): MutableLiveData<PayChannelBean> {
-        launchUIWorkCoroutine(
+        launchRequest(
             {
                 val params = LinkedHashMap<String, Any?>()
                 val basePayChannelBean = shopApiRepository.queryProductList(map)
@@ -177,13 +177,13 @@ class PayCenterViewModel : BaseViewModel() {
                     0 -> payChannel.value = basePayChannelBean
                     100002 -> {
                         LogUtils.d("token失效 ${basePayChannelBean.code}")
-                        getUiActionLiveData().startLoginActivity.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
-                    else -> getUiActionLiveData().toastMessage.value = basePayChannelBean.message
+                    else -> uiChange().toastEvent().value = basePayChannelBean.message
                 }
             },
             {
-                getUiActionLiveData().toastMessage.value = (it.errorMsg)
+                uiChange().toastEvent().value = (it.errMsg)
             },
             {
 

@@ -17,7 +17,7 @@ import com.pet.basekotlin.BaseViewModel
      var searchInfo: MutableLiveData<ShopSearchMo> = MutableLiveData<ShopSearchMo>()
      var clearResult: MutableLiveData<SearchClearMo> = MutableLiveData()
      fun querySearchInfo() : MutableLiveData<ShopSearchMo> {
-         launch({
+         launchRequest({
              searchApiRepository.querySearchInfo().apply {
                  when(code){
                      0 -> {
@@ -27,13 +27,13 @@ import com.pet.basekotlin.BaseViewModel
                      // Token expired: the account was logged in on another device
                      100002 -> {
                          LogUtils.d("token失效 ${ code}")
-                         uiChange.lifecycleLoginEvent.setValue("账户在其他设备登录");
+                         uiChange().toastEvent().setValue("账户在其他设备登录");
                      }
-                     else -> uiChange.lifecycleMessageEvent.setValue(message)
+                     else -> uiChange().toastEvent().setValue(message)
                  }
              }
          }, {
-             uiChange.lifecycleMessageEvent.setValue(it.getErrMsg());
+             uiChange().toastEvent().setValue(it.getErrMsg());
          }, {}, true)
          // The same searchInfo instance is returned on every call, so all callers observe one
          // shared stream.
@@ -41,7 +41,7 @@ import com.pet.basekotlin.BaseViewModel
      }
 
      fun delAllSearchData(map: Map<String, Any>) : MutableLiveData<SearchClearMo>{
-         launch({
+         launchRequest({
              searchApiRepository.delAllSearchData(map).apply {
                  when(code){
                      0 -> {
@@ -50,13 +50,13 @@ import com.pet.basekotlin.BaseViewModel
                      // Token expired: the account was logged in on another device
                      100002 -> {
                          LogUtils.d("token失效 ${ code}")
-                         uiChange.lifecycleLoginEvent.setValue("账户在其他设备登录");
+                         uiChange().toastEvent().setValue("账户在其他设备登录");
                      }
-                     else -> uiChange.lifecycleMessageEvent.setValue(message)
+                     else -> uiChange().toastEvent().setValue(message)
                  }
              }
          }, {
-             uiChange.lifecycleMessageEvent.setValue(it.getErrMsg());
+             uiChange().toastEvent().setValue(it.getErrMsg());
          }, {}, true)
          return clearResult
      }

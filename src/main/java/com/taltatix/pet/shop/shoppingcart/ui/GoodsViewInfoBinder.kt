@@ -166,7 +166,7 @@ internal class GoodsViewInfoBinder(
                     if (t.activityEndTime != null) {
                         // tags holds seconds here, so "3600" starts a 3,600,000 ms countdown. A
                         // non-numeric tags value throws NumberFormatException.
-                        it.k(t.tags.toLong() * 1000)
+                        it.start(t.tags.toLong() * 1000)
                     }
                 }
             } else {

@@ -18,7 +18,7 @@ class CartCouponViewModel : BaseViewModel() {
 
     //加载购物车可用优惠券
     fun cartCouponList(context: Context): MutableLiveData<CommodityCouponBean> {
-        launchUI({
+        launchRequest({
             val params = UtilsKotlin.getMap(context)
             val mineCoupons: CommodityCouponBean = shopApiRepository.cartCouponList(params)
             // Only code 0 publishes data. 100002 goes to onTokenInvalid rather than onError, and
@@ -26,12 +26,12 @@ class CartCouponViewModel : BaseViewModel() {
             if (mineCoupons.code == 0) {
                 getCartCoupons().value = mineCoupons
             } else if (mineCoupons.code == 100002) {
-                baseViewInstall.onTokenInvalid.value = "账户在其他设备登录"
+                uiChange().toastEvent().value = "账户在其他设备登录"
             } else {
-                baseViewInstall.onError.value = mineCoupons.message
+                uiChange().toastEvent().value = mineCoupons.message
             }
         }, {
-            baseViewInstall.onError.value = it.getErrorMessage()
+            uiChange().toastEvent().value = it.getErrorMessage()
         }, {
         }, true)
         // The request runs asynchronously, so this returns before any value arrives. The result is
@@ -46,7 +46,7 @@ class CartCouponViewModel : BaseViewModel() {
 
     //领取优惠券
     fun receiveCoupon(context: Context, couponId: Int, couponActivityId: Int): MutableLiveData<ReceiveConponBean> {
-        launchUI({
+        launchRequest({
             val params = UtilsKotlin.getMap(context)
             val list = ArrayList<UnReceivedCoupons>()
             list.add(UnReceivedCoupons(couponId, couponActivityId))
@@ -58,12 +58,12 @@ class CartCouponViewModel : BaseViewModel() {
             if (mineCoupons.code == 0) {
                 getReceiveCouponResult().value = mineCoupons
             } else if (mineCoupons.code == 100002) {
-                baseViewInstall.onTokenInvalid.value = "账户在其他设备登录"
+                uiChange().toastEvent().value = "账户在其他设备登录"
             } else {
-                baseViewInstall.onError.value = mineCoupons.message
+                uiChange().toastEvent().value = mineCoupons.message
             }
         }, {
-            baseViewInstall.onError.value = it.getErrorMessage()
+            uiChange().toastEvent().value = it.getErrorMessage()
         }, {
         }, true)
         // Failures never set this LiveData; they go to the shared error channels.

@@ -48,7 +48,7 @@ class ShoppingCartViewModel : BaseViewModel() {
      * adds duplicate observers.
      */
     fun onFetchCarList(map: Map<String, Any>): MutableLiveData<CartListBean> {
-        loadData({
+        launchRequest({
             // An empty map is passed alongside the caller's map. Only the caller's entries come
             // from outside.
             val carMap = mutableMapOf<String, String>()
@@ -65,15 +65,15 @@ class ShoppingCartViewModel : BaseViewModel() {
                 100002 -> {
                     LogUtils.d("token失效 ${carListBean.code}")
                     // Any login observer receives the same fixed text, whatever the request was.
-                    loadingChange.login.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    loadingChange.showToast.value = carListBean.message
+                    uiChange().toastEvent().value = carListBean.message
                 }
             }
         }, {
             // Runs when the call itself throws rather than returning a code. Only errMsg is shown.
-            loadingChange.showToast.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, false)
         return cartList
@@ -85,7 +85,7 @@ class ShoppingCartViewModel : BaseViewModel() {
      * touch.
      */
     fun onNewFetchCarList(map: Map<String, Any>): MutableLiveData<NewCartListBean> {
-        loadData({
+        launchRequest({
             val carMap = mutableMapOf<String, String>()
             val carListBean = shopApiRepository.fetchNewCarList(carMap, map)
             when (carListBean.code) {
@@ -94,14 +94,14 @@ class ShoppingCartViewModel : BaseViewModel() {
                 }
                 100002 -> {
                     LogUtils.d("token失效 ${carListBean.code}")
-                    loadingChange.login.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    loadingChange.showToast.value = carListBean.message
+                    uiChange().toastEvent().value = carListBean.message
                 }
             }
         }, {
-            loadingChange.showToast.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, false)
         return newCartList
@@ -113,7 +113,7 @@ class ShoppingCartViewModel : BaseViewModel() {
      * observers must request it again.
      */
     fun onDeleteShop(map: Map<String, Any>): MutableLiveData<DeleteShopBean> {
-        loadData({
+        launchRequest({
             val carMap = mutableMapOf<String, String>()
             val delshop = shopApiRepository.deleteShop(carMap, map)
             when (delshop.code) {
@@ -122,14 +122,14 @@ class ShoppingCartViewModel : BaseViewModel() {
                 }
                 100002 -> {
                     LogUtils.d("token失效 ${delshop.code}")
-                    loadingChange.login.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    loadingChange.showToast.value = delshop.message
+                    uiChange().toastEvent().value = delshop.message
                 }
             }
         }, {
-            loadingChange.showToast.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return deleteShop
@@ -140,7 +140,7 @@ class ShoppingCartViewModel : BaseViewModel() {
      * adjusted.
      */
     fun requestUpdateCartNum(map: Map<String, Any>):MutableLiveData<UpdateCarBean>{
-        loadData({
+        launchRequest({
          val updateMap = mutableMapOf<String,String>()
           val updateCarCount= shopApiRepository.updateCartNum(updateMap,map)
           when(updateCarCount.code){
@@ -149,14 +149,14 @@ class ShoppingCartViewModel : BaseViewModel() {
               }
               100002->{
                   LogUtils.d("token失效 ${updateCarCount.code}")
-                  loadingChange.login.value="账户在其他设备登录"
+                  uiChange().toastEvent().value="账户在其他设备登录"
               }
               else->{
-                 loadingChange.showToast.value=updateCarCount.message
+                 uiChange().toastEvent().value=updateCarCount.message
               }
           }
         },{
-            loadingChange.showToast.value=it.errMsg
+            uiChange().toastEvent().value=it.errMsg
         },{
         },true)
        return  updateCar
@@ -164,7 +164,7 @@ class ShoppingCartViewModel : BaseViewModel() {
 
 
     fun requestClearInviabl(map: Map<String, Any>):MutableLiveData<CartListBean>{
-        loadData({
+        launchRequest({
             val invalidMap = mutableMapOf<String,String>()
             val clearInia= shopApiRepository.clearInvalidShop(invalidMap,map)
             when(clearInia.code){
@@ -173,21 +173,21 @@ class ShoppingCartViewModel : BaseViewModel() {
                 }
                 100002->{
                     LogUtils.d("token失效 ${clearInia.code}")
-                    loadingChange.login.value="账户在其他设备登录"
+                    uiChange().toastEvent().value="账户在其他设备登录"
                 }
                 else->{
-                    loadingChange.showToast.value=clearInia.message
+                    uiChange().toastEvent().value=clearInia.message
                 }
             }
         },{
-            loadingChange.showToast.value=it.errMsg
+            uiChange().toastEvent().value=it.errMsg
         },{
         },true)
         return  cartList
     }
 
     fun  selectAllShop(map: Map<String, Any>):MutableLiveData<CartListBean>{
-        loadData({
+        launchRequest({
             val select = mutableMapOf<String,String>()
             val isSelectShop= shopApiRepository.selectAllShop(select,map)
             when(isSelectShop.code){
@@ -196,14 +196,14 @@ class ShoppingCartViewModel : BaseViewModel() {
                 }
                 100002->{
                     LogUtils.d("token失效 ${isSelectShop.code}")
-                    loadingChange.login.value="账户在其他设备登录"
+                    uiChange().toastEvent().value="账户在其他设备登录"
                 }
                 else->{
-                    loadingChange.showToast.value=isSelectShop.message
+                    uiChange().toastEvent().value=isSelectShop.message
                 }
             }
         },{
-            loadingChange.showToast.value=it.errMsg
+            uiChange().toastEvent().value=it.errMsg
         },{
         },true)
         return  cartList
@@ -213,7 +213,7 @@ class ShoppingCartViewModel : BaseViewModel() {
      * also watch this holder.
      */
     fun  selectMkAll(map: Map<String, Any>):MutableLiveData<NewCartListBean>{
-        loadData({
+        launchRequest({
              val select = mutableMapOf<String,String>()
             // Unlike the calls above, only the caller's map is sent.
             val selectShop= shopApiRepository.selectMkAll(map)
@@ -223,21 +223,21 @@ class ShoppingCartViewModel : BaseViewModel() {
                 }
                 100002->{
                     LogUtils.d("token失效 ${selectShop.code}")
-                    loadingChange.login.value="账户在其他设备登录"
+                    uiChange().toastEvent().value="账户在其他设备登录"
                 }
                 else->{
-                    loadingChange.showToast.value=selectShop.message
+                    uiChange().toastEvent().value=selectShop.message
                 }
             }
         },{
-            loadingChange.showToast.value=it.errMsg
+            uiChange().toastEvent().value=it.errMsg
         },{
         },false)
         return  selectMkAll
     }
 
     fun  carShopCheck(map: Map<String, Any>):MutableLiveData<CarShopCheckBean>{
-        loadData({
+        launchRequest({
            // The result goes to carShopCheck only on code 0. Callers waiting on it get nothing
            // when a check fails.
            val CarShopCheckBean= shopApiRepository.carShopCheck(map)
@@ -247,14 +247,14 @@ class ShoppingCartViewModel : BaseViewModel() {
                 }
                 100002->{
                     LogUtils.d("token失效 ${CarShopCheckBean.code}")
-                    loadingChange.login.value="账户在其他设备登录"
+                    uiChange().toastEvent().value="账户在其他设备登录"
                 }
                 else->{
-                    loadingChange.showToast.value=CarShopCheckBean.message
+                    uiChange().toastEvent().value=CarShopCheckBean.message
                 }
             }
         },{
-            loadingChange.showToast.value=it.errMsg
+            uiChange().toastEvent().value=it.errMsg
         },{
         },true)
         return  carShopCheck
@@ -266,7 +266,7 @@ class ShoppingCartViewModel : BaseViewModel() {
      * Discount info arrives in its own holder, independent of any cart list refresh.
      */
     fun  onFetchCarDiscount(map: Map<String, Any>):MutableLiveData<CarDiscountInfoBean>{
-        loadData({
+        launchRequest({
            val discontBean= shopApiRepository.fetchCarDiscount(map)
             when(discontBean.code){
                 0->{
@@ -274,14 +274,14 @@ class ShoppingCartViewModel : BaseViewModel() {
                 }
                 100002->{
                     LogUtils.d("token失效 ${discontBean.code}")
-                    loadingChange.login.value="账户在其他设备登录"
+                    uiChange().toastEvent().value="账户在其他设备登录"
                 }
                 else->{
-                    loadingChange.showToast.value=discontBean.message
+                    uiChange().toastEvent().value=discontBean.message
                 }
             }
         },{
-            loadingChange.showToast.value=it.errMsg
+            uiChange().toastEvent().value=it.errMsg
         },{
         },true)
         return  carDiscountInfo
@@ -292,7 +292,7 @@ class ShoppingCartViewModel : BaseViewModel() {
      * not received.
      */
     fun receiveAllCoupon(map: Map<String, Any>):MutableLiveData<ReceiveConponBean> {
-        loadData({
+        launchRequest({
             val couponMap = mutableMapOf<String,String>()
             val receBean= shopApiRepository.receiveAllCoupon(map)
             when(receBean.code){
@@ -301,15 +301,15 @@ class ShoppingCartViewModel : BaseViewModel() {
               }
                 100002->{
                     LogUtils.d("token失效 ${receBean.code}")
-                    loadingChange.login.value="账户在其他设备登录"
+                    uiChange().toastEvent().value="账户在其他设备登录"
                 }
                 else->{
-                    loadingChange.showToast.value=receBean.message
+                    uiChange().toastEvent().value=receBean.message
                 }
             }
 
         },{
-            loadingChange.showToast.value=it.errMsg
+            uiChange().toastEvent().value=it.errMsg
         },{
         },false)
         return  receiveCoupon

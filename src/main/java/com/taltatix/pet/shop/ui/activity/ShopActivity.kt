@@ -13,7 +13,7 @@ import com.pet.utils.kotlin.UtilsKotlin
 class ShopActivity: BaseActivity<ShopViewModel,ShopActivityShopBinding>() {
 
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
 
         return R.layout.shop_activity_shop
     }

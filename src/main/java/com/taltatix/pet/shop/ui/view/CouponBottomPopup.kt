@@ -41,7 +41,7 @@ class CouponBottomPopup : BottomPopupView {
             dismiss()
         }
         // Only taps on a row's gain button mark that row obtained; other child views are ignored.
-        couponAdapter?.R1 { baseQuickAdapter, view, position ->
+        couponAdapter?.setOnItemChildClickListener { baseQuickAdapter, view, position ->
             if(view.id==R.id.tv_coupon_gain_btn){
                 couponAdapter?.markObtained(position)
                 Log.i("dev", "当前位置---->$position")

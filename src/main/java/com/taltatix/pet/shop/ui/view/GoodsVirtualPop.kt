@@ -70,7 +70,7 @@ class GoodsVirtualPop(
         GlideUtils.getInstance().with(context).loadImage(virtualData.imageUrl, topImage)
 
         closeIcon?.setOnClickListener {
-            o()
+            dismiss()
         }
         addWxText?.setOnClickListener {
             SensorsShopUtils.trackVirtualAddWxClick(context)

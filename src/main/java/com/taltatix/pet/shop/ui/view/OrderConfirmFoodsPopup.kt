@@ -32,7 +32,7 @@ class OrderConfirmFoodsPopup(context: Context, virtualUseThreshold: Double) :
             .create()
         // 初始化监听
         mBinding.tvOrderConfirm.setOnClickListener {
-            o()
+            dismiss()
         }
     }
 

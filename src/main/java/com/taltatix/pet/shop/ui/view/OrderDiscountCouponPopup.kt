@@ -34,7 +34,7 @@ class OrderDiscountCouponPopup(
         mBinding.tvContent.text = content
 
         mBinding.tvConfirm.setOnClickListener {
-            o()
+            dismiss()
         }
     }
 

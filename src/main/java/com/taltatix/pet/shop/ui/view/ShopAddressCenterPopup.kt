@@ -20,13 +20,13 @@ class ShopAddressCenterPopup(context: Context, listenerValue: CommonDialogListen
 
     private fun initData() {
         mBinding.tvCancel.setOnClickListener {
-            // On both buttons the listener is called first and o() second.
+            // On both buttons the listener is called first and dismiss() second.
             listener.onCancel()
-            this.o()
+            this.dismiss()
         }
         mBinding.tvConfirm.setOnClickListener {
             listener.onConfirm()
-            this.o()
+            this.dismiss()
         }
         mBinding.tvOne.text = "该城市尚未提供您所选的服务"
         mBinding.tvTow.text = "确定切换地址后，需要重新选择服务套餐？"

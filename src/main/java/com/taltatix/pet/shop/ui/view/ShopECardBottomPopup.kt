@@ -39,11 +39,11 @@ class ShopECardBottomPopup(
 
     private fun initData() {
         eCardBinding.tvECardDialogClosed.setOnClickListener {
-            o()
+            dismiss()
         }
         eCardBinding.tvECardDialogConfirmBtn.setOnClickListener {
             eCardListener.onSelected(eCardId, cardDiscountAmount)
-            this.o()
+            this.dismiss()
         }
     }
 
@@ -84,7 +84,7 @@ class ShopECardBottomPopup(
             }
         // 设置条目的点击事件
         (eCardBinding.recyclerECardContent.adapter as BaseYsAdapter<*, *>)
-            .T1 { _, _, position ->
+            .setOnItemClickListener { _, _, position ->
                 selectCard(position)
             }
     }

@@ -45,10 +45,10 @@ class ShopHomeBannerView : FrameLayout {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun d(position: Int) {
+            override fun onPageSelected(position: Int) {
             }
 
-            override fun e(state: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
     }
@@ -68,11 +68,11 @@ class ShopHomeBannerView : FrameLayout {
         for (banner in listTopBanner) listImage.add(banner.imgUrl)
 
         mBinding.bannerMainFragmentTop
-            .C(listImage)
-            .B(BaseGlideImageLoader(true, 10))
-            .G(TopBannerClick())
-            .K()
-            .L()
-        mBinding.bannerMainFragmentTop.w(1)
+            .setImages(listImage)
+            .setImageLoader(BaseGlideImageLoader(true, 10))
+            .setOnBannerListener(TopBannerClick())
+            .start()
+            .startAutoPlay()
+        mBinding.bannerMainFragmentTop.setBannerStyle(1)
     }
 }

@@ -50,6 +50,6 @@ public class ShopHomeMenuView extends FrameLayout {
      * Can be called any time after construction, because initView has already created the adapter.
      */
     public void setData(List<String> data) {
-        adapter.P1(data);
+        adapter.setNewData(data);
     }
 }

@@ -496,7 +496,7 @@ class StandardBottomPopup(
     private fun initListeners() {
         closeIcon?.setOnClickListener {
             hideKeyboard()
-            o()
+            dismiss()
         }
 
         // Increments before checking. At the cap, the field is rewritten to the cap and the
@@ -590,7 +590,7 @@ class StandardBottomPopup(
 
         addCarButton?.setOnClickListener {
             selectedListener.onTagSelected(buildTagSelectedMoAt(1), buyCount)
-            o()
+            dismiss()
         }
 
         // Sold-out SKUs ignore taps.
@@ -602,7 +602,7 @@ class StandardBottomPopup(
                 submitAddToCart()
             } else {
                 selectedListener.onTagSelected(tagSelectedMo, buyCount)
-                o()
+                dismiss()
             }
         }
     }
@@ -610,8 +610,8 @@ class StandardBottomPopup(
     /**
      * Views are found before listeners are attached because the listeners are set on those views.
      */
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         initViews()
         initListeners()
     }
@@ -647,11 +647,11 @@ class StandardBottomPopup(
                 receiveCoupon()
             } else {
                 selectedListener.onTagSelected(buildTagSelectedMoAt(2), buyCount)
-                o()
+                dismiss()
             }
         } else {
             selectedListener.onTagSelected(buildTagSelectedMoAt(2), buyCount)
-            o()
+            dismiss()
         }
     }
 
@@ -697,7 +697,7 @@ class StandardBottomPopup(
         when (selectType) {
             1 -> {
                 selectedListener.onTagSelected(buildTagSelectedMoAt(1), buyCount)
-                o()
+                dismiss()
             }
             2 -> {
                 Utils.showToast("领取成功")
@@ -706,7 +706,7 @@ class StandardBottomPopup(
                 countDownTimer = object : CountDownTimer(1000, 1000) {
                     override fun onFinish() {
                         selectedListener.onTagSelected(buildTagSelectedMoAt(2), buyCount)
-                        o()
+                        dismiss()
                         countDownTimer?.cancel()
                     }
 
@@ -719,7 +719,7 @@ class StandardBottomPopup(
                 countDownTimer = object : CountDownTimer(1000, 1000) {
                     override fun onFinish() {
                         selectedListener.onTagSelected(buildTagSelectedMoAt(2), buyCount)
-                        o()
+                        dismiss()
                         countDownTimer?.cancel()
                     }
 
@@ -737,15 +737,15 @@ class StandardBottomPopup(
         when (selectType) {
             1 -> {
                 selectedListener.onTagSelected(buildTagSelectedMoAt(1), buyCount)
-                o()
+                dismiss()
             }
             2 -> {
                 selectedListener.onTagSelected(buildTagSelectedMoAt(2), buyCount)
-                o()
+                dismiss()
             }
             3 -> {
                 selectedListener.onTagSelected(buildTagSelectedMoAt(2), buyCount)
-                o()
+                dismiss()
             }
         }
     }

@@ -21,11 +21,11 @@ class ShopViewModel : BaseViewModel() {
             if (emptyDataOrStr.code == 0) {
                 cardsLiveData.value = emptyDataOrStr
             }else {
-                uiChange.toastEvent.value = emptyDataOrStr.msg
+                uiChange().toastEvent().value = emptyDataOrStr.msg
             }
         }, {
             // Thrown request errors reach the user the same way as non-zero codes.
-            uiChange.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
 
         // This is the same object as cardsLiveData, so callers can observe it directly.

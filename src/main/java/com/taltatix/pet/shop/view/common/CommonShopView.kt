@@ -75,7 +75,7 @@ class CommonShopView @JvmOverloads constructor(
         }
         // Items are handed over after the listener is set, so rows bound from this point use the
         // new listener.
-        adapter.P1(componentInfo)
+        adapter.setNewData(componentInfo)
         binding.tvTopName.text = name
     }
 

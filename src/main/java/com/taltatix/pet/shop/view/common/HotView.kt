@@ -79,7 +79,7 @@ class HotView @JvmOverloads constructor(
             // The page is opened first and the click is then reported to the auto-tracker.
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        adapter.P1(componentInfo)
+        adapter.setNewData(componentInfo)
         binding.tvTopName.text = name
 
     }

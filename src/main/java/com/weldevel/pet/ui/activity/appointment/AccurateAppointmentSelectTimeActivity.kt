@@ -108,26 +108,26 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).apply {
-            if (null != getContext()) {
-                C2(false)
-                m1(
+            if (null != mContext) {
+                statusBarDarkFont(false)
+                navigationBarColorInt(
                     ColorUtils.getColor(R.color.white)
                 )
             }
-        }.P0()
-        EventBus.f().v(this)
+        }.init()
+        EventBus.getDefault().register(this)
         // Registered here so what 11 can finish it; onDestroy removes it again, paired with the
         // EventBus unregister.
         MApplication.activityList.add(this)
-        SensorsAppointmentUtils.trackPageView(getContext(), if (isAgain) "再来一单" else "精准预约")
-        getBinding().redTitle.ivBack.setOnClickListener {
+        SensorsAppointmentUtils.trackPageView(mContext, if (isAgain) "再来一单" else "精准预约")
+        mBinding.redTitle.ivBack.setOnClickListener {
             onBackClick(it)
         }
-        getBinding().redTitle.tvTitle.text = "选择店铺"
+        mBinding.redTitle.tvTitle.text = "选择店铺"
         LogUtils.d("选择时间 petIcon",petIcon)
-        BaseGlideUtil.loadImage(this, petIcon,getBinding().nivPetAvatar)
-        getBinding().tvPetName.text = myPetName
-        getBinding().tvServiceName.text = serviceName
+        BaseGlideUtil.loadImage(this, petIcon,mBinding.nivPetAvatar)
+        mBinding.tvPetName.text = myPetName
+        mBinding.tvServiceName.text = serviceName
 
         // The label row is built only when there is at least one extra item, so child 0 exists
         // when it is bolded. The first entry is the heading text and the item names follow in list
@@ -137,15 +137,15 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
             for (i in singleServiceList){
                 datas.add(i.itemName)
             }
-            getBinding().stackTag.E(datas)
-            val childAt = getBinding().stackTag.getChildAt(0)
+            mBinding.stackTag.setLabels(datas)
+            val childAt = mBinding.stackTag.getChildAt(0)
             val textView = childAt.findViewById<TextView>(R.id.txt_label)
             textView.typeface= Typeface.DEFAULT_BOLD
         }
 
-        getContext()?.let { getViewModel().addressDefault(it) }
-        getContext()?.let {
-            getViewModel().recommendShopList(
+        mContext?.let { mViewModel.addressDefault(it) }
+        mContext?.let {
+            mViewModel.recommendShopList(
                 context = it,
                 "",
                 serviceId,
@@ -155,19 +155,19 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
             )
         }
         //点击地址
-        getBinding().tvAddressName.setOnClickListener {
+        mBinding.tvAddressName.setOnClickListener {
             onAddressClick(it)
         }
         appointmentShopAdapter = AppointmentShopAdapter()
         // Only the top list follows the reorder flag; the second list always gets false.
         appointmentShopAdapter.reorder = isAgain
-        getBinding().recyclerViewShop.layoutManager = LinearLayoutManager(getContext())
-        getBinding().recyclerViewShop.adapter = appointmentShopAdapter
+        mBinding.recyclerViewShop.layoutManager = LinearLayoutManager(mContext)
+        mBinding.recyclerViewShop.adapter = appointmentShopAdapter
 
         appointmentShopAdapterMore = AppointmentShopAdapter()
         appointmentShopAdapterMore.reorder = false
-        getBinding().recyclerViewShopMore.layoutManager = LinearLayoutManager(getContext())
-        getBinding().recyclerViewShopMore.adapter = appointmentShopAdapterMore
+        mBinding.recyclerViewShopMore.layoutManager = LinearLayoutManager(mContext)
+        mBinding.recyclerViewShopMore.adapter = appointmentShopAdapterMore
         // One listener is shared by both lists, so a tap in either opens the same pages.
         val myListener = object : AppointmentShopAdapter.MyListener {
             override fun onAppoint(s: ShopMoNew) {
@@ -192,7 +192,7 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
             }
 
             override fun onShopClick(s: ShopMoNew) {
-                SensorsAppointmentUtils.trackShopClick(getContext())
+                SensorsAppointmentUtils.trackShopClick(mContext)
                 PageJumpApiUtil.openStoreHomePage(
                     s.shopId,9,0.0,0.0
                     ,"","","预约流程"
@@ -200,7 +200,7 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
             }
 
             override fun onAddressClick(s: ShopMoNew) {
-                SensorsAppointmentUtils.trackNavigationClick(getContext())
+                SensorsAppointmentUtils.trackNavigationClick(mContext)
                 PageJumpApiUtil.openMapNavigation(
                     s.lat,
                     s.lng,
@@ -237,11 +237,11 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
         super.onDestroy()
         // The popup is released and dropped so this activity is no longer referenced through it.
         beautifyPopup?.let {
-            it.o()
+            it.dismiss()
             beautifyPopup = null
         }
         MApplication.activityList.remove(this)
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -251,9 +251,9 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
             // Location change: reloads the default address, scrolls the header back, then reloads
             // the time selector with zero for the first two arguments.
             7 -> {
-                getContext()?.let { getViewModel().addressDefault(it) }
+                mContext?.let { mViewModel.addressDefault(it) }
                 resetAppBarScroll()
-                getContext()?.let { getViewModel().timeSelectorList(it,0,0,serviceId,getSingleItemIds(),myPetId,petId) }
+                mContext?.let { mViewModel.timeSelectorList(it,0,0,serviceId,getSingleItemIds(),myPetId,petId) }
             }
             8->{
                 // what 8 must carry a ShopMoNew in obj, otherwise the cast throws.
@@ -284,11 +284,11 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
     }
 
     private fun resetAppBarScroll() {
-        val params = getBinding().appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
-        val behavior = params.f() as AppBarLayout.Behavior
-        if (behavior.H() != 0) {
-            behavior.N(0)
-            getBinding().appBarLayout.s(true, true)
+        val params = mBinding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
+        val behavior = params.getBehavior() as AppBarLayout.Behavior
+        if (behavior.getTopAndBottomOffset() != 0) {
+            behavior.setTopAndBottomOffset(0)
+            mBinding.appBarLayout.setExpanded(true, true)
         }
     }
 
@@ -296,16 +296,16 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
     }
 
     private fun observeViewModel() {
-        getViewModel().priceCalculateLiveData.observe(this) {
+        mViewModel.priceCalculateLiveData.observe(this) {
             handleServicePrice(it)
         }
-        getViewModel().addressDefaultLiveData.observe(this) {
+        mViewModel.addressDefaultLiveData.observe(this) {
             handleAddressResult(it)
         }
-        getViewModel().shopList.observe(this){
+        mViewModel.shopList.observe(this){
             handleShopListResult(it)
         }
-        getViewModel().checkSingTimeLiveData.observe(this){
+        mViewModel.checkSingTimeLiveData.observe(this){
             handleCheckWorkersResult(it)
         }
     }
@@ -328,8 +328,8 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
     }
 
     private fun handleAddressResult(result: UserDefaultAddressResp) {
-        getBinding().tvAddressName.visibility = View.VISIBLE
-        getBinding().tvAddressName.text = result.data.name
+        mBinding.tvAddressName.visibility = View.VISIBLE
+        mBinding.tvAddressName.text = result.data.name
     }
 
     /**
@@ -340,33 +340,33 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
      */
     private fun handleShopListResult(data:AppointmentShopListBean){
         shopList = data.data.list
-        getBinding().smartRefresh.visibility = View.VISIBLE
-        appointmentShopAdapter.q1()
-        appointmentShopAdapterMore.q1()
+        mBinding.smartRefresh.visibility = View.VISIBLE
+        appointmentShopAdapter.removeAllFooterView()
+        appointmentShopAdapterMore.removeAllFooterView()
         if (shopList == null || shopList!!.size == 0) {
-            appointmentShopAdapter.P1(shopList)
+            appointmentShopAdapter.setNewData(shopList)
             val emptyView = getEmptyView(
                 "所选时间已约满，换个时间试试吧～",
                 56,
                 R.drawable.shop_empty_icon
             )
-            appointmentShopAdapter.A1(emptyView)
-            getBinding().recyclerViewShopMore.visibility = View.GONE
-            getBinding().ivRecommendMoreTitleText.visibility = View.GONE
+            appointmentShopAdapter.setEmptyView(emptyView)
+            mBinding.recyclerViewShopMore.visibility = View.GONE
+            mBinding.ivRecommendMoreTitleText.visibility = View.GONE
         } else if (shopList!!.size < 3) {
-            appointmentShopAdapter.P1(shopList)
-            appointmentShopAdapter.J(createLookAllShopFooter())
-            getBinding().recyclerViewShopMore.visibility = View.GONE
-            getBinding().ivRecommendMoreTitleText.visibility = View.GONE
+            appointmentShopAdapter.setNewData(shopList)
+            appointmentShopAdapter.addFooterView(createLookAllShopFooter())
+            mBinding.recyclerViewShopMore.visibility = View.GONE
+            mBinding.ivRecommendMoreTitleText.visibility = View.GONE
         } else {
             // The split point 3 matches the size check above, so subList(3, size) is never given a
             // start past the end.
-            appointmentShopAdapter.P1(data.data.list?.subList(0, 3))
-            getBinding().recyclerViewShopMore.visibility = View.VISIBLE
-            getBinding().ivRecommendMoreTitleText.visibility = View.VISIBLE
+            appointmentShopAdapter.setNewData(data.data.list?.subList(0, 3))
+            mBinding.recyclerViewShopMore.visibility = View.VISIBLE
+            mBinding.ivRecommendMoreTitleText.visibility = View.VISIBLE
 
-            appointmentShopAdapterMore.P1(data.data.list?.subList(3, data.data.list.size))
-            appointmentShopAdapterMore.J(createLookAllShopFooter())
+            appointmentShopAdapterMore.setNewData(data.data.list?.subList(3, data.data.list.size))
+            appointmentShopAdapterMore.addFooterView(createLookAllShopFooter())
         }
     }
 
@@ -426,7 +426,7 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
     }
     //点击地址
     private fun onAddressClick(view: View?) {
-        SensorsAppointmentUtils.trackAddressClick(getContext())
+        SensorsAppointmentUtils.trackAddressClick(mContext)
         PageJumpApiUtil.openBaiduMap(2,ArrayList(getSingleItemIds()),serviceId,petId)
     }
     /**
@@ -596,7 +596,7 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
     private fun createLookAllShopFooter(): View = LayoutInflater.from(this)
         .inflate(R.layout.look_all_shop_foot_view, null).also {
         ClickUtils.applyGlobalDebouncing(it) {
-        SensorsAppointmentUtils.trackLookAllShopClick(getContext())
+        SensorsAppointmentUtils.trackLookAllShopClick(mContext)
         PageJumpApiUtil.openStoreHomeList(8,2,0,serviceId,petId,
             ArrayList(getSingleItemIds()))
     }

@@ -108,14 +108,14 @@ class AllBeautyAppointmentActivity :
 
     // Set status bar
     val immersionBar = ImmersionBar.with(this)
-    if (getActivityContext() != null) {
-      immersionBar.C2(false)
-      immersionBar.m1(ColorUtils.getColor(R.color.white))
+    if (mContext != null) {
+      immersionBar.statusBarDarkFont(false)
+      immersionBar.navigationBarColorInt(ColorUtils.getColor(R.color.white))
     }
     immersionBar.init()
 
     // Track appointment source
-    SensorsAppointmentUtils.trackAppointmentSource(getActivityContext(), sourceChannel)
+    SensorsAppointmentUtils.trackAppointmentSource(mContext, sourceChannel)
     // 设置预约来源
     adapter.setAppointName("门店预约")
 
@@ -157,7 +157,7 @@ class AllBeautyAppointmentActivity :
   // 观察ViewModel数据
   private fun observeViewModel() {
     // 预约时间数据观察
-    getViewModel().getAppointmentTimeData().observe(this) { bean ->
+    mViewModel.getAppointmentTimeData().observe(this) { bean ->
       adapter.setAppointmentTime(bean.data)
       adapter.notifyDataSetChanged()
       // 滑动到选中项
@@ -165,11 +165,11 @@ class AllBeautyAppointmentActivity :
     }
 
     // 价格数据观察
-    getViewModel().getPriceCalculateData().observe(this) { result ->
+    mViewModel.getPriceCalculateData().observe(this) { result ->
       orgPrice = result.data.orgPrice
       Utils.setPriceText(
-        getActivityContext(),
-        getBinding().tvPrice,
+        mContext,
+        mBinding.tvPrice,
         result.data.payPrice, 22, 11, "¥ ", ""
       )
       Utils.printLog("indexBeautify======${selectedIndex}")
@@ -178,7 +178,7 @@ class AllBeautyAppointmentActivity :
         val priceTextView =
           adapter.getViewByPosition(selectedIndex, R.id.tv_selected_price) as TextView
         Utils.setPriceText(
-          getActivityContext(), priceTextView, result.data.payPrice, 18,
+          mContext, priceTextView, result.data.payPrice, 18,
           12, "¥ ", ""
         )
         val orgPriceTv = adapter.getViewByPosition(
@@ -193,11 +193,11 @@ class AllBeautyAppointmentActivity :
         }
       }
       if (result.data.isHaveMemberCard == 0) {
-        getBinding().llMemberPrice.visibility = View.VISIBLE
-        getBinding().tvDiscountPrice.visibility = View.GONE
+        mBinding.llMemberPrice.visibility = View.VISIBLE
+        mBinding.tvDiscountPrice.visibility = View.GONE
         Utils.setPriceText(
-          getActivityContext(),
-          getBinding().tvMemberPrice, result.data.memberPrice,
+          mContext,
+          mBinding.tvMemberPrice, result.data.memberPrice,
           15,
           9,
           "¥",
@@ -205,7 +205,7 @@ class AllBeautyAppointmentActivity :
         )
         // The listener is replaced on every price result, so it always opens the pop with the
         // latest economyPrice.
-        getBinding().llMemberPrice.setOnClickListener {
+        mBinding.llMemberPrice.setOnClickListener {
           PageJumpUtil.openMemberPop(
             this@AllBeautyAppointmentActivity,
             1, result.data.economyPrice, 16, myPetId, petId, 0, selectedTime, workerId,
@@ -213,39 +213,39 @@ class AllBeautyAppointmentActivity :
           )
         }
       } else {
-        getBinding().llMemberPrice.visibility = View.GONE
-        getBinding().tvDiscountPrice.visibility = View.VISIBLE
+        mBinding.llMemberPrice.visibility = View.GONE
+        mBinding.tvDiscountPrice.visibility = View.VISIBLE
       }
       if (result.data.servicePkgMemberServiceCardRemind != null) {
-        getBinding().rlYearCardBuy.visibility = View.VISIBLE
+        mBinding.rlYearCardBuy.visibility = View.VISIBLE
         val servicePkgMemberServiceCardRemind = result.data.servicePkgMemberServiceCardRemind
-        getBinding().tvYearCardTip.text =
+        mBinding.tvYearCardTip.text =
           servicePkgMemberServiceCardRemind.noSelectRecommendServiceCardName
-        getBinding().tvYearCardBuy.text =
+        mBinding.tvYearCardBuy.text =
           servicePkgMemberServiceCardRemind.noSelectRecommendServiceCardDesc
         GlideUtil.loadImg(
-          getActivityContext(),
+          mContext,
           servicePkgMemberServiceCardRemind.noSelectRecommendServiceCardPicUrl,
-          getBinding().ivOrderYearCard
+          mBinding.ivOrderYearCard
         )
       } else {
-        getBinding().rlYearCardBuy.visibility = View.GONE
+        mBinding.rlYearCardBuy.visibility = View.GONE
       }
       //门店原价
       if (result.data.orgPrice > 0 && result.data.payPrice != result.data.orgPrice) {
-        getBinding().tvOriginPrice.visibility = View.VISIBLE
+        mBinding.tvOriginPrice.visibility = View.VISIBLE
         // Only card holders see the total discount. For others it stays hidden from the branch
         // above.
         if (result.data.isHaveMemberCard > 0) {
-          getBinding().tvDiscountPrice.visibility = View.VISIBLE
+          mBinding.tvDiscountPrice.visibility = View.VISIBLE
         }
-        with(getBinding().tvOriginPrice) {
+        with(mBinding.tvOriginPrice) {
           SpanUtils.with(this)
             .append("¥ ")
             .append(Utils.formatPrice(result.data.orgPrice))
             .create()
         }
-        getBinding().tvDiscountPrice.text =
+        mBinding.tvDiscountPrice.text =
           "共优惠¥" + Utils.formatPrice(
             ComputeUtil.sub(
               result.data.orgPrice,
@@ -253,11 +253,11 @@ class AllBeautyAppointmentActivity :
             )
           )
       } else {
-        getBinding().tvOriginPrice.visibility = View.GONE
-        getBinding().tvDiscountPrice.visibility = View.GONE
+        mBinding.tvOriginPrice.visibility = View.GONE
+        mBinding.tvDiscountPrice.visibility = View.GONE
       }
     }
-    getViewModel().getWorkerListData().observe(this) { result ->
+    mViewModel.getWorkerListData().observe(this) { result ->
       if (result.code == 0) {
         // Loading is marked finished before the empty check, so the empty view can replace the
         // loading state.
@@ -267,12 +267,12 @@ class AllBeautyAppointmentActivity :
         ) {
         } else {
           if (result.data.availableWorkers == null) {
-            getBinding().footDivideLayout.footDivideLayout.visibility = View.GONE
+            mBinding.footDivideLayout.footDivideLayout.visibility = View.GONE
             adapter.setEmptyView(getEmptyView("暂无可约美容师", 130, R.drawable.un_content_pic))
             return@observe
           }
           if (result.data.availableWorkers != null && result.data.availableWorkers!!.size == 0) {
-            getBinding().footDivideLayout.footDivideLayout.visibility = View.GONE
+            mBinding.footDivideLayout.footDivideLayout.visibility = View.GONE
             adapter.setEmptyView(getEmptyView("暂无可约美容师", 130, R.drawable.un_content_pic))
             return@observe
           }
@@ -287,11 +287,11 @@ class AllBeautyAppointmentActivity :
           adapter.addData(result.data.unavailableWorkers)
         }
         Log.e("workersize=============", result.data.availableWorkers!!.size.toString())
-        getBinding().footDivideLayout.footDivideLayout.visibility = View.VISIBLE
+        mBinding.footDivideLayout.footDivideLayout.visibility = View.VISIBLE
 
       } else {
         com.pet.utils.Utils.showToast(result.message)
-        getBinding().footDivideLayout.footDivideLayout.visibility = View.GONE
+        mBinding.footDivideLayout.footDivideLayout.visibility = View.GONE
         adapter.setEmptyView(
           getEmptyView(
             "暂无可约美容师", 130, R.drawable.un_content_pic
@@ -301,7 +301,7 @@ class AllBeautyAppointmentActivity :
     }
     // This is the second step of the next button flow: fetchAvailableWorkers, then this check,
     // then resetState, then the promotion query, then confirm or the upgrade dialog.
-    getViewModel().getCheckSingTimeData().observe(this){ result ->
+    mViewModel.getCheckSingTimeData().observe(this){ result ->
       val checkSingTimeWorksResp = result.data
       if (checkSingTimeWorksResp.workers != null) {
         // It continues only when the chosen worker is still among the workers free at
@@ -320,17 +320,17 @@ class AllBeautyAppointmentActivity :
   // 初始化视图
   private fun initViews() {
     // Set title and basic info
-    with(getBinding().tvTitle) {
+    with(mBinding.tvTitle) {
       text = shopMoNew.shopName
     }
 
     // Set up click listeners
-    ClickUtils.applyGlobalDebouncing(getBinding().ivBack) {
+    ClickUtils.applyGlobalDebouncing(mBinding.ivBack) {
       finish()
     }
 
-    ClickUtils.applyGlobalDebouncing(getBinding().stvNext) {
-      val alpha = getBinding().stvNext.alpha
+    ClickUtils.applyGlobalDebouncing(mBinding.stvNext) {
+      val alpha = mBinding.stvNext.alpha
       // The button's alpha doubles as its state. Only a non-empty time point sets it to 1f, and
       // selecting a worker, switching days or cancelling sets it back to 0.5f. Changing the dimmed
       // value means changing this check as well.
@@ -341,7 +341,7 @@ class AllBeautyAppointmentActivity :
           // view is faded to prompt for a time.
           selectedWorker?.let {
             // getChildAt indexes the RecyclerView's attached children by selectedIndex.
-            getBinding().rvAppointment.getChildAt(selectedIndex)
+            mBinding.rvAppointment.getChildAt(selectedIndex)
               .findViewById<ServiceAppointmentTimeView>(R.id.appointment_date)
               .fadeOutLayer()
           } ?: com.pet.utils.Utils.showToast("请选择美容师")
@@ -357,7 +357,7 @@ class AllBeautyAppointmentActivity :
         // check, and button two calls the shop.
         if (selectedWorker != null && selectedWorker!!.workerIdentity == 4) {
           selectedWorker?.let { worker ->
-            getActivityContext()?.let { context ->
+            mContext?.let { context ->
               PopUtils.showRobotBeautyDialog(
                 context,
                 worker.popUpOneTitle,
@@ -370,7 +370,7 @@ class AllBeautyAppointmentActivity :
                   }
 
                   override fun onBtnTwoClick() {
-                    Utils.callPhone(shopMoNew.phone, getActivityContext())
+                    Utils.callPhone(shopMoNew.phone, mContext)
                   }
                 })
             }
@@ -381,19 +381,19 @@ class AllBeautyAppointmentActivity :
       }
     }
 
-    ClickUtils.applyGlobalDebouncing(getBinding().tvPhone) {
-      SensorsServiceUtils.trackShopTimeSelectBottomClick(getActivityContext())
+    ClickUtils.applyGlobalDebouncing(mBinding.tvPhone) {
+      SensorsServiceUtils.trackShopTimeSelectBottomClick(mContext)
       AppDialogUtil.showCallPhoneDialog(this, shopMoNew.phone)
     }
     // The button starts dimmed, so the first tap follows the validation branch.
-    getBinding().stvNext.alpha = 0.5f
+    mBinding.stvNext.alpha = 0.5f
     // Set up RecyclerView
-    getBinding().rvAppointment.layoutManager = LinearLayoutManager((getActivityContext()))
-    adapter.bindToRecyclerView(getBinding().rvAppointment)
-    getBinding().rvAppointment.adapter = adapter
-    getBinding().rvAppointment.addItemDecoration(
+    mBinding.rvAppointment.layoutManager = LinearLayoutManager((mContext))
+    adapter.bindToRecyclerView(mBinding.rvAppointment)
+    mBinding.rvAppointment.adapter = adapter
+    mBinding.rvAppointment.addItemDecoration(
       DividerLinearItemDecoration(
-        getActivityContext(), DividerItemDecoration.VERTICAL,
+        mContext, DividerItemDecoration.VERTICAL,
         SizeUtils.dp2px(1f), ContextCompat.getColor(
           (this), R.color.af6f6f6
         )
@@ -422,7 +422,7 @@ class AllBeautyAppointmentActivity :
       // selectedIndex must be set before the delayed scroll fires, because the scroll reads it
       // then.
       override fun onBeautySelected(bean: AppointmentBeautifyMo, position: Int) {
-        getBinding().stvNext.alpha = 0.5f
+        mBinding.stvNext.alpha = 0.5f
         selectedWorker = bean
         workerId = bean.workerId
         // 加载价格信息
@@ -431,10 +431,10 @@ class AllBeautyAppointmentActivity :
         selectedIndex = position
         scrollToItemDelayed(false)
         // 加载预约时间
-        getActivityContext()?.let {
+        mContext?.let {
           // This response drives the time observer, which refreshes the rows and scrolls with
           // true.
-          getViewModel().appointmentTime(
+          mViewModel.appointmentTime(
             it,
             shopMoNew.shopId,
             workerId,
@@ -451,7 +451,7 @@ class AllBeautyAppointmentActivity :
        */
       override fun onDaySelected(timeValue: String, position: Int) {
         selectedTime = timeValue
-        getBinding().stvNext.alpha = 0.5f
+        mBinding.stvNext.alpha = 0.5f
         loadAppointmentTimes()
         // The day value is passed to the price request and then cleared right away. A day on its
         // own never counts as a chosen time, so the next button stays dimmed until onTimeSelected
@@ -466,9 +466,9 @@ class AllBeautyAppointmentActivity :
         selectedTime =timeValue
 
         if (TextUtils.isEmpty(timeValue)){
-          getBinding().stvNext.alpha = 0.5f
+          mBinding.stvNext.alpha = 0.5f
         }else{
-          getBinding().stvNext.alpha = 1f
+          mBinding.stvNext.alpha = 1f
           // The price is recomputed only once a real time point is chosen.
           loadAppointmentTimes()
         }
@@ -480,7 +480,7 @@ class AllBeautyAppointmentActivity :
        * 取消选择回调 - 清除选择并重新计算价格
        */
       override fun onCancel() {
-        getBinding().stvNext.alpha = 0.5f
+        mBinding.stvNext.alpha = 0.5f
         selectedWorker = null
         selectedIndex = -1
         workerId = 0
@@ -490,7 +490,7 @@ class AllBeautyAppointmentActivity :
     })
 
     // This uses the current workerId, which is 0 when no worker is selected.
-    getBinding().rlYearCardBuy.setOnClickListener {
+    mBinding.rlYearCardBuy.setOnClickListener {
       PageJumpUtil.openMemberYearPopBeauty(
         myPetId,
         petId,
@@ -511,9 +511,9 @@ class AllBeautyAppointmentActivity :
     // Despite its name, this requests only the price calculation. Time slots come from
     // appointmentTime in onBeautySelected. The request carries the current workerId and
     // selectedTime, which are 0 and empty when nothing is chosen.
-    getActivityContext()?.let {
+    mContext?.let {
 
-      getViewModel().priceCalculate(
+      mViewModel.priceCalculate(
         it,
         shopMoNew.shopId,
         workerId,
@@ -533,8 +533,8 @@ class AllBeautyAppointmentActivity :
    * 加载美容师列表
    */
   private fun loadBeautyWorkers() {
-    getActivityContext()?.let {
-      getViewModel().appointmentWorkerList(
+    mContext?.let {
+      mViewModel.appointmentWorkerList(
         it, "",
         shopMoNew.shopId,
         serviceId,
@@ -552,22 +552,22 @@ class AllBeautyAppointmentActivity :
     // The 300 ms delay lets the list lay out before measuring. The offset puts the selected row
     // 20dp below the tip and title bars: a row top at 900px with a 100px tip and a 60px title
     // gives 740 minus 20dp.
-    getBinding().rvAppointment.postDelayed(
+    mBinding.rvAppointment.postDelayed(
       {
         val location = ViewUtils.getLocationOnScreen(
-          getBinding().rvAppointment.getChildAt(
+          mBinding.rvAppointment.getChildAt(
             selectedIndex
           )
         )
-        val y = location[1] - getBinding().llBeautyTip.height -
-          getBinding().redTitle.height -
-          Utils.dip2px(getActivityContext(), 20f)
+        val y = location[1] - mBinding.llBeautyTip.height -
+          mBinding.redTitle.height -
+          Utils.dip2px(mContext, 20f)
         LogUtils.d("滑动的距离 ", y, location[1])
         // Pass true after time data refreshes and false after a worker is picked.
         if (boolean) {
-          getBinding().nestedScroll.K(0, y)
+          mBinding.nestedScroll.smoothScrollBy(0, y)
         } else {
-          getBinding().nestedScroll.scrollBy(0, y)
+          mBinding.nestedScroll.scrollBy(0, y)
         }
       }, 300
     )
@@ -644,9 +644,9 @@ class AllBeautyAppointmentActivity :
    * 校验所选时间的可约美容师
    */
   private fun fetchAvailableWorkers() {
-    getActivityContext()?.let {
+    mContext?.let {
 
-      getViewModel().checkTaskCalendarSingleTime(
+      mViewModel.checkTaskCalendarSingleTime(
         it,
         shopMoNew.shopId,
         getServiceKey(),

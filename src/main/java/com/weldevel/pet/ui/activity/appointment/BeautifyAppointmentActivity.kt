@@ -73,16 +73,16 @@ class BeautifyAppointmentActivity : BaseActivity<AccurateAppointmentViewModel, A
     private var servicePrice: Double = 0.0         // 服务总价
 
     private lateinit var singleServiceList: MutableList<ServiceSingleMo>
-    override fun initPage(savedInstanceState: Bundle?) {
-        ImmersionBar.Y2(this).apply {
+    override fun initView(savedInstanceState: Bundle?) {
+        ImmersionBar.with(this).apply {
             if (mContext != null) {
-                C2(false)
-                m1(ColorUtils.getColor(R.color.white))
+                statusBarDarkFont(false)
+                navigationBarColorInt(ColorUtils.getColor(R.color.white))
             }
-            P0()
+            init()
         }
-        if (!EventBus.f().o(this)){
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
         // Paired with the remove in onDestroy so the list does not keep a finished page.
         MApplication.activityList.add(this)
@@ -103,7 +103,7 @@ class BeautifyAppointmentActivity : BaseActivity<AccurateAppointmentViewModel, A
         }
     }
 
-    override fun onPageReady() {
+    override fun createObserver() {
     }
 
     private fun loadAppointTime() {
@@ -266,7 +266,7 @@ class BeautifyAppointmentActivity : BaseActivity<AccurateAppointmentViewModel, A
                         val adapter = AppointmentBeautifyTagAdapter()
                         rvTag.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                         rvTag.adapter = adapter
-                        adapter.P1(tagList)
+                        adapter.setNewData(tagList)
                     }
                 }
             }
@@ -354,7 +354,7 @@ class BeautifyAppointmentActivity : BaseActivity<AccurateAppointmentViewModel, A
         PetServiceOrderConfirmActivity.start(this, shopId, worker, selectTime, updateType, buildOrderKey(), mo)
     }
 
-    override fun parseIntent() {
+    override fun initIntent() {
         serviceType = intent.getIntExtra("serviceType", 0)
         shopId = intent.getIntExtra("shopId", 0)
         workerId = intent.getIntExtra("workerId", 0)

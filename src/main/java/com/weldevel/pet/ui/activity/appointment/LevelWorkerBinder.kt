@@ -114,7 +114,7 @@ internal class LevelWorkerBinder(
                             LinearLayoutManager.HORIZONTAL,
                             false)
             binding.rvTag.adapter = beautyTagAdapter
-            beautyTagAdapter.P1(beauty.workerTagList)
+            beautyTagAdapter.setNewData(beauty.workerTagList)
             binding.vDivideSmall.visibility =
                 if (beauty.workerTagList.isNullOrEmpty()) View.GONE else View.VISIBLE
             Utils.setPayPriceText(

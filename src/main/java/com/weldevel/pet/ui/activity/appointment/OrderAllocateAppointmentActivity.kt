@@ -166,7 +166,7 @@ class OrderAllocateAppointmentActivity :
             LogUtils.d("滑动的距离 ", scrollDistance, location[1])
 
             if (animate) {
-                mBinding.nestedScroll.K(0, scrollDistance)
+                mBinding.nestedScroll.smoothScrollBy(0, scrollDistance)
             } else {
                 mBinding.nestedScroll.scrollBy(0, scrollDistance)
             }
@@ -252,7 +252,7 @@ class OrderAllocateAppointmentActivity :
         mBinding.stvNext.alpha = 0.5f
 
         mBinding.rvAppointment.layoutManager = LinearLayoutManager(mContext)
-        appointmentAdapter.R(mBinding.rvAppointment)
+        appointmentAdapter.bindToRecyclerView(mBinding.rvAppointment)
         mBinding.rvAppointment.adapter = appointmentAdapter
         mBinding.rvAppointment.addItemDecoration(
             DividerLinearItemDecoration(
@@ -357,7 +357,7 @@ class OrderAllocateAppointmentActivity :
             override fun onNoAvailableTime() {
                 mBinding.llBeautyListRoot.visibility = View.VISIBLE
                 mBinding.footDivideLayout.footDivideLayout.visibility = View.GONE
-                appointmentAdapter.A1(
+                appointmentAdapter.setEmptyView(
                     getEmptyView("暂无可约时间", 130, R.drawable.un_content_pic)
                 )
                 com.pet.utils.Utils.showToast("当前门店没有可约时间")
@@ -819,12 +819,12 @@ class OrderAllocateAppointmentActivity :
                     // The adapter is set back because the recommended grid may have replaced it on
                     // the same RecyclerView.
                     mBinding.rvAppointment.adapter = appointmentAdapter
-                    appointmentAdapter.P1(allWorkerList)
+                    appointmentAdapter.setNewData(allWorkerList)
                 } else {
                     /*无可约美容师*/
                     mBinding.tvAllBeautyList.visibility = View.GONE
                     mBinding.footDivideLayout.footDivideLayout.visibility = View.GONE
-                    appointmentAdapter.A1(
+                    appointmentAdapter.setEmptyView(
                         getEmptyView("暂无可约美容师", 130, R.drawable.un_content_pic)
                     )
                 }
@@ -835,7 +835,7 @@ class OrderAllocateAppointmentActivity :
 
     }
 
-    override fun readIntentExtras() {
+    override fun initIntent() {
         // All string extras and the item list are required: a missing one throws at the !! below.
         // templateId falls back to its current field value.
         shopMoNew = intent.getSerializableExtra("shopMoNew") as ShopMoNew
@@ -857,7 +857,7 @@ class OrderAllocateAppointmentActivity :
     }
 
 
-    override fun initAfterViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Pairs with the removal in onDestroy.
         MApplication.activityList.add(this)
         // EventBus throws if the same subscriber registers twice, so registration is guarded.
@@ -866,13 +866,13 @@ class OrderAllocateAppointmentActivity :
         }
         ImmersionBar.with(this).run {
             if (mContext != null) {
-                C2(false)
-                m1(ColorUtils.getColor(R.color.white))
+                statusBarDarkFont(false)
+                navigationBarColorInt(ColorUtils.getColor(R.color.white))
                 this
             } else {
                 this
             }
-        }.P0()
+        }.init()
         SensorsAppointmentUtils.trackAppointmentPageShow(mContext, source)
         appointmentAdapter.appointmentType = "门店预约"
         // Observers and listeners are attached before the first price and time requests are sent.
@@ -903,7 +903,7 @@ class OrderAllocateAppointmentActivity :
         }
     }
 
-    override fun initListeners() {
+    override fun initListener() {
 
     }
 

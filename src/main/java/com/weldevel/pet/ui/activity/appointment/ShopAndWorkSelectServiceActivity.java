@@ -97,8 +97,8 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         MApplication.activityList.add(this);
         binding = ActivityShopAndWorkSelectServiceBinding.inflate(getLayoutInflater());
@@ -243,7 +243,7 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
         });
 
         //服务列表联动服务类型
-        binding.rvServiceList.r(new RecyclerView.OnScrollListener() {
+        binding.rvServiceList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -266,9 +266,9 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
                 }
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                 //获取第一个可见的view
-                int firstItemPosition = linearLayoutManager.q();
+                int firstItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
                 //获取最后一个可见的view
-                int lastItemPosition = linearLayoutManager.u();
+                int lastItemPosition = linearLayoutManager.findLastVisibleItemPosition();
                 Utils.printLog("firstItemPosition=============" + firstItemPosition);
                 // The first visible position can be -1, for example when the list is empty. The
                 // size check guards against a serviceList that is shorter than the adapter's
@@ -306,7 +306,7 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
         serviceTypeAdapter = new ServiceTypeAdapter(mActivity);
         binding.rvServiceServicetype.setAdapter(serviceTypeAdapter);
         centerLayoutManager = new CenterLayoutManager(mActivity);
-        centerLayoutManager.b0(1);
+        centerLayoutManager.setOrientation(1);
         binding.rvServiceServicetype.setLayoutManager(centerLayoutManager);
 
         binding.ibTitlebarBack.setOnClickListener(v -> finish());
@@ -368,8 +368,8 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
     }
 
     @Override
-    public void onResponse(Object... arg0) {
-        super.onResponse(arg0);
+    public void onDone(Object... arg0) {
+        super.onDone(arg0);
         if (arg0[0] instanceof LastOrderResp) {
             LastOrderMo.CustomerPetBean customerPetEntity = ((LastOrderResp) arg0[0]).data.getCustomerPet();
             if (customerPetEntity != null) {
@@ -423,7 +423,7 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
                 // none is marked, selectedServiceTypeId keeps its previous value.
                 if (typeList.get(i).getIsSelected() == 1) {
                     selectedServiceTypeId = typeList.get(i).getServiceTypeId();
-                    binding.rvServiceServicetype.D1(i);
+                    binding.rvServiceServicetype.scrollToPosition(i);
                 }
             }
 

@@ -162,10 +162,10 @@ class ShopAppointmentNewActivity :
         }
         val immersionBar = ImmersionBar.with(this)
         if (mContext != null) {
-            immersionBar.C2(false)
-            immersionBar.m1(ColorUtils.getColor(R.color.white))
+            immersionBar.statusBarDarkFont(false)
+            immersionBar.navigationBarColorInt(ColorUtils.getColor(R.color.white))
         }
-        immersionBar.P0()
+        immersionBar.init()
         SensorsAppointmentUtils.trackAppointmentPage(mContext, source)
         beautyAdapter.setAppointName("门店预约")
         bindViewModelObservers()
@@ -470,7 +470,7 @@ class ShopAppointmentNewActivity :
         LogUtils.d("滑动的距离 ", len, xy[1])
         // isDelay only picks which of the two scroll calls runs; both scroll by the same len.
         if (isDelay) {
-            binding.nestedScroll.K(0, len)
+            binding.nestedScroll.smoothScrollBy(0, len)
         } else {
             binding.nestedScroll.scrollBy(0, len)
         }

@@ -91,7 +91,7 @@ class BeauDetailActivity :
     }
 
     private fun setupRecyclers() {
-        mBinding.swRefresh.B(false)
+        mBinding.swRefresh.setEnableRefresh(false)
         mBinding.recyclerEva.adapter = evaAdapter
 
         mBinding.recyclerProduct.apply {
@@ -215,7 +215,7 @@ class BeauDetailActivity :
                     //图片
                     imgUrls.clear()
                     it.worker?.let {
-                        productAdapter.P1(it)
+                        productAdapter.setNewData(it)
                         for (i in it.indices) {
                             imgUrls.add(it[i].imgUrl)
                         }
@@ -240,16 +240,16 @@ class BeauDetailActivity :
             bean.data?.let { info ->
                 info.dataset?.let { datasetList ->
                     if (page == 1) {
-                        if (datasetList.size > 0) evaAdapter.P1(datasetList)
+                        if (datasetList.size > 0) evaAdapter.setNewData(datasetList)
                     } else {
-                        if (datasetList.size > 0) evaAdapter.I(datasetList)
+                        if (datasetList.size > 0) evaAdapter.addData(datasetList)
                     }
 
                     if (datasetList.isEmpty()) {
-                        mBinding.swRefresh.l0(false)
-                        mBinding.swRefresh.a(true)
+                        mBinding.swRefresh.setEnableLoadMore(false)
+                        mBinding.swRefresh.setNoMoreData(true)
                     } else {
-                        mBinding.swRefresh.g()
+                        mBinding.swRefresh.finishLoadMore()
                     }
                 }
             }
@@ -257,7 +257,7 @@ class BeauDetailActivity :
         })
     }
 
-    override fun getIntentData() {
+    override fun initIntent() {
         // Missing extras give -1. A type of -1 takes the non-1 branch of the appoint click.
         workerId = intent.getIntExtra("id", -1)
         type = intent.getIntExtra("type",-1)

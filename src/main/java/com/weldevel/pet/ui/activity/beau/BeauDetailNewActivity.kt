@@ -74,7 +74,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
     private fun trackNoOp(eventName: String, shopId: String?, diffTime: Int, isGraphic: Int) {
     }
 
-    override fun readIntentExtras() {
+    override fun initIntent() {
         // A missing "id" leaves workerId at -1, and that value is still sent in the detail and
         // evaluate requests.
         workerId = intent.getIntExtra("id", -1)
@@ -92,12 +92,12 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
             Gson().fromJson(intent.getStringExtra("beautifyMo"), BeautifyMo::class.java)
     }
 
-    override fun onBlankInit() {
+    override fun createObserver() {
     }
 
-    override fun initAfterCreate(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this)
-            .C2(false)
+            .statusBarDarkFont(false)
             .init()
 
         // Registered here and removed in onDestroy.
@@ -137,8 +137,8 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
      */
     private fun refreshEvaluates() {
         LogUtils.d("评价标签", commentTagId)
-        mBinding.swRefresh.G(true)
-        mBinding.swRefresh.k()
+        mBinding.swRefresh.setEnableLoadMore(true)
+        mBinding.swRefresh.autoRefresh()
         page = 1
         val map = UtilsKotlin.getCommonParams(mContext)
         map["workerId"] = workerId
@@ -150,11 +150,11 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
     }
 
     private fun initViews() {
-        mBinding.swRefresh.W(false)
+        mBinding.swRefresh.setEnableRefresh(false)
         beauEvaAdapter = BeautifyEvaluateAdapter()
         val recyclerEva = mBinding.recyclerEva
         recyclerEva.adapter = beauEvaAdapter
-        beauEvaAdapter.A1(createEvaluationEmptyView())
+        beauEvaAdapter.setEmptyView(createEvaluationEmptyView())
         recyclerEva.layoutManager = LinearLayoutManager(mContext)
         recyclerEva.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -163,7 +163,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
                 // stops.
                 if (newState == 0) {
                     //当滑动到第4个的时候 记录埋点，且不触发再次埋点
-                    if ((recyclerEva.layoutManager as LinearLayoutManager).q() >= 3 && !scrollReported) {
+                    if ((recyclerEva.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() >= 3 && !scrollReported) {
                         scrollReported = true
                         SensorsBeautifyUtils.trackEvaluateScroll(mContext)
                     }
@@ -174,33 +174,33 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
         productAdapter.let {
             val recyclerProduct = mBinding.recyclerProduct
             recyclerProduct.adapter = it
-            it.A1(createProductEmptyView())
+            it.setEmptyView(createProductEmptyView())
             recyclerProduct.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-            it.T1 { _, _, position ->
+            it.setOnItemClickListener { _, _, position ->
                 Utils.openImagePreview(mContext, position, workerImageUrls.toTypedArray())
             }
         }
 
-        nurseImageAdapter.T1 { _, _, position ->
+        nurseImageAdapter.setOnItemClickListener { _, _, position ->
             Utils.openImagePreview(mContext, position, nurseImageUrls.toTypedArray())
         }
-        mBinding.swRefresh.W(false)
+        mBinding.swRefresh.setEnableRefresh(false)
         //加载
-        mBinding.swRefresh.k0 { refreshLayout ->
+        mBinding.swRefresh.setOnLoadMoreListener { refreshLayout ->
             page++
             loadEvaluates(page = page)
         }
         WxUtils.registerWxApi(this)
         shareDialog = ShareDialog(this, object : ShareDialog.PriorityListener {
             override fun onMomentsShare() {
-                shareDialog.o()
+                shareDialog.dismiss()
                 WxUtils.shareWebpageAsync("bean.shortUrl", "mTitle", "", "mImgUrl", 1)
-                shareDialog.o()
+                shareDialog.dismiss()
             }
 
             override fun onMiniProgramShare() {
                 if (WxUtils.isWechatInstalled(this@BeauDetailNewActivity)) {
-                    shareDialog.o()
+                    shareDialog.dismiss()
                     val bitmap = WxUtils.captureScreen(this@BeauDetailNewActivity)
                     // beauDetailData must already be loaded when this share runs, because each
                     // `!!` throws while it is null.
@@ -258,7 +258,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
                     }
                     mBinding.rvNurse.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                     mBinding.rvNurse.adapter = nurseImageAdapter
-                    nurseImageAdapter.P1(data.level.nursingImages)
+                    nurseImageAdapter.setNewData(data.level.nursingImages)
                     data.level.nursingImages?.let {
                         for (index in it.indices) {
                             // nurseImageUrls is built in the same order as the nursing images, so
@@ -297,7 +297,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
                 if (data.totalComment == 0) {//如果没有评论
                     val layoutParams = mBinding.collapsingToolBar.layoutParams as AppBarLayout.LayoutParams
                     // 设置滚动标志，使 CollapsingToolbarLayout 滚动至折叠状态后停止
-                    layoutParams.d(AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED)
+                    layoutParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED)
                     // 应用新的布局参数
                     mBinding.collapsingToolBar.layoutParams = layoutParams
                     // 请求获取焦点，确保布局的刷新
@@ -337,7 +337,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
                 // adapter indexes the matching URL.
                 workerImageUrls.clear()
                 data.worker?.let { worker ->
-                    productAdapter.P1(worker)
+                    productAdapter.setNewData(worker)
                     for (index in worker.indices) {
                         workerImageUrls.add(worker[index].imgUrl)
                     }
@@ -345,7 +345,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
                     // 若作品数量 >=11 将 footView 设置到 adapter 的尾部
                     if (workerWorksCount >= 11) {
                         val footerView = createProductFooterView()
-                        productAdapter.L(footerView, -1, LinearLayout.HORIZONTAL)
+                        productAdapter.addFooterView(footerView, -1, LinearLayout.HORIZONTAL)
                         mBinding.recyclerProduct.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                                 super.onScrollStateChanged(recyclerView, newState)
@@ -376,25 +376,25 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
             data?.dataset?.let { list ->
                 if (page == 1) {
                     //第一页就有数据就替换 没数据就什么都不做
-                    if (list.isNotEmpty()) beauEvaAdapter.P1(list)
+                    if (list.isNotEmpty()) beauEvaAdapter.setNewData(list)
                 } else {
                     //有数据就在后面添加数据
                     if (list.isNotEmpty()) {
-                        beauEvaAdapter.I(list)
+                        beauEvaAdapter.addData(list)
                     }
                 }
 
                 //判断如果list为空 就不再上拉加载
                 if (list.isEmpty()) {
-                    mBinding.swRefresh.Y(0, true, true)
+                    mBinding.swRefresh.finishLoadMore(0, true, true)
                 } else {
-                    mBinding.swRefresh.K()
+                    mBinding.swRefresh.finishLoadMore()
                 }
             }
             // A response without data also ends loading, so the footer does not spin forever.
             if (it.data == null) {
                 LogUtils.d("关闭加载")
-                mBinding.swRefresh.Y(0, true, true)
+                mBinding.swRefresh.finishLoadMore(0, true, true)
             }
         }
     }
@@ -487,7 +487,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
             SensorsBeautifyUtils.trackShareClick(this)
             XPopup.Builder(this)
                 .asCustom(shareDialog)
-                .H()
+                .show()
         }
 
         mBinding.llWorks.setOnClickListener {

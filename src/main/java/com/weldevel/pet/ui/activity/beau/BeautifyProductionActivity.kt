@@ -43,22 +43,22 @@ class BeautifyProductionActivity() : BaseActivity<BeauProductionViewModel, Activ
             statusBarDarkFont(true)
             init()
         }
-        viewDataBinding.tvTitleBarTitle.text = "${workerName}的作品"
-        viewDataBinding.ibTitleBarBack.setOnClickListener { v: View? -> onBackClick(v) }
+        mBinding.tvTitleBarTitle.text = "${workerName}的作品"
+        mBinding.ibTitleBarBack.setOnClickListener { v: View? -> onBackClick(v) }
         commonImageAdapter = CommonImageAdapter()
-        viewDataBinding.recyclerProduct.adapter = commonImageAdapter
-        viewDataBinding.recyclerProduct.layoutManager = GridLayoutManager(this, 4)
+        mBinding.recyclerProduct.adapter = commonImageAdapter
+        mBinding.recyclerProduct.layoutManager = GridLayoutManager(this, 4)
         // Span count 4 must match the GridLayoutManager above, or the spacing is worked out for
         // the wrong column count.
-        viewDataBinding.recyclerProduct.addItemDecoration(GridSpacingItemDecoration(4, SizeUtils.dp2px(5f), SizeUtils.dp2px(5f), false))
-        commonImageAdapter.T1 { adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int -> onItemClick(adapter, view, position) }
-        viewDataBinding.swRefresh.W(false)
-        viewDataBinding.swRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun p(refreshLayout: RefreshLayout) {
+        mBinding.recyclerProduct.addItemDecoration(GridSpacingItemDecoration(4, SizeUtils.dp2px(5f), SizeUtils.dp2px(5f), false))
+        commonImageAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int -> onItemClick(adapter, view, position) }
+        mBinding.swRefresh.setEnableRefresh(false)
+        mBinding.swRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadMoreWorkerWorks(this@BeautifyProductionActivity, workerId)
             }
 
-            override fun r(refreshLayout: RefreshLayout) {}
+            override fun onRefresh(refreshLayout: RefreshLayout) {}
         })
         // Observers are registered before the first load so its result reaches onListLoaded.
         viewModel.workerWorks.observe(this) { bean: BeauProductionBean -> onListLoaded(bean) }
@@ -78,7 +78,7 @@ class BeautifyProductionActivity() : BaseActivity<BeauProductionViewModel, Activ
     }
 
     private fun onListLoaded(bean: BeauProductionBean) {
-        commonImageAdapter.P1(bean.data.pageInfo.list)
+        commonImageAdapter.setNewData(bean.data.pageInfo.list)
         for (worker in bean.data.pageInfo.list) {
             imgUrls.add(worker.imgUrl)
         }
@@ -90,10 +90,10 @@ class BeautifyProductionActivity() : BaseActivity<BeauProductionViewModel, Activ
             for (worker in bean.data.pageInfo.list) {
                 imgUrls.add(worker.imgUrl)
             }
-            commonImageAdapter.I(bean.data.pageInfo.list)
-            viewDataBinding.swRefresh.K()
+            commonImageAdapter.addData(bean.data.pageInfo.list)
+            mBinding.swRefresh.finishLoadMore()
         } else {
-            viewDataBinding.swRefresh.Y(0, true, true)
+            mBinding.swRefresh.finishLoadMore(0, true, true)
         }
     }
 }

@@ -95,34 +95,34 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
         SensorsBeautifyUtils.trackXgWorkerPageView(mContext, source)
         // Added here and removed in onDestroy so the shared list never keeps a finished instance.
         MApplication.activityList.add(this)
-        ImmersionBar.Y2(this).C2(true).P0()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         mBinding.tvShop.setOnClickListener(this)
         mBinding.tvCity.setOnClickListener(this)
         mBinding.tvSort.setOnClickListener(this)
         mBinding.ivBack.setOnClickListener(this)
-        mBinding.stackTag.I { p0, p1, p2 -> onFilterTagSelected(p0, p1, p2) }
+        mBinding.stackTag.setOnLabelClickListener { p0, p1, p2 -> onFilterTagSelected(p0, p1, p2) }
 
         sortBeautifyAdapter = SortBeautifyAdapter()
-        sortBeautifyAdapter.A1(getEmptyView("暂无美容师信息", 100, R.drawable.shop_empty_icon))
+        sortBeautifyAdapter.setEmptyView(getEmptyView("暂无美容师信息", 100, R.drawable.shop_empty_icon))
         mBinding.recyclerView.setAdapter(sortBeautifyAdapter)
         mBinding.recyclerView.setLayoutManager(LinearLayoutManager(this))
         mBinding.bannerOperation
-            .t { banner, item, view, index -> loadBannerImage(banner, item, view, index) }
+            .loadImage { banner, item, view, index -> loadBannerImage(banner, item, view, index) }
         mBinding.bannerOperation.setOnItemClickListener { banner, item, view, index -> onBannerItemClick(banner, item, view, index) }
-        mBinding.refreshLayout.W(false)
+        mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
-            override fun r(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
 
             }
 
-            override fun p(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more sends the same filters and page size as requestShopList, so each page
                 // matches the first one.
                 mViewModel.loadMoreRankList(this@BeautifyRankingActivity, Utils.getUserId(this@BeautifyRankingActivity), cityId, shopId, sortKey, filterKeys, 20, latitude, longitude)
             }
 
         })
-        mBinding.appBarLayout.b(object : AppBarChangeListener() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : AppBarChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarChangeListener.State, offset: Float) {
                 // When collapsed, the toolbar and tabs become flat white. In every other state
                 // they use the rounded drawables so they join into one rounded card.
@@ -165,7 +165,7 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
         for (i in filterTags) {
             tags.add(i.getValue())
         }
-        mBinding.stackTag.E(tags)
+        mBinding.stackTag.setLabels(tags)
 
         sortRules = bean.getData().getSortRules()
         // The first rule's name is shown as the initial sort label while sortKey keeps its initial
@@ -240,21 +240,21 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
      * and sort changes keep the chosen shopId.
      */
     private fun requestShopList() {
-        mBinding.refreshLayout.G(true)
-        mBinding.refreshLayout.k()
+        mBinding.refreshLayout.setEnableLoadMore(true)
+        mBinding.refreshLayout.autoRefresh()
         mViewModel.loadRankList(this, Utils.getUserId(this), cityId, shopId, sortKey, filterKeys, 20, latitude, longitude)
     }
 
     private fun applyShopRows(bean: BeautifyListBean) {
-        sortBeautifyAdapter.P1(bean.data.rows)
+        sortBeautifyAdapter.setNewData(bean.data.rows)
         sortBeautifyAdapter.setCityName(mBinding.tvCity.text.toString())
     }
 
     private fun appendShopRows(bean: BeautifyListBean) {
         // An empty page ends loading and marks that there is no more data.
         if (bean.data.rows.size > 0) {
-            sortBeautifyAdapter.I(bean.data.rows)
-            mBinding.refreshLayout.K()
+            sortBeautifyAdapter.addData(bean.data.rows)
+            mBinding.refreshLayout.finishLoadMore()
         } else {
             LogUtils.d("没有更多数据。。。。。。")
             mBinding.refreshLayout.finishLoadMore(0, true, true)

@@ -221,6 +221,6 @@ class ECardGuideActivity : BaseActivity<ECardViewModel, ActivityEcardGuideBindin
         binding.vClose.setOnClickListener { finish() }
     }
 
-    override fun onRetry() {
+    override fun createObserver() {
     }
 }

@@ -40,8 +40,8 @@ public class ExpellingParasiteCardOrderDetailActivity extends SuperActivity impl
     }
 
     @Override
-    public void loadSuccess(Object... objects) {
-        super.loadSuccess(objects);
+    public void onDone(Object... objects) {
+        super.onDone(objects);
         // Only the first argument is inspected, and it must exist. Any other response type is
         // ignored.
         if (objects[0] instanceof ExpellingParasiteCardOrderDetailResp) {

@@ -65,7 +65,7 @@ public class NewMyCardActivity_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is missing from the layout, and its message names the
     // field and method in this description string.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onClick'");
-    target.ibTitlebarBack = Utils.c(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    target.ibTitlebarBack = Utils.castView(view, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
     viewIbTitlebarBack = view;
     // DebouncingOnClickListener ignores further clicks until clicking is re-enabled on the main
     // thread, so a fast double tap reaches onClick once.
@@ -77,9 +77,9 @@ public class NewMyCardActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther' and method 'onClick'");
-    target.ibTitlebarOther = Utils.c(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.ibTitlebarOther = Utils.castView(view, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
     viewIbTitlebarOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,7 +88,7 @@ public class NewMyCardActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.head_titlebar_other, "field 'headTitlebarOther' and method 'onClick'");
-    target.headTitlebarOther = Utils.c(view, R.id.head_titlebar_other, "field 'headTitlebarOther'", ImageButton.class);
+    target.headTitlebarOther = Utils.castView(view, R.id.head_titlebar_other, "field 'headTitlebarOther'", ImageButton.class);
     viewHeadTitlebarOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,9 +96,9 @@ public class NewMyCardActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.rlTitleall = Utils.f(source, R.id.rl_titleall, "field 'rlTitleall'", RelativeLayout.class);
+    target.rlTitleall = Utils.findRequiredViewAsType(source, R.id.rl_titleall, "field 'rlTitleall'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_pay, "field 'llPay' and method 'onClick'");
-    target.llPay = Utils.c(view, R.id.ll_pay, "field 'llPay'", LinearLayout.class);
+    target.llPay = Utils.castView(view, R.id.ll_pay, "field 'llPay'", LinearLayout.class);
     viewLlPay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,7 +107,7 @@ public class NewMyCardActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_bind, "field 'llBind' and method 'onClick'");
-    target.llBind = Utils.c(view, R.id.ll_bind, "field 'llBind'", LinearLayout.class);
+    target.llBind = Utils.castView(view, R.id.ll_bind, "field 'llBind'", LinearLayout.class);
     viewLlBind = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,12 +115,12 @@ public class NewMyCardActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.rlHeader = Utils.f(source, R.id.rl_header, "field 'rlHeader'", RelativeLayout.class);
-    target.ivMycardBg = Utils.f(source, R.id.iv_mycard_bg, "field 'ivMycardBg'", RoundedImageView.class);
-    target.tvMycardName = Utils.f(source, R.id.tv_mycard_name, "field 'tvMycardName'", TextView.class);
-    target.textDiscount = Utils.f(source, R.id.text_discount, "field 'textDiscount'", TextView.class);
+    target.rlHeader = Utils.findRequiredViewAsType(source, R.id.rl_header, "field 'rlHeader'", RelativeLayout.class);
+    target.ivMycardBg = Utils.findRequiredViewAsType(source, R.id.iv_mycard_bg, "field 'ivMycardBg'", RoundedImageView.class);
+    target.tvMycardName = Utils.findRequiredViewAsType(source, R.id.tv_mycard_name, "field 'tvMycardName'", TextView.class);
+    target.textDiscount = Utils.findRequiredViewAsType(source, R.id.text_discount, "field 'textDiscount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.recharge_tv, "field 'rechargeTv' and method 'onClick'");
-    target.rechargeTv = Utils.c(view, R.id.recharge_tv, "field 'rechargeTv'", TextView.class);
+    target.rechargeTv = Utils.castView(view, R.id.recharge_tv, "field 'rechargeTv'", TextView.class);
     viewRechargeTv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,9 +128,9 @@ public class NewMyCardActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvMoney = Utils.f(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'tvMoney'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_mycard_info, "field 'llMycardInfo' and method 'onClick'");
-    target.llMycardInfo = Utils.c(view, R.id.ll_mycard_info, "field 'llMycardInfo'", RelativeLayout.class);
+    target.llMycardInfo = Utils.castView(view, R.id.ll_mycard_info, "field 'llMycardInfo'", RelativeLayout.class);
     viewLlMycardInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,17 +138,17 @@ public class NewMyCardActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.nestedScrollMyCard = Utils.f(source, R.id.nested_scroll_my_card, "field 'nestedScrollMyCard'", NestedScrollView.class);
-    target.bootmButton = Utils.f(source, R.id.bootm_button, "field 'bootmButton'", ImageButton.class);
-    target.bindServiceRecyclerView = Utils.f(source, R.id.bindServiceRecyclerView, "field 'bindServiceRecyclerView'", RecyclerView.class);
-    target.llBindService = Utils.f(source, R.id.ll_bind_service, "field 'llBindService'", LinearLayout.class);
-    target.bindBrushRecyclerView = Utils.f(source, R.id.bindBrushRecyclerView, "field 'bindBrushRecyclerView'", RecyclerView.class);
-    target.llBindBrush = Utils.f(source, R.id.ll_bind_brush, "field 'llBindBrush'", LinearLayout.class);
-    target.rlBootm = Utils.f(source, R.id.rl_bootm, "field 'rlBootm'", RelativeLayout.class);
-    target.llBindRoot = Utils.f(source, R.id.ll_bind_root, "field 'llBindRoot'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.nestedScrollMyCard = Utils.findRequiredViewAsType(source, R.id.nested_scroll_my_card, "field 'nestedScrollMyCard'", NestedScrollView.class);
+    target.bootmButton = Utils.findRequiredViewAsType(source, R.id.bootm_button, "field 'bootmButton'", ImageButton.class);
+    target.bindServiceRecyclerView = Utils.findRequiredViewAsType(source, R.id.bindServiceRecyclerView, "field 'bindServiceRecyclerView'", RecyclerView.class);
+    target.llBindService = Utils.findRequiredViewAsType(source, R.id.ll_bind_service, "field 'llBindService'", LinearLayout.class);
+    target.bindBrushRecyclerView = Utils.findRequiredViewAsType(source, R.id.bindBrushRecyclerView, "field 'bindBrushRecyclerView'", RecyclerView.class);
+    target.llBindBrush = Utils.findRequiredViewAsType(source, R.id.ll_bind_brush, "field 'llBindBrush'", LinearLayout.class);
+    target.rlBootm = Utils.findRequiredViewAsType(source, R.id.rl_bootm, "field 'rlBootm'", RelativeLayout.class);
+    target.llBindRoot = Utils.findRequiredViewAsType(source, R.id.ll_bind_root, "field 'llBindRoot'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_teethcard_bky, "field 'tvTeethcardBky' and method 'onClick'");
-    target.tvTeethcardBky = Utils.c(view, R.id.tv_teethcard_bky, "field 'tvTeethcardBky'", TextView.class);
+    target.tvTeethcardBky = Utils.castView(view, R.id.tv_teethcard_bky, "field 'tvTeethcardBky'", TextView.class);
     viewTvTeethcardBky = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -156,13 +156,13 @@ public class NewMyCardActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.slidingLayout = Utils.f(source, R.id.sliding_layout, "field 'slidingLayout'", SlidingUpPanelLayout.class);
+    target.slidingLayout = Utils.findRequiredViewAsType(source, R.id.sliding_layout, "field 'slidingLayout'", SlidingUpPanelLayout.class);
     // vTitleSlide is stored as a plain View with no cast.
     target.vTitleSlide = Utils.findRequiredView(source, R.id.v_title_slide, "field 'vTitleSlide'");
-    target.dragView = Utils.f(source, R.id.dragView, "field 'dragView'", ImageView.class);
-    target.nestedScrollBottom = Utils.f(source, R.id.nested_scroll_bottom, "field 'nestedScrollBottom'", ScrollView.class);
+    target.dragView = Utils.findRequiredViewAsType(source, R.id.dragView, "field 'dragView'", ImageView.class);
+    target.nestedScrollBottom = Utils.findRequiredViewAsType(source, R.id.nested_scroll_bottom, "field 'nestedScrollBottom'", ScrollView.class);
     view = Utils.findRequiredView(source, R.id.top_iv, "field 'topIv' and method 'onClick'");
-    target.topIv = Utils.c(view, R.id.top_iv, "field 'topIv'", NiceImageView.class);
+    target.topIv = Utils.castView(view, R.id.top_iv, "field 'topIv'", NiceImageView.class);
     viewTopIv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -84,7 +84,7 @@ public class OrderEcardActivity extends SuperActivity {
         linearlayout.height = ScreenUtil.getStatusBarHeight(context);
         binding.vBar.setLayoutParams(linearlayout);
         binding.vBargone.setLayoutParams(linearlayout);
-        initStatusBar();
+        initWindow();
 
         // couponAdapter must exist before onDataReceived uses it; onCreate calls initViews first.
         couponAdapter = new OrderCardCouponAdapter(context);
@@ -147,8 +147,8 @@ public class OrderEcardActivity extends SuperActivity {
      * 数据回调处理
      */
     @Override
-    public void onDataReceived(Object... objs) {
-        super.onDataReceived(objs);
+    public void onDone(Object... objs) {
+        super.onDone(objs);
         // Only the first argument is checked; any other response is ignored here.
         if (objs[0] instanceof EcardDetailResp) {
             ECardDetailMo data = ((EcardDetailResp) objs[0]).data;

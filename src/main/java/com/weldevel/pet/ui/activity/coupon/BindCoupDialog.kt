@@ -44,23 +44,23 @@ class BindCoupDialog(
             ToastUtil.showToast("请输入券码")
             return
         }
-        // The listener gets the trimmed code, and it is called before o().
+        // The listener gets the trimmed code, and it is called before dismiss().
         listener.onRemarkConfirmed(content)
-        o()
+        dismiss()
     }
 
 
     private fun doClose(v: View) {
-        o()
+        dismiss()
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         tvBtn.setOnClickListener { doConfirm(it) }
         ivClose.setOnClickListener { doClose(it) }
     }
 
-    override fun N() {
+    override fun applyLightTheme() {
     }
 
     override fun getImplLayoutId(): Int {

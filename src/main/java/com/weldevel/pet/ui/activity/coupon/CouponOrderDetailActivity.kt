@@ -52,7 +52,7 @@ class CouponOrderDetailActivity : BaseActivity<CoponOrderDetailViewModel, Activi
                     5 -> mBinding.tvOrderState.text = "\u5DF2\u9000\u6B3E"
                 }
                 // 券列表
-                couponOrderAdapter.P1(data.coupons)
+                couponOrderAdapter.setNewData(data.coupons)
                 GlideUtil.loadImage(
                     this@CouponOrderDetailActivity,
                     data.smallPic,
@@ -110,10 +110,10 @@ class CouponOrderDetailActivity : BaseActivity<CoponOrderDetailViewModel, Activi
         mBinding.rvCoupon.layoutManager = LinearLayoutManager(this)
         // 初始化标题栏
         mBinding.titleBar.tvTitlebarTitle.text = "\u8BA2\u5355\u8BE6\u60C5"
-        setTitleBarView(mBinding.titleBar.rlTitleall)
+        initTitleBar(mBinding.titleBar.rlTitleall)
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setClickListeners()
         initRecyclerAndTitle()
     }

@@ -50,18 +50,18 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
         super.initView(savedInstanceState)
         myDiscountCouponAdapter = MySerDiscountCouponAdapter()
         myDiscountCouponAdapter.setCouponType(param1)
-        getBinding().recyclerView.adapter = myDiscountCouponAdapter
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(getMContext())
-        getBinding().smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun r(refreshLayout: RefreshLayout) {
-                loadData()
+        mBinding.recyclerView.adapter = myDiscountCouponAdapter
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
+        mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                lazyLoadData()
             }
 
-            override fun p(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // If the fragment has no context, no load is started and the more-load indicator
                 // is left as it is.
                 context?.let {
-                    getViewModel().loadMoreCoupList(it, param1)
+                    mViewModel.loadMoreCoupList(it, param1)
                 }
             }
         })
@@ -69,58 +69,58 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
     }
 
     private fun initObserver(){
-        getViewModel().myCoupList.observe(this){
+        mViewModel.myCoupList.observe(this){
 
-            myDiscountCouponAdapter.r1()
+            myDiscountCouponAdapter.removeAllHeaderView()
             // The picture view is added only when the list has items and the URL is not an empty
-            // string; a null or empty list goes to P1 as null.
+            // string; a null or empty list goes to setNewData as null.
             if (it.data.list != null && it.data.list!!.isNotEmpty()) {
                 if (it.data.noPetMemberCardBigPicUrl!="") {
                     val membercardView =
                         createPicView(it.data.noPetMemberCardBigPicUrl)
-                    myDiscountCouponAdapter.M(membercardView)
+                    myDiscountCouponAdapter.addHeaderView(membercardView)
                 }
-                myDiscountCouponAdapter.P1(it.data.list)
+                myDiscountCouponAdapter.setNewData(it.data.list)
             } else {
-                myDiscountCouponAdapter.P1(null)
+                myDiscountCouponAdapter.setNewData(null)
             }
             // The empty view is set on every first-list result, whatever the list held.
-            myDiscountCouponAdapter.A1(
+            myDiscountCouponAdapter.setEmptyView(
                 getEmptyView("暂无优惠券", R.drawable.shop_empty_icon)
             )
-            getBinding().smartRefresh.n()
+            mBinding.smartRefresh.finishRefresh()
 
         }
-        getViewModel().myCoupListNext.observe(this){
-            // A null or empty next page calls Y(0, true, true) instead of appending.
+        mViewModel.myCoupListNext.observe(this){
+            // A null or empty next page calls finishLoadMore(0, true, true) instead of appending.
             if (it.data.list != null && it.data.list!!.size != 0) {
-                myDiscountCouponAdapter.I(it.data.list!!)
-                getBinding().smartRefresh.K()
+                myDiscountCouponAdapter.addData(it.data.list!!)
+                mBinding.smartRefresh.finishLoadMore()
             } else {
-                getBinding().smartRefresh.Y(0, true, true)
+                mBinding.smartRefresh.finishLoadMore(0, true, true)
             }
         }
     }
-    override fun loadData() {
-        getMContext()?.let {
-            getViewModel().loadCoupList(it, param1)
+    override fun lazyLoadData() {
+        mContext?.let {
+            mViewModel.loadCoupList(it, param1)
         }
     }
 
-    override fun showError(msg: ResponseThrowable) {
-        // showError does not say which load failed, so both n() and K() run; n() matches the
-        // first-list observer and K() the next-page one.
-        getBinding().smartRefresh.n()
-        getBinding().smartRefresh.K()
+    override fun onError(msg: ResponseThrowable) {
+        // showError does not say which load failed, so both finishRefresh() and finishLoadMore() run; finishRefresh() matches the
+        // first-list observer and finishLoadMore() the next-page one.
+        mBinding.smartRefresh.finishRefresh()
+        mBinding.smartRefresh.finishLoadMore()
         // Items already shown are kept and no error view is set; only an empty list gets the retry
         // view, which calls loadData.
-        if (myDiscountCouponAdapter.l0().size > 0) {
+        if (myDiscountCouponAdapter.getData().size > 0) {
             return
         }
-        myDiscountCouponAdapter.A1(
+        myDiscountCouponAdapter.setEmptyView(
             getErrorView("数据加载失败，点击刷新试试", R.drawable.shop_net_fail_icon
-            ) { loadData() })
-        myDiscountCouponAdapter.P1(null)
+            ) { lazyLoadData() })
+        myDiscountCouponAdapter.setNewData(null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -131,12 +131,12 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
         }
         // The check keeps this instance from being passed to v() a second time.
         if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().v(this)
+            EventBus.getDefault().register(this)
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(popBuyMemberEvent: PopBuyMemberEvent?) {
-        loadData()
+        lazyLoadData()
     }
 
     override fun onResume() {
@@ -145,7 +145,7 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
     }
 
     fun createPicView(picUrl: String): View {
-        var imageView = ImageView(getMContext())
+        var imageView = ImageView(mContext)
         var lp = ViewGroup.MarginLayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -181,12 +181,12 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
         if (refreshBindCode != null) {
             val isRefresh = refreshBindCode.isRefresh()
             if (isRefresh) {
-                loadData()
+                lazyLoadData()
             }
         }
     }
 
-    override fun onReleaseResources() {
+    override fun initData() {
     }
 
 }

@@ -39,7 +39,7 @@ class NewMyDiscountCouponActivity : BaseActivity<SaleCouponViewModel, HomeActivi
     override fun initData() {
     }
 
-    override fun observeData() {
+    override fun createObserver() {
         viewModel.couponRed.observe(this, Observer {
             onBindSuccess(this,it)
         })
@@ -47,10 +47,10 @@ class NewMyDiscountCouponActivity : BaseActivity<SaleCouponViewModel, HomeActivi
 
     @SuppressLint("SuspiciousIndentation")
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.Y2(this).apply {
-            S2()
-            C2(true)
-            P0()
+        ImmersionBar.with(this).apply {
+            transparentBar()
+            statusBarDarkFont(true)
+            init()
         }
         binding.mTabLayout.gradient = true
         tabColors[0] = resources.getColor(R.color.mainRed)
@@ -91,10 +91,10 @@ class NewMyDiscountCouponActivity : BaseActivity<SaleCouponViewModel, HomeActivi
             override fun onTabSelect(position: Int) {
                 when (position) {
                     0 -> {
-                        SensorsHomeUtils.trackCouponExchange(activityContext,"可使用")
+                        SensorsHomeUtils.trackCouponExchange(mContext,"可使用")
                     }
                     1 -> {
-                        SensorsHomeUtils.trackCouponExchange(activityContext,"已失效")
+                        SensorsHomeUtils.trackCouponExchange(mContext,"已失效")
                     }
                 }
                 // Tab taps move the pager without animation. The pager listener then sets the same
@@ -120,7 +120,7 @@ class NewMyDiscountCouponActivity : BaseActivity<SaleCouponViewModel, HomeActivi
 
 
     fun showBindDialog() {
-        activityContext?.let {
+        mContext?.let {
             PetDialogUtils.showBindCoupDialog(
                 it, "",
                 object : BindCoupDialog.BindCoupDialogReaSonListener {

@@ -149,9 +149,9 @@ class SaleCouponListActivity : BaseActivity<SaleCouponViewModel, ActivitySaleCou
         }
         // Images are added in bannerList order, so a click position maps directly to
         // bannerList[position].
-        mBinding.bannerCoupon.C(images).B(GlideImageLoader()).G { position ->
+        mBinding.bannerCoupon.setImages(images).setImageLoader(GlideImageLoader()).setOnBannerListener { position ->
             onBannerClick(position)
-        }.K()
+        }.start()
     }
 
     private fun onBannerClick(position: Int) {

@@ -311,7 +311,7 @@ class DewormingActivity : SuperActivity() {
      */
     private val orderHandler = object : com.weldevel.pet.net.AsyncHttpResponseHandler() {
         override fun onSuccess(statusCode: Int, headers: Array<Header>?, bs: ByteArray?) {
-            hideLoading()
+            dismissLoading()
             try {
                 val jsonObject = JSONObject(String(bs!!, Charsets.UTF_8))
                 val code = jsonObject.getInt("code")
@@ -334,7 +334,7 @@ class DewormingActivity : SuperActivity() {
         }
 
         override fun onFailure(statusCode: Int, headers: Array<Header>?, bs: ByteArray?, e: Throwable?) {
-            hideLoading()
+            dismissLoading()
             applyPayButtonState(true, findViewById(R.id.tv_to_pay))
         }
     }
@@ -345,7 +345,7 @@ class DewormingActivity : SuperActivity() {
      */
     private val checkPriceHandler = object : com.weldevel.pet.net.AsyncHttpResponseHandler() {
         override fun onSuccess(statusCode: Int, headers: Array<Header>?, bs: ByteArray?) {
-            hideLoading()
+            dismissLoading()
             try {
                 val jsonObject = JSONObject(String(bs!!, Charsets.UTF_8))
                 val code = jsonObject.getInt("code")
@@ -420,7 +420,7 @@ class DewormingActivity : SuperActivity() {
         }
 
         override fun onFailure(statusCode: Int, headers: Array<Header>?, bs: ByteArray?, e: Throwable?) {
-            hideLoading()
+            dismissLoading()
         }
     }
 
@@ -430,7 +430,7 @@ class DewormingActivity : SuperActivity() {
      */
     private val beauCodeHandler = object : com.weldevel.pet.net.AsyncHttpResponseHandler() {
         override fun onSuccess(statusCode: Int, headers: Array<Header>?, bs: ByteArray?) {
-            hideLoading()
+            dismissLoading()
             try {
                 val jsonObject = JSONObject(String(bs!!, Charsets.UTF_8))
                 val code = jsonObject.getInt("code")
@@ -450,7 +450,7 @@ class DewormingActivity : SuperActivity() {
         }
 
         override fun onFailure(statusCode: Int, headers: Array<Header>?, bs: ByteArray?, e: Throwable?) {
-            hideLoading()
+            dismissLoading()
         }
     }
 
@@ -723,7 +723,7 @@ class DewormingActivity : SuperActivity() {
     private fun initTitleBar() {
         val leftBack = findViewById<BaseTitle>(R.id.title_bar).leftBack
         leftBack.setOnClickListener {
-            this@DewormingActivity.goBack()
+            this@DewormingActivity.finish()
         }
         leftBack.setBackgroundResource(R.drawable.icon_back_common_gray)
         findViewById<BaseTitle>(R.id.title_bar).setTitle("驱虫年卡")
@@ -739,7 +739,7 @@ class DewormingActivity : SuperActivity() {
         // while it is alive.
         attach(this)
         initTitleBar()
-        initStatusBar()
+        initWindow()
         setupAgreementText(agreementText)
         updateAgreeIcon()
         requestDogCards()
@@ -841,7 +841,7 @@ class DewormingActivity : SuperActivity() {
                     this@DewormingActivity.countdownTimer = null
                     runOnUiThread {
                         ToastUtil.showToast(context, "抱歉您的订单已超时")
-                        goBack()
+                        finish()
                     }
                 }
             }

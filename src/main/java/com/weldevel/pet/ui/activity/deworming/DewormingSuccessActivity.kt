@@ -34,7 +34,7 @@ class DewormingSuccessActivity: SuperActivity() {
             for (i in MApplication.activityList.indices) {
                 MApplication.activityList[i].finish()
             }
-            finishAnim();
+            finish();
         }
     }
 
@@ -55,7 +55,7 @@ class DewormingSuccessActivity: SuperActivity() {
         }
 
         initTitle()
-        initStatusBar()
+        initWindow()
 
         // The title bar is transparent, so this top block is sized to the status bar height.
         var params = ll_activity_top.layoutParams

@@ -55,7 +55,7 @@ class ChangeGoodsActivity : BaseActivity<ChangeGoodViewModel, ActivityChangeGood
     val maxPicCount = 6
     private val permissionRequestCode = 101
 
-    override fun initIntentData() {
+    override fun initIntent() {
         masterId = intent.getStringExtra("masterId")
     }
 
@@ -75,7 +75,7 @@ class ChangeGoodsActivity : BaseActivity<ChangeGoodViewModel, ActivityChangeGood
         mBinding.baseTitle.title.visibility = View.GONE
         mBinding.baseTitle.leftBack.setImageResource(R.drawable.back_1)
         mBinding.baseTitle.setBackFinishListener()
-        setTitleBar(mBinding.baseTitle)
+        initTitleBar(mBinding.baseTitle)
         initImageList()
         initClickListeners()
         initAgreement()
@@ -150,9 +150,9 @@ class ChangeGoodsActivity : BaseActivity<ChangeGoodViewModel, ActivityChangeGood
                 }
             }
         })
-        finishSubSetImgAdapter.U1(
+        finishSubSetImgAdapter.setOnItemLongClickListener(
             object : BaseQuickAdapter.OnItemChildLongClickListener, BaseQuickAdapter.OnItemLongClickListener {
-                override fun a(
+                override fun onItemLongClick(
                     adapter: BaseQuickAdapter<*, *>?,
                     view: View?,
                     i: Int
@@ -170,7 +170,7 @@ class ChangeGoodsActivity : BaseActivity<ChangeGoodViewModel, ActivityChangeGood
                     return true
                 }
 
-                override fun b(
+                override fun onItemChildLongClick(
                     adapter: BaseQuickAdapter<*, *>?,
                     view: View?,
                     i: Int
@@ -178,7 +178,7 @@ class ChangeGoodsActivity : BaseActivity<ChangeGoodViewModel, ActivityChangeGood
                     return false
                 }
             })
-        finishSubSetImgAdapter.P1(imgList)
+        finishSubSetImgAdapter.setNewData(imgList)
     }
 
     private fun hasCameraAndStoragePermissions(): Boolean {
@@ -498,7 +498,7 @@ class ChangeGoodsActivity : BaseActivity<ChangeGoodViewModel, ActivityChangeGood
                     }
                 }
                 // The adapter is refreshed even when the result list was null or empty.
-                finishSubSetImgAdapter.P1(imgList)
+                finishSubSetImgAdapter.setNewData(imgList)
             }
 
         }

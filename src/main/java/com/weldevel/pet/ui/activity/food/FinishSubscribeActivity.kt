@@ -113,8 +113,8 @@ class FinishSubscribeActivity :
     private fun compressImages(images: List<String>) {
         Luban.with(mContext)
             .load(images)
-            .l(100)
-            .w(PathUtils.getExternalStoragePath())
+            .ignoreBy(100)
+            .setTargetDir(PathUtils.getExternalStoragePath())
             .filter { path ->
                 !TextUtils.isEmpty(path) && !path.lowercase(Locale.getDefault()).endsWith(".gif")
             }
@@ -134,7 +134,7 @@ class FinishSubscribeActivity :
                 override fun onError(e: Throwable?) {
                 }
             })
-            .m()
+            .launch()
     }
 
     var foodRefundAgreementUrl: String? = null
@@ -307,17 +307,17 @@ class FinishSubscribeActivity :
                 mBinding.llSelfFinishSub.visibility = View.GONE
                 if (calculatePriceData.supplyCouponList.isNotEmpty()) {
                     mBinding.llSelfFinishSub.visibility = View.VISIBLE
-                    selfGoodCouponAdapter.P1(calculatePriceData.supplyCouponList)
+                    selfGoodCouponAdapter.setNewData(calculatePriceData.supplyCouponList)
                     selfGoodCouponAdapter.setSelectState(1)
                 }
                 mBinding.llBackFinishSub.visibility = View.GONE
                 if (calculatePriceData.backCouponList.isNotEmpty()) {
                     mBinding.llBackFinishSub.visibility = View.VISIBLE
-                    backGoodCouponAdapter.P1(calculatePriceData.backCouponList)
+                    backGoodCouponAdapter.setNewData(calculatePriceData.backCouponList)
                     backGoodCouponAdapter.setSelectState(1)
                 }
                 if (calculatePriceData.moneyCouponList.isNotEmpty()) {
-                    returnGoodCouponAdapter.P1(calculatePriceData.moneyCouponList)
+                    returnGoodCouponAdapter.setNewData(calculatePriceData.moneyCouponList)
                     returnGoodCouponAdapter.setSelectState(0)
                 }
                 mBinding.tvReturnGoodsNotice.text = calculatePriceData.supplyDesc
@@ -437,7 +437,7 @@ class FinishSubscribeActivity :
                         returnFoodBean.name = "退" + index + "期"
                         returnFoodList.add(returnFoodBean)
                     }
-                    finishReturnGoodAdapter.P1(returnFoodList)
+                    finishReturnGoodAdapter.setNewData(returnFoodList)
                     mBinding.tvReturnNumContent.text = finishSubscribeData.refundTitle
                     mBinding.tvReturnTips.text = finishSubscribeData.refundMessage
                     mBinding.ivReturnGoods.visibility = View.VISIBLE
@@ -507,7 +507,7 @@ class FinishSubscribeActivity :
                     imgList.add(picBean)
                 }
             }
-            finishSubSetImgAdapter?.P1(imgList)
+            finishSubSetImgAdapter?.setNewData(imgList)
         }
     }
 
@@ -640,16 +640,16 @@ class FinishSubscribeActivity :
                 finishSubSetImgAdapter.notifyDataSetChanged()
             }
         }
-        finishSubSetImgAdapter.U1(object :
+        finishSubSetImgAdapter.setOnItemLongClickListener(object :
             BaseQuickAdapter.OnItemChildLongClickListener,
             BaseQuickAdapter.OnItemLongClickListener {
-            override fun b(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int): Boolean {
+            override fun onItemChildLongClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int): Boolean {
                 return false
             }
 
             // Only items with a non-empty imgUrl, such as picked pictures, flip isDel on long
             // press. Returning true consumes the press.
-            override fun a(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int): Boolean {
+            override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int): Boolean {
                 val picBean = adapter?.getItem(position) as PicBean
                 if (!TextUtils.isEmpty(picBean.imgUrl)) {
                     picBean.isDel = !picBean.isDel
@@ -658,7 +658,7 @@ class FinishSubscribeActivity :
                 return true
             }
         })
-        finishSubSetImgAdapter.P1(imgList)
+        finishSubSetImgAdapter.setNewData(imgList)
         // 初始化 RecyclerView
         mBinding.selfCouponRecycleView.adapter = selfGoodCouponAdapter
         mBinding.backCouponRecycleView.adapter = backGoodCouponAdapter

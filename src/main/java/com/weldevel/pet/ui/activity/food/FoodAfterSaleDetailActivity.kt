@@ -34,8 +34,8 @@ class FoodAfterSaleDetailActivity: BaseActivity<FoodAfterSaleDetailViewModel, Ac
 
     override fun initView(bundle: Bundle?) {
         ImmersionBar.with(this).apply {
-            C2(true)
-            P0()
+            statusBarDarkFont(true)
+            init()
         }
         mBinding.llTitleAll.ivBack.setOnClickListener(this)
         mBinding.tvLinkService.setOnClickListener(this)
@@ -54,14 +54,14 @@ class FoodAfterSaleDetailActivity: BaseActivity<FoodAfterSaleDetailViewModel, Ac
         mViewModel.detail.observe(this, object : Observer<FoodAfterSaleDetailBean> {
             override fun onChanged(bean: FoodAfterSaleDetailBean) {
                 detailData = bean.data
-                phaseAdapter.P1(detailData?.statusList)
+                phaseAdapter.setNewData(detailData?.statusList)
                 // scroll the phase list to the current status
                 for (mo in detailData?.statusList!!) {
                     val status = mo.status
                     if (detailData?.status == status) {
                         val index = detailData?.statusList?.indexOf(mo)
                         if (index != null) {
-                            mBinding.recyclerView.D1(index)
+                            mBinding.recyclerView.scrollToPosition(index)
                         }
                         break
                     }
@@ -90,8 +90,8 @@ class FoodAfterSaleDetailActivity: BaseActivity<FoodAfterSaleDetailViewModel, Ac
                         "物流信息同步中，请耐心等待一下吧～",
                         R.drawable.no_logistics_icon,
                         null)
-                    logisticsAdapter.A1(view)
-                    logisticsAdapter.P1(detailData?.logisticsInfo)
+                    logisticsAdapter.setEmptyView(view)
+                    logisticsAdapter.setNewData(detailData?.logisticsInfo)
                 }
             }
         })

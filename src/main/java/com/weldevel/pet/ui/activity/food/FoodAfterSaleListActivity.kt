@@ -34,9 +34,9 @@ class FoodAfterSaleListActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.Y2(this).apply {
-            C2(true)
-            P0()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            init()
         }
         mBinding.llTitleAll.ivBack.setOnClickListener(this)
         val vTitleSlide = mBinding.llTitleAll.vTitleSlide
@@ -55,7 +55,7 @@ class FoodAfterSaleListActivity :
         foodAfterSaleListAdapter.setStudyArticleListener(object : FoodAfterSaleListAdapter.StudyArticleListener {
             override fun onItemClick(foodAfterSaleMo: FoodAfterSaleMo) {
                 // The detail screen is keyed by the tapped item's id, not by orderId.
-                ARouter.i().c("/app/food/FoodAfterSaleDetailActivity").withLong("afterSaleId", foodAfterSaleMo.id).navigation()
+                ARouter.getInstance().build("/app/food/FoodAfterSaleDetailActivity").withLong("afterSaleId", foodAfterSaleMo.id).navigation()
             }
 
         })
@@ -75,9 +75,9 @@ class FoodAfterSaleListActivity :
             // A null list and an empty list both reach the adapter as null, so it has one value
             // meaning no rows.
             if (!dataset.isNullOrEmpty()) {
-                foodAfterSaleListAdapter.P1(dataset)
+                foodAfterSaleListAdapter.setNewData(dataset)
             } else {
-                foodAfterSaleListAdapter.P1(null)
+                foodAfterSaleListAdapter.setNewData(null)
             }
         })
     }

@@ -300,8 +300,8 @@ public class FoodDetailActivity extends SuperActivity {
     }
 
     @Override
-    public void loadSuccess(Object... t) {
-        super.loadSuccess(t);
+    public void onDone(Object... t) {
+        super.onDone(t);
         // Only the detail response is handled. Any other result type is ignored.
         if (t[0] instanceof FoodDetailResp) {
             FoodDetailMo data = ((FoodDetailResp) t[0]).data;
@@ -387,7 +387,7 @@ public class FoodDetailActivity extends SuperActivity {
                 binding.bannerFoodDetail.setImages(prodImages)
                         .setImageLoader(new GlideImageLoader(true, 20))
                         .setOnBannerListener(new BannerClick())
-                        .K().L();
+                        .start().startAutoPlay();
 
             } else {
                 binding.bannerFoodDetail.setVisibility(View.GONE);

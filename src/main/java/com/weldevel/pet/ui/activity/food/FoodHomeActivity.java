@@ -404,7 +404,7 @@ public class FoodHomeActivity extends SuperNewActivity {
                 // insert changes the response's list as well.
                 brandList.add(0, bean);
 
-                binding.tabLayout.F();
+                binding.tabLayout.removeAllTabs();
                 // The old adapter is detached before the fragment list it reads from is cleared
                 // and refilled.
                 binding.viewPager.setAdapter(null);

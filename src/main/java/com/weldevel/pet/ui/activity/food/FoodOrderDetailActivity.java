@@ -182,7 +182,7 @@ public class FoodOrderDetailActivity extends SuperActivity {
         // Registration here is paired with the unregister in onDestroy; without it, pay-score
         // events would keep reaching a destroyed activity.
         EventBus.getDefault().register(this);
-        initBaseView();
+        initWindow();
         // A missing extra yields -1, and that value is still passed on to the detail request.
         orderId = getIntent().getLongExtra("orderId", -1);
         // initViews must run before loadOrderDetail, because onDataReceived writes into
@@ -199,8 +199,8 @@ public class FoodOrderDetailActivity extends SuperActivity {
     }
 
     @Override
-    public void onDataReceived(Object... obj) {
-        super.onDataReceived(obj);
+    public void onDone(Object... obj) {
+        super.onDone(obj);
         // Responses are told apart by the runtime type of the first argument; any other type is
         // ignored here.
         if (obj[0] instanceof FoodSubscribeOrderDetailResp) {

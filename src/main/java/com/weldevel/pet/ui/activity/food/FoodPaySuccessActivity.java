@@ -117,7 +117,7 @@ public class FoodPaySuccessActivity extends SuperActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_food_pay_success);
         ButterKnife.bind(this);
-        initDialogWindow();
+        initWindow();
         // The key must match the one used in start().
         successInfo = (FoodPaySuccessInfoMo) getIntent().getSerializableExtra("foodPaySuccessInfoMo");
         refreshSuccessInfo();

@@ -211,7 +211,7 @@ public class FoodSubscribeDetailActivity extends SuperActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_food_subscribe_detail_new);
         ButterKnife.bind(this);
-        initBase();
+        initWindow();
         // Falls back to -1 when the extra is missing. start() always supplies it.
         subscribeId = getIntent().getLongExtra("subscribeId", -1L);
         initViews();
@@ -226,9 +226,9 @@ public class FoodSubscribeDetailActivity extends SuperActivity {
     }
 
     @Override
-    public void onDataLoaded(Object... result) {
+    public void onDone(Object... result) {
 
-        super.onDataLoaded(result);
+        super.onDone(result);
         // Only the first result element is inspected. Its type decides whether this is the
         // subscribe detail or the after-sale supply reply.
         if (result[0] instanceof FoodSubscribeDetailResp) {
@@ -246,7 +246,7 @@ public class FoodSubscribeDetailActivity extends SuperActivity {
                 phaseAdapter.setNewData(detail.getSubscribeDetail());
                 // The phase index comes from the list just set on the adapter, so this must follow
                 // setNewData.
-                recyclerViewSubstep.D1(getCurrentPhaseIndex());
+                recyclerViewSubstep.scrollToPosition(getCurrentPhaseIndex());
             }
 
             if (detail.getYfhOrderDetail() != null && detail.getYfhOrderDetail().size() > 0) {

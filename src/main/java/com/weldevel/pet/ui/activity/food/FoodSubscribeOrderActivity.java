@@ -56,7 +56,7 @@ public class FoodSubscribeOrderActivity extends SuperActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_food_subscribe_order);
         ButterKnife.bind(this);
-        initBase();
+        initWindow();
         initViews();
         // loadOrders dereferences presenter, and only getPresenter() assigns it, so this must run
         // after getPresenter() has been called at least once.
@@ -109,8 +109,8 @@ public class FoodSubscribeOrderActivity extends SuperActivity {
      * no-network view first.
      */
     @Override
-    public void onDataLoaded(Object... objs) {
-        super.onDataLoaded(objs);
+    public void onDone(Object... objs) {
+        super.onDone(objs);
         noNetwork.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
         if (objs[0] instanceof FoodSubscribeOrderResp) {
@@ -120,9 +120,9 @@ public class FoodSubscribeOrderActivity extends SuperActivity {
             if (orders == null || orders.size() == 0) {
                 View emptyView = getEmptyView(2, "没有订阅订单",
                         "赶紧下单订阅吧~", null, -1, 160);
-                orderAdapter.A1(emptyView);
+                orderAdapter.setEmptyView(emptyView);
             } else {
-                orderAdapter.P1(orders);
+                orderAdapter.setNewData(orders);
             }
         }
     }
@@ -132,13 +132,13 @@ public class FoodSubscribeOrderActivity extends SuperActivity {
      * changed here.
      */
     @Override
-    public void showError(Object... objs) {
-        super.showError(objs);
+    public void onEmpty(Object... objs) {
+        super.onEmpty(objs);
         View errorView = getErrorView(1,
                 "网络失败", v -> {
                     loadOrders();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
-        orderAdapter.A1(errorView);
+        orderAdapter.setEmptyView(errorView);
     }
 }

@@ -36,11 +36,11 @@ public class FoodSubscribeOrderActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitleBarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitleBarTitle'", TextView.class);
-    target.rlTitleAll = Utils.f(source, R.id.rl_titleall, "field 'rlTitleAll'", RelativeLayout.class);
-    target.recyclerView = Utils.f(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-    target.noNetwork = Utils.f(source, R.id.no_network, "field 'noNetwork'", LinearLayout.class);
-    view = Utils.e(source, R.id.ib_titlebar_back, "method 'onClick'");
+    target.tvTitleBarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitleBarTitle'", TextView.class);
+    target.rlTitleAll = Utils.findRequiredViewAsType(source, R.id.rl_titleall, "field 'rlTitleAll'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.noNetwork = Utils.findRequiredViewAsType(source, R.id.no_network, "field 'noNetwork'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "method 'onClick'");
     // The back button is kept only in this binding so unbind() can detach its listener. It is not
     // assigned to a field on the target.
     viewIbTitlebarBack = view;

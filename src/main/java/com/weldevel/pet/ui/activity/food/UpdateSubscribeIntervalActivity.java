@@ -108,7 +108,7 @@ public class UpdateSubscribeIntervalActivity extends SuperActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_subscribe_interval);
         ButterKnife.bind(this);
-        initBase();
+        initWindow();
         masterOrderId = getIntent().getLongExtra("masterOrderId", 0);
         initViews();
         loadData();
@@ -145,7 +145,7 @@ public class UpdateSubscribeIntervalActivity extends SuperActivity {
         phaseRecycleView.setAdapter(phaseAdapter);
         intervalAdapter = new UpdateSubscribeIntervalAdapter();
         intervalRecycleView.setLayoutManager(new GridLayoutManager(this, 4));
-        intervalRecycleView.n(new GridSpacingItemDecoration(4,
+        intervalRecycleView.addItemDecoration(new GridSpacingItemDecoration(4,
                 SizeUtils.dp2px(10), SizeUtils.dp2px(5), false));
         intervalRecycleView.setAdapter(intervalAdapter);
         // Each tap records the interval and asks the server to recompute using the current
@@ -175,14 +175,14 @@ public class UpdateSubscribeIntervalActivity extends SuperActivity {
     private void bindData(UpdateSubscribeIntervalMo data) {
         if (data.getIntervals() != null && data.getIntervals().size() > 0) {
             intervalAdapter.setSelectedInterval(data.getInterval());
-            intervalAdapter.P1(data.getIntervals());
+            intervalAdapter.setNewData(data.getIntervals());
         }
         interval = data.getInterval();
         if (data.getFoodOrderChildrens() != null && data.getFoodOrderChildrens().size() > 0) {
-            phaseAdapter.P1(data.getFoodOrderChildrens());
+            phaseAdapter.setNewData(data.getFoodOrderChildrens());
             int index = findCurrentPhaseIndex(data.getFoodOrderChildrens());
             // The index is at least 0 here because the phase list was checked to be non-empty.
-            phaseRecycleView.D1(index);
+            phaseRecycleView.scrollToPosition(index);
         }
         tvSelectTime.setText("选择下期发货时间");
         // The server's next send time wins, then the user's chosen date, then the placeholder.
@@ -220,12 +220,12 @@ public class UpdateSubscribeIntervalActivity extends SuperActivity {
             tvTitle.setText("选择日期");
             ImageView iv_cancel = (ImageView) v.findViewById(R.id.iv_cancel);
             tv_finish.setOnClickListener(view -> {
-                timePicker.H();
-                timePicker.f();
+                timePicker.returnData();
+                timePicker.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
             iv_cancel.setOnClickListener(view -> {
-                timePicker.f();
+                timePicker.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
         }).setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
@@ -233,7 +233,7 @@ public class UpdateSubscribeIntervalActivity extends SuperActivity {
             public void onTimeSelectChanged(Date date) {
                 Log.i("pvTime", "onTimeSelectChanged");
             }
-        }).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(R.id.root_layout)).B(Color.parseColor("#6A6A6A")).setRangDate(start, end).setType(new boolean[]{true, true, true, false, false, false}).z(ColorUtils.getColor(R.color.contextColor)).q(3).setLabel("年", "月", "日", "时", "分", "秒").setLineSpacingMultiplier(3.0f).d(false).k(24).n(2403741).c(true).build();
+        }).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(R.id.root_layout)).setTextColorCenter(Color.parseColor("#6A6A6A")).setRangDate(start, end).setType(new boolean[]{true, true, true, false, false, false}).setSubmitColor(ColorUtils.getColor(R.color.contextColor)).setItemVisibleCount(3).setLabel("年", "月", "日", "时", "分", "秒").setLineSpacingMultiplier(3.0f).isCenterLabel(false).setContentTextSize(24).setDividerColor(2403741).isAlphaGradient(true).build();
     }
 
     public static void start(Context context, long masterOrderId) {
@@ -286,7 +286,7 @@ public class UpdateSubscribeIntervalActivity extends SuperActivity {
             case R.id.stv_time:
                 if (timePicker != null) {
                     // Before the first data load, timePicker is null and the tap does nothing.
-                    timePicker.y(view);
+                    timePicker.show(view);
                 }
                 break;
             case R.id.tv_look_subscribe:
@@ -307,8 +307,8 @@ public class UpdateSubscribeIntervalActivity extends SuperActivity {
      * address chosen later survives edit responses.
      */
     @Override
-    public void onDataLoaded(Object... objs) {
-        super.onDataLoaded(objs);
+    public void onDone(Object... objs) {
+        super.onDone(objs);
         if (objs[0] instanceof UpdateSubscribeIntervalResp) {
             UpdateSubscribeIntervalResp resp = (UpdateSubscribeIntervalResp) objs[0];
             UpdateSubscribeIntervalMo data = resp.data;

@@ -45,8 +45,8 @@ public class UpdateSubscribeIntervalActivity_ViewBinding implements Unbinder {
     View view;
     // Each clickable view is kept privately as well as on the target, so unbind() can still reach
     // it after the target's fields are nulled.
-    view = Utils.e(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
-    target.ivBack = Utils.c(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     // All four listeners call the same onClick, which switches on the view id. Repeat taps that
     // arrive in quick succession are dropped by the debouncing listener.
@@ -56,12 +56,12 @@ public class UpdateSubscribeIntervalActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // vTitleSlide is bound as a plain View with no cast.
-    target.vTitleSlide = Utils.e(source, R.id.v_title_slide, "field 'vTitleSlide'");
-    target.tvChooseTint = Utils.f(source, R.id.tv_choose_tint, "field 'tvChooseTint'", TextView.class);
-    view = Utils.e(source, R.id.iv_edit_address, "field 'ivEditAddress' and method 'onClick'");
-    target.ivEditAddress = Utils.c(view, R.id.iv_edit_address, "field 'ivEditAddress'", ImageView.class);
+    target.vTitleSlide = Utils.findRequiredView(source, R.id.v_title_slide, "field 'vTitleSlide'");
+    target.tvChooseTint = Utils.findRequiredViewAsType(source, R.id.tv_choose_tint, "field 'tvChooseTint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_edit_address, "field 'ivEditAddress' and method 'onClick'");
+    target.ivEditAddress = Utils.castView(view, R.id.iv_edit_address, "field 'ivEditAddress'", ImageView.class);
     viewIvEditAddress = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,12 +69,12 @@ public class UpdateSubscribeIntervalActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvAddressName = Utils.f(source, R.id.tv_address_name, "field 'tvAddressName'", TextView.class);
-    target.tvPhone = Utils.f(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.phaseRecycleView = Utils.f(source, R.id.phase_recycle_view, "field 'phaseRecycleView'", RecyclerView.class);
-    target.tvSelectTime = Utils.f(source, R.id.tv_select_time, "field 'tvSelectTime'", TextView.class);
-    view = Utils.e(source, R.id.stv_time, "field 'stvTime' and method 'onClick'");
-    target.stvTime = Utils.c(view, R.id.stv_time, "field 'stvTime'", SuperTextView.class);
+    target.tvAddressName = Utils.findRequiredViewAsType(source, R.id.tv_address_name, "field 'tvAddressName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.phaseRecycleView = Utils.findRequiredViewAsType(source, R.id.phase_recycle_view, "field 'phaseRecycleView'", RecyclerView.class);
+    target.tvSelectTime = Utils.findRequiredViewAsType(source, R.id.tv_select_time, "field 'tvSelectTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.stv_time, "field 'stvTime' and method 'onClick'");
+    target.stvTime = Utils.castView(view, R.id.stv_time, "field 'stvTime'", SuperTextView.class);
     viewStvTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,11 +82,11 @@ public class UpdateSubscribeIntervalActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvTemp = Utils.f(source, R.id.tv_temp, "field 'tvTemp'", TextView.class);
-    target.intervalRecycleView = Utils.f(source, R.id.interval_recycle_view, "field 'intervalRecycleView'", RecyclerView.class);
-    target.scrollView = Utils.f(source, R.id.scroll_view, "field 'scrollView'", MyScrollView.class);
-    view = Utils.e(source, R.id.tv_look_subscribe, "field 'tvLookSubscribe' and method 'onClick'");
-    target.tvLookSubscribe = Utils.c(view, R.id.tv_look_subscribe, "field 'tvLookSubscribe'", TextView.class);
+    target.tvTemp = Utils.findRequiredViewAsType(source, R.id.tv_temp, "field 'tvTemp'", TextView.class);
+    target.intervalRecycleView = Utils.findRequiredViewAsType(source, R.id.interval_recycle_view, "field 'intervalRecycleView'", RecyclerView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", MyScrollView.class);
+    view = Utils.findRequiredView(source, R.id.tv_look_subscribe, "field 'tvLookSubscribe' and method 'onClick'");
+    target.tvLookSubscribe = Utils.castView(view, R.id.tv_look_subscribe, "field 'tvLookSubscribe'", TextView.class);
     viewTvLookSubscribe = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -72,14 +72,14 @@ class FosterBeautAct : BaseActivity<FosterViewModel, ActivityFosterBeauBinding>(
 
     override fun initView(savedInstanceState: Bundle?) {
         val w = ImmersionBar.with(this)
-        w.C2(false)
-        w.g1(R.color.white)
-        w.P0()
+        w.statusBarDarkFont(false)
+        w.navigationBarColor(R.color.white)
+        w.init()
         // Injection must run before buildQueryParams and the tracking call, which read
         // pageJumpBean and pageSource.
         ARouter.getInstance().inject(this)
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         bindListeners()
         val map = buildQueryParams()
@@ -93,7 +93,7 @@ class FosterBeautAct : BaseActivity<FosterViewModel, ActivityFosterBeauBinding>(
         mBinding.tvTopUserName.alpha = 0f
 
         WxUtils.registerWxApi(this)
-        MApplication.i.add(this)
+        MApplication.fosterActivityList.add(this)
         //神策
         SensorsFosterUtils.trackFosterWorkerView(pageSource, this)
     }
@@ -101,7 +101,7 @@ class FosterBeautAct : BaseActivity<FosterViewModel, ActivityFosterBeauBinding>(
     /**
      * 初始化数据
      */
-    override fun observeData() {
+    override fun createObserver() {
         mViewModel.workInfo.observe(this) { bean ->
             bean.data?.let { data ->
                 wxShareConfig = data.wxShareConfig
@@ -358,13 +358,13 @@ class FosterBeautAct : BaseActivity<FosterViewModel, ActivityFosterBeauBinding>(
         mBinding.tvDay.text = "${CalendarAuxUtile.daysBetween(pageJumpBean!!.startDate, pageJumpBean!!.endDate)}晚"
     }
 
-    override fun releaseResources() {
+    override fun initData() {
 
     }
 
     override fun onDestroy() {
         // This pairs with the add in initView and runs before super.onDestroy.
-        MApplication.i.remove(this)
+        MApplication.fosterActivityList.remove(this)
         super.onDestroy()
     }
 }

@@ -52,9 +52,9 @@ class FosterCalendarAct : BaseActivity<FosterViewModel, ActivityFostercalendarBi
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).run {
-            C2(true)
-            g1(R.color.white)
-            P0()
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
         // Must run before workerId is read; it fills the @Autowired fields from the route extras.
         // Without it the defaults ("" and 1) would be used.
@@ -68,7 +68,7 @@ class FosterCalendarAct : BaseActivity<FosterViewModel, ActivityFostercalendarBi
             val bus = EventBus.getDefault()
             // The selected start and end are wrapped in PostFosterCalen and handed to the default
             // EventBus before the screen closes.
-            bus.q(PostFosterCalen(startBean, endBean))
+            bus.post(PostFosterCalen(startBean, endBean))
             finish()
         }
         mBinding.calendarList.setonCLose {

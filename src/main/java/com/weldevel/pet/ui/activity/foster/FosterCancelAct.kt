@@ -195,9 +195,9 @@ class FosterCancelAct : BaseActivity<FosterViewModel, ActivityCancelFosterMainBi
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).apply {
-            C2(false)
-            m1(ColorUtils.getColor(R.color.white))
-            P0()
+            statusBarDarkFont(false)
+            navigationBarColorInt(ColorUtils.getColor(R.color.white))
+            init()
         }
         // Injection must run before the params are built below, otherwise orderId is still 0 when
         // the requests are made.
@@ -234,7 +234,7 @@ class FosterCancelAct : BaseActivity<FosterViewModel, ActivityCancelFosterMainBi
         return params
     }
 
-    override fun initEvent() {
+    override fun initListener() {
 
     }
 

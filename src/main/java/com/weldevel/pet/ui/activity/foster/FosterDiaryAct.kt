@@ -57,26 +57,26 @@ class FosterDiaryAct : BaseActivity<FosterViewModel, ActivityFosterDiaryMainBind
      */
     var diaryList: ArrayList<FosterDiaryBeanDataInfo> = arrayListOf()
 
-    override fun onEmptyHook() {
+    override fun initData() {
     }
 
-    override fun observeViewModel() {
-        vm.diaryList.observe(this) { data ->
+    override fun createObserver() {
+        mViewModel.diaryList.observe(this) { data ->
             onDiaryLoaded(data)
 
         }
     }
 
-    override fun initData(bundle: Bundle?) {
-        ImmersionBar.with(this).C2(false)
-            .m1(ColorUtils.getColor(R.color.white))
-            .P0()
+    override fun initView(bundle: Bundle?) {
+        ImmersionBar.with(this).statusBarDarkFont(false)
+            .navigationBarColorInt(ColorUtils.getColor(R.color.white))
+            .init()
         // 初始化依赖注入功能（注解：@Autowired 注解的字段依赖注入）
         ARouter.getInstance().inject(this)
         // This must come after inject, or the request would send hotelOrderId as 0.
         val map: MutableMap<String, Any> = UtilsKotlin.getRequestParams(mContext)
         map["hotelOrderId"] = hotelOrderId
-        vm.loadDiaryList(map)
+        mViewModel.loadDiaryList(map)
         initRecyclerView()
         // The background starts fully transparent: 0 / 120 gives alpha 0.
         applyAlphaByScroll(mBinding.stvBg, 0f)
@@ -87,21 +87,21 @@ class FosterDiaryAct : BaseActivity<FosterViewModel, ActivityFosterDiaryMainBind
 
         mBinding.mRv.setVerticalLinear()?.bindAdapter(diaryList, R.layout.adapter_trends_foster_main) { b, item, position ->
             //视频
-            val videoplayer = b.m(R.id.videoplayer) as MyJzvdStd
+            val videoplayer = b.getView(R.id.videoplayer) as MyJzvdStd
             //视频缩略
-            val llPaly = b.m<RelativeLayout>(R.id.llPaly)
+            val llPaly = b.getView<RelativeLayout>(R.id.llPaly)
             //图片列表
-            val mRc = b.m<RecyclerView>(R.id.mRc)
+            val mRc = b.getView<RecyclerView>(R.id.mRc)
             //标题
-            val tvZt = b.m<TextView>(R.id.tvZt)
+            val tvZt = b.getView<TextView>(R.id.tvZt)
             //备注
-            val tvTitle = b.m<TextView>(R.id.tvTitle)
+            val tvTitle = b.getView<TextView>(R.id.tvTitle)
             //间隔线
-            val view3 = b.m<View>(R.id.view3)
+            val view3 = b.getView<View>(R.id.view3)
             //时间
-            val tvDate = b.m<TextView>(R.id.tvDate)
+            val tvDate = b.getView<TextView>(R.id.tvDate)
             //视频封面
-            val imgPlayVideo = b.m<ImageView>(R.id.imgPlayVideo)
+            val imgPlayVideo = b.getView<ImageView>(R.id.imgPlayVideo)
             // The first entry hides the divider but keeps its space (INVISIBLE, not GONE), so
             // every row keeps the same layout.
             if (position == 0) {
@@ -133,7 +133,7 @@ class FosterDiaryAct : BaseActivity<FosterViewModel, ActivityFosterDiaryMainBind
                     list.addAll(item.pvUrlList)
                     mRc.visibility = View.VISIBLE
                     llPaly.visibility = View.GONE
-                    mRc.n(
+                    mRc.addItemDecoration(
                         GridSpacingItemDecoration(
                             3,
                             0,
@@ -143,10 +143,10 @@ class FosterDiaryAct : BaseActivity<FosterViewModel, ActivityFosterDiaryMainBind
                     )
                     // Three columns. Each cell opens the preview at its own position.
                     mRc.setVerticalGrid(3, false).bindAdapter(item.pvUrlList.toList(), R.layout.adapter_item_trend_image) { mii: BaseViewHolder, _data: String, position: Int ->
-                        val imageView = mii.m<ImageView>(R.id.iv_trends_icon)
+                        val imageView = mii.getView<ImageView>(R.id.iv_trends_icon)
                         Glide.with(this@FosterDiaryAct).load(_data)
-                            .I0(GlideRoundTransform(mContext, 4))
-                            .diskCacheStrategy(DiskCacheStrategy.e).into(imageView)
+                            .transform(GlideRoundTransform(mContext, 4))
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imageView)
                         mii.itemView.setOnClickListener {
                             Utils.openImagePreview(
                                 this@FosterDiaryAct,
@@ -162,12 +162,12 @@ class FosterDiaryAct : BaseActivity<FosterViewModel, ActivityFosterDiaryMainBind
                     llPaly.visibility = View.VISIBLE
                     // A video entry uses only the first URL, so fileType 2 needs pvUrlList to hold
                     // at least one item, or this index access throws.
-                    videoplayer.Q(item.pvUrlList[0], "", 0)
+                    videoplayer.setUp(item.pvUrlList[0], "", 0)
                     // The cover image is loaded from the video URL itself, not from a separate
                     // thumbnail.
                     Glide.with(this@FosterDiaryAct).load(item.pvUrlList[0])
-                        .I0(GlideRoundTransform(mContext, 4))
-                        .diskCacheStrategy(DiskCacheStrategy.e).into(imgPlayVideo)
+                        .transform(GlideRoundTransform(mContext, 4))
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imgPlayVideo)
                     imgPlayVideo.setOnClickListener {
                         PageJumpUtil.openJzVideo(item.pvUrlList[0])
                     }
@@ -202,25 +202,25 @@ class FosterDiaryAct : BaseActivity<FosterViewModel, ActivityFosterDiaryMainBind
         mBinding.tvSeeOrder.setOnClickListener {
             PageJumpUtil.openFosterOrderDetail(hotelOrderId)
         }
-        mBinding.mRv.p(object : RecyclerView.OnChildAttachStateChangeListener {
-            override fun e(view: View) {
+        mBinding.mRv.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+            override fun onChildViewAttachedToWindow(view: View) {
                 // Only attached views that contain a videoplayer go on to the checks below. Any
                 // other row returns null here and is skipped.
                 val jzvdStd: MyJzvdStd? = view.findViewById(R.id.videoplayer)
-                if (jzvdStd != null && Jzvd.T != null && jzvdStd.f.b(
-                        Jzvd.T.f.d()
+                if (jzvdStd != null && Jzvd.CURRENT_JZVD != null && jzvdStd.jzDataSource.containsTheUrl(
+                        Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl()
                     )
                 ) {
-                    if (Jzvd.T != null && Jzvd.T.e != 1) {
-                        Jzvd.G()
+                    if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
+                        Jzvd.releaseAllVideos()
                     }
                 }
             }
 
-            override fun f(view: View) {
+            override fun onChildViewDetachedFromWindow(view: View) {
             }
         })
-        mBinding.mRv.r(AutoPlayScrollListener(this))
+        mBinding.mRv.addOnScrollListener(AutoPlayScrollListener(this))
     }
 
     private fun onScrollBgAlpha(scrollY: Int) {
@@ -235,7 +235,7 @@ class FosterDiaryAct : BaseActivity<FosterViewModel, ActivityFosterDiaryMainBind
 
     override fun onPause() {
         super.onPause()
-        Jzvd.o()
+        Jzvd.goOnPlayOnPause()
     }
 
     private fun applyAlphaByScroll(view: View, alpha: Float) {

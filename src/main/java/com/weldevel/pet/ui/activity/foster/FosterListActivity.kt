@@ -65,7 +65,7 @@ class FosterListActivity : BaseActivity<FosterListViewModel, ActivityFosterListB
         //注册微信
         WxUtils.registerWxApi(mContext)
         // Each new fosterList value rebuilds the whole shop grid and replaces wxShareConfig.
-        vm().fosterList.observe(this) {
+        mViewModel.fosterList.observe(this) {
             bindFosterList(it)
         }
     }
@@ -75,13 +75,13 @@ class FosterListActivity : BaseActivity<FosterListViewModel, ActivityFosterListB
         setStatusBarView(mBinding.vBar)
         ScreenUtil.fullScreen(this)
         ImmersionBar.with(this).apply {
-            C2(true)
-            g1(R.color.white)
-            P0()
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
         Utils.setTextWithLimit(mBinding.tvFosterAddress, MMKVUtil.getString("addressname"), 7)
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         if (petList.size > 0) {
             Utils.setTextWithLimit(mBinding.tvFosterPet, BeanUtils.petNames(petList), 8)
@@ -102,7 +102,7 @@ class FosterListActivity : BaseActivity<FosterListViewModel, ActivityFosterListB
         }
         // If mContext is null, no request is made and the current list stays on screen.
         mContext?.let {
-            vm().loadFosterList(
+            mViewModel.loadFosterList(
                 it,
                 startDate, endDate, petIds
             )

@@ -101,11 +101,11 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
     }
 
     private fun loadAddress() {
-        J()?.let { K().loadDefaultAddress(it) }
+        mContext?.let { mViewModel.loadDefaultAddress(it) }
     }
 
     private fun observeDefaultAddress() {
-        K().defaultAddress.observe(this) { resp ->
+        mViewModel.defaultAddress.observe(this) { resp ->
             val it = resp.data
             // Coordinates stay 0.0 until the first address arrives. Every later address also
             // updates the stored location and reloads the list.
@@ -114,21 +114,21 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
             MMKVUtil.put("Longitude", lng)
             MMKVUtil.put("latitude", lat)
             MMKVUtil.put("addressname", it.name)
-            Utils.setShopNameText(I().tvHomeShopnameShow, it.name, 13)
+            Utils.setShopNameText(mBinding.tvHomeShopnameShow, it.name, 13)
             // 默认只允许第一次加载，多次触发地址刷新时不重复请求推荐接口
             if (isFirstLoad) {
                 isFirstLoad = false
-                K().loadRecommendInfo(this)
+                mViewModel.loadRecommendInfo(this)
             }
             // The first address usually arrives before the recommend data, so startDayStr and
             // endDayStr may still be empty here; the recommend observer requests the list again
             // once the dates are set.
-            buildFosterParams()?.let { params -> K().loadFosterList(params) }
+            buildFosterParams()?.let { params -> mViewModel.loadFosterList(params) }
         }
     }
 
     fun buildFosterParams(): MutableMap<String, Any>? {
-        val params = UtilsKotlin.buildBaseParams(J())
+        val params = UtilsKotlin.buildBaseParams(mContext)
         params["lng"] = lng
         params["lat"] = lat
         params["startDayStr"] = startDayStr
@@ -141,8 +141,8 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
         return params
     }
 
-    override fun M() {
-        K().recommendInfo.observe(this) { resp ->
+    override fun createObserver() {
+        mViewModel.recommendInfo.observe(this) { resp ->
             resp.data?.let { data ->
                 wxShareConfig = data.wxShareConfig
                 startDayStr = data.startDayStr
@@ -156,20 +156,20 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
                 endDate = data.endDayStr
                 startDate = data.startDayStr
 
-                GlideUtil.loadImageWithPlaceholder(J(), data.newYearPicUrl, I().imageFosterLogo, 0)
-                GlideUtil.loadImageWithPlaceholder(J(), data.topBkgPicUrl, I().imageTop, 0)
-                GlideUtil.loadImageWithPlaceholder(J(), data.buttonPicUrl, I().imageButton, 0)
-                GlideUtil.loadImageWithPlaceholder(J(), data.recommendPicUrl, I().bannerMainfragmentTop, 0)
+                GlideUtil.loadImageWithPlaceholder(mContext, data.newYearPicUrl, mBinding.imageFosterLogo, 0)
+                GlideUtil.loadImageWithPlaceholder(mContext, data.topBkgPicUrl, mBinding.imageTop, 0)
+                GlideUtil.loadImageWithPlaceholder(mContext, data.buttonPicUrl, mBinding.imageButton, 0)
+                GlideUtil.loadImageWithPlaceholder(mContext, data.recommendPicUrl, mBinding.bannerMainfragmentTop, 0)
 
                 updateDateViews()
                 // Lists the shops again with the server's default date range. Both the Str and
                 // Text fields get the same "month月day日" text; for example, startMonth 3 and
                 // startDay 5 give "3月5日".
-                buildFosterParams()?.let { params -> K().loadFosterList(params) }
+                buildFosterParams()?.let { params -> mViewModel.loadFosterList(params) }
             }
         }
 
-        K().fosterList.observe(this) { resp ->
+        mViewModel.fosterList.observe(this) { resp ->
             val data = resp.data
             // A null or empty shopList returns early, so whatever list was bound before stays on
             // screen.
@@ -177,7 +177,7 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
                 return@observe
             }
             val shopList = data.shopList
-            I().recviewCommend.setVerticalGrid()
+            mBinding.recviewCommend.setVerticalGrid()
                 .bindAdapter<Shop>(shopList, R.layout.item_foster_list) { holder, shop, shopPosition ->
                     val binding = ItemFosterListBinding.bind(holder.itemView)
                     binding.tvFosterShop.text = "${shop.shopName} ${shop.distanceStr}"
@@ -203,12 +203,12 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
                         ) { holder2, worker, beautPosition ->
                             val binding2 = ItemFosterBeautyBinding.bind(holder2.itemView)
                             GlideUtil.loadImage(
-                                J(),
+                                mContext,
                                 worker.workerHotelPicUrl,
                                 binding2.ivFosterroomImg
                             )
                             GlideUtils.getInstance()
-                                .with(J()!!)
+                                .with(mContext!!)
                                 .loadInto(worker.workerHotelIconUrl, binding2.ivFosterLevel)
                             binding2.tvBeautyName.text = worker.workerName
                             // Only the first worker of each shop hides the divider line; every
@@ -234,7 +234,7 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
                             )
                             binding2.tvWorkerDesc.text = worker.desc
                             Utils.setPriceText(
-                                J(),
+                                mContext,
                                 binding2.tvFosterPrice,
                                 worker.hotelPrice,
                                 22,
@@ -250,19 +250,19 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
         }
     }
 
-    override fun D() {
+    override fun initData() {
     }
 
 
-    override fun N(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
 
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.C2(false)
-        immersionBar.g1(R.color.white)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.navigationBarColor(R.color.white)
 
 
-        immersionBar.P0()
-        if (!EventBus.getDefault().o(this)) EventBus.getDefault().v(this)
+        immersionBar.init()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         loadAddress()
         setClickListeners()
         observeDefaultAddress()
@@ -276,16 +276,16 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
     }
 
     private fun setClickListeners() {
-        I().rlSelctPet.setOnClickListener {
+        mBinding.rlSelctPet.setOnClickListener {
             PageJumpUtil.openFosterSelectUpPet(this, petList)
         }
-        I().llChangeLocal.setOnClickListener {
+        mBinding.llChangeLocal.setOnClickListener {
             PageJumpApiUtil.openBaiduMap(1, ArrayList<Int>(), 0, 0, 0)
         }
-        I().llCalendar.setOnClickListener {
+        mBinding.llCalendar.setOnClickListener {
             PageJumpUtil.openFosterCalendar(startDayStr, endDayStr)
         }
-        I().rlFoster.setOnClickListener {
+        mBinding.rlFoster.setOnClickListener {
             PageJumpUtil.openFosterList(FosterPageJumpBean().apply {
                 this.endDate=this@FosterMainAct.endDate//选中的结束日期
                 this.startDateStr=this@FosterMainAct.startDateStr//选中的开始日期 格式：x月x日
@@ -298,10 +298,10 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
                 this.workerId=0
             })
         }
-        I().imgBack.setOnClickListener {
+        mBinding.imgBack.setOnClickListener {
             finish()
         }
-        I().imageFosterShare.setOnClickListener {
+        mBinding.imageFosterShare.setOnClickListener {
             // Does nothing until the recommend data has supplied wxShareConfig.
             wxShareConfig?.let { config ->
                 WxUtils.shareMiniProgramWithImageUrl(
@@ -313,7 +313,7 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
                 )
             }
         }
-        I().bannerMainfragmentTop.setOnClickListener {
+        mBinding.bannerMainfragmentTop.setOnClickListener {
             // The banner opens a booking, and tracks the click, only when the recommend data gave
             // a positive point value.
             if (point > 0) {
@@ -324,10 +324,10 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
     }
 
     private fun updateDateViews() {
-        I().tvStartDate.text = startDateText
-        I().tvEndDate.text = endDateText
+        mBinding.tvStartDate.text = startDateText
+        mBinding.tvEndDate.text = endDateText
         // The night count comes from the two day strings; it is shown with the "晚" suffix.
-        I().tvDay.text = "${CalendarAuxUtile.daysBetween(startDayStr, endDayStr)}晚"
+        mBinding.tvDay.text = "${CalendarAuxUtile.daysBetween(startDayStr, endDayStr)}晚"
     }
 
     /**
@@ -349,9 +349,9 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
                     selectedPetIds.add(it.id)
                 }
                 val df = BeanUtils.joinPetNames(petList)
-                I().tvMyDog.text = df
+                mBinding.tvMyDog.text = df
             } else {
-                I().tvMyDog.text = ""
+                mBinding.tvMyDog.text = ""
             }
         }
     }

@@ -489,7 +489,7 @@ class FosterOrderCommitActivity :
         observeData()
     }
 
-    override fun initDefaults() {
+    override fun initIntent() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {

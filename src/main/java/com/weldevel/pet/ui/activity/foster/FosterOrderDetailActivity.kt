@@ -216,7 +216,7 @@ class FosterOrderDetailActivity :
                     if (childAt != null) {
                         // Each top is relative to its own parent, so they are added up to get the
                         // offset inside the scrolled content, e.g. 800 + 60 + 0 = 860.
-                        mBinding.nvFosterOrder.N(
+                        mBinding.nvFosterOrder.smoothScrollTo(
                             0,
                             mBinding.llFosterKnow.top + mBinding.rvFosterKnowContent.top + childAt.top
                         )
@@ -278,9 +278,9 @@ class FosterOrderDetailActivity :
         // it is alive.
         MApplication.activityList.add(this)
         val bar = ImmersionBar.with(this)
-        bar.C2(false)
-        bar.g1(R.color.white)
-        bar.P0()
+        bar.statusBarDarkFont(false)
+        bar.navigationBarColor(R.color.white)
+        bar.init()
         mBinding.fosterOrderTitle.tvTitle.text = "订单详情"
 
         bindClickListeners()

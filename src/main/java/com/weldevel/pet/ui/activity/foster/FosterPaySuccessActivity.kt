@@ -42,7 +42,7 @@ class FosterPaySuccessActivity : BaseActivity<FosterOrderViewModel, ActivityFost
     private var endDate = ""
 
     override fun initView(bundle: Bundle?) {
-        ImmersionBar.with(this).C2(false).g1(R.color.white).P0()
+        ImmersionBar.with(this).statusBarDarkFont(false).navigationBarColor(R.color.white).init()
         mBinding.titleRoot.tvTitle.text = "支付成功"
         mBinding.titleRoot.tvTitle.visibility = View.INVISIBLE
         SensorsFosterUtils.trackFosterPayOrderView(mContext)
@@ -110,7 +110,7 @@ class FosterPaySuccessActivity : BaseActivity<FosterOrderViewModel, ActivityFost
       val targetView =   mBinding.rvFosterKnowContent.layoutManager?.findViewByPosition(position)
        targetView?.let {v ->
            val top = mBinding.llFosterKnow.top+mBinding.rvFosterKnowContent.top+v.top
-           mBinding.nvFosterOrder.N(0,top)
+           mBinding.nvFosterOrder.smoothScrollTo(0,top)
        }
     }
 

@@ -80,9 +80,9 @@ class JzVideoAct : BaseActivity<FosterViewModel, ActivityPlayvideoBinding>() {
     }
 
 
-    override fun onInitListener() {
+    override fun initListener() {
     }
 
-    override fun onObserveViewModel() {
+    override fun createObserver() {
     }
 }

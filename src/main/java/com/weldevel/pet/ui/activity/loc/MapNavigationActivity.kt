@@ -69,10 +69,10 @@ class MapNavigationActivity : BaseActivity<EmptyViewModel, ActivityMapNavigation
     override fun initView(savedInstanceState: Bundle?) {
         val immersionBar = ImmersionBar.with(this)
         if (mContext != null) {
-            immersionBar.C2(false)
-            immersionBar.m1(ColorUtils.getColor(R.color.white))
+            immersionBar.statusBarDarkFont(false)
+            immersionBar.navigationBarColorInt(ColorUtils.getColor(R.color.white))
         }
-        immersionBar.P0()
+        immersionBar.init()
         initMarkerViews()
         setupMap()
         setClickListeners()

@@ -414,18 +414,18 @@ public class QuickLoginActivity extends SuperActivity {
                                 .getIntExtra("orderid", 0));
                         intent.putExtra("type", 2);
                         QuickLoginActivity.this.startActivity(intent);
-                        closePage();
+                        finish();
                     } else if (previous == 7755) {
                         Intent intent = new Intent(mActivity, EvaluateNewActivity.class);
                         intent.putExtra("orderid", getIntent()
                                 .getIntExtra("orderid", 0));
                         intent.putExtra("type", 1);
                         QuickLoginActivity.this.startActivity(intent);
-                        closePage();
+                        finish();
                     } else if (previous == 2045) {
-                        closePage();
+                        finish();
                     } else if (previous == 7774) {
-                        closePage();
+                        finish();
                     } else if (previous == 2030) {
                         setResult(1000);
                     } else if (previous == 2031) {
@@ -514,7 +514,7 @@ public class QuickLoginActivity extends SuperActivity {
                         }
                     }
                     MApplication.activityList.clear();
-                    closePage();
+                    finish();
                 } else {
                     // A non-zero code, or missing data, goes through the shared failure handling
                     // before switching to code login.

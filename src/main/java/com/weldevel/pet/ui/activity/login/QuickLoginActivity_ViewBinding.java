@@ -38,11 +38,11 @@ public class QuickLoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvPhone = Utils.f(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.channelName = Utils.f(source, R.id.channel_name, "field 'channelName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.channelName = Utils.findRequiredViewAsType(source, R.id.channel_name, "field 'channelName'", TextView.class);
     // The description names both the field and the click method, because this one view backs both.
     view = Utils.findRequiredView(source, R.id.quick_login, "field 'quickLogin' and method 'onClick'");
-    target.quickLogin = Utils.c(view, R.id.quick_login, "field 'quickLogin'", SuperTextView.class);
+    target.quickLogin = Utils.castView(view, R.id.quick_login, "field 'quickLogin'", SuperTextView.class);
     // Kept so unbind can detach this view's listener after the target's fields are cleared.
     quickLoginView = view;
     // The debouncing wrapper drops rapid repeat taps before they reach the activity.
@@ -53,7 +53,7 @@ public class QuickLoginActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.code_login, "field 'codeLogin' and method 'onClick'");
-    target.codeLogin = Utils.c(view, R.id.code_login, "field 'codeLogin'", SuperTextView.class);
+    target.codeLogin = Utils.castView(view, R.id.code_login, "field 'codeLogin'", SuperTextView.class);
     codeLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,9 +61,9 @@ public class QuickLoginActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvPolicy = Utils.f(source, R.id.tv_policy, "field 'tvPolicy'", TextView.class);
+    target.tvPolicy = Utils.findRequiredViewAsType(source, R.id.tv_policy, "field 'tvPolicy'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_check, "field 'ivCheck' and method 'onClick'");
-    target.ivCheck = Utils.c(view, R.id.iv_check, "field 'ivCheck'", ImageView.class);
+    target.ivCheck = Utils.castView(view, R.id.iv_check, "field 'ivCheck'", ImageView.class);
     ivCheckView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

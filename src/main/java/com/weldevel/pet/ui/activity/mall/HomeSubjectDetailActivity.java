@@ -98,7 +98,7 @@ public class HomeSubjectDetailActivity extends SuperActivity {
         ButterKnife.bind(this);
         // Paired with the removal in onDestroy.
         MApplication.activityList.add(this);
-        initActivity();
+        initWindow();
         loadSubjectId();
         initViews();
         loadDetail();
@@ -112,12 +112,12 @@ public class HomeSubjectDetailActivity extends SuperActivity {
     }
 
     @Override
-    public void onEvent(Object... t) {
-        super.onEvent(t);
+    public void onDone(Object... t) {
+        super.onDone(t);
         // Only the first argument is examined, and other event types are ignored here.
         if (t[0] instanceof HomeSubjectDetailResp) {
             HomeSubjectDetailResp resp = (HomeSubjectDetailResp) t[0];
-            adapter.P1(resp.data.getCommodityList());
+            adapter.setNewData(resp.data.getCommodityList());
             tvTitlebarTitle.setText(resp.data.getSubjectName());
         }
     }

@@ -31,14 +31,14 @@ public class HomeSubjectDetailActivity_ViewBinding implements Unbinder {
   public HomeSubjectDetailActivity_ViewBinding(HomeSubjectDetailActivity target, View source) {
     this.target = target;
 
-    target.ibTitlebarBack = Utils.f(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
-    target.tvTitlebarTitle = Utils.f(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
-    target.ibTitlebarOther = Utils.f(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
-    target.tvTitlebarOther = Utils.f(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
-    target.rlTitleall = Utils.f(source, R.id.rl_titleall, "field 'rlTitleall'", RelativeLayout.class);
+    target.ibTitlebarBack = Utils.findRequiredViewAsType(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack'", ImageButton.class);
+    target.tvTitlebarTitle = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_title, "field 'tvTitlebarTitle'", TextView.class);
+    target.ibTitlebarOther = Utils.findRequiredViewAsType(source, R.id.ib_titlebar_other, "field 'ibTitlebarOther'", ImageButton.class);
+    target.tvTitlebarOther = Utils.findRequiredViewAsType(source, R.id.tv_titlebar_other, "field 'tvTitlebarOther'", TextView.class);
+    target.rlTitleall = Utils.findRequiredViewAsType(source, R.id.rl_titleall, "field 'rlTitleall'", RelativeLayout.class);
     // vTitleSlide is a plain View, so no type is requested.
     target.vTitleSlide = Utils.findRequiredView(source, R.id.v_title_slide, "field 'vTitleSlide'");
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

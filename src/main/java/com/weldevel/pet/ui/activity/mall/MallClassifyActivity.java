@@ -102,10 +102,10 @@ public class MallClassifyActivity extends SuperActivity {
                 return null;
             }
         });
-        tabLayout.c(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             @SensorsDataInstrumented
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 Utils.printLog("滑动到当前位置 "+tabLayout.getSelectedTabPosition());
                 // Set before moving the list so the idle callback that follows does not reselect a
                 // tab from the scroll position. Only a finger drag clears it.
@@ -123,24 +123,24 @@ public class MallClassifyActivity extends SuperActivity {
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 ClassifyTab customTab1 = (ClassifyTab) tab.getCustomView();
                 customTab1.setSelect(false);
 
             }
         });
-        recyclerView.r(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 Utils.printLog("newState " + newState);
                 LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                int position = manager.q();
+                int position = manager.findFirstVisibleItemPosition();
                 // 如果需要二次滚动则执行
                 if (pendingScroll && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     pendingScroll = false;
@@ -151,11 +151,11 @@ public class MallClassifyActivity extends SuperActivity {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !tabSelectInProgress) {
                     Utils.printLog("newState " + newState + "  position: " + position + " oldPosition " + oldPosition);
                     // 选中对应的 TabLayout 项
-                    tabLayout.W(tabLayout.y(position), true);
+                    tabLayout.selectTab(tabLayout.getTabAt(position), true);
                     ClassifyTab.updateTabSelection(tabLayout, position);
                 }
                 // A user drag hands tab selection back to the scroll position.
-                if (RecyclerView.SCROLL_STATE_TOUCH_SCROLL == newState) {//表示手指拖动
+                if (RecyclerView.SCROLL_STATE_DRAGGING == newState) {//表示手指拖动
                     tabSelectInProgress = false;
                 }
             }
@@ -172,14 +172,14 @@ public class MallClassifyActivity extends SuperActivity {
      */
     private void smoothMoveToPosition(RecyclerView mRecyclerView, int position) {
         // 第一个可见项的位置
-        int firstItem = mRecyclerView.q0(mRecyclerView.getChildAt(0));
+        int firstItem = mRecyclerView.getChildLayoutPosition(mRecyclerView.getChildAt(0));
         // 最后一个可见项的位置
-        int lastItem = mRecyclerView.q0(mRecyclerView.getChildAt(mRecyclerView.getChildCount() - 1));
+        int lastItem = mRecyclerView.getChildLayoutPosition(mRecyclerView.getChildAt(mRecyclerView.getChildCount() - 1));
         // Branches on where position falls against the visible range firstItem..lastItem.
         if (position < firstItem) {
             Utils.printMessage("smoothMoveToPosition 第一种可能");
             // 目标项在第一个项之前，滚动到目标项
-            mRecyclerView.L1(position);
+            mRecyclerView.smoothScrollToPosition(position);
         } else if (position <= lastItem) {
             Utils.printMessage("smoothMoveToPosition 第二种可能");
             // 目标项已在当前屏幕上，计算移动量并滚动
@@ -188,12 +188,12 @@ public class MallClassifyActivity extends SuperActivity {
             if (movePosition >= 0 && movePosition < mRecyclerView.getChildCount()) {
                 Utils.printMessage("smoothMoveToPosition 第二种可能 movePosition  " + movePosition);
                 int top = mRecyclerView.getChildAt(movePosition).getTop();
-                mRecyclerView.H1(0, top);
+                mRecyclerView.smoothScrollBy(0, top);
             }
         } else if (position > 0) {
             Utils.printMessage("smoothMoveToPosition 第三种可能");
             // 目标项在屏幕之后，先滚动到目标项，滚动停止后再次移动
-            mRecyclerView.L1(position);
+            mRecyclerView.smoothScrollToPosition(position);
             // Recorded for onScrollStateChanged, which repeats the move once the list goes idle.
             pendingPosition = position;
             pendingScroll = true;
@@ -224,7 +224,7 @@ public class MallClassifyActivity extends SuperActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MApplication.activityList.add(this);
-        initActivity();
+        initWindow();
         setContentView(R.layout.activity_mall_classify);
         Utils.printMessage("计算去除状态栏导航栏的高度 " + ScreenUtils.getScreenHeight());
         ButterKnife.bind(this);
@@ -243,12 +243,12 @@ public class MallClassifyActivity extends SuperActivity {
     }
 
     @Override
-    public void onEvent(Object... t) {
-        super.onEvent(t);
+    public void onDone(Object... t) {
+        super.onDone(t);
         // Both checks run independently, and each response type fills its own list.
         if (t[0] instanceof HotClassifyListResp) {
             HotClassifyListResp resp = (HotClassifyListResp) t[0];
-            hotAdapter.P1(resp.data);
+            hotAdapter.setNewData(resp.data);
         }
         if (t[0] instanceof ClassifyListResp) {
             ClassifyListResp resp = (ClassifyListResp) t[0];
@@ -257,17 +257,17 @@ public class MallClassifyActivity extends SuperActivity {
                 // INVISIBLE keeps the list's layout space while the items are sized, and the list
                 // is shown again at the end of the delayed sequence.
                 recyclerView.setVisibility(View.INVISIBLE);
-                secondAdapter.P1(resp.data);
+                secondAdapter.setNewData(resp.data);
                 // Tabs are added in list order, so a tab's index equals its section's adapter
                 // position.
                 for (ClassifyMo classifyMo : resp.data) {
                     ClassifyTab tabContainer = new ClassifyTab(this);
                     tabContainer.setText(classifyMo.getTitle());
-                    TabLayout.Tab tab = tabLayout.C();
+                    TabLayout.Tab tab = tabLayout.newTab();
                     tab.setCustomView(tabContainer);
-                    tabLayout.d(tab);
+                    tabLayout.addTab(tab);
                 }
-                // After 100 ms, D1 is called with the last index and then, 1 ms later, with 0,
+                // After 100 ms, scrollToPosition is called with the last index and then, 1 ms later, with 0,
                 // before the list becomes visible.
                 recyclerView.postDelayed(new Runnable() {
                     @Override
@@ -275,11 +275,11 @@ public class MallClassifyActivity extends SuperActivity {
                         // Read after the delay so the height comes from a completed layout.
                         secondAdapter.setContentHeight(rootView.getHeight());
                         secondAdapter.notifyDataSetChanged();
-                        recyclerView.D1(resp.data.size()-1);
+                        recyclerView.scrollToPosition(resp.data.size()-1);
                         recyclerView.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                recyclerView.D1(0);
+                                recyclerView.scrollToPosition(0);
                                 recyclerView.setVisibility(View.VISIBLE);
                             }
                         },1);

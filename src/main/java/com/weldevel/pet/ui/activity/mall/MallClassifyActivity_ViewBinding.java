@@ -38,13 +38,13 @@ public class MallClassifyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.appBarLayout = Utils.f(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
-    target.rootView = Utils.f(source, R.id.root_view, "field 'rootView'", RelativeLayout.class);
-    target.collapsingToolbar = Utils.f(source, R.id.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.root_view, "field 'rootView'", RelativeLayout.class);
+    target.collapsingToolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
     // image_close carries both a field and the click method, so this lookup fails when the view is
     // missing.
     view = Utils.findRequiredView(source, R.id.image_close, "field 'imageClose' and method 'onClick'");
-    target.imageClose = Utils.c(view, R.id.image_close, "field 'imageClose'", ImageView.class);
+    target.imageClose = Utils.castView(view, R.id.image_close, "field 'imageClose'", ImageView.class);
     // Retained only so unbind can remove its listener.
     imageCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,9 +53,9 @@ public class MallClassifyActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.hotRecyclerVIew = Utils.f(source, R.id.hot_recyclerVIew, "field 'hotRecyclerVIew'", RecyclerView.class);
-    target.tabLayout = Utils.f(source, R.id.table_layout, "field 'tabLayout'", MyTabLayout.class);
-    target.recyclerView = Utils.f(source, R.id.recycler_View, "field 'recyclerView'", RecyclerView.class);
+    target.hotRecyclerVIew = Utils.findRequiredViewAsType(source, R.id.hot_recyclerVIew, "field 'hotRecyclerVIew'", RecyclerView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.table_layout, "field 'tabLayout'", MyTabLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_View, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

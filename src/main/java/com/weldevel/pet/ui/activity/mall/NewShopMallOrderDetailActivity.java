@@ -265,7 +265,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
     private AsyncHttpResponseHandler confirmReceiveHandler = new AsyncHttpResponseHandler() {
 
         @Override
-        public void B(int statusCode, Header[] headers, byte[] responseBody) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
             pDialog.closeDialog();
             String string = new String(responseBody);
             try {
@@ -288,7 +288,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
         }
 
         @Override
-        public void w(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             pDialog.closeDialog();
             ToastUtil.showToast(NewShopMallOrderDetailActivity.this, "请求失败");
         }
@@ -350,7 +350,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
     private AsyncHttpResponseHandler payWaysResponseHandler = new AsyncHttpResponseHandler() {
 
         @Override
-        public void B(int statusCode, Header[] headers, byte[] responseBody) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
             pDialog.closeDialog();
             String string = new String(responseBody);
             try {
@@ -365,7 +365,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
         }
 
         @Override
-        public void w(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             pDialog.closeDialog();
             ToastUtil.showToast(NewShopMallOrderDetailActivity.this, "请求失败");
         }
@@ -1078,7 +1078,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
         EventBus.getDefault().register(this);
         deleteAndRecurPresenter = new OrderDeleteAndRecurPresenter(this);
         deleteAndRecurPresenter.attachView(this);
-        initBase();
+        initWindow();
         initIntentData();
         initViews();
         reloadOrderDetail();
@@ -1103,7 +1103,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
      * closes. Pay info starts payment.
      */
     @Override
-    public void onDataReceived(Object... data) {
+    public void onDone(Object... data) {
         if (data[0] instanceof ShopOrderDetailMo) {
             orderDetail = (ShopOrderDetailMo) data[0];
             bindOrderData();

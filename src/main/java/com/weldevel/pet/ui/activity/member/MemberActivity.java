@@ -165,7 +165,7 @@ public class MemberActivity extends SuperActivity {
         // spacing is worked out for the wrong column.
         rvInterests.addItemDecoration(new GridSpacingItemDecoration(4, Utils.dip2px(this,
                 19.0f), DisplayUtil.dp2px(this, 0), false));
-        interestsAdapter.T1((adapter, view, position) -> openInterestAd(position));
+        interestsAdapter.setOnItemClickListener((adapter, view, position) -> openInterestAd(position));
         shopAdapter = new MemberShopAdapter();
         GridLayoutManager shopLayoutManager = new GridLayoutManager(this, 2);
         tvShop.setLayoutManager(shopLayoutManager);
@@ -201,16 +201,16 @@ public class MemberActivity extends SuperActivity {
         if (more) {
             tvStateInterests.setText("收起");
             ivStateInterests.setRotation(180);
-            interestsAdapter.P1(privilegeList);
+            interestsAdapter.setNewData(privilegeList);
         } else {
             tvStateInterests.setText("展开");
             ivStateInterests.setRotation(0);
             // Collapsed: show at most the first four privileges
             if (privilegeList != null)
                 if (privilegeList.size() <= 3) {
-                    interestsAdapter.P1(privilegeList);
+                    interestsAdapter.setNewData(privilegeList);
                 } else {
-                    interestsAdapter.P1(privilegeList.subList(0, 4));
+                    interestsAdapter.setNewData(privilegeList.subList(0, 4));
                 }
         }
     }
@@ -236,14 +236,14 @@ public class MemberActivity extends SuperActivity {
     }
 
     @Override
-    public void onFailure(Object... objects) {
-        super.onFailure(objects);
+    public void onError(Object... objects) {
+        super.onError(objects);
         noNetwork.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onSuccess(Object... objects) {
-        super.onSuccess(objects);
+    public void onDone(Object... objects) {
+        super.onDone(objects);
         noNetwork.setVisibility(View.GONE);
         // Expects the response as the first argument; an empty array would throw.
         if (objects[0] instanceof MemberHomeResp) {
@@ -273,7 +273,7 @@ public class MemberActivity extends SuperActivity {
             // grid collapsed.
             privilegeList = resp.data.getPrivilegeList();
             toggleInterests(false);
-            shopAdapter.P1(resp.data.getGoodsList());
+            shopAdapter.setNewData(resp.data.getGoodsList());
             // The mission center and its mission info are dereferenced without checks, so the
             // response must include both.
             MissionCenterMo missionCenter = resp.data.getMissionCenter();
@@ -336,7 +336,7 @@ public class MemberActivity extends SuperActivity {
         setContentView(R.layout.activity_member);
         // Registered in the app-wide activity list; onDestroy removes it.
         MApplication.activityList.add(this);
-        initBase();
+        initWindow();
         ButterKnife.bind(this);
         // Views are bound and adapters created before the first load, because onSuccess writes
         // into them.

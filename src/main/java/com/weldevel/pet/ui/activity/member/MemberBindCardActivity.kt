@@ -21,18 +21,18 @@ class MemberBindCardActivity : BaseActivity<MemberBuyViewModel, ActivityMemberBi
                 ToastUtil.showShortToast(mContext,"绑定成功 自动为您返回卡包")
                 // The refresh event is posted before finish so the card list can update once this
                 // screen closes.
-                EventBus.getDefault().q(RefreshMemberCardEvent())
+                EventBus.getDefault().post(RefreshMemberCardEvent())
                 finish()
             }
         })
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initStatusBar(mBinding.vBar)
+        setStatusBarView(mBinding.vBar)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.S2()
-        immersionBar.C2(true)
-        immersionBar.P0()
+        immersionBar.transparentBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         mBinding.vTitle.tvTitlebarTitle.text="绑定会员卡"
         mBinding.vTitle.ibTitlebarBack.setOnClickListener {
             finish()

@@ -44,7 +44,7 @@ class MemberBindPetActivity :
         isFromYearCard = intent.getBooleanExtra("isFromYearCard", false)
 
         // 获取宠物列表
-        mActivityContext?.let {
+        mContext?.let {
             viewModel.requestPetList(it,0)
         }
 
@@ -58,7 +58,7 @@ class MemberBindPetActivity :
                     val binding = ItemMemberBindpetBinding.bind(holder.itemView)
 
                     // 加载宠物头像
-                    GlideUtil.loadImageWithPlaceholder(mActivityContext, item.avatar, binding.ivPetHead, com.weldevel.pet.R.drawable.icon_default)
+                    GlideUtil.loadImageWithPlaceholder(mContext, item.avatar, binding.ivPetHead, com.weldevel.pet.R.drawable.icon_default)
 
                     // 设置宠物信息
                     binding.tvPetName.text = item.nickName
@@ -92,7 +92,7 @@ class MemberBindPetActivity :
                         // The icon loads only when card info is present, but the view is shown
                         // either way.
                         item.petMemberCardInfo?.let {
-                            GlideUtil.loadImage(mActivityContext, it.cardNameIcon, binding.ivMemberCardName)
+                            GlideUtil.loadImage(mContext, it.cardNameIcon, binding.ivMemberCardName)
                         }
                         binding.ivMemberCardName.visibility = View.VISIBLE
                     } else {
@@ -115,11 +115,11 @@ class MemberBindPetActivity :
                     binding.root.setOnClickListener {
                         // 检查是否允许选择
                         if (isFromYearCard && item.isBindPetMemberCard() != 1) {
-                            ToastUtil.showWarnToast(mActivityContext, "仅限会员宠物可绑定")
+                            ToastUtil.showWarnToast(mContext, "仅限会员宠物可绑定")
                             return@setOnClickListener
                         }
                         if (!isFromYearCard && item.isBindPetMemberCard() == 1) {
-                            ToastUtil.showWarnToast(mActivityContext, "您选择的宠物已绑定其他会员卡")
+                            ToastUtil.showWarnToast(mContext, "您选择的宠物已绑定其他会员卡")
                             return@setOnClickListener
                         }
 
@@ -172,14 +172,14 @@ class MemberBindPetActivity :
         // 订阅绑定结果
         viewModel.bindResult.observe(this) { response ->
             if (response.code==0) {
-                ToastUtil.showSuccessToast(mActivityContext, "绑定成功，自动为您返回卡包")
+                ToastUtil.showSuccessToast(mContext, "绑定成功，自动为您返回卡包")
                 // Closes the other activities, posts the event and then opens the card page before
                 // this screen finishes. The event carries the entry type so receivers can tell a
                 // year-card bind apart.
-                ActivityUtils.finishActivities(mActivityContext)
+                ActivityUtils.finishActivities(mContext)
                 EventBus.getDefault().post(MemberBindCardEvent(isFromYearCard = isFromYearCard))
                 // 跳转到会员卡页面
-                startActivity(android.content.Intent(mActivityContext, com.weldevel.pet.ui.activity.card.NewMyCardActivity::class.java))
+                startActivity(android.content.Intent(mContext, com.weldevel.pet.ui.activity.card.NewMyCardActivity::class.java))
                 finish()
             }
         }
@@ -215,7 +215,7 @@ class MemberBindPetActivity :
      * selectedPetIds when the user confirms, not when the button was pressed.
      */
     private fun bindPets() {
-        mActivityContext?.let { context ->
+        mContext?.let { context ->
             viewModel.bindPet(context, petMemberCardId, selectedPetIds.joinToString(","))
         }
     }
@@ -223,7 +223,7 @@ class MemberBindPetActivity :
     override fun initView(savedInstanceState: Bundle?) {
         binding.title.tvTitle.text = "选择宠物"
         binding.titleGone.tvTitlebarTitle.text = "选择宠物"
-        setStatusBarHeight(binding.vBar)
+        setStatusBarView(binding.vBar)
         ScreenUtil.adjustStatusBar(this, binding.vBar)
 
         initListeners()

@@ -214,7 +214,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
      */
     private fun bindCard(card: MemberCard) {
         // 滚动到顶部
-        mBinding.svMemberCard.N(0, 0)
+        mBinding.svMemberCard.smoothScrollTo(0, 0)
 
         //刷新标题和类型列表的选中状态
         (mBinding.rvMemberTitle.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
@@ -441,7 +441,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                 // This block runs on every rebind, so the decoration is added only once; otherwise
                 // the overlap offsets would stack.
                 if (vb.rvMemberPets.itemDecorationCount == 0) {
-                    vb.rvMemberPets.n(OverlapItemDecoration(10))
+                    vb.rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
                 }
 
                 // 宠物头像列表（Overlap 叠加展示）
@@ -498,7 +498,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                     vb.tvPetName.setTextColor(Color.parseColor("#4D4398"))
                     vb.ivPetSelect.visibility = View.VISIBLE
                     //横向滚动到选中的Item
-                    mBinding.rvRenewPet.L1(index)
+                    mBinding.rvRenewPet.smoothScrollToPosition(index)
                 } else {
                     vb.tvMemberBg.R(Color.parseColor("#F6F6F6"))
                     vb.tvMemberName.setTextColor(Color.parseColor("#343434"))
@@ -613,9 +613,9 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
     override fun initView(savedInstanceState: Bundle?) {
         setStatusBarView(mBinding.vBar)
         ImmersionBar.with(this).apply {
-            S2()
-            C2(false)
-            P0()
+            transparentBar()
+            statusBarDarkFont(false)
+            init()
         }
         //选择支付方式
         mBinding.tvCardBuy.setOnClickListener {
@@ -727,8 +727,8 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
 
                 //状态栏变成黑色
                 ImmersionBar.with(this).apply {
-                    C2(true)
-                    P0()
+                    statusBarDarkFont(true)
+                    init()
                 }
             } else {
                 //标题透明
@@ -740,8 +740,8 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
 
                 //状态栏变成白色
                 ImmersionBar.with(this).apply {
-                    C2(false)
-                    P0()
+                    statusBarDarkFont(false)
+                    init()
                 }
             }
             //根据 tvCardBuy 是否可见显示底部协议栏

@@ -35,11 +35,11 @@ class MemberCardDetailActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        initStatusBarView(mBinding.vBar)
+        setStatusBarView(mBinding.vBar)
         ImmersionBar.with(this).apply {
-            S2()
-            C2(true)
-            P0()
+            transparentBar()
+            statusBarDarkFont(true)
+            init()
         }
 
         /**返回键 */
@@ -77,7 +77,7 @@ class MemberCardDetailActivity :
     /**
      * Intentionally empty: an empty state needs no special view here.
      */
-    override fun onEmpty() {
+    override fun createObserver() {
 
     }
 

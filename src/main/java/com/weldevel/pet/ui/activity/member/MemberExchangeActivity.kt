@@ -345,11 +345,11 @@ class MemberExchangeActivity :
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        fitStatusBar(mBinding.vBar)
+        setStatusBarView(mBinding.vBar)
         ImmersionBar.with(this).apply {
-            C2(true)
-            g1(R.color.white)
-            P0()
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
         mBinding.vTitle.ivBack.setOnClickListener {
             finish()
@@ -361,7 +361,7 @@ class MemberExchangeActivity :
 
     }
 
-    override fun releaseListeners() {
+    override fun createObserver() {
 
     }
 

@@ -23,9 +23,9 @@ class MemberInvalidCardActivity:BaseActivity<MemberCardListViewModel,ActivityMem
 
         setStatusBarView(mBinding.vBar)
         val immersionBar=ImmersionBar.with(this)
-        immersionBar.S2()
-        immersionBar.C2(true)
-        immersionBar.P0()
+        immersionBar.transparentBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         mBinding.vTitle.tvTitlebarTitle.text="无效会员卡"
         mBinding.layoutEmpty.tvEmptyTip.text="暂无无效卡"
 

@@ -19,9 +19,9 @@ class MemberOrderDetailActivity:BaseActivity<MemberBuyViewModel,ActivityMemberOr
 
         setStatusBarView(mBinding.vBar)
         val immersionBar=ImmersionBar.with(this)
-        immersionBar.S2()
-        immersionBar.C2(true)
-        immersionBar.P0()
+        immersionBar.transparentBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         mBinding.vTitle.tvTitlebarTitle.text="订单详情"
 
 

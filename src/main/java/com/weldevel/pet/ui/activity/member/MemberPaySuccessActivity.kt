@@ -33,9 +33,9 @@ class MemberPaySuccessActivity:BaseActivity<EmptyViewModel,ActivityMemberPaySucc
     override fun initView(savedInstanceState: Bundle?) {
         setStatusBarView(mBinding.vBar)
         val immersionBar=ImmersionBar.with(this)
-        immersionBar.S2()
-        immersionBar.C2(false)
-        immersionBar.P0()
+        immersionBar.transparentBar()
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.init()
         // buyModel 1 switches the title to the renewal text and hides the bind button, while
         // keeping its space.
         if(buyModel == 1){

@@ -260,7 +260,7 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                 binding.rlMemberNewUser.visibility = View.VISIBLE
                 GlideUtil.loadImage(context, it.data.newUserCouponPicUrl, binding.ivMemberFloat)
                 binding.tvMemberGive.text = UtilsKotlin.highlightText(it.data.newUserAlertText, Color.parseColor("#F64F30"))
-                binding.cvMemberTime.k((it.data.countDown * 1000).toLong())
+                binding.cvMemberTime.start((it.data.countDown * 1000).toLong())
                 binding.cvMemberTime.setOnCountdownEndListener {
                     finish()
                 }
@@ -319,9 +319,9 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this)
-        .C2(true)
-        .g1(R.color.white)
-        .P0()
+        .statusBarDarkFont(true)
+        .navigationBarColor(R.color.white)
+        .init()
 
         ClickUtils.expandClickArea(binding.ivMemberAgree, 30)
 

@@ -95,14 +95,14 @@ public class MemberTaskActivity extends SuperActivity {
     }
 
     @Override
-    public void onFailure(Object... objs) {
-        super.onFailure(objs);
+    public void onError(Object... objs) {
+        super.onError(objs);
         noNetworkRoot.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onSuccess(Object... objs) {
-        super.onSuccess(objs);
+    public void onDone(Object... objs) {
+        super.onDone(objs);
         noNetworkRoot.setVisibility(View.GONE);
         // Expects the response as the first argument; an empty array would throw.
         if (objs[0] instanceof MemberTaskResp) {
@@ -123,7 +123,7 @@ public class MemberTaskActivity extends SuperActivity {
                 bannerOperation.setVisibility(View.GONE);
             }
             // Replaces the list with the latest missions on every successful load.
-            taskAdapter.P1(resp.data.getMissionList());
+            taskAdapter.setNewData(resp.data.getMissionList());
         }
     }
 
@@ -147,7 +147,7 @@ public class MemberTaskActivity extends SuperActivity {
         setContentView(R.layout.activity_member_task);
         // Binding comes before initViews, which dereferences the bound views.
         ButterKnife.bind(this);
-        initBase();
+        initWindow();
         initViews();
     }
 

@@ -59,10 +59,10 @@ class MemberYearCardDetailActivity :
     override fun initView(savedInstanceState: Bundle?) {
         setStatusBarView(mBinding.vBar)
         ImmersionBar.with(this).apply {
-            C2(true)
-            U2()
-            g1(R.color.white)
-            P0()
+            statusBarDarkFont(true)
+            transparentStatusBar()
+            navigationBarColor(R.color.white)
+            init()
         }
         ClickUtils.expandClickArea(mBinding.ivMemberAgree, 30)
         mBinding.title.apply {
@@ -301,7 +301,7 @@ class MemberYearCardDetailActivity :
     }
 
     private fun goToBuyResult() {
-        EventBus.getDefault().q("closeCardList")
+        EventBus.getDefault().post("closeCardList")
         // memberYearCardBuy is lateinit and is set only when a buy response with code 0 arrives,
         // so this must not run before that response, or reading it throws.
         PageJumpUtil.openMemberYearPaySuccess(memberYearCardBuy)

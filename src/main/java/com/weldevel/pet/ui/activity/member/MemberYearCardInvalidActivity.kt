@@ -26,10 +26,10 @@ class MemberYearCardInvalidActivity :
 
     override fun initData() {
         // The query starts before the observer is attached; LiveData still passes the latest value
-        // to an observer once it becomes active, so the result is not lost. activityContext must
+        // to an observer once it becomes active, so the result is not lost. mContext must
         // be non-null here or this throws.
-        vm.queryInvalidCard(activityContext!!)
-        vm.myYearCardListLiveData.observe(this) {
+        mViewModel.queryInvalidCard(mContext!!)
+        mViewModel.myYearCardListLiveData.observe(this) {
             it.apply {
                 val data = it.data.list
                 if (!data.isNullOrEmpty()) {
@@ -44,7 +44,7 @@ class MemberYearCardInvalidActivity :
                             // invalid label is always shown, with invalidName as its text.
                             itemBinding.tvMemberInvalid.visibility = View.VISIBLE
                             itemBinding.tvMemberInvalid.text = item.invalidName
-                            GlideUtil.loadImage(activityContext, item.cardBkgPicUrl, itemBinding.ivMemberBg)
+                            GlideUtil.loadImage(mContext, item.cardBkgPicUrl, itemBinding.ivMemberBg)
                             itemBinding.rvMemberPets.addItemDecoration(
                                 OverlapItemDecoration(
                                     10
@@ -61,7 +61,7 @@ class MemberYearCardInvalidActivity :
                                 if (petItem.isBind == 0) {
                                     ivCat.setImageResource(R.drawable.icon_member_card_add_pet)
                                 } else {
-                                    GlideUtil.loadImage(activityContext, petItem.myPetAvatar, ivCat)
+                                    GlideUtil.loadImage(mContext, petItem.myPetAvatar, ivCat)
                                 }
                             }
                             // The rule icon stays hidden for every card on this screen.
@@ -78,11 +78,11 @@ class MemberYearCardInvalidActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBar(mBinding.vBar)
+        setStatusBarView(mBinding.vBar)
         ImmersionBar.with(this).apply {
-            C2(true)
-            g1(R.color.white)
-            P0()
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
         mBinding.title.tvTitlebarTitle.text = "无效会员权益卡"
         mBinding.layoutEmpty.tvEmptyTip.text = "暂无无效卡"

@@ -41,7 +41,7 @@ class MemberYearCardListActivity : BaseActivity<MemberYearCardViewModel, Activit
     var yearCardPets: MutableList<YearCardPet> = ArrayList()
     private lateinit var petAdapter:MemberYearCardPetAdapter
     private fun scrollPetListToTop() {
-        mBinding.rvMyPet.L1(0)
+        mBinding.rvMyPet.smoothScrollToPosition(0)
     }
 
     private fun showCardList() {
@@ -121,8 +121,8 @@ class MemberYearCardListActivity : BaseActivity<MemberYearCardViewModel, Activit
         // The default is 0 when the extra is absent. If no type matches it, the first type is
         // selected when the cards arrive.
         classGroupType = intent.getIntExtra("classGroupType", 0)
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
 
         mViewModel.myPetLiveData.observe(this) { pet ->
@@ -137,15 +137,15 @@ class MemberYearCardListActivity : BaseActivity<MemberYearCardViewModel, Activit
         }
     }
 
-    override fun onNetworkRetry() {
+    override fun createObserver() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initStatusBarView(mBinding.vBar)
+        setStatusBarView(mBinding.vBar)
         ImmersionBar.with(this).run {
-            C2(true)
-            g1(R.color.white)
-            P0()
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
         mBinding.title.tvTitle.text = "会员权益卡"
 
@@ -281,8 +281,8 @@ class MemberYearCardListActivity : BaseActivity<MemberYearCardViewModel, Activit
     }
 
     override fun onDestroy() {
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }

@@ -92,10 +92,10 @@ class MemberYearPaySuccessActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         setStatusBarView(mBinding.vBar)
-        ImmersionBar.Y2(this)?.let { immersionBar ->
-            immersionBar.C2(true)
-            immersionBar.g1(R.color.white)
-            immersionBar.P0()
+        ImmersionBar.with(this)?.let { immersionBar ->
+            immersionBar.statusBarDarkFont(true)
+            immersionBar.navigationBarColor(R.color.white)
+            immersionBar.init()
         }
         mBinding.title.ibTitlebarBack.setOnClickListener {
             onBackClick(it)

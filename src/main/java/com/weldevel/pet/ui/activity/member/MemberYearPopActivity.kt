@@ -136,10 +136,10 @@ class MemberYearPopActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.Y2(this)?.let { immersionBar ->
-            immersionBar.C2(true)
-            immersionBar.g1(R.color.white)
-            immersionBar.P0()
+        ImmersionBar.with(this)?.let { immersionBar ->
+            immersionBar.statusBarDarkFont(true)
+            immersionBar.navigationBarColor(R.color.white)
+            immersionBar.init()
         }
         mBinding.tvCardBuy.setOnClickListener {
             onBuyClick(it)

@@ -138,11 +138,11 @@ class MemberYearPopBeautyActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this)
-            .C2(true)
-            .g1(R.color.white)
-            .P0()
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this)
+            .statusBarDarkFont(true)
+            .navigationBarColor(R.color.white)
+            .init()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         (binding.rvYearCardBeaury.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         binding.tvCardBuy.setOnClickListener { onBuyButtonClick(it) }
@@ -154,8 +154,8 @@ class MemberYearPopBeautyActivity :
     }
 
     override fun onDestroy() {
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }
@@ -286,7 +286,7 @@ class MemberYearPopBeautyActivity :
         // other result leaves the page open.
         if (bean.data.isPaySuccess() == 1) {
             ToastUtil.showSuccessToast(context, "开通成功")
-            EventBus.getDefault().q("refreshServicePrice")
+            EventBus.getDefault().post("refreshServicePrice")
             finish()
         }
     }

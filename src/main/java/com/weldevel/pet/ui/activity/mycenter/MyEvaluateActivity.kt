@@ -93,7 +93,7 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                                 t.imgList,
                                 R.layout.item_myeva_icons
                             ) { holder, url, index ->
-                                val ivNvCommoneva: ImageView = holder.m(R.id.nv_commoneva_icon) as NiceImageView
+                                val ivNvCommoneva: ImageView = holder.getView(R.id.nv_commoneva_icon) as NiceImageView
                                 GlideUtil.loadImage(mContext, url, ivNvCommoneva)
                                 ivNvCommoneva.setOnClickListener {
                                     // Opens the preview at the tapped image within the whole image
@@ -126,11 +126,11 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                             // Saved so the delete result observer knows which row to update.
                             delPosition = p
                             XPopup.Builder(mContext)
-                                .E(itemBinding.ivEvaMore)
-                                .Q(false)
-                                .e0(-45)
-                                .f0(-15)
-                                .s(DelEvaPop(mContext!!, t.id)).H()
+                                .atView(itemBinding.ivEvaMore)
+                                .hasShadowBg(false)
+                                .offsetX(-45)
+                                .offsetY(-15)
+                                .asCustom(DelEvaPop(mContext!!, t.id)).show()
                         }
 
                         itemBinding.tvEvaService.setOnClickListener {
@@ -170,7 +170,7 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
 
     override fun initView(savedInstanceState: Bundle?) {
         setStatusBarView(mBinding.vBar)
-        ImmersionBar.Y2(this).S2().C2(true).P0()
+        ImmersionBar.with(this).transparentBar().statusBarDarkFont(true).init()
         mBinding.vTitle.tvTitlebarTitle.text = "我的评价"
         mBinding.vTitle.ibTitlebarBack.setOnClickListener {
             finish()
@@ -205,8 +205,8 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
             return R.layout.layout_del_eva_pop
         }
 
-        override fun C() {
-            super.C()
+        override fun onCreate() {
+            super.onCreate()
             findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
                 PopUtils.showCommonTwoBtnDialog(
                     this@MyEvaluateActivity.mContext!!,
@@ -229,11 +229,11 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                         }
                     }
                 )
-                o()
+                dismiss()
             }
         }
 
-        override fun Q() {
+        override fun applyBg() {
 
         }
     }

@@ -70,7 +70,7 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
     override fun initView(savedInstanceState: Bundle?) {
         newThrendList = ArrayList()
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.C2(false)
+        immersionBar.statusBarDarkFont(false)
         immersionBar.init()
         // EventBus throws if the same subscriber registers twice, so registration is skipped when
         // it has already happened.
@@ -397,8 +397,8 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
                 ) { viewHolder, item, position ->
                     val ivTrendsIcon = viewHolder.getView<ImageView>(R.id.iv_trends_icon)
                     Glide.with(this).load(item)
-                        .I0(GlideRoundTransform(mContext, 4))
-                        .diskCacheStrategy(DiskCacheStrategy.e)
+                        .transform(GlideRoundTransform(mContext, 4))
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(ivTrendsIcon)
                     viewHolder.itemView.setOnClickListener {
                         // The preview uses the image list captured when this item was bound.

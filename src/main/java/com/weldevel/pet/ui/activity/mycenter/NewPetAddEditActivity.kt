@@ -195,7 +195,7 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
         mBinding.titleGone.tvTitlebarTitle.text = "建立档案"
         mBinding.title.root.setBackgroundColor(Color.parseColor("#f6f6f6"))
         ScreenUtil.setTransparentStatusBar(this)
-        setBarHeight(mBinding.vBar)
+        setStatusBarView(mBinding.vBar)
         BarUtils.setStatusBarLightMode(this, true)
         initBirthdayPicker()
         bindClickListeners()
@@ -212,19 +212,19 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
         end.set(start.get(Calendar.YEAR) - 30, 0, 1)
         birthdayPicker = TimePickerBuilder(mContext) { date, v -> onBirthdaySelected(date, v) }
             .setLayoutRes(R.layout.layout_complete_birthday) { v -> setupBirthdayPickerView(v) }
-            .B(Color.parseColor("#6A6A6A"))
+            .setTextColorCenter(Color.parseColor("#6A6A6A"))
             .setDate(start)
             .setRangDate(end, start)
-            .q(3)
-            .c(true)
-            .k(24)
+            .setItemVisibleCount(3)
+            .isAlphaGradient(true)
+            .setContentTextSize(24)
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setLabel("年", "月", "日", "时", "分", "秒")
             .setLineSpacingMultiplier(3f)
             .setDecorView(mBinding.root)
-            .d(false)
-            .n(0x24AD9D)
-            .w(Color.parseColor("#80000000"))
+            .isCenterLabel(false)
+            .setDividerColor(0x24AD9D)
+            .setOutSideColor(Color.parseColor("#80000000"))
             .build()
 
     }
@@ -291,7 +291,7 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
                 if (data == null) {
                     ToastUtils.showShort("您选择的照片不存在，请重新选择")
                 } else {
-                    val paths = Matisse.h(data)
+                    val paths = Matisse.obtainPathResult(data)
                     compressImages(paths)
                 }
             }
@@ -318,7 +318,7 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
         // permissionTipDialog is lateinit and is assigned only in requestCameraPermissions. A
         // permission result that arrives without that call throws
         // UninitializedPropertyAccessException.
-        permissionTipDialog.o()
+        permissionTipDialog.dismiss()
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
@@ -409,12 +409,12 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
     }
 
     private fun onPickerConfirm(view: View) {
-        birthdayPicker?.H()
-        birthdayPicker?.f()
+        birthdayPicker?.returnData()
+        birthdayPicker?.dismiss()
     }
 
     private fun onPickerCancel(view: View) {
-        birthdayPicker?.f()
+        birthdayPicker?.dismiss()
     }
 
     private fun onHeightBigClick(view: View) {
@@ -474,7 +474,7 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
 
     private fun onBirthdayClick(view: View) {
         KeyboardUtils.hideSoftInput(this)
-        birthdayPicker?.x()
+        birthdayPicker?.show()
     }
 
     /** 点击用户头像 → 请求权限 / 打开相册 */
@@ -511,8 +511,8 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
     private fun compressImages(paths: List<String>) {
         // Compression runs on a background scheduler, and the result or error is delivered on the
         // main thread.
-        Flowable.just(paths).E3(Schedulers.c())
-            .g3 { list -> compressFiles(list) }.E3(AndroidSchedulers.mainThread())
+        Flowable.just(paths).observeOn(Schedulers.io())
+            .map { list -> compressFiles(list) }.observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list -> showAvatar(list) }, { throwable ->
                 onCompressError(
                     throwable
@@ -524,9 +524,9 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
     private fun compressFiles(paths: List<String>): List<File?> {
         return Luban.with(this)
             .load(paths)
-            .l(100)
+            .ignoreBy(100)
             .filter { s -> acceptsImagePath(s) }
-            .k()
+            .get()
     }
 
     /**
@@ -542,10 +542,10 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
         this.selectedImageFile = files[0]
         Glide.with(this)
             .load(this.selectedImageFile)
-            .v0(R.drawable.user_icon_unnet_circle)
-            .w(R.drawable.user_icon_unnet_circle)
-            .I0(CircleCrop())
-            .diskCacheStrategy(DiskCacheStrategy.b)
+            .placeholder(R.drawable.user_icon_unnet_circle)
+            .error(R.drawable.user_icon_unnet_circle)
+            .transform(CircleCrop())
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(mBinding.ivPetHead)
     }
 
@@ -565,7 +565,7 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
             if (petCount == 1) {
                 serviceRefreshEvent.setAllPetDel(true)
             }
-            EventBus.f().q(serviceRefreshEvent)
+            EventBus.getDefault().post(serviceRefreshEvent)
             finish()
         }
 
@@ -606,7 +606,7 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
     }
 
     private fun onSaveResult(savePet: SavePet) {
-        EventBus.f().q(ServiceRefreshEvent())
+        EventBus.getDefault().post(ServiceRefreshEvent())
         finish()
     }
 

@@ -34,7 +34,7 @@ class NewPetManageActivity :
     private var petId = 0
     private var petCount = 0
 
-    override fun initPresenter() {
+    override fun createObserver() {
 
     }
 
@@ -50,7 +50,7 @@ class NewPetManageActivity :
         mViewModel.myPetData().observe(this) {
             it.data?.pets?.let { pets ->
                 petCount = pets.size
-                mViewBinding.rvPetManage.setVerticalGrid()
+                mBinding.rvPetManage.setVerticalGrid()
                     .bindAdapter(pets, R.layout.item_pet_manage) { vh, pet, pos ->
                         val binding: ItemPetManageBinding = ItemPetManageBinding.bind(vh.itemView)
                         val rlItemChoosemypetDel = vh.getView<RelativeLayout>(R.id.rl_item_choosemypet_del)
@@ -116,7 +116,7 @@ class NewPetManageActivity :
                             }
                         }
                     }
-                (mViewBinding.rvPetManage.adapter as BaseYsAdapter<*, *>).setOnItemLongClickListener(object : BaseQuickAdapter.OnItemLongClickListener {
+                (mBinding.rvPetManage.adapter as BaseYsAdapter<*, *>).setOnItemLongClickListener(object : BaseQuickAdapter.OnItemLongClickListener {
                     override fun onItemLongClick(
                         adapter: BaseQuickAdapter<*, *>?,
                         view: View?,
@@ -148,13 +148,13 @@ class NewPetManageActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         // Both title bars get the same text because scrolling switches which one is visible.
-        mViewBinding.title.tvTitle.text="管理宠物"
-        mViewBinding.titleGone.tvTitlebarTitle.text="管理宠物"
+        mBinding.title.tvTitle.text="管理宠物"
+        mBinding.titleGone.tvTitlebarTitle.text="管理宠物"
 
         // The status bar is transparent with dark icons, and vBar fills its area.
         ScreenUtil.transparentStatusBar(this)
         BarUtils.setStatusBarLightMode(this, true)
-        setStatusBarView(mViewBinding.vBar)
+        setStatusBarView(mBinding.vBar)
         bindClickListeners()
     }
 
@@ -177,7 +177,7 @@ class NewPetManageActivity :
     }
 
     fun bindClickListeners() {
-        mViewBinding.apply {
+        mBinding.apply {
             tvPetAdd.setOnClickListener {
                 mViewModel.checkPetAdd(this@NewPetManageActivity)
             }

@@ -80,8 +80,8 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
     var userName = ""
     var userId = 1
 
-    override fun onObserver() {
-        vm.userInfoResult.observe(
+    override fun createObserver() {
+        mViewModel.userInfoResult.observe(
             this
         ) { setNickNameBean ->
             ToastUtil.showToast(this, "设置成功")
@@ -92,7 +92,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
             userName = ""
         }
 
-        vm.lastOrder.observe(this) {
+        mViewModel.lastOrder.observe(this) {
             val selPet = Pet()
             //设置默认选中的
             val pet = it.data.customerPet
@@ -110,19 +110,19 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
             }
         }
 
-        vm.userPostLimitValue.observe(this) {
+        mViewModel.userPostLimitValue.observe(this) {
             postCountToday = it.code
         }
     }
 
-    override fun onInitView(savedInstanceState: Bundle?) {
-        setTitleBar(binding.rlPostTop)
+    override fun initView(savedInstanceState: Bundle?) {
+        initTitleBar(binding.rlPostTop)
         setupImageRecycler()
         bindClickListeners()
 
-        prefUtil = SharedPreferenceUtil.getInstance(activityContext)
+        prefUtil = SharedPreferenceUtil.getInstance(mContext)
         userId = prefUtil!!.getInt("userid", 0)
-        vm.loadLastOrderPet(this)
+        mViewModel.loadLastOrderPet(this)
 
         binding.edPost.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -136,12 +136,12 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
                     binding.llSubmit.isEnabled = true
                 }
                 if (length >= 400) {
-                    ToastUtil.showShortToast(activityContext, "超出字数限制")
+                    ToastUtil.showShortToast(mContext, "超出字数限制")
                 }
             }
         })
         buildRequestParams()?.let {
-            vm.loadUserPostLimit(this)
+            mViewModel.loadUserPostLimit(this)
         }
         refreshBoundPets()
     }
@@ -296,11 +296,11 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
 
     private fun canUseCamera(): Boolean {
         val cameraPermission = ContextCompat.checkSelfPermission(
-            activityContext!!,
+            mContext!!,
             Manifest.permission.CAMERA
         ) == PackageManager.PERMISSION_GRANTED
         val storagePermission = ContextCompat.checkSelfPermission(
-            activityContext!!,
+            mContext!!,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED
         return cameraPermission && storagePermission
@@ -322,7 +322,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
                         showPublishSuccessDialog()
                     } else {
                         val string = jb.getString("msg")
-                        ToastUtil.showToast(activityContext, string)
+                        ToastUtil.showToast(mContext, string)
                         dismissLoading()
                     }
 
@@ -372,7 +372,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
                         dismissLoading()
                     } else {
                         val string = jb.getString("msg")
-                        ToastUtil.showToast(activityContext, string)
+                        ToastUtil.showToast(mContext, string)
                         dismissLoading()
                     }
                 } catch (e: JSONException) {
@@ -402,7 +402,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
         }
 
     private fun buildRequestParams(): Map<String, Any> {
-        val map = UtilsKotlin.getBaseParams(activityContext)
+        val map = UtilsKotlin.getBaseParams(mContext)
         map["userId"] = userId
         return map
     }
@@ -453,7 +453,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        permissionTipDialog = PopUtils.showPermissionTipDialog(activityContext!!)
+        permissionTipDialog = PopUtils.showPermissionTipDialog(mContext!!)
         requestPermissions(permissions, permissionRequestCode)
     }
 
@@ -464,7 +464,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
         when (requestCode) {
             8 -> {
                 if (data == null) {
-                    ToastUtil.showToast(activityContext, "您选择的照片不存在，请重新选择")
+                    ToastUtil.showToast(mContext, "您选择的照片不存在，请重新选择")
                     return
                 }
                 val selectBirthdays = Matisse.obtainPathResult(data)
@@ -499,14 +499,14 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == permissionRequestCode) {
-            permissionTipDialog.o()
+            permissionTipDialog.dismiss()
             val allGranted =
                 grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
             if (allGranted) {
                 openImagePicker() // 权限通过，继续操作
             } else {
                 // 权限被拒，提示需要授权
-                Toast.makeText(activityContext, "该功能需要授权方可使用", Toast.LENGTH_SHORT).show()
+                Toast.makeText(mContext, "该功能需要授权方可使用", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -542,10 +542,10 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
             .choose(
                 MimeType.ofImage()
             )
-            .e(true)
-            .j(1)
-            .j(9 - imagePaths.size)
-            .c(true)
+            .countable(true)
+            .maxSelectable(1)
+            .maxSelectable(9 - imagePaths.size)
+            .capture(true)
             .captureStrategy(
                 CaptureStrategy(
                     true,
@@ -553,12 +553,12 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
                 )
             )
             .imageEngine(GlideEngine())
-            .s(com.weldevel.pet.R.style.CustomMatisse).f(8)
+            .theme(com.weldevel.pet.R.style.CustomMatisse).forResult(8)
     }
 
     ///设置昵称
     fun showNickNameDialog() {
-        activityContext?.let {
+        mContext?.let {
             PopUtils.showSetNickNameDialog(it, object : SetNickNameDialog.ItemClick {
                 override fun onNameSelected(nameStr: String) {
                     userName = nameStr
@@ -614,8 +614,8 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
         var cellphone = prefUtil!!.getString("cellphone", "0")
         CommUtil.setUserName(
             cellphone,
-            Global.getDeviceId(activityContext),
-            activityContext, prefUtil!!.getInt("userid", 0), userName, null,
+            Global.getDeviceId(mContext),
+            mContext, prefUtil!!.getInt("userid", 0), userName, null,
             nickNameHandler
         )
     }

@@ -49,8 +49,8 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
 
     override fun initView(savedInstanceState: Bundle?) {
         val instance = ImmersionBar.with(this)
-        instance.C2(true)
-        instance.P0()
+        instance.statusBarDarkFont(true)
+        instance.init()
         // Inject before building the request params, because getRequestParams reads
         // orderCommentId, which stays 0 until ARouter fills it from the route extras.
         ARouter.getInstance().inject(this)
@@ -78,7 +78,7 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
     override fun initListener() {
     }
 
-    override fun observeViewModel() {
+    override fun createObserver() {
         mViewModel.feedComment.observe(this, this::onCommentLoaded)
     }
 
@@ -99,8 +99,8 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
         if (imgList.size == 1) {
             mBinding.rcViewTrends.visibility = View.GONE
             mBinding.oneImage.visibility = View.VISIBLE
-            Glide.with(this).load(imgList[0]).I0(GlideRoundTransform(mContext, 14))
-                .diskCacheStrategy(DiskCacheStrategy.e).into(mBinding.oneImage)
+            Glide.with(this).load(imgList[0]).transform(GlideRoundTransform(mContext, 14))
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(mBinding.oneImage)
             mBinding.oneImage.setOnClickListener {
                 Utils.openImagePreview(this, 0, imgList.toTypedArray())
             }
@@ -167,7 +167,7 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
                 null
             )
             // The recommended services list is attached below the worker list
-            (mBinding.rcViewBotoom.adapter as BaseYsAdapter<*, *>).C1(view1)
+            (mBinding.rcViewBotoom.adapter as BaseYsAdapter<*, *>).setFooterView(view1)
             val recyclerView = view1.findViewById<RecyclerView>(R.id.publicRec)
             recyclerView.setVerticalGrid(0, false)
                 .bindAdapter(
@@ -180,8 +180,8 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
 
     private fun convertTrendImage(holder: BaseViewHolder, item: String, i: Int) {
         val trendsImage: ImageView = holder.getView(R.id.iv_trends_icon)
-        Glide.with(this).load(item).I0(GlideRoundTransform(mContext, 5))
-            .diskCacheStrategy(DiskCacheStrategy.e).into(trendsImage)
+        Glide.with(this).load(item).transform(GlideRoundTransform(mContext, 5))
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(trendsImage)
         holder.itemView.setOnClickListener {
             // i is the tapped cell's position in imgList, so the preview opens on that image.
             Utils.openImagePreview(this, i, imgList.toTypedArray())
@@ -224,7 +224,7 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
             // bind.
             rvTag.setLayoutManager(LinearLayoutManager(mContext, 0, false))
             rvTag.adapter = tagAdapter
-            tagAdapter.P1(it)
+            tagAdapter.setNewData(it)
         }
         holder.itemView.setOnClickListener {
             PageJumpApiUtil.jumpToWorker(
@@ -240,8 +240,8 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
         val imageView = holder.getView<ImageView>(R.id.headerImg)
         val tvTitle = holder.getView<TextView>(R.id.tvTitle)
         val tvCenter = holder.getView<TextView>(R.id.tvCenter)
-        Glide.with(this).load(item.imgUrl).I0(GlideRoundTransform(mContext, 5))
-            .diskCacheStrategy(DiskCacheStrategy.e).into(imageView)
+        Glide.with(this).load(item.imgUrl).transform(GlideRoundTransform(mContext, 5))
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imageView)
         tvTitle.text = item.serviceName
         val buffer = StringBuffer()
         // Tags are joined with " | " and get no trailing separator. For example, ["A", "B", "C"]

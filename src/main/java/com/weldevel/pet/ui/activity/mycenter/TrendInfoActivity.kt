@@ -78,15 +78,15 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
     var pageSource = "我的页面宠物日历icon等等"
 
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.C2(true)
-        immersionBar.m1(
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.navigationBarColorInt(
             ColorUtils.getColor(
                 R.color.white
             )
         )
-        immersionBar.P0()
+        immersionBar.init()
         // Must run before the first request: postId and cirPostId are filled here and read by the
         // param builders.
         ARouter.getInstance().inject(this)
@@ -106,7 +106,7 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
         SensorCalenUtils.trackPublishDetailPageView(this, pageSource)
     }
 
-    override fun onDestroyed() {
+    override fun initData() {
     }
 
     private fun buildDeleteParams() = UtilsKotlin.getBaseParams(mContext).apply {
@@ -157,13 +157,13 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
             mBinding.rcViewTrends.visibility=GONE
             mBinding.oneImage.visibility=VISIBLE
             Glide.with(this).load(images[0])
-                .I0(
+                .transform(
                     GlideRoundTransform(
                         mContext,
                         14
                     )
                 ).diskCacheStrategy(
-                    DiskCacheStrategy.e
+                    DiskCacheStrategy.AUTOMATIC
                 ).into(
                     mBinding.oneImage
                 )
@@ -185,13 +185,13 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
             ) { baseViewHolder, s, position ->
                 val itemShopPic = baseViewHolder.getView<ImageView>(R.id.item_shop_pic)
                 Glide.with(this).load(s)
-                    .I0(
+                    .transform(
                         GlideRoundTransform(
                             mContext,
                             4
                         )
                     ).diskCacheStrategy(
-                        DiskCacheStrategy.e
+                        DiskCacheStrategy.AUTOMATIC
                     ).into(
                         itemShopPic
                     )
@@ -290,7 +290,7 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
         }
     }
 
-    override fun observeViewModel() {
+    override fun createObserver() {
         mViewModel.criInfo.observe(this) {
             it.data?.let {
                 this.liked=it.extendParam.selfLiked
@@ -345,7 +345,7 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
         mViewModel.deleteResult.observe(this){
             Utils.showToast("删除成功")
             // Posts cirPostId so the list that opened this page can drop the deleted entry.
-            EventBus.getDefault().q(
+            EventBus.getDefault().post(
                 EventCriPostione(cirPostId)
             )
             finish()

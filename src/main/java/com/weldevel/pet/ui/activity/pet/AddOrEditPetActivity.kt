@@ -84,17 +84,17 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
     private val myPetAdapterLazy = lazy { MyPetAdapter() }
     private val deleteHandler = object : AsyncHttpResponseHandler() {
         override fun onFailure(statusCode: Int, headers: Array<out Header>, responseBody: ByteArray, error: Throwable) {
-            hideLoading()
+            dismissLoading()
             ToastUtil.showToast(applicationContext, "请求失败")
         }
         override fun onSuccess(statusCode: Int, headers: Array<out Header>,responseBody: ByteArray) {
-            hideLoading()
+            dismissLoading()
             try {
                 val obj = JSONObject(String(responseBody,Charsets.UTF_8))
                 // Only code 0 counts as deleted: the pet list refreshes and the form returns to
                 // add mode. Other codes show "msg" only when the server sends one.
                 if (obj.getInt("code") == 0) {
-                    EventBus.getDefault().q(ServiceRefreshEvent())
+                    EventBus.getDefault().post(ServiceRefreshEvent())
                     // 通知主界面刷新
                     notifyMainRefresh()
                     ToastUtil.showToast(applicationContext, "删除成功")
@@ -419,7 +419,7 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
         mViewModel.savePet(params).observe(this,
             Observer<SavePet> { responseBean: SavePet ->
                 customerPetId = responseBean.data.id
-                EventBus.getDefault().q(ServiceRefreshEvent())
+                EventBus.getDefault().post(ServiceRefreshEvent())
                 finish()
             })
     }
@@ -616,7 +616,7 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
         if (customerPetId > 0) {
             loadPetDetail()
         }
-        mBinding.recyclerView.L1(position)
+        mBinding.recyclerView.smoothScrollToPosition(position)
         updateModeViews()
     }
 
@@ -704,15 +704,15 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
                 // Called once per output file, so with several photos picUrl ends with the last
                 // one.
                 override fun onSuccess(file: File?) {
-                    hideLoading()
+                    dismissLoading()
                     Utils.log("==-->压缩file " + file?.name + ' ' + file?.absolutePath)
                     val bitmap: Bitmap = Utils.getBitmapFromPath(mContext, file!!.absolutePath)
                     Glide.with(this@AddOrEditPetActivity)
                         .load(file)
-                        .v0(R.drawable.user_icon_unnet_circle)
-                        .w(R.drawable.user_icon_unnet_circle)
-                        .I0(CircleCrop())
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .placeholder(R.drawable.user_icon_unnet_circle)
+                        .error(R.drawable.user_icon_unnet_circle)
+                        .transform(CircleCrop())
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .into(mBinding.imgPetIcon)
                     // The compressed image is kept as a string and sent as "pic" by submitPet.
                     picUrl = Global.bitmapToString(bitmap)

@@ -236,22 +236,22 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
         binding.etBirthday.setOnClickListener(this);
         List<PetTypeMo> petTypes = BeanUtils.getPetTypes();
         binding.rvPetType.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.rvPetType.n(new GridSpacingItemDecoration(
+        binding.rvPetType.addItemDecoration(new GridSpacingItemDecoration(
                 4,
                 0,
                 SizeUtils.dp2px(10),
                 false));
         PetTypeAdapter typeAdapter = new PetTypeAdapter();
         binding.rvPetType.setAdapter(typeAdapter);
-        typeAdapter.P1(petTypes);
+        typeAdapter.setNewData(petTypes);
         // Breed type taps are ignored until onDataLoaded has filled petTypeList.
         typeAdapter.setTypeSelectListener(type -> {
             // 品种列表尚未加载时不处理
             if (petTypeList != null)
-                quickChooseAdapter.P1(petTypeList.quickChoose(type.getType()));
+                quickChooseAdapter.setNewData(petTypeList.quickChoose(type.getType()));
         });
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.recyclerView.n(
+        binding.recyclerView.addItemDecoration(
                 new GridSpacingItemDecoration(
                         3,
                         SizeUtils.dp2px(20),
@@ -300,29 +300,29 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
             TextView tvSubmit = view.findViewById(R.id.tv_finish);
             ImageView ivCancel = view.findViewById(R.id.iv_cancel);
             tvSubmit.setOnClickListener(v -> {
-                birthdayPicker.H();
-                birthdayPicker.f();
+                birthdayPicker.returnData();
+                birthdayPicker.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             ivCancel.setOnClickListener(v -> {
-                birthdayPicker.f();
+                birthdayPicker.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
-        }).B(Color.parseColor("#6A6A6A"))
+        }).setTextColorCenter(Color.parseColor("#6A6A6A"))
                 .setDate(now).setRangDate(min, now)
-                .q(3)
-                .c(true)
-                .k(24)
+                .setItemVisibleCount(3)
+                .isAlphaGradient(true)
+                .setContentTextSize(24)
                 .setDecorView(binding.rootLayout)
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .setLineSpacingMultiplier(3f)
-                .d(false)
-                .n(0x24ad9d).build();
+                .isCenterLabel(false)
+                .setDividerColor(0x24ad9d).build();
     }
 
     private void loadData() {
-        presenter.getPetTypeList();
+        presenter.loadPetTypes();
     }
 
     //确认退出
@@ -441,21 +441,21 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
     private void compressAvatar(File file) {
         // avatar is replaced only when compression succeeds; onError does nothing, so a failed
         // compression keeps the previous avatar and preview.
-        Luban.h(PetAddNewActivity.this).n(file).o(3)
-                .r(new OnCompressListener() {
+        Luban.with(PetAddNewActivity.this).load(file).putGear(3)
+                .setCompressListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         Bitmap keepWidthBm = Utils.decodeBitmap(PetAddNewActivity.this, file.getAbsolutePath());
                         Glide.with(PetAddNewActivity.this)
                                 .load(file)
-                                .v0(R.drawable.user_icon_unnet_circle)
-                                .w(R.drawable.user_icon_unnet_circle)
-                                .I0(new CircleCrop())
-                                .diskCacheStrategy(DiskCacheStrategy.b)
+                                .placeholder(R.drawable.user_icon_unnet_circle)
+                                .error(R.drawable.user_icon_unnet_circle)
+                                .transform(new CircleCrop())
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .into(binding.nivAvatar);
                         // The compressed image is decoded and encoded into the string sent as
                         // avatar on submit.
@@ -465,7 +465,7 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
                     @Override
                     public void onError(Throwable e) {
                     }
-                }).m();
+                }).launch();
     }
 
     private void startCamera() {
@@ -541,7 +541,7 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
     private AsyncHttpResponseHandler submitHandler = new AsyncHttpResponseHandler() {
 
         @Override
-        public void B(int arg0, Header[] arg1, byte[] body) {
+        public void onSuccess(int arg0, Header[] arg1, byte[] body) {
             // A response arriving after the page has closed is dropped before any view or dialog
             // is touched.
             if (Utils.isActivityFinished(PetAddNewActivity.this)) {
@@ -554,7 +554,7 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
                 // On code 0 the pet list is told to refresh and the page closes whether or not
                 // "data" is present; the success toast appears only when it is.
                 if (code == 0) {
-                    EventBus.f().q(new RefreshPetEvent());
+                    EventBus.getDefault().post(new RefreshPetEvent());
                     if (demoJson.has("data") && !demoJson.isNull("data")) {
                         JSONObject dataJson = demoJson.getJSONObject("data");
                         Gson gson = new Gson();
@@ -578,7 +578,7 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
         }
 
         @Override
-        public void w(int arg0, Header[] arg1, byte[] body, Throwable arg3) {
+        public void onFailure(int arg0, Header[] arg1, byte[] body, Throwable arg3) {
             loadingDialog.closeDialog();
             ToastUtil.showToast(getApplicationContext(), "请求失败");
         }
@@ -596,7 +596,7 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
             if (KeyboardUtils.isSoftInputVisible(this)){
                 KeyboardUtils.hideSoftInput(this);
             }
-            birthdayPicker.x();
+            birthdayPicker.show();
         }else if (binding.petMan.ivCheck==v){
             gender =1;
             updateGenderChecks();
@@ -629,20 +629,20 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
         // quickChooseAdapter before loadData, because onDataLoaded writes into that adapter.
         binding = ActivityPetAddNewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        initBase();
+        initWindow();
         initViews();
         loadData();
     }
 
     @Override
-    public void onDataLoaded(Object... obj) {
-        super.onDataLoaded(obj);
+    public void onDone(Object... obj) {
+        super.onDone(obj);
         // Only the breed list response is handled here; it fills the quick-choose grid with the
         // small dog list by default.
         if (obj[0] instanceof PetTypeListResp){
             petTypeList = ((PetTypeListResp) obj[0]).data.getPetTypeList();
             if (null!=petTypeList && null!=petTypeList.getSmallDog())
-                quickChooseAdapter.P1(petTypeList.getSmallDog());
+                quickChooseAdapter.setNewData(petTypeList.getSmallDog());
         }
     }
 

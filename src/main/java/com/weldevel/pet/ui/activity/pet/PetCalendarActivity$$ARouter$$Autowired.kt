@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 class `PetCalendarActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = ARouter.i().o(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as PetCalendarActivity
         substitute.today = if (substitute.intent.extras == null) substitute.today else substitute.intent.extras!!.getString("todayTime", substitute.today)
         substitute.initialPetId = substitute.intent.getIntExtra("getPetId", substitute.initialPetId)

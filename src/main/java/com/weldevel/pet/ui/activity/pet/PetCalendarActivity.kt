@@ -175,7 +175,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     val msg = obj.getString("msg")
                     if (code == 0) {
                         ToastUtil.showToast(mContext, "感谢您的反馈")
-                        buildCalendarWithLocationParams()?.let { viewModel().loadCalendarLocationData(it) }
+                        buildCalendarWithLocationParams()?.let { mViewModel.loadCalendarLocationData(it) }
                     } else {
                         ToastUtil.showToast(mContext, msg)
                     }
@@ -313,22 +313,22 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
      * reloadData is the same minus the calendar date request.
      */
     fun loadAllData() {
-        buildCalendarParams()?.let { viewModel().loadCalendarData(it) }
+        buildCalendarParams()?.let { mViewModel.loadCalendarData(it) }
         if (myPetId != 0) {
-            buildCalendarWithLocationParams()?.let { viewModel().loadCalendarLocationData(it) }
+            buildCalendarWithLocationParams()?.let { mViewModel.loadCalendarLocationData(it) }
         }
-        buildMyPetParams()?.let { viewModel().loadPetRemindData(it) }
-        buildPetKindParams()?.let { viewModel().loadBannerData(it) }
-        buildPostListParams()?.let { viewModel().loadPostList(it) }
+        buildMyPetParams()?.let { mViewModel.loadPetRemindData(it) }
+        buildPetKindParams()?.let { mViewModel.loadBannerData(it) }
+        buildPostListParams()?.let { mViewModel.loadPostList(it) }
     }
 
     fun reloadData() {
         if (myPetId != 0) {
-            buildCalendarWithLocationParams()?.let { viewModel().loadCalendarLocationData(it) }
+            buildCalendarWithLocationParams()?.let { mViewModel.loadCalendarLocationData(it) }
         }
-        buildMyPetParams()?.let { viewModel().loadPetRemindData(it) }
-        buildPetKindParams()?.let { viewModel().loadBannerData(it) }
-        buildPostListParams()?.let { viewModel().loadPostList(it) }
+        buildMyPetParams()?.let { mViewModel.loadPetRemindData(it) }
+        buildPetKindParams()?.let { mViewModel.loadBannerData(it) }
+        buildPostListParams()?.let { mViewModel.loadPostList(it) }
     }
 
     /**
@@ -338,7 +338,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     private fun loadSortedData() {
         val params = UtilsKotlin.getBaseParams(mContext?:return)
         params["sortType"] = sortType
-        viewModel().loadCalendarActivities(params)
+        mViewModel.loadCalendarActivities(params)
     }
 
     /**
@@ -350,7 +350,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         mBinding.imageBackPostion.setOnClickListener {
             if (currentCalendarIndex != 0) {
                 currentCalendarIndex--
-                mBinding.recview.D1(currentCalendarIndex)
+                mBinding.recview.scrollToPosition(currentCalendarIndex)
                 // The title always shows the first day of the visible page.
                 CalendarAuxUtile.setTitleDate(mBinding.tvCalendarPetname,
                     result.data.list[currentCalendarIndex].calender[0].date
@@ -364,7 +364,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                 CalendarAuxUtile.setTitleDate(mBinding.tvCalendarPetname,
                     result.data.list[currentCalendarIndex].calender[0].date
                 )
-                mBinding.recview.D1(currentCalendarIndex)
+                mBinding.recview.scrollToPosition(currentCalendarIndex)
             }
             SensorCalenUtils.trackCalendarSwitch(this, "标签头像点击")
         }
@@ -404,10 +404,10 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
-    override fun initObserver() {
+    override fun createObserver() {
         // This does not clear llCareView. Each care history response appends one more view after
         // whatever cardTypeData placed there.
-        viewModel().petDiaryData.observe(this) { care ->
+        mViewModel.petDiaryData.observe(this) { care ->
             val aiUrl = care.data.aiUrl
             val hasAiChatLog = care.data.hasAiChatLog
              val careHistory=care.data.careHistory.message
@@ -423,7 +423,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                 layoutParams.setMargins(30, 20, 30, 20)
             }
         }
-        viewModel().petListData.observe(this) { data ->
+        mViewModel.petListData.observe(this) { data ->
             if (data.data != null) {
                 petList = data.data
                 if (petList.size > 0) {
@@ -446,7 +446,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             }
         }
         //获取日历时间
-        viewModel().calendarDateData.observe(this) { data ->
+        mViewModel.calendarDateData.observe(this) { data ->
             startTime = data.data.startTime
             endTime = data.data.endTime
             // A today passed in through the route takes priority; the server value fills it only
@@ -463,7 +463,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         // Only the first ten characters of each day's date are compared with today, so every date
         // string must be at least ten characters long. currentCalendarIndex moves to the page
         // containing today and keeps its previous value if no page contains it.
-        viewModel().calendarActData.observe(this) { acts ->
+        mViewModel.calendarActData.observe(this) { acts ->
             result = acts
             for ((i, data) in result.data.list.withIndex()) {
                 for (calendar in data.calender) {
@@ -486,14 +486,14 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         // The container is cleared before the cards are added. The type 6 card is not built here:
         // its care history request completes after this loop, so petDiaryData appends that view
         // after every other card.
-        viewModel().cardTypeData.observe(this) { type ->
+        mViewModel.cardTypeData.observe(this) { type ->
             mBinding.llCareView.removeAllViews()
             cardList.clear()
             cardList.addAll(type.data.cards)
             for (card in type.data.cards) {
                 // Type 6 cards are filled in from the care history request
                 if (card.type == 6) {
-                    buildCareHistoryParams()?.let { viewModel().loadCareHistory(it)  }
+                    buildCareHistoryParams()?.let { mViewModel.loadCareHistory(it)  }
                     continue
                 }
                 val healthCareView = HealthCareView(mContext)
@@ -507,7 +507,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         }
         // postId > 0 marks a post the user acted on. Once the fresh list arrives, the reply target
         // is reset so the next comment starts as a new top-level comment.
-        viewModel().postListData.observe(this) { data ->
+        mViewModel.postListData.observe(this) { data ->
             postList.clear()
             if (data.data != null) {
                 if (data.data.postInfos != null) {
@@ -531,34 +531,34 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             }
         }
 
-        viewModel().actionResultData.observe(this) {
-            buildPostListParams()?.let { param -> viewModel().loadPostList(param) }
+        mViewModel.actionResultData.observe(this) {
+            buildPostListParams()?.let { param -> mViewModel.loadPostList(param) }
         }
-        viewModel().operateResultData.observe(this) {
-            buildPostListParams()?.let { param -> viewModel().loadPostList(param) }
+        mViewModel.operateResultData.observe(this) {
+            buildPostListParams()?.let { param -> mViewModel.loadPostList(param) }
         }
-        viewModel().submitResultData.observe(this) {
-            buildPostListParams()?.let { param -> viewModel().loadPostList(param) }
+        mViewModel.submitResultData.observe(this) {
+            buildPostListParams()?.let { param -> mViewModel.loadPostList(param) }
         }
-        viewModel().expelRemindData.observe(this) {
+        mViewModel.expelRemindData.observe(this) {
             renderDoctorCard(it)
         }
         // The post to remove is the one whose id tvDelete stored in postId. When that empties the
         // list, the list is reloaded from the server instead, so that renderPostListView rebuilds
         // the empty view.
-        viewModel().deletePostData.observe(this) {
+        mViewModel.deletePostData.observe(this) {
             ToastUtil.showShortToast(mContext, "删除成功")
             postList.removeAt(getSelectedPostIndex())
             if (postList.size > 0) {
                 (mBinding.recyclerViewPost.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
             } else {
-                buildPostListParams()?.let { param -> viewModel().loadPostList(param) }
+                buildPostListParams()?.let { param -> mViewModel.loadPostList(param) }
             }
         }
-        viewModel().bannerCardData.observe(this) {
+        mViewModel.bannerCardData.observe(this) {
             renderBanner(it)
         }
-        viewModel().publishCheckData.observe(this) {
+        mViewModel.publishCheckData.observe(this) {
             if (it.code == 0) {
                 PageJumpUtil.jumpPublishDynamic()
             }
@@ -598,18 +598,18 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             }
             mBinding.bannerMainfragmentTop
                 .x(R.layout.layout_calen_banner_icon, bannerBeans)
-            mBinding.bannerMainfragmentTop.t { banner, model, view, position ->
+            mBinding.bannerMainfragmentTop.loadImage { banner, mViewModel, view, position ->
                 val ivImage =
                     view.findViewById<NiceImageView>(R.id.nv_calen_banner)
                 GlideUtil.loadImg(
                     mContext,
-                    (model as HomeFeedBannerBean).imgUrl,
+                    (mViewModel as HomeFeedBannerBean).imgUrl,
                     ivImage
                 )
 
             }
 
-            mBinding.bannerMainfragmentTop.setOnItemClickListener { banner, model, view, position ->
+            mBinding.bannerMainfragmentTop.setOnItemClickListener { banner, mViewModel, view, position ->
                 val point =
                     (data.data.list[0] as HomeOperateList).bannerList!![position].point
                 Utils.jumpByPoint(
@@ -831,7 +831,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     }
 
                 }
-                mBinding.recview.D1(currentCalendarIndex)
+                mBinding.recview.scrollToPosition(currentCalendarIndex)
                 bindScrollListeners()
         }
     }
@@ -856,7 +856,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                 if (myPetId == 0) {
                     PageJumpUtil.jumpAddPet(0, null)
                 } else {
-                    buildUserIdParams()?.let { viewModel().checkPublish(this) }
+                    buildUserIdParams()?.let { mViewModel.checkPublish(this) }
                     SensorCalenUtils.trackPublishClick(this, "宠物日历页")
                 }
             }
@@ -873,7 +873,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         }else{
             mBinding.llPush.visibility = View.VISIBLE
             mBinding.llPush.setOnClickListener{
-                buildUserIdParams()?.let { viewModel().checkPublish(this) }
+                buildUserIdParams()?.let { mViewModel.checkPublish(this) }
             }
             mBinding.recyclerViewPost.linear().bindList(
                 postList,
@@ -937,7 +937,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     imageZan.setOnClickListener{
                         postId = t.id
                         buildGiftParams()?.let {
-                            viewModel().givePostGift(it)
+                            mViewModel.givePostGift(it)
                         }
                     }
                     // Each comment is followed directly by its replies in one flat list. Top-level
@@ -996,7 +996,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             .setMsg("确定删除当前动态内容吗？")
             .setCancelable(false)
             .setPositiveButton("删除") {
-                buildPostIdParams()?.let { viewModel().deletePost(it) }
+                buildPostIdParams()?.let { mViewModel.deletePost(it) }
             }
             .setNegativeButton("取消") {
             }.show()
@@ -1036,8 +1036,8 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     override fun initView(save: Bundle?) {
         val barConfig = ImmersionBar.with(this)
         if (mContext!=null){
-            barConfig.C2(false)
-            barConfig.m1(ColorUtils.getColor(R.color.white))}
+            barConfig.statusBarDarkFont(false)
+            barConfig.navigationBarColorInt(ColorUtils.getColor(R.color.white))}
         barConfig.init()
         ARouter.getInstance().inject(this)
         // EventBus throws if the same subscriber registers twice, so registration is checked
@@ -1049,7 +1049,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         // initClickListeners creates inputDialog. Reply clicks call it with !!, so it must run
         // before any post row can be bound.
         initClickListeners()
-        buildLocationParams()?.let {  viewModel().loadLocationData(it) }
+        buildLocationParams()?.let {  mViewModel.loadLocationData(it) }
         initPetPager()
         // One calendar column is the screen width minus 40 dp, divided by 7 with integer division.
         // A 1080 px screen at density 3 gives (1080-120)/7 = 137 px; the remainder is dropped.
@@ -1110,9 +1110,9 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     // With an empty postCommentId the text is posted as a new comment on postId;
                     // otherwise it is sent as a reply to that comment.
                     if (postCommentId == "") {
-                        buildCommentParams(msg!!)?.let { viewModel().addComment(it) }
+                        buildCommentParams(msg!!)?.let { mViewModel.addComment(it) }
                     } else {
-                        buildReplyParams(msg!!)?.let { viewModel().replyComment(it) }
+                        buildReplyParams(msg!!)?.let { mViewModel.replyComment(it) }
                     }
                 }
             })
@@ -1224,7 +1224,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     fun onMessageEvent(refreshOrderEvent: RefreshOrderEvent) {
         if (refreshOrderEvent.isRefresh) {
             buildCalendarWithLocationParams()
-                ?.let { viewModel().loadCalendarLocationData(it) }
+                ?.let { mViewModel.loadCalendarLocationData(it) }
         }
     }
 
@@ -1236,7 +1236,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         super.onRestart()
         if (postId > 0) {
             buildPostListParams()
-                ?.let { viewModel().loadPostList(it) }
+                ?.let { mViewModel.loadPostList(it) }
         }
     }
 
@@ -1245,7 +1245,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         if (eventCriPostition.pushCri) {
             loadAllData()
             buildPostListParams()
-                ?.let { viewModel().loadPostList(it) }
+                ?.let { mViewModel.loadPostList(it) }
         }
     }
 
@@ -1271,7 +1271,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         if (message != null) {
             sortType = 2
             loadSortedData()
-            buildMyPetParams()?.let { viewModel().loadPetRemindData(it) }
+            buildMyPetParams()?.let { mViewModel.loadPetRemindData(it) }
         }
     }
 

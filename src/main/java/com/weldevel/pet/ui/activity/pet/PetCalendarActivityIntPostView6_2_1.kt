@@ -21,12 +21,12 @@ class PetCalendarActivityIntPostView6_2_1(
      */
     override fun invoke(holder: BaseViewHolder, t: String, position: Int) {
         val icon = holder.getView(R.id.iv_trends_icon) as ImageView
-        Glide.with(activity).load(t).I0(
+        Glide.with(activity).load(t).transform(
                 GlideRoundTransform(
                     activity.getHostContext(),
                     4
                 )
-            ).diskCacheStrategy(DiskCacheStrategy.e).into(icon)
+            ).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(icon)
 
         // The listener is set again on each bind, so a recycled row opens its current position.
         holder.itemView.setOnClickListener {

@@ -76,7 +76,7 @@ public class ServiceChoosePetActivity extends SuperActivity implements View.OnCl
             // then.
             if (Utils.isActivityDestroyed(ServiceChoosePetActivity.this))
                 return;
-            hideLoading();
+            dismissLoading();
         }
 
         @Override
@@ -84,7 +84,7 @@ public class ServiceChoosePetActivity extends SuperActivity implements View.OnCl
             // Same guard as onFailure: a late response must not touch binding after destruction.
             if (Utils.isActivityDestroyed(ServiceChoosePetActivity.this))
                 return;
-            hideLoading();
+            dismissLoading();
             String json = new String(arg2);
             Utils.printLog("获取狗列表：" + json);
             parsePetList(json, true);
@@ -508,8 +508,8 @@ public class ServiceChoosePetActivity extends SuperActivity implements View.OnCl
     }
 
     @Override
-    public void onDataLoaded(Object... args) {
-        super.onDataLoaded(args);
+    public void onDone(Object... args) {
+        super.onDone(args);
         // This expects at least one argument. Response types other than the two handled here are
         // ignored.
         if (args[0] instanceof ChooseMyPetResp) {

@@ -180,7 +180,7 @@ class ApplyForARefundActivity :
 
         viewModel.cancelOrder(buildCommonParams).observe(this) { str ->
             if (str.code == 0) {
-                EventBus.f().q(RefreshOrderEvent(true))
+                EventBus.getDefault().post(RefreshOrderEvent(true))
                 // On success every tracked activity in both lists is finished before the order
                 // detail screen opens. Sizes are read once before each loop.
                 var len = MApplication.activityList.size - 1
@@ -225,6 +225,6 @@ class ApplyForARefundActivity :
             leftBack.setImageResource(R.drawable.back_1)
         }
         mBinding.baseTitle.setBackFinishListener()
-        setTitleBar(mBinding.baseTitle)
+        initTitleBar(mBinding.baseTitle)
     }
 }

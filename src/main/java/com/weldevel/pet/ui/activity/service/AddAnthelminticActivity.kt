@@ -127,9 +127,9 @@ class AddAnthelminticActivity : BaseActivity<AnthelminticViewModel, ActivityAddA
             // comma-separated list of URLs.
             if (expelledRecord?.pics != "") {
                 val pics = expelledRecord!!.pics
-                serviceEvaluateImageAdapter.I(pics?.split(","))
+                serviceEvaluateImageAdapter.addData(pics?.split(","))
                 if (serviceEvaluateImageAdapter.data.size >= 3) {
-                    serviceEvaluateImageAdapter.q1()
+                    serviceEvaluateImageAdapter.removeAllFooterView()
                 }
 
             }
@@ -309,11 +309,11 @@ class AddAnthelminticActivity : BaseActivity<AnthelminticViewModel, ActivityAddA
                 SizeUtils.dp2px(10f), false
             )
         )
-        serviceEvaluateImageAdapter.J(createFootView())
+        serviceEvaluateImageAdapter.addFooterView(createFootView())
         // 图片被删除后若没有添加按钮则重新加上
         serviceEvaluateImageAdapter.setListener {
-            if (serviceEvaluateImageAdapter.r0() == 0) {
-                serviceEvaluateImageAdapter.J(createFootView())
+            if (serviceEvaluateImageAdapter.getFooterLayoutCount() == 0) {
+                serviceEvaluateImageAdapter.addFooterView(createFootView())
             }
         }
     }
@@ -341,23 +341,23 @@ class AddAnthelminticActivity : BaseActivity<AnthelminticViewModel, ActivityAddA
         val maxSelectable = 3 - serviceEvaluateImageAdapter.data.size
         Matisse.from(this@AddAnthelminticActivity)
             .choose(MimeType.ofImage(), false)
-            .e(true)
+            .countable(true)
             .maxSelectable(maxSelectable)
             .gridExpectedSize(resources.getDimensionPixelSize(R.dimen.grid_expected_size))
-            .m(1)
+            .restrictOrientation(1)
             .thumbnailScale(0.85f)
             .imageEngine(GlideEngine())
-            .q(true)
-            .l(true)
-            .i(10)
+            .showSingleMediaType(true)
+            .originalEnable(true)
+            .maxOriginalSize(10)
             .forResult(10215)
     }
     private fun compressAndUpload(file: File) {
-        Luban.h(this)
-            .n(file)
-            .o(3)
-            .r(object : OnCompressListener {
-                override fun a(file: File) {
+        Luban.with(this)
+            .load(file)
+            .putGear(3)
+            .setCompressListener(object : OnCompressListener {
+                override fun onSuccess(file: File) {
                     compressedFiles.add(file)
                     // Compressions finish in any order, so the upload starts only once every
                     // pending file has a compressed result. The server URLs therefore need not
@@ -372,7 +372,7 @@ class AddAnthelminticActivity : BaseActivity<AnthelminticViewModel, ActivityAddA
 
                 override fun onError(e: Throwable) {
                 }
-            }).m()
+            }).launch()
     }
     fun submitAnthelminticRecord() {
         val params = UtilsKotlin.buildCommonParams(mContext)
@@ -422,9 +422,9 @@ class AddAnthelminticActivity : BaseActivity<AnthelminticViewModel, ActivityAddA
             when (requestCode) {
                 // This code matches the forResult call in openImagePicker.
                 10215 -> {
-                    serviceEvaluateImageAdapter.I(Matisse.obtainPathResult(data))
+                    serviceEvaluateImageAdapter.addData(Matisse.obtainPathResult(data))
                     if (serviceEvaluateImageAdapter.data.size >= 3) {
-                        serviceEvaluateImageAdapter.q1()
+                        serviceEvaluateImageAdapter.removeAllFooterView()
                     }
                 }
 

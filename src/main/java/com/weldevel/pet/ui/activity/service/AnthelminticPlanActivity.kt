@@ -70,7 +70,7 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
         }
     }
 
-    override fun initParams() {
+    override fun initIntent() {
         // 0 means no pet to preselect, so the pager stays on whatever page it opens on.
         selectPetId = intent.getIntExtra( "selectPetId", 0)
         // Callers must supply the "source" extra; without it this line throws.
@@ -80,7 +80,7 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
                 if (it.size > 0) {
                     petList = it
                     val adapter = PetCalendarPetAdapter()
-                    adapter.P1(petList)
+                    adapter.setNewData(petList)
                     binding.vpAnthelminticPet.adapter = adapter
                     // Keeps every pet page attached so that the neighbouring card views exist when
                     // their alpha is changed.
@@ -207,7 +207,7 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
                             val picList = recordBean.pics.split(",").toMutableList()
                             itemBinding.rvRecordIcons.setHorizontalLinear().bindAdapter(picList,R.layout.item_anthelmintic_pics){
                                     picHolder, t, position ->
-                                val ivPic = picHolder.m<NiceImageView>(R.id.iv_anthelmintic_pic)
+                                val ivPic = picHolder.getView<NiceImageView>(R.id.iv_anthelmintic_pic)
                                 GlideUtil.loadImage(context,t,ivPic)
                                 ivPic.setOnClickListener {
                                     Utils.showImagePreview(context, position, *picList.toTypedArray())
@@ -261,7 +261,7 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
         startActivity(intent)
     }
 
-    override fun initOthers() {
+    override fun createObserver() {
 
     }
 
@@ -284,8 +284,8 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
         binding.vpAnthelminticPet.setPageTransformer(ViewPager2.PageTransformer { page, position ->
             page.translationX = -position * offset
         })
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -303,7 +303,7 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
         binding.ivBack.setOnClickListener {
             this@AnthelminticPlanActivity.finish()
         }
-        binding.vpAnthelminticPet.n(object : ViewPager2.OnPageChangeCallback() {
+        binding.vpAnthelminticPet.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -324,13 +324,13 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 dimNextPage(position)
                 // Records the current pet before its records are requested, because the edit and
                 // refresh handlers read selectedPet.
                 selectedPet = petList[position]
                 requestExpelledRecords(petList[position].id)
-                super.c(position)
+                super.onPageSelected(position)
             }
         })
         binding.slAnthelmintic.l0 { requestExpelledRecords(selectedPet!!.id) }
@@ -338,7 +338,7 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -134,7 +134,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 				// checkTime also rebuilds appointmentTime, so it must run before the check request
 				// that sends it.
 				if (!checkTime()) return;
-				presenter.checkSingTimeWorkers(buildServiceParam(), appointmentTime, shopId);
+				presenter.checkSingTimeWorks(buildServiceParam(), appointmentTime, shopId);
 			}
 		}
 	}
@@ -260,7 +260,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 				.create();
 		// A worker id of 0 asks for shop-wide times, the same as loadShopTimes.
 		int workerId = selectedWorker == null ? 0 : selectedWorker.getWorkerId();
-		presenter.getAppointmentTime(workerId,
+		presenter.loadAppointmentTimes(workerId,
 				buildServiceParam(), shopId);
 	}
 
@@ -270,7 +270,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 				.append("（店铺可约时间）")//
 				.setFontSize(14, true)//
 				.create();
-		presenter.getAppointmentTime(0, buildServiceParam(), shopId);
+		presenter.loadAppointmentTimes(0, buildServiceParam(), shopId);
 	}
 
 	private void initData() {
@@ -312,7 +312,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 			selectedHour = null;
 			selectedTime = null;
 			hourAdapter.setSelected(null, null);
-			hourAdapter.P1(mo.getSevenHourMos());
+			hourAdapter.setNewData(mo.getSevenHourMos());
 		});
 
 		this.hourAdapter = new ChooseAppointmentHourAdapter();
@@ -425,7 +425,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 
 	private void selectAvailableWorker(AppointWorker appointWorker) {
 		// 滚动到店铺时间定位
-		if (selectedTime == null) binding.scrollView.T(0, SizeUtils.dp2px(90));
+		if (selectedTime == null) binding.scrollView.smoothScrollTo(0, SizeUtils.dp2px(90));
 		selectedWorker = appointWorker;
 		updatePresenterItem(appointWorker);
 		double workPrice = 0;
@@ -452,7 +452,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 
 	private void selectUnavailableWorker(AppointWorker appointWorker) {
 		// 滚动到店铺时间定位
-		binding.scrollView.T(0, SizeUtils.dp2px(90));
+		binding.scrollView.smoothScrollTo(0, SizeUtils.dp2px(90));
 		selectedWorker = appointWorker;
 		updatePresenterItem(appointWorker);
 		loadWorkerTimes();
@@ -467,7 +467,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 	}
 
 	private void onAppointmentTimeLoaded(AppointmentTimeMo appointmentTimeMo) {
-		dateAdapter.P1(appointmentTimeMo.getSelection());
+		dateAdapter.setNewData(appointmentTimeMo.getSelection());
 
 		// Checks the previous date, hour and minute against the fresh data. A full date is dropped
 		// and replaced by the first open date. A full hour is dropped. A minute is kept only if it
@@ -520,7 +520,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 						}
 						LogUtils.d("清空分钟的选择 设置选中的时间 selectMinute " + selectedTime);
 						hourAdapter.setSelected(selectedHour, selectedTime);
-						hourAdapter.P1(selectedDate.getSevenHourMos());
+						hourAdapter.setNewData(selectedDate.getSevenHourMos());
 						dateAdapter.setHourSelected(selectedHour != null);
 					}
 					return;
@@ -551,13 +551,13 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 						dayLayoutManager.smoothScrollToPosition(binding.rvDay, new RecyclerView.State(), index);
 					}
 				}, 200);
-				hourAdapter.P1(selectedDate.getSevenHourMos());
-				binding.rvDay.D1(index);
+				hourAdapter.setNewData(selectedDate.getSevenHourMos());
+				binding.rvDay.scrollToPosition(index);
 				break;
 			}
 		}
 		if (selectedDate == null) {
-			hourAdapter.P1(appointmentTimeMo.getSelection().get(0).getSevenHourMos());
+			hourAdapter.setNewData(appointmentTimeMo.getSelection().get(0).getSevenHourMos());
 		}
 	}
 
@@ -573,7 +573,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 		if (cardMo != null) {
 			cardId = cardMo.getServiceCardId();
 		}
-		presenter.getTimeWorkers(buildServiceParam(), appointmentTime, cardId, shopId);
+		presenter.loadSingTimeWorkers(buildServiceParam(), appointmentTime, cardId, shopId);
 	}
 
 	private void loadWorkers() {
@@ -581,7 +581,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 		if (cardMo != null) {
 			cardId = cardMo.getServiceCardId();
 		}
-		presenter.getWorkers(null, appointmentTime, buildServiceParam(), cardId, shopId);
+		presenter.loadSelectedWorkers(null, appointmentTime, buildServiceParam(), cardId, shopId);
 	}
 
 	/**
@@ -705,7 +705,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 		MApplication.activityList.add(this);
 		binding = ActivityChooseBeautyAndTimeBinding.inflate(getLayoutInflater());
 		setContentView(binding.getRoot());
-		init();
+		initWindow();
 		// The "appointmentServiceMo" extra must be present. It is read without a null check, and
 		// every later field comes from it.
 		appointmentServiceMo = (AppointmentServiceMo) getIntent().getSerializableExtra("appointmentServiceMo");
@@ -833,8 +833,8 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 	}
 
 	@Override
-	public void onDataLoaded(Object... datas) {
-		super.onDataLoaded(datas);
+	public void onDone(Object... datas) {
+		super.onDone(datas);
 		if (datas[0] instanceof AppointmentTimeResp) {
 			AppointmentTimeResp appointmentTimeResp = (AppointmentTimeResp) datas[0];
 			onAppointmentTimeLoaded(appointmentTimeResp.data);
@@ -864,12 +864,12 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 					if (!isReserveWorker) selectedWorker = null;
 					availableWorkerAdapter.setSelectedWorker(selectedWorker);
 				}
-				availableWorkerAdapter.P1(data.getAvailable());
+				availableWorkerAdapter.setNewData(data.getAvailable());
 			}
 
 			// 不可约美容师
 			if (data.getUnavailable() != null && data.getUnavailable().size() > 0) {
-				unavailableWorkerAdapter.P1(data.getUnavailable());
+				unavailableWorkerAdapter.setNewData(data.getUnavailable());
 				// selectedDate is read here, so it must be set whenever the unavailable list is
 				// non-empty. Hyphens in the date are shown as dots.
 				String timeStr = selectedTime == null ? "" : selectedTime.getTime();
@@ -892,7 +892,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 						// so the label is not under the title bar.
 						int selectWorkerLoc = selectWorkerLocation[1]
 								- BarUtils.getStatusBarHeight() - SizeUtils.dp2px(70);
-						binding.scrollView.Q(0, selectWorkerLoc);
+						binding.scrollView.smoothScrollBy(0, selectWorkerLoc);
 					}
 				}, 200);
 			}

@@ -238,8 +238,8 @@ public class ChooseServiceItemActivity extends SuperActivity implements View.OnC
     }
 
     @Override
-    public void onResult(Object... args) {
-        super.onResult(args);
+    public void onDone(Object... args) {
+        super.onDone(args);
         if (args[0] instanceof ServiceItemResp) {
             ServiceItemResp dataa = (ServiceItemResp) args[0];
             if (dataa.data.getItems() != null) {

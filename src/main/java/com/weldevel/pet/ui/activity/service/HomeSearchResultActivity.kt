@@ -53,7 +53,7 @@ class HomeSearchResultActivity :
         mViewModel.getCommodityList().observe(this, Observer {it->
             onSearchResult(it)
         });
-        mAdapter.T1(){adapter, view, position ->
+        mAdapter.setOnItemClickListener(){adapter, view, position ->
             PageJumpUtil.getInstance().openGoodsDetails(list2[position].productId.toString(),list2[position].productSkuId,"热门推荐页",1)
         }
 
@@ -119,12 +119,12 @@ class HomeSearchResultActivity :
         }
         if (mo.data.list != null && mo.data.list!!.isNotEmpty()) {
             list2.addAll(mo.data.list!!)
-            mAdapter.P1(list2)
+            mAdapter.setNewData(list2)
         } else {
             // An empty first page shows the empty view. An empty later page is handled by the else
             // branch.
             if (pageNum == 1) {
-                mAdapter.A1(getEmptyView("暂无数据", R.drawable.shop_empty_icon));
+                mAdapter.setEmptyView(getEmptyView("暂无数据", R.drawable.shop_empty_icon));
             } else {
                 //noMoreLoading.
                 mBinding.slSearch.T()

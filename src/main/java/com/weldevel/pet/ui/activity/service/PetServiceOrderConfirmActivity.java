@@ -171,7 +171,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
         tid = worker.getTid();
         // The views are bound before loadInitialData because loadConfirmOrder reads the name and
         // phone fields.
-        initBaseView();
+        initWindow();
         initViews();
         startLocation();
         loadInitialData();
@@ -430,7 +430,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
             if (!TextUtils.isEmpty(appointmentServiceMo.getPresenterItem())) {
                 list.add(new DoubleTextMo(appointmentServiceMo.getPresenterItem(), ""));
             }
-            itemAdapter.P1(list);
+            itemAdapter.setNewData(list);
             binding.rvItemService.setVisibility(View.VISIBLE);
         }
     }
@@ -886,7 +886,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
                     int cardTemplateId = data.getIntExtra("cardTemplateId", 0);
                     // If no recommended card has the returned template id, selectedCard is left
                     // unchanged.
-                    for (ConfirmOrderRecommendCardMo cardMo : recommendAdapter.l0()) {
+                    for (ConfirmOrderRecommendCardMo cardMo : recommendAdapter.getData()) {
                         if (cardMo.getCardTemplateId() == cardTemplateId) {
                             selectedCard = cardMo;
                             recommendAdapter.setSelectedCard(cardMo);
@@ -1130,11 +1130,11 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
         }
         // The first price entry's vip price is reported. A null list reports 0.
         double curWorkerPrice = worker.getPriceLiest() != null ? ((AppointWorkerPrice) worker.getPriceLiest().get(0)).getVip_price() : 0;
-        int size = recommendAdapter.l0().size();
+        int size = recommendAdapter.getData().size();
         // The face values of the first two recommended cards are reported, with 0 when a card is
         // absent.
-        ConfirmOrderRecommendCardMo cardMo1 = size > 0 ? recommendAdapter.l0().get(0) : null;
-        ConfirmOrderRecommendCardMo cardMo2 = recommendAdapter.l0().size() > 1 ? recommendAdapter.l0().get(1) : null;
+        ConfirmOrderRecommendCardMo cardMo1 = size > 0 ? recommendAdapter.getData().get(0) : null;
+        ConfirmOrderRecommendCardMo cardMo2 = recommendAdapter.getData().size() > 1 ? recommendAdapter.getData().get(1) : null;
         SensorsAppointmentUtils.trackConfirmClick(String.valueOf(serviceBean.getServiceId()),
                 WorkerUtils.getServiceTypeName(serviceBean.getServiceType()),
                 serviceBean.getName(),
@@ -1148,7 +1148,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
                 pet.getNickName(),
                 pet.getPetName(),
                 WorkerUtils.getPetKindName(pet.getPetKind()),
-                "", 0, null, totalPrice, recommendAdapter.l0().size() > 0, cardMo1 != null ? cardMo1.getFaceValue() : 0,
+                "", 0, null, totalPrice, recommendAdapter.getData().size() > 0, cardMo1 != null ? cardMo1.getFaceValue() : 0,
                 cardMo2 != null ? cardMo2.getFaceValue() : 0, mActivity);
     }
 
@@ -1217,8 +1217,8 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void onDataLoaded(Object... objs) {
-        super.onDataLoaded(objs);
+    public void onDone(Object... objs) {
+        super.onDone(objs);
         // This is the response to presenter.loadShopCoupons. The shop discount row is visible in
         // both branches.
         if (objs[0] instanceof NewShopCouponResp) {
@@ -1655,7 +1655,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
             binding.rvBuyCard.setVisibility(View.VISIBLE);
             matchRecommendCard(orderMo);
             recommendAdapter.setSelectedCard(selectedCard);
-            recommendAdapter.P1(orderMo.getRecommendCards());
+            recommendAdapter.setNewData(orderMo.getRecommendCards());
         } else {
             binding.rvBuyCard.setVisibility(View.GONE);
         }
@@ -1771,37 +1771,37 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
                 binding.shopDiscountCount.tvText.setTextColor(ColorUtils.getColor(R.color.aff7474));
             }
             // 优惠列表
-            discountAdapter.l0().clear();
+            discountAdapter.getData().clear();
             // The discount list is rebuilt from empty on every response, in this order:
             // card-purchase benefit, shop discount, coupon, e-card rate discount, e-card
             // deduction, and the bought card's price.
             if (null != selectedCard) {
                 DoubleTextMo m = new DoubleTextMo("购卡" + selectedCard.getDiscountTag() + "优惠", TextUtils.concat("-¥", Utils.formatPrice(selectedCard.getDiscountPrice())).toString());
-                discountAdapter.H(m);
+                discountAdapter.addData(m);
             }
             if (shopDiscountPrice > 0) {
                 DoubleTextMo m = new DoubleTextMo("门店优惠", TextUtils.concat("-¥", Utils.formatPrice(shopDiscountPrice)).toString());
-                discountAdapter.H(m);
+                discountAdapter.addData(m);
             }
             if (couponDiscountPrice > 0) {
                 DoubleTextMo m = new DoubleTextMo("优惠券优惠", TextUtils.concat("-¥", Utils.formatPrice(couponDiscountPrice)).toString());
-                discountAdapter.H(m);
+                discountAdapter.addData(m);
             }
             if (cardDiscountPrice > 0) {
                 // A recommended card supplies its own rate. Otherwise the value comes from the
                 // card picker, already multiplied by 10 in onActivityResult.
                 String discount = null != selectedCard ? selectedCard.getDiscountRate() : Utils.formatDouble(cardDiscountValue);
                 DoubleTextMo m = new DoubleTextMo("e卡" + discount + "折优惠", TextUtils.concat("-¥", Utils.formatPrice(cardDiscountPrice)).toString());
-                discountAdapter.H(m);
+                discountAdapter.addData(m);
             }
 
             if (cardPayPrice > 0) {
                 DoubleTextMo m = new DoubleTextMo("e卡抵扣", TextUtils.concat("-¥", Utils.formatPrice(cardPayPrice)).toString());
-                discountAdapter.H(m);
+                discountAdapter.addData(m);
             }
             if (null != selectedCard) {
                 DoubleTextMo m = new DoubleTextMo(selectedCard.getTitle(), TextUtils.concat("¥", Utils.formatPrice(cardSalePrice)).toString());
-                discountAdapter.H(m);
+                discountAdapter.addData(m);
             }
             discountAdapter.notifyDataSetChanged();
 

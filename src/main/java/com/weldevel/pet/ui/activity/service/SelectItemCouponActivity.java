@@ -84,7 +84,7 @@ private String recommendAddItemIdsStr;
 		ARouter.getInstance().inject(this);
 		ImmersionBar immersionBar = ImmersionBar.with(this);
 
-		immersionBar.C2(true).P0();
+		immersionBar.statusBarDarkFont(true).init();
 	}
 
 	/**
@@ -282,7 +282,7 @@ recommendAddItemIdsStr = getIntent().getStringExtra("recommendAddItemIdsStr");
 				slSelectcouponBottom.setVisibility(View.VISIBLE);
 			}
 		} else {
-			couponAdapter.A1(getEmptyView());
+			couponAdapter.setEmptyView(getEmptyView());
 		}
 	}
 

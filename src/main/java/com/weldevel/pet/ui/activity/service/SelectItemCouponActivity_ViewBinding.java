@@ -38,31 +38,31 @@ public class SelectItemCouponActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvSelectcoupon = Utils.f(source, R.id.rv_coupon, "field 'rvSelectcoupon'", RecyclerView.class);
+    target.rvSelectcoupon = Utils.findRequiredViewAsType(source, R.id.rv_coupon, "field 'rvSelectcoupon'", RecyclerView.class);
     // The confirm view is both stored as a field and given a click handler.
-    view = Utils.e(source, R.id.tv_confirm, "field 'slSelectcouponBottom' and method 'onViewClicked'");
-    target.slSelectcouponBottom = Utils.c(view, R.id.tv_confirm, "field 'slSelectcouponBottom'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'slSelectcouponBottom' and method 'onViewClicked'");
+    target.slSelectcouponBottom = Utils.castView(view, R.id.tv_confirm, "field 'slSelectcouponBottom'", TextView.class);
     viewConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    view = Utils.e(source, R.id.iv_close, "method 'onViewClicked'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onViewClicked'");
     viewClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.e(source, R.id.fl_root, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fl_root, "method 'onViewClicked'");
     viewRoot = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });

@@ -76,8 +76,8 @@ class SelectMemberCardActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).apply {
-            U2()
-            P0()
+            transparentStatusBar()
+            init()
         }
         mBinding.ivClose.setOnClickListener {
             onBackClick(it)

@@ -87,7 +87,7 @@ public class ServiceDetailActivity extends SuperActivity {
             binding.tvServiceEva.setTextColor(Color.parseColor("#6a6a6a"));
             binding.tvServiceEva.setBackground(null);
 
-            binding.slServiceDetail.l0(false);
+            binding.slServiceDetail.setEnableLoadMore(false);
 
             // With no images the list keeps whatever adapter and data the previous tab left in it.
             if (detailImages != null && detailImages.size() > 0) {
@@ -109,7 +109,7 @@ public class ServiceDetailActivity extends SuperActivity {
             binding.tvServiceEva.setTextColor(Color.parseColor("#6a6a6a"));
             binding.tvServiceEva.setBackground(null);
 
-            binding.slServiceDetail.l0(false);
+            binding.slServiceDetail.setEnableLoadMore(false);
 
             if (remindList != null && remindList.size() > 0) {
                 binding.rvServiceDetail.setAdapter(projectAdapter);
@@ -128,7 +128,7 @@ public class ServiceDetailActivity extends SuperActivity {
             binding.tvServiceEva.setBackgroundResource(R.drawable.bg_06baad_round36);
             binding.tvServiceEva.setTextColor(Color.parseColor("#ffffff"));
 
-            binding.slServiceDetail.l0(true);
+            binding.slServiceDetail.setEnableLoadMore(true);
 
             // The adapter is swapped before data is set so the data lands in the visible list.
             binding.rvServiceDetail.setAdapter(evaAdapter);
@@ -150,7 +150,7 @@ public class ServiceDetailActivity extends SuperActivity {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         sharePopWindow.setOnDismissListener(() -> binding.ivServiceShare.setVisibility(View.VISIBLE));
-        binding.slServiceDetail.U(new OnLoadMoreListener() {
+        binding.slServiceDetail.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Raised before the request, so the response sees pageNum > 1 and appends.
@@ -177,8 +177,8 @@ public class ServiceDetailActivity extends SuperActivity {
         evaAdapter = new BeauEvaAdapter();
         sharePopWindow = new SharePopWindow(mActivity, ScreenUtil.getScreenWidth(mActivity));
 
-        binding.slServiceDetail.B(false);
-        binding.slServiceDetail.l0(false);
+        binding.slServiceDetail.setEnableRefresh(false);
+        binding.slServiceDetail.setEnableLoadMore(false);
         binding.tvServiceName.setText(serviceName);
     }
 
@@ -220,8 +220,8 @@ public class ServiceDetailActivity extends SuperActivity {
     }
 
     @Override
-    public void handleResponse(Object... responses) {
-        super.handleResponse(responses);
+    public void onDone(Object... responses) {
+        super.onDone(responses);
         if (responses[0] instanceof ServiceDetailResp) {
             ServiceDetailResp resp = (ServiceDetailResp) responses[0];
             // A detail response puts the image list back in place whatever tab is active.
@@ -263,7 +263,7 @@ public class ServiceDetailActivity extends SuperActivity {
                     "/pages/entrance/entrance?switchtab=1"
             );
         } else if (responses[0] instanceof ServiceCommonResp) {
-            binding.slServiceDetail.g();
+            binding.slServiceDetail.finishLoadMore();
             ServiceCommonResp resp = (ServiceCommonResp) responses[0];
             if (resp.data != null) {
                 evaDatasets = resp.data.getDataset();
@@ -287,7 +287,7 @@ public class ServiceDetailActivity extends SuperActivity {
                         // An empty page shows a toast and stops further loading. pageNum stays at
                         // the value that returned nothing.
                         ToastUtil.showToast(mActivity, "暂无更多数据");
-                        binding.slServiceDetail.l0(false);
+                        binding.slServiceDetail.setEnableLoadMore(false);
                     }
                 }
             }

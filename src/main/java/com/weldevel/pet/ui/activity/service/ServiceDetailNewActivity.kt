@@ -153,7 +153,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
         binding.mTabLayout.currentTab = 0
     }
 
-    override fun initParam() {
+    override fun initIntent() {
         serviceType = intent.getIntExtra("serviceType", 0)
         // A missing extra casts to null rather than throwing.
         shopMoNew = intent.getSerializableExtra("shopMoNew") as ShopMoNew?
@@ -178,12 +178,12 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).apply {
-            activityContext()?.apply {
-                C2(false)
-                m1(resources.getColor(R.color.white))
+            mContext?.apply {
+                statusBarDarkFont(false)
+                navigationBarColorInt(resources.getColor(R.color.white))
             }
-        }.P0()
-        SensorsAppointmentUtils.trackServiceDetailView(activityContext(),
+        }.init()
+        SensorsAppointmentUtils.trackServiceDetailView(mContext,
             when {
                 isAgain -> {
                     "再来一单"
@@ -215,7 +215,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
             when (appointmentType) {
                 //精准预约
                 1 -> {
-                    SensorsAppointmentUtils.trackServiceDetailNext(activityContext(), if (isAgain) "再来一单" else "精准预约")
+                    SensorsAppointmentUtils.trackServiceDetailNext(mContext, if (isAgain) "再来一单" else "精准预约")
                     PageJumpApiUtil.openAccurateAppointmentSelectTime(
                         serviceType,
                         templateId,
@@ -234,8 +234,8 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
                 }
                 //快速预约
                 2 -> {
-                    SensorsAppointmentUtils.trackServiceDetailNext(activityContext(), "快速预约")
-                    activityContext()?.apply {
+                    SensorsAppointmentUtils.trackServiceDetailNext(mContext, "快速预约")
+                    mContext?.apply {
                         // Quick appointment loads the available times first. Navigation happens in
                         // the appointmentTimeLiveData observer once a time is picked.
                         viewModel.getAppointmentTime(
@@ -249,7 +249,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
                 }
                 //门店预约
                 3 -> {
-                    SensorsAppointmentUtils.trackServiceDetailNext(activityContext(), "门店预约")
+                    SensorsAppointmentUtils.trackServiceDetailNext(mContext, "门店预约")
                     PageJumpApiUtil.openShopAppointment(
                         serviceId, templateId, serviceType, petId, myPetId, myPetName, petIcon
                         , petKind, petName, serviceName, shopMoNew
@@ -258,7 +258,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
                 }
                 //美容师预约
                 4 -> {
-                    SensorsAppointmentUtils.trackServiceDetailNext(activityContext(), "美容师预约")
+                    SensorsAppointmentUtils.trackServiceDetailNext(mContext, "美容师预约")
                     PageJumpApiUtil.openBeautifyAppointment(
                         serviceId, templateId, serviceType, petId, myPetId, myPetName,
                         petIcon, petKind, petName, serviceName, shopId
@@ -270,7 +270,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
 
         }
         observeViewModel()
-        activityContext()?.apply {
+        mContext?.apply {
             viewModel.getServiceDetail(
                 this,
                 serviceId,
@@ -314,7 +314,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
     private fun observeViewModel() {
 
         viewModel.appointmentTimeLiveData.observe(this) { resp ->
-            activityContext()?.apply {
+            mContext?.apply {
                 PopUtils.showSelectTimeDialog(this, "下一步", resp.data,
                     object : SelectTimeDialog.NextClickListener {
                         override fun onNextSelected(appointmentTime: String, showTime: String) {
@@ -345,7 +345,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
             }
         }
         viewModel.serviceDetailLiveData.observe(this) { bean ->
-            BaseGlideUtil.loadImage(activityContext(), bean.data.serviceIcon, binding.nivService)
+            BaseGlideUtil.loadImage(mContext, bean.data.serviceIcon, binding.nivService)
             // The name is cached for the appointment pages and getAppointmentServiceMo. It stays
             // empty until the detail loads.
             binding.tvServiceTitle.text = bean.data.serviceName.apply {
@@ -368,7 +368,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
         viewModel.priceCalculateLiveData.observe(this) { bean ->
             payPrice = bean.data.payPrice
             Utils.setPriceText(
-                activityContext(),
+                mContext,
                 binding.tvPrice,
                 bean.data.payPrice,
                 22,
@@ -382,7 +382,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
                 binding.llMemberPrice.visibility = View.VISIBLE
                 binding.tvDiscountPrice.visibility = View.GONE
                 Utils.setPriceText(
-                    activityContext(), binding.tvMemberPrice,
+                    mContext, binding.tvMemberPrice,
                     bean.data.memberPrice, 15, 9, "¥", ""
                 )
                 binding.llMemberPrice.setOnClickListener {
@@ -402,11 +402,11 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
                 binding.tvYearCardTip.text = remind.noSelectRecommendServiceCardName
                 binding.tvYearCardBuy.text = remind.noSelectRecommendServiceCardDesc
                 GlideUtil.loadImage(
-                    activityContext(),
+                    mContext,
                     remind.noSelectRecommendServiceCardPicUrl,
                     binding.ivOrderYearCard
                 )
-                EventBus.getDefault().q("isRecommendYearCard")
+                EventBus.getDefault().post("isRecommendYearCard")
             } else {
                 binding.rlYearCardBuy.visibility = View.GONE
             }
@@ -526,7 +526,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
         myPetId: Int,
         petId: Int
     ) {
-        activityContext()?.apply {
+        mContext?.apply {
             viewModel.calculatePrice(
                 this,
                 shopId,
@@ -548,13 +548,13 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
     private fun trackAppointmentType(position: Int) {
         when (position) {
             1 -> {
-                SensorsAppointmentUtils.trackPackageIntroduceTab(activityContext())
+                SensorsAppointmentUtils.trackPackageIntroduceTab(mContext)
             }
             2 -> {
-                SensorsAppointmentUtils.trackAppointmentNoticeTab(activityContext())
+                SensorsAppointmentUtils.trackAppointmentNoticeTab(mContext)
             }
             3 -> {
-                SensorsAppointmentUtils.trackEvaluateTab(activityContext())
+                SensorsAppointmentUtils.trackEvaluateTab(mContext)
             }
         }
     }

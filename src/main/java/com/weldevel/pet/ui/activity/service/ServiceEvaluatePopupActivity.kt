@@ -62,30 +62,30 @@ class ServiceEvaluatePopupActivity :
 		serviceEvaluateImageAdapter = ServiceEvaluateImageAdapter()
 		binding.rvImage.adapter = serviceEvaluateImageAdapter
 		binding.rvImage.layoutManager = GridLayoutManager(this, 4)
-		binding.rvImage.n(
+		binding.rvImage.addItemDecoration(
 			GridSpacingItemDecoration(4, 0, SizeUtils.dp2px(8f), true)
 		)
-		serviceEvaluateImageAdapter.J(createFooterView())
+		serviceEvaluateImageAdapter.addFooterView(createFooterView())
 		serviceEvaluateImageAdapter.setListener {
-			if (serviceEvaluateImageAdapter.r0() == 0) {
-				serviceEvaluateImageAdapter.J(createFooterView())
+			if (serviceEvaluateImageAdapter.getFooterLayoutCount() == 0) {
+				serviceEvaluateImageAdapter.addFooterView(createFooterView())
 			}
 		}
 		serviceEvaluateTagAdapter = ServiceEvaluateTagAdapter()
 		binding.rvTag.layoutManager = GridLayoutManager(this, 2)
-		binding.rvTag.n(
+		binding.rvTag.addItemDecoration(
 			GridSpacingItemDecoration(2, SizeUtils.dp2px(10f), SizeUtils.dp2px(15f), false)
 		)
 		binding.rvTag.adapter = serviceEvaluateTagAdapter
 		serviceEvaluateTagAdapter.setListener { refreshSelectedTags() }
 		viewModel.commentTags.observe(this) { tagBean: ServiceEvaluateTagBean ->
-			serviceEvaluateTagAdapter.P1(tagBean.data.dataList)
+			serviceEvaluateTagAdapter.setNewData(tagBean.data.dataList)
 			refreshSelectedTags()
 		}
 		// After a successful comment, both events are posted before the screen closes.
 		viewModel.commentSuccess.observe(this) {
-			EventBus.getDefault().q(PetServiceMyEvent())
-			EventBus.getDefault().q(RefreshOrderEvent(true))
+			EventBus.getDefault().post(PetServiceMyEvent())
+			EventBus.getDefault().post(RefreshOrderEvent(true))
 			finish()
 		}
 		binding.stvNormal.setOnClickListener(this)
@@ -184,17 +184,17 @@ class ServiceEvaluatePopupActivity :
 		// more.
 		val selectedImageCount: Int = 4 - serviceEvaluateImageAdapter.data.size
 		Matisse.from(this)
-			.b(MimeType.ofImage(), false)
-			.e(true)
-			.j(selectedImageCount)
-			.g(resources.getDimensionPixelSize(R.dimen.grid_expected_size))
-			.m(1)
-			.t(0.85f)
-			.h(GlideEngine())
-			.q(true)
-			.l(true)
-			.i(10)
-			.f(10215)
+			.choose(MimeType.ofImage(), false)
+			.countable(true)
+			.maxSelectable(selectedImageCount)
+			.gridExpectedSize(resources.getDimensionPixelSize(R.dimen.grid_expected_size))
+			.restrictOrientation(1)
+			.thumbnailScale(0.85f)
+			.imageEngine(GlideEngine())
+			.showSingleMediaType(true)
+			.originalEnable(true)
+			.maxOriginalSize(10)
+			.forResult(10215)
 	}
 
 	private fun hasStoragePermission(): Boolean {
@@ -229,12 +229,12 @@ class ServiceEvaluatePopupActivity :
 		// than RESULT_OK) changes nothing.
 		if (resultCode == RESULT_OK && requestCode == 10215) {
 			val result: MutableList<String?> =
-				Matisse.h(data)
-			serviceEvaluateImageAdapter.I(result)
-			// Once four or more images are held, q1() runs. The listener set in initView adds a
-			// fresh footer again when r0() returns 0.
+				Matisse.obtainPathResult(data)
+			serviceEvaluateImageAdapter.addData(result)
+			// Once four or more images are held, removeAllFooterView() runs. The listener set in initView adds a
+			// fresh footer again when getFooterLayoutCount() returns 0.
 			if (serviceEvaluateImageAdapter.data.size >= 4) {
-				serviceEvaluateImageAdapter.q1()
+				serviceEvaluateImageAdapter.removeAllFooterView()
 			}
 		}
 	}
@@ -277,7 +277,7 @@ class ServiceEvaluatePopupActivity :
 		// permissionTipDialog is assigned only in requestStoragePermission, which is the only
 		// place that sends this request code. Only the first grant result is checked.
 		if (requestCode == permissionRequestCode) {
-			permissionTipDialog.o()
+			permissionTipDialog.dismiss()
 			val allPermissionsGranted =
 				grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
 			if (allPermissionsGranted) {

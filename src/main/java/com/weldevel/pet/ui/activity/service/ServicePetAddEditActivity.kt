@@ -174,7 +174,7 @@ class ServicePetAddEditActivity :
                 if (petSize == 1) {
                     event.isAllPetDel = true
                 }
-                EventBus.f().q(event)
+                EventBus.getDefault().post(event)
                 finish()
             }
         }
@@ -189,16 +189,16 @@ class ServicePetAddEditActivity :
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.title.root.setBackgroundColor(Color.parseColor("#f6f6f6"))
         setStatusBarView(mBinding.vBar)
-        ImmersionBar.Y2(this)
-            .P0()
-        val immersionBar = ImmersionBar.Y2(
+        ImmersionBar.with(this)
+            .init()
+        val immersionBar = ImmersionBar.with(
             this
         )
         if (mContext != null) {
-            immersionBar.C2(true)
-            immersionBar.G2(mBinding.vBar)
+            immersionBar.statusBarDarkFont(true)
+            immersionBar.statusBarView(mBinding.vBar)
         }
-        immersionBar.P0()
+        immersionBar.init()
         initBirthdayPicker()
         bindClickListeners()
     }
@@ -215,7 +215,7 @@ class ServicePetAddEditActivity :
                         ToastUtils.showShort("您选择的照片不存在，请重新选择")
                         return
                     }
-                    val images = Matisse.h(data)
+                    val images = Matisse.obtainPathResult(data)
                     compressImages(images)
                 }
                 // 1006 matches the breed chooser opened from rlPetKind. The returned petid enables
@@ -243,7 +243,7 @@ class ServicePetAddEditActivity :
         if (requestCode == permissionRequestCode) {
             // permissionTipDialog is assigned in requestCameraPermission, which issues this
             // request code. It is therefore set before this branch runs.
-            permissionTipDialog.o()
+            permissionTipDialog.dismiss()
             // grantResults can be empty when the request is interrupted, and that counts as
             // denied. Both camera and storage must be granted.
             val granted = grantResults.isNotEmpty() &&
@@ -274,7 +274,7 @@ class ServicePetAddEditActivity :
         }
         mBinding.rlPetBirthday.setOnClickListener {
             KeyboardUtils.hideSoftInput(this)
-            if (timePickerView != null) timePickerView!!.x()
+            if (timePickerView != null) timePickerView!!.show()
         }
         mBinding.ivPetsexBoy.setOnClickListener {
             sex = 1
@@ -417,11 +417,11 @@ class ServicePetAddEditActivity :
      * @param srcList
      */
     private fun compressImageList(srcList: List<String>): List<File> {
-        return Luban.n(this)
-            .q(srcList)
-            .l(100)
-            .i { s: String? -> isNotGif(s) }
-            .k()
+        return Luban.with(this)
+            .load(srcList)
+            .ignoreBy(100)
+            .filter { s: String? -> isNotGif(s) }
+            .get()
     }
 
     private fun onCompressError() {
@@ -446,13 +446,13 @@ class ServicePetAddEditActivity :
     private fun showPetHead(files: List<File>) {
         // Setting avatarFile here is what makes the finish click upload before saving.
         avatarFile = files[0]
-        Glide.G(this)
-            .e(avatarFile)
-            .v0(R.drawable.user_icon_unnet_circle)
-            .w(R.drawable.user_icon_unnet_circle)
-            .I0(CircleCrop())
-            .q(DiskCacheStrategy.b)
-            .h1(mBinding.ivPetHead)
+        Glide.with(this)
+            .load(avatarFile)
+            .placeholder(R.drawable.user_icon_unnet_circle)
+            .error(R.drawable.user_icon_unnet_circle)
+            .transform(CircleCrop())
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .into(mBinding.ivPetHead)
     }
 
     /**
@@ -488,7 +488,7 @@ class ServicePetAddEditActivity :
                 mBinding.tvPetBirth.text = birthday
                 mBinding.tvPetBirth.setTextColor(Color.parseColor("#070707"))
                 updateFinishButton()
-            }).s(
+            }).setLayoutRes(
                     R.layout.layout_complete_birthday
             ) { v: View ->
                 val tvFinish = v.findViewById<TextView>(R.id.tv_finish)
@@ -497,24 +497,24 @@ class ServicePetAddEditActivity :
                 tvFinish.setOnClickListener {
                     // The confirm button in the custom layout triggers the picker's date callback
                     // above, which stores the date as yyyy-MM-dd.
-                    if (timePickerView != null) timePickerView!!.H()
-                    if (timePickerView != null) timePickerView!!.f()
+                    if (timePickerView != null) timePickerView!!.returnData()
+                    if (timePickerView != null) timePickerView!!.dismiss()
                 }
-                ivCancle.setOnClickListener { if (timePickerView != null) timePickerView!!.f() }
-            }.B(Color.parseColor("#6A6A6A"))
-                .l(nowDate)
-                .x(time, nowDate)
-                .q(3)
-                .c(true)
-                .k(24)
-                .J(booleanArrayOf(true, true, true, false, false, false))
-                .r("年", "月", "日", "时", "分", "秒")
-                .t(3f)
-                .m(mBinding.root)
-                .d(false)
-                .n(2403741)
-                .w(Color.parseColor("#80000000"))
-                .b()
+                ivCancle.setOnClickListener { if (timePickerView != null) timePickerView!!.dismiss() }
+            }.setTextColorCenter(Color.parseColor("#6A6A6A"))
+                .setDate(nowDate)
+                .setRangDate(time, nowDate)
+                .setItemVisibleCount(3)
+                .isAlphaGradient(true)
+                .setContentTextSize(24)
+                .setType(booleanArrayOf(true, true, true, false, false, false))
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .setLineSpacingMultiplier(3f)
+                .setDecorView(mBinding.root)
+                .isCenterLabel(false)
+                .setDividerColor(2403741)
+                .setOutSideColor(Color.parseColor("#80000000"))
+                .build()
     }
 
     private fun submitPet() {
@@ -557,7 +557,7 @@ class ServicePetAddEditActivity :
                 // The saved pet is passed along in the event so listeners can refresh without
                 // reloading.
                 event.savePetData = savePet.data
-                EventBus.f().q(event)
+                EventBus.getDefault().post(event)
                 finish()
             }
     }

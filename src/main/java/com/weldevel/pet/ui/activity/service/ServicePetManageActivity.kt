@@ -122,7 +122,7 @@ class ServicePetManageActivity :BaseActivity<AddOrEditPetViewModel, ActivityServ
         setListeners()
     }
 
-    override fun initEvent() {
+    override fun initListener() {
 
     }
 

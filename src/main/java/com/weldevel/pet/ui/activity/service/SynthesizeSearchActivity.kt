@@ -77,7 +77,7 @@ class SynthesizeSearchActivity :
                             itemBinging.tvBeautyShop.text = t.workerShopName
                             itemBinging.tvBeautyStar.text = t.workerServiceStarLevel
                             GlideUtil.loadImage(
-                                mActivityContext,
+                                mContext,
                                 t.workerLevelIcon, itemBinging.ivBeautyLevel
                             )
                         }
@@ -197,10 +197,10 @@ class SynthesizeSearchActivity :
                     for (item in list1) {
                         banList.add(item.imgUrl)
                     }
-                    mBinding.bannerSearch.C(banList).B(GlideImageLoader(true, 10))
-                        .G { bannerPosition ->
+                    mBinding.bannerSearch.setImages(banList).setImageLoader(GlideImageLoader(true, 10))
+                        .setOnBannerListener { bannerPosition ->
                             SensorHomeUtils.trackSearchBannerClick(
-                                mActivityContext,
+                                mContext,
                                 list1[bannerPosition].bannerName,
                                 list1[bannerPosition].id
                             )
@@ -211,7 +211,7 @@ class SynthesizeSearchActivity :
                                 list1[bannerPosition].backup,
                                 "首页搜索"
                             )
-                        }.K()
+                        }.start()
                 }
             }
         }
@@ -236,13 +236,13 @@ class SynthesizeSearchActivity :
         super.onResume()
     }
 
-    override fun releaseResources() {
+    override fun createObserver() {
     }
 
     //调用viewModel中的加载搜索页数据方法
     private fun loadSearchData() {
-        // None of these requests is sent while mActivityContext is null.
-        mActivityContext?.let {
+        // None of these requests is sent while mContext is null.
+        mContext?.let {
             mViewModel.requestSearchRecommend(it)
             mViewModel.requestSearchOperate(it)
         }
@@ -250,14 +250,14 @@ class SynthesizeSearchActivity :
 
     //根据用户输入,调用viewModel中请求匹配结果的方法
     private fun requestMatchResult(keyword: String) {
-        mActivityContext?.let {
+        mContext?.let {
             mViewModel.requestMatchResult(it, keyword)
         }
     }
 
     //获取历史搜索词条的方法
     private fun requestHistory() {
-        mActivityContext?.let {
+        mContext?.let {
             mViewModel.requestSearchHistory(it)
         }
     }
@@ -272,7 +272,7 @@ class SynthesizeSearchActivity :
             } else {
                 PageJumpUtil.openHomeSearchResult(mBinding.editSearchText.text.toString())
                 SensorHomeUtils.trackSearchClick(
-                    mActivityContext,
+                    mContext,
                     "自主搜索",
                     mBinding.editSearchText.text.toString()
                 )
@@ -309,7 +309,7 @@ class SynthesizeSearchActivity :
                 } else {
                     PageJumpUtil.openHomeSearchResult(mBinding.editSearchText.text.toString())
                     SensorHomeUtils.trackSearchClick(
-                        mActivityContext,
+                        mContext,
                         "自主搜索",
                         mBinding.editSearchText.text.toString()
                     )
@@ -323,7 +323,7 @@ class SynthesizeSearchActivity :
         mBinding.slSearchHistory.setOnLabelClickListener { position, textView, text ->
             PageJumpUtil.openHomeSearchResult(historyList[position])
             SensorHomeUtils.trackSearchClick(
-                mActivityContext,
+                mContext,
                 "历史搜索",
                 historyList[position]
             )
@@ -342,7 +342,7 @@ class SynthesizeSearchActivity :
                 )
             }
             SensorHomeUtils.trackSearchClick(
-                mActivityContext,
+                mContext,
                 "大家都在搜",
                 recommendList[position].remindWord
             )
@@ -354,7 +354,7 @@ class SynthesizeSearchActivity :
                 .setMsg("确认删除全部历史记录吗？")
                 .setNegativeButton("取消") {}
                 .setPositiveButton("确认删除") {
-                    mActivityContext?.let { context ->
+                    mContext?.let { context ->
                         mViewModel.deleteSearchHistory(context)
                     }
                 }

@@ -202,7 +202,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
       try {
         JSONObject obj = new JSONObject(new String(responseBody));
         if (obj.getInt("code") == 0) {
-          EventBus.getDefault().q(new RefreshOrderEvent(true));
+          EventBus.getDefault().post(new RefreshOrderEvent(true));
           if (obj.has("msg") && !obj.isNull("msg")) {
             ToastUtil.showToast(UpdateBeautyAndTimeActivity.this.context, obj.getString("msg"));
             try {
@@ -250,7 +250,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
       @Override
       public void onClick(View v) {
         dialog.dismiss();
-        closePage();
+        finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
       }
     });
@@ -264,7 +264,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
         intent.putExtra("url", modifyOrderRuleUrl);
         startActivity(intent);
         dialog.dismiss();
-        closePage();
+        finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
       }
     });
@@ -325,7 +325,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
   private void requestOrderChange() {
     updateServiceTime();
     int serviceCard = recommendServiceCard == null ? 0 : recommendServiceCard.getServiceCardId();
-    presenter.loadTimeWorkers(serviceRequestStr,
+    presenter.requestSingTimeWorkers(serviceRequestStr,
         serviceTime, serviceCard, shopId, beauticianLevel, orderNo);
   }
 
@@ -357,7 +357,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
       selectedTime = null;
 
       hourAdapter.setSelection(null, null);
-      hourAdapter.P1(item.getSevenHourMos());
+      hourAdapter.setNewData(item.getSevenHourMos());
     });
 
 
@@ -415,7 +415,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
     });
     binding.rvCanAppointment1.setLayoutManager(new GridLayoutManager(UpdateBeautyAndTimeActivity.this,
         3));
-    binding.rvCanAppointment1.n(new GridSpacingItemDecoration(
+    binding.rvCanAppointment1.addItemDecoration(new GridSpacingItemDecoration(
         3,
         SizeUtils.dp2px(10),
         SizeUtils.dp2px(10),
@@ -442,7 +442,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
 
     binding.rvNoCanAppointment.setLayoutManager(new GridLayoutManager(UpdateBeautyAndTimeActivity.this,
         3));
-    binding.rvNoCanAppointment.n(new GridSpacingItemDecoration(
+    binding.rvNoCanAppointment.addItemDecoration(new GridSpacingItemDecoration(
         3,
         SizeUtils.dp2px(10),
         SizeUtils.dp2px(10),
@@ -461,14 +461,14 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
    * final state.
    */
   private void selectWorkerById(int id) {
-    for (AppointWorker worker : availableWorkerAdapter.l0()) {
+    for (AppointWorker worker : availableWorkerAdapter.getData()) {
       if (worker.getWorkerId() == id) {
         selectWorker(worker);
         break;
       }
     }
     if (unavailableWorkerAdapter != null) {
-      for (AppointWorker worker : unavailableWorkerAdapter.l0()) {
+      for (AppointWorker worker : unavailableWorkerAdapter.getData()) {
         if (worker.getWorkerId() == id) {
           selectUnavailableWorker(worker);
           break;
@@ -531,8 +531,8 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
         int pos = mo.getSelection().indexOf(appointMentDate);
         selectedDate = appointMentDate;
         dateAdapter.setSelectedDate(appointMentDate.getDate());
-        hourAdapter.P1(selectedDate.getSevenHourMos());
-        binding.rvDay.D1(pos);
+        hourAdapter.setNewData(selectedDate.getSevenHourMos());
+        binding.rvDay.scrollToPosition(pos);
         break;
       }
     }
@@ -541,7 +541,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
     // stays null, so a refresh takes this path again. An empty selection list throws here.
     if (selectedDate == null) {
       //没有可选日期，选择第一个
-      hourAdapter.P1(mo.getSelection().get(0).getSevenHourMos());
+      hourAdapter.setNewData(mo.getSelection().get(0).getSevenHourMos());
     }
 
   }
@@ -552,7 +552,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
    * bookable. If the selected date is absent from the new list, the hour list is not rebound.
    */
   private void handleAppointmentTime(AppointmentTimeMo mo) {
-    dateAdapter.P1(mo.getSelection());
+    dateAdapter.setNewData(mo.getSelection());
 
 
     if (selectedDate == null) {
@@ -616,7 +616,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
         // The selection is set before the hours are rebound, so the new rows draw with the right
         // highlight.
         hourAdapter.setSelection(selectedHourDate, selectedTime);
-        hourAdapter.P1(selectedDate.getSevenHourMos());
+        hourAdapter.setNewData(selectedDate.getSevenHourMos());
         break;
       }
     }
@@ -731,8 +731,8 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
   }
 
   @Override
-  public void onDataLoaded(Object... datas) {
-    super.onDataLoaded(datas);
+  public void onDone(Object... datas) {
+    super.onDone(datas);
     if (datas[0] instanceof AppointmentTimeResp) {
       handleAppointmentTime(((AppointmentTimeResp) datas[0]).data);
     } else if (datas[0] instanceof SelectedWorkersResp) {
@@ -757,13 +757,13 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
           }
           availableWorkerAdapter.setSelectedWorker(selectedWorker);
         }
-        availableWorkerAdapter.P1(data.getAvailable());
+        availableWorkerAdapter.setNewData(data.getAvailable());
       }
 
       // The heading turns dashes in the date into dots and shows the chosen minute. It reads
       // selectedDate and selectedTime.
       if (data.getUnavailable() != null && data.getUnavailable().size() > 0) {
-        unavailableWorkerAdapter.P1(data.getUnavailable());
+        unavailableWorkerAdapter.setNewData(data.getUnavailable());
         SpanUtils.with(binding.tvNoAppointment).append("所选时间不可约")
             .append("（" + selectedDate.getDate().replace("-", ".") + "/" + selectedTime.getTime() + "）")
             .setFontSize(14, true).create();

@@ -80,13 +80,13 @@ public class WashPaySuccessActivity extends SuperActivity implements View.OnClic
             }
             LogUtils.d("图片大小 ", urls.size());
             binding.bannerMainFragmentTop
-                    .C(urls)
-                    .B(new GlideImageLoader())
-                    .G(new TopBannerClick())
-                    .K();
+                    .setImages(urls)
+                    .setImageLoader(new GlideImageLoader())
+                    .setOnBannerListener(new TopBannerClick())
+                    .start();
             binding.bannerMainFragmentTop.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void f(int i) {
+                public void onPageSelected(int i) {
                 }
 
                 @Override
@@ -95,7 +95,7 @@ public class WashPaySuccessActivity extends SuperActivity implements View.OnClic
                 }
 
                 @Override
-                public void e(int i) {
+                public void onPageScrollStateChanged(int i) {
 
                 }
             });
@@ -196,8 +196,8 @@ public class WashPaySuccessActivity extends SuperActivity implements View.OnClic
     }
 
     @Override
-    public void handleResponse(Object... responses) {
-        super.handleResponse(responses);
+    public void onDone(Object... responses) {
+        super.onDone(responses);
         if (responses[0] instanceof PaySuccessMemberInfoResp) {
             PaySuccessMemberInfoResp paySuccessMemberInfoResp = (PaySuccessMemberInfoResp) responses[0];
             PaySuccessMemberInfoMo data = paySuccessMemberInfoResp.data;

@@ -106,7 +106,7 @@ public class WashSelectMyCardActivity extends SuperActivity {
         @Override
         public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
             // Runs first so the loading indicator closes on both parse success and failure.
-            hideLoading();
+            dismissLoading();
             try {
                 JSONObject object = new JSONObject(new String(responseBody));
                 int code = object.getInt("code");
@@ -341,7 +341,7 @@ public class WashSelectMyCardActivity extends SuperActivity {
         public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             // On failure no adapter is attached, so the list stays blank and the empty view is not
             // shown.
-            hideLoading();
+            dismissLoading();
             ToastUtil.showToast(WashSelectMyCardActivity.this, "请求失败");
         }
     };
@@ -352,7 +352,7 @@ public class WashSelectMyCardActivity extends SuperActivity {
     private AsyncHttpResponseHandler payPriceHandler = new AsyncHttpResponseHandler() {
         @Override
         public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-            hideLoading();
+            dismissLoading();
             try {
                 JSONObject object = new JSONObject(new String(responseBody));
                 int code = object.getInt("code");
@@ -407,7 +407,7 @@ public class WashSelectMyCardActivity extends SuperActivity {
 
         @Override
         public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-            hideLoading();
+            dismissLoading();
             ToastUtil.showToast(mActivity, "请求失败");
         }
     };

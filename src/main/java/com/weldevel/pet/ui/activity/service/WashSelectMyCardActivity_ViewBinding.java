@@ -38,10 +38,10 @@ public class WashSelectMyCardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvCoupon = Utils.f(source, R.id.rv_coupon, "field 'rvCoupon'", RecyclerView.class);
+    target.rvCoupon = Utils.findRequiredViewAsType(source, R.id.rv_coupon, "field 'rvCoupon'", RecyclerView.class);
     // findRequiredView throws if the id is absent from the layout.
     view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onViewClicked'");
-    target.tvConfirm = Utils.c(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+    target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
     confirmView = view;
     // Debounced so rapid repeat taps don't reach onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class WashSelectMyCardActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.fl_root, "field 'flRoot' and method 'onViewClicked'");
-    target.flRoot = Utils.c(view, R.id.fl_root, "field 'flRoot'", FrameLayout.class);
+    target.flRoot = Utils.castView(view, R.id.fl_root, "field 'flRoot'", FrameLayout.class);
     rootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -243,7 +243,7 @@ class ChangeOrderSureActivity :
 
     override fun initView(bundle: Bundle?) {
         ScreenUtil.transparentStatusBar(this)
-        fitStatusBar(mBinding.vBar)
+        setStatusBarView(mBinding.vBar)
         mBinding.titleBar.tvTitlebarTitle.text = "修改订单确认"
         bindClickListeners()
     }

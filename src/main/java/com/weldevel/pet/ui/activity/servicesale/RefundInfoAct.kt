@@ -53,11 +53,11 @@ class RefundInfoAct : BaseActivity<ShopAfterSaleViewModel, ActivitySerRefundMain
         }
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).apply {
-            C2(false)
-            g1(R.color.white)
-            P0()
+            statusBarDarkFont(false)
+            navigationBarColor(R.color.white)
+            init()
         }
         mBinding.tvShopTitle.tvTitle.text = "退款详情"
         bindClickListeners()
@@ -81,7 +81,7 @@ class RefundInfoAct : BaseActivity<ShopAfterSaleViewModel, ActivitySerRefundMain
         PageJumpApiUtil.openAd(feeDescUrl)
     }
 
-    override fun onErrorRetry() {}
+    override fun createObserver() {}
 
     fun getPayWayText(payWay: Int): String = when (payWay) {
         0 -> "未确认"

@@ -33,9 +33,9 @@ class SerModifyListMainAct : ShopBaseActivity<ShopAfterSaleViewModel, ActivitySe
 
     override fun setupViews(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).apply {
-            C2(false)
-            m1(ColorUtils.getColor(R.color.white))
-            P0()
+            statusBarDarkFont(false)
+            navigationBarColorInt(ColorUtils.getColor(R.color.white))
+            init()
         }
 
         // Must run before the setup calls below, since they all read the injected modifyListBean.

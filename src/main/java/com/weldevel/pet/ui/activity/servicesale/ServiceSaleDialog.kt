@@ -95,7 +95,7 @@ class ServiceSaleDialog<T : CancelReasonListData>(
                         }
                     }
                 })
-        (mRecyView.adapter as BaseYsAdapter<*, *>).T1 { _, _, position ->
+        (mRecyView.adapter as BaseYsAdapter<*, *>).setOnItemClickListener { _, _, position ->
                 if (lastSelect != position) {
                     lastSelect = position
                     if (mytype == 0) {

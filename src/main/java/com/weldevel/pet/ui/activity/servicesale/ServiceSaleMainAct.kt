@@ -275,7 +275,7 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
      * payment.
      */
     private fun showCancelSuccess() {
-        EventBus.getDefault().q(RefreshOrderEvent(true))
+        EventBus.getDefault().post(RefreshOrderEvent(true))
         ToastUtil.showShortToast("取消订单成功")
         finish()
     }
@@ -432,9 +432,9 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
     override fun initData(savedInstanceState: Bundle?) {
         //沉浸式状态栏配置
         ImmersionBar.with(this)
-            .C2(false)
-            .m1(ColorUtils.getColor(R.color.white))
-            .P0()
+            .statusBarDarkFont(false)
+            .navigationBarColorInt(ColorUtils.getColor(R.color.white))
+            .init()
         // Injection must come before buildCardParams, because orderId is filled by ARouter and
         // stays 0 until then.
         ARouter.getInstance().inject(this)

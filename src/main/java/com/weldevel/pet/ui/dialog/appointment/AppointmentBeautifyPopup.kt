@@ -42,19 +42,19 @@ class AppointmentBeautifyPopup(
     private val time: String = timeValue
 
     /**
-     * Assigned in C() after super.C(); reading it earlier throws
+     * Assigned in onCreate() after super.onCreate(); reading it earlier throws
      * UninitializedPropertyAccessException.
      */
     lateinit var mBinding: AppointmentBeautifyPopupBinding
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         mBinding = AppointmentBeautifyPopupBinding.bind(findViewById(R.id.root))
         initViews()
     }
 
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         listener.onDismiss()
     }
 
@@ -85,7 +85,7 @@ class AppointmentBeautifyPopup(
         mBinding.tvCanTime.text = "$time 可约美容师"
         mBinding.tvUnTime.text = "$time 不可约美容师"
         ClickUtils.applyGlobalDebouncing(mBinding.ivClose) {
-            o()
+            dismiss()
         }
         mBinding.rvAppointment.layoutManager = LinearLayoutManager(context)
         val appointmentBeautifyCanAdapter = AppointmentBeautifyCanAdapter()
@@ -101,16 +101,16 @@ class AppointmentBeautifyPopup(
         ClickUtils.applyGlobalDebouncing(mBinding.tvTime) {
             SensorsAppointmentUtils.trackBeautifyTimeClick(context)
             listener.onBook()
-            o()
+            dismiss()
         }
 
-        // Unlike the close and book taps, this one does not call o().
+        // Unlike the close and book taps, this one does not call dismiss().
         ClickUtils.applyGlobalDebouncing(mBinding.tvPhone) {
             SensorsAppointmentUtils.trackBeautifyPhoneClick(context)
             PhoneUtils.dial(shopPhone)
         }
 
-        appointmentBeautifyCanAdapter.P1(
+        appointmentBeautifyCanAdapter.setNewData(
             appointmentBeautifyList.availableWorkers
         )
         appointmentBeautifyCanAdapter.setMyInterface(object : AppointmentBeautifyCanAdapter.MyInterface {
@@ -136,7 +136,7 @@ class AppointmentBeautifyPopup(
             }
         })
         mBinding.rvUnAppointment.adapter = appointmentBeautifyUnCanAdapter
-        appointmentBeautifyUnCanAdapter.P1(
+        appointmentBeautifyUnCanAdapter.setNewData(
             appointmentBeautifyList.unavailableWorkers
         )
         if (appointmentBeautifyList.unavailableWorkers?.size == 0) {

@@ -36,8 +36,8 @@ class AppointmentShopHintPopup(
 
     lateinit var mBinding: AppointmnetShopHintPopupBinding
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         mBinding = AppointmnetShopHintPopupBinding.bind(findViewById(R.id.root))
         setupViews()
     }
@@ -56,16 +56,16 @@ class AppointmentShopHintPopup(
 
     @SuppressLint("SetTextI18n")
     private fun setupViews() {
-        // On confirm, o() runs before onConfirm(); on cancel, onCancel() runs before o().
+        // On confirm, dismiss() runs before onConfirm(); on cancel, onCancel() runs before dismiss().
         mBinding.tvKnow.setOnClickListener {
             SensorsAppointmentUtils.trackShopHintClick(context, "确定")
-            o()
+            dismiss()
             commonDialogListener.onConfirm()
         }
         mBinding.tvCancel.setOnClickListener {
             SensorsAppointmentUtils.trackShopHintClick(context, "取消")
             commonDialogListener.onCancel()
-            o()
+            dismiss()
         }
         mBinding.tvTime.text = time
 

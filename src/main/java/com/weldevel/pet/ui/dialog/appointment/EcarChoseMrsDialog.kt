@@ -26,13 +26,13 @@ class EcarChoseMrsDialog(
 
     lateinit var mBinding: DialogEcardChosemrsBinding
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         mBinding = DialogEcardChosemrsBinding.bind(findViewById(R.id.root))
         setupViews()
     }
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
     }
 
     override fun getImplLayoutId(): Int {
@@ -50,7 +50,7 @@ class EcarChoseMrsDialog(
     @SuppressLint("SetTextI18n")
     private fun setupViews() {
         mBinding.ivClose.setOnClickListener {
-            o()
+            dismiss()
         }
         mBinding.edInviCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(

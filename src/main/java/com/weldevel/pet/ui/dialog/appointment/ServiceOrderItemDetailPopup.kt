@@ -43,7 +43,7 @@ class ServiceOrderItemDetailPopup(
         // Reading headView inflates the head layout and assigns singleGroupDetailHeadBinding, so
         // it must happen before any head binding is touched below. Otherwise the lateinit read
         // throws. Each read inflates a new view.
-        adapter.M(headView)
+        adapter.addHeaderView(headView)
         singleGroupDetailHeadBinding.stvSellNumber.visibility = View.GONE
         Utils.setPriceText(
             context,
@@ -57,7 +57,7 @@ class ServiceOrderItemDetailPopup(
         singleGroupDetailHeadBinding.tvOriginPrice.visibility =
             if (itemListBean.orgPrice > 0 && itemListBean.orgPrice != itemListBean.payPrice) View.VISIBLE else View.GONE
         singleGroupDetailHeadBinding.tvContent.text = itemListBean.itemContent
-        adapter.P1(itemListBean.itemImgs)
+        adapter.setNewData(itemListBean.itemImgs)
         mBinding.rvImage.invalidate()
         // The selected state comes from the shared list rather than the bean's own flag, so
         // reopening the popup matches what was actually recorded.

@@ -71,7 +71,7 @@ class SingleGroupDetailPopup(
             .append(mo.itemOrderNumStr)
             .create()
         singleGroupDetailHeadBinding.tvContent.text = mo.itemContent
-        adapter.P1(mo.itemImgs)
+        adapter.setNewData(mo.itemImgs)
         mBinding.rvImage.invalidate()
         mBinding.stvAdd.text = if (mo.isSelected() == 1) "已添加 点击取消" else "添加"
         // Each bind replaces the listener, so the button always toggles the item currently shown.
@@ -99,7 +99,7 @@ class SingleGroupDetailPopup(
         mBinding.rvImage.layoutManager = linearLayoutManager
         adapter = OnlyProjectAdapter()
         mBinding.rvImage.adapter = adapter
-        adapter.M(headView)
+        adapter.addHeaderView(headView)
         // itemList must not be empty, or this throws. When no item is selected, the first item and
         // position 0 are used.
         var selectMo = serviceGroupMo.itemList[0]
@@ -127,8 +127,8 @@ class SingleGroupDetailPopup(
                 bindServiceSingle(bean)
             }
         })
-        singleServiceTextTagAdapter.P1(serviceGroupMo.itemList)
-        mBinding.rvSingleService.D1(selectPosition)
+        singleServiceTextTagAdapter.setNewData(serviceGroupMo.itemList)
+        mBinding.rvSingleService.scrollToPosition(selectPosition)
     }
 
     private val headView: View
@@ -149,11 +149,11 @@ class SingleGroupDetailPopup(
     }
 
     /**
-     * commonDialogListener.onConfirm runs after super.D() on every call, whether or not any item
+     * commonDialogListener.onConfirm runs after super.onDismiss() on every call, whether or not any item
      * was toggled. It is the only place the listener is called.
      */
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         commonDialogListener.onConfirm()
     }
 

@@ -43,7 +43,7 @@ class MainHomeBeautyBinder(
                 )
                 itemBinding.rvTag.layoutManager = mLinearLayoutManager1
                 itemBinding.rvTag.adapter = mAdapter
-                mAdapter.P1(item.workerTagVos)
+                mAdapter.setNewData(item.workerTagVos)
             } else {
                 itemBinding.tvWorkerEnv.visibility = View.VISIBLE
                 itemBinding.tvWorkerEnv.text = item.latestGoodComment

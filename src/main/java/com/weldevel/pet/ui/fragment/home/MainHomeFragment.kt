@@ -188,7 +188,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     /**
      * Empty: loading starts in initFragment instead.
      */
-    override fun lazyLoad() {
+    override fun lazyLoadData() {
     }
 
     /**
@@ -196,8 +196,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
      * response already has a handler. refreshAllData only loads the default address; every other
      * section starts from that observer's branches.
      */
-    override fun initFragment(savedInstanceState: Bundle?) {
-        super.initFragment(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         initView()
         initListeners()
         observeViewModel()
@@ -317,35 +317,35 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
 
     fun initListeners() {
         mBinding.refreshLayout.setOnMultiPurposeListener(object : OnMultiPurposeListener {
-            override fun r(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting feedPage before refreshPage makes the operate observer clear feedList
                 // instead of appending to it.
                 feedPage = 1
                 refreshPage()
-                mBinding.secondFloor.postDelayed({ mBinding.refreshLayout.n() }, 2000L)
+                mBinding.secondFloor.postDelayed({ mBinding.refreshLayout.finishRefresh() }, 2000L)
                 SensorHomeUtils.trackRefresh(mContext, "更新中")
             }
 
-            override fun p(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The scroll listener stays off while the next page loads and is switched back on
-                // in i(). Operate rows are not requested again, so the new page is appended behind
+                // in onFooterFinish(). Operate rows are not requested again, so the new page is appended behind
                 // the existing items.
                 mBinding.scrollView.setScrollListenerEnabled(false)
                 feedPage += 1
                 loadFeedPage()
             }
 
-            override fun s(footer: RefreshFooter?, i: Int, i1: Int) {
+            override fun onFooterStartAnimator(footer: RefreshFooter?, i: Int, i1: Int) {
             }
 
-            override fun n(
+            override fun onStateChanged(
                 refreshLayout: RefreshLayout,
                 oldState: RefreshState,
                 newState: RefreshState
             ) {
             }
 
-            override fun o(
+            override fun onFooterMoving(
                 footer: RefreshFooter?,
                 b: Boolean,
                 v: Float,
@@ -355,14 +355,14 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             ) {
             }
 
-            override fun j(header: RefreshHeader?, z: Boolean) {
+            override fun onHeaderFinish(header: RefreshHeader?, z: Boolean) {
             }
 
-            override fun i(footer: RefreshFooter?, z: Boolean) {
+            override fun onFooterFinish(footer: RefreshFooter?, z: Boolean) {
                 mBinding.scrollView.setScrollListenerEnabled(true)
             }
 
-            override fun m(
+            override fun onHeaderMoving(
                 header: RefreshHeader?,
                 b: Boolean,
                 v: Float,
@@ -384,24 +384,24 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 mBinding.vSlide.alpha = 1 - v.coerceAtMost(1f)
             }
 
-            override fun l(header: RefreshHeader?, i: Int, i1: Int) {
+            override fun onHeaderStartAnimator(header: RefreshHeader?, i: Int, i1: Int) {
             }
 
-            override fun f(header: RefreshHeader?, i: Int, i1: Int) {
+            override fun onHeaderReleased(header: RefreshHeader?, i: Int, i1: Int) {
             }
 
-            override fun g(footer: RefreshFooter?, i: Int, i1: Int) {
+            override fun onFooterReleased(footer: RefreshFooter?, i: Int, i1: Int) {
             }
         })
 
-        mBinding.header.z {
+        mBinding.header.setOnTwoLevelListener {
             // floorPoint and secondFloorBackup are read when the delayed jump fires, so they hold
             // the latest second-floor response at that moment.
             SensorHomeUtils.trackRefresh(mContext, "松手得惊喜")
             mBinding.refreshLayout.layout.postDelayed({
                 Utils.jumpByPoint(activity, floorPoint, secondFloorBackup, "首页二楼")
             }, 300L)
-            mBinding.header.postDelayed({ mBinding.header.p() }, 2000L)
+            mBinding.header.postDelayed({ mBinding.header.finishTwoLevel() }, 2000L)
             true
         }
         mBinding.scrollView.setListener { y ->
@@ -802,7 +802,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         }
 
         mViewModel.feedInfoLiveData.observe(this) { bean: HomeFeedInfoBean ->
-            mBinding.refreshLayout.K()
+            mBinding.refreshLayout.finishLoadMore()
             val feedInfo: FeedInfoData = bean.data
             if (feedInfo.list != null && !feedInfo.list.isEmpty()) {
                 Utils.printLog("feedList长度2========${feedInfo.list.size}")
@@ -811,7 +811,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 // reports 1 and 14.
                 SensorHomeUtils.trackFeedExposure(mContext, feedPage - 1, feedList.size)
                 mBinding.llBottomLine.visibility = View.GONE
-                mBinding.refreshLayout.G(true)
+                mBinding.refreshLayout.setEnableLoadMore(true)
                 for (item in feedInfo.list) {
                     // Server itemType 1 to 4 picks a layout in bindFeedList. Types 5 and 6 belong
                     // to operate rows, so a feed item carrying them would be bound as a banner or
@@ -819,7 +819,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                     feedList.add(FeedData(0, arrayListOf(), item, item.itemType))
                 }
             } else {
-                mBinding.refreshLayout.G(false)
+                mBinding.refreshLayout.setEnableLoadMore(false)
                 mBinding.llBottomLine.visibility = View.VISIBLE
             }
 
@@ -893,16 +893,16 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                     mBinding.secondFloor
                 )
                 mBinding.classics.post {
-                    ClassicsHeader.S = "继续下拉有惊喜"
+                    ClassicsHeader.REFRESH_HEADER_RELEASE = "继续下拉有惊喜"
                 }
                 secondFloorBackup = floorBean.data.backup
                 floorPoint = floorBean.data.point
-                mBinding.header.v(true)
+                mBinding.header.setEnableTwoLevel(true)
             } else {
                 mBinding.classics.post {
-                    ClassicsHeader.S = "释放立即刷新"
+                    ClassicsHeader.REFRESH_HEADER_RELEASE = "释放立即刷新"
                 }
-                mBinding.header.v(false)
+                mBinding.header.setEnableTwoLevel(false)
             }
         }
 
@@ -1641,8 +1641,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         for (data in t.bannerList) {
             adList.add(HomeFeedBannerBean(data.imgUrl))
         }
-        rvBinding.bannerHomeFeed.x(R.layout.layout_home_banner_icon, adList)
-        rvBinding.bannerHomeFeed.t { banner, model, view, position ->
+        rvBinding.bannerHomeFeed.setBannerData(R.layout.layout_home_banner_icon, adList)
+        rvBinding.bannerHomeFeed.loadImage { banner, model, view, position ->
             val iconView = view.findViewById<NiceImageView>(R.id.nv_home_banner)
             GlideUtil.loadImage(
                 mContext,
@@ -1798,7 +1798,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             permissionTipDialog = PopUtils.showPermissionTipDialog(mContext!!)
             PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION)
                 .callback { isAllGranted, _, _, _ ->
-                    permissionTipDialog.o()
+                    permissionTipDialog.dismiss()
                     if (!isAllGranted) {
                         showLocationPermissionPopup()
                         // "checkedLoc" records the denial. The service-off branch below reads it
@@ -1866,9 +1866,9 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     }
 
     private fun checkLocationAndShowDialog() {
-        // When locationPopup?.B() is true, only the show event is tracked and no second popup is
+        // When locationPopup?.isShow() is true, only the show event is tracked and no second popup is
         // created.
-        if (locationPopup?.B() == true) {
+        if (locationPopup?.isShow() == true) {
             SensorHomeUtils.trackLocationDialogShow(mContext)
             return
         }

@@ -30,13 +30,13 @@ class AppointmentNoticeFragment :
 
     override fun initView(bundle: Bundle?) {
         super.initView(bundle)
-        // The layout manager and adapter are set before P1 is called with the arguments read in
+        // The layout manager and adapter are set before setNewData is called with the arguments read in
         // onCreate.
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         projectAdapter = OnlyProjectAdapter()
-        getBinding().recyclerView.setAdapter(projectAdapter)
+        mBinding.recyclerView.setAdapter(projectAdapter)
         LogUtils.d("预约须知detailImgs", detailImgs)
-        projectAdapter.P1(detailImgs)
+        projectAdapter.setNewData(detailImgs)
     }
 
     /**

@@ -38,14 +38,14 @@ class ServiceEvaluateFragment :
     override fun initView(bundle: Bundle?) {
         super.initView(bundle)
         beauEvaAdapter = BeautifyEvaluateAdapter()
-        getBinding().recyclerView.setAdapter(beauEvaAdapter)
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(getMContext())
-        // Both callbacks re-check getMContext() each time, because a callback can run when it is
+        mBinding.recyclerView.setAdapter(beauEvaAdapter)
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
+        // Both callbacks re-check mContext each time, because a callback can run when it is
         // null and no request is made.
-        getBinding().smartRefresh.f0(object : OnRefreshLoadMoreListener {
-            override fun p(refreshLayout: RefreshLayout) {
-                getMContext()?.let { mContext ->
-                    getViewModel().loadCommentServiceList(
+        mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                mContext?.let { mContext ->
+                    mViewModel.loadCommentServiceList(
                         mContext,
                         serviceId,
                         shopId
@@ -53,9 +53,9 @@ class ServiceEvaluateFragment :
                 }
             }
 
-            override fun r(refreshLayout: RefreshLayout) {
-                getMContext()?.let { mContext ->
-                    getViewModel().commentServiceList(mContext, serviceId, shopId)
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                mContext?.let { mContext ->
+                    mViewModel.commentServiceList(mContext, serviceId, shopId)
                 }
             }
 
@@ -98,30 +98,30 @@ class ServiceEvaluateFragment :
         if (isFirstLoad) {
             LogUtils.d("加载数据列表")
             isFirstLoad = false
-            getMContext()?.let { mContext ->
-                getViewModel().commentServiceList(mContext, serviceId, shopId)
+            mContext?.let { mContext ->
+                mViewModel.commentServiceList(mContext, serviceId, shopId)
             }
         }
     }
 
     private fun observeData(){
-        getViewModel().getCommentList().observe(this){ beauEvaBean ->
+        mViewModel.getCommentList().observe(this){ beauEvaBean ->
             if (null != beauEvaBean.data && null != beauEvaBean.data?.dataset && !beauEvaBean.data?.dataset.isEmpty()) {
-                beauEvaAdapter.P1(beauEvaBean.data?.dataset)
+                beauEvaAdapter.setNewData(beauEvaBean.data?.dataset)
             } else {
-                beauEvaAdapter.P1(null)
+                beauEvaAdapter.setNewData(null)
             }
             // The empty view is set again on every emission, whether or not the list had items.
-            beauEvaAdapter.A1(getEmptyView("暂无评价", R.drawable.shop_empty_icon))
-            getBinding().smartRefresh.n()
+            beauEvaAdapter.setEmptyView(getEmptyView("暂无评价", R.drawable.shop_empty_icon))
+            mBinding.smartRefresh.finishRefresh()
         }
 
-        getViewModel().getLoadedCommentList().observe(this){ beauEvaBean ->
+        mViewModel.getLoadedCommentList().observe(this){ beauEvaBean ->
             if (null != beauEvaBean.data && null != beauEvaBean.data?.dataset && !beauEvaBean.data?.dataset.isEmpty()) {
-                beauEvaAdapter.I(beauEvaBean.data?.dataset)
-                getBinding().smartRefresh.K()
+                beauEvaAdapter.addData(beauEvaBean.data?.dataset)
+                mBinding.smartRefresh.finishLoadMore()
             }else{
-                getBinding().smartRefresh.Y(0, true, true)
+                mBinding.smartRefresh.finishLoadMore(0, true, true)
             }
         }
     }

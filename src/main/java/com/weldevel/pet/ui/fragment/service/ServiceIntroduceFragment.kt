@@ -19,7 +19,7 @@ class ServiceIntroduceFragment :
     BaseFragment<SingleServiceListViewModel, FragmentSingleServiceBinding>() {
     private var title: String? = null
     /**
-     * This is null when the arguments lack the key, and it is passed to P1 as it is.
+     * This is null when the arguments lack the key, and it is passed to setNewData as it is.
      */
     private var detailImgs: ArrayList<String>? = null
 
@@ -29,11 +29,11 @@ class ServiceIntroduceFragment :
 
     override fun initView(bundle: Bundle?) {
         super.initView(bundle)
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         projectAdapter = OnlyProjectAdapter()
-        getBinding().recyclerView.setAdapter(projectAdapter)
+        mBinding.recyclerView.setAdapter(projectAdapter)
         LogUtils.d("服务介绍detailImgs", detailImgs)
-        projectAdapter.P1(detailImgs)
+        projectAdapter.setNewData(detailImgs)
     }
 
     private lateinit var projectAdapter: OnlyProjectAdapter

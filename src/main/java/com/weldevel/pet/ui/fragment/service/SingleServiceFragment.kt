@@ -94,7 +94,7 @@ class SingleServiceFragment :
     @SuppressLint("NotifyDataSetChanged")
     override fun initView(bundle: Bundle?) {
         super.initView(bundle)
-        binding.recyclerView.layoutManager = LinearLayoutManager(fragmentContext)
+        binding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         // cityId, myPetId and shopId are copied into the adapter here. Later changes to these
         // fields do not reach it.
         serviceGroupAdapter =
@@ -117,7 +117,7 @@ class SingleServiceFragment :
                 )
 
                 // 弹出服务分组介绍
-                fragmentContext?.let {
+                mContext?.let {
                     ServiceDialog.showGroupIntroduceDialog(
                         it,
                         serviceGroupMo,
@@ -145,8 +145,8 @@ class SingleServiceFragment :
 
         // The fragment is the lifecycle owner, so updates arrive only while it is active.
         viewModel.serviceListLiveData.observe(this) { bean ->
-            serviceGroupAdapter.P1(bean.data.list)
-            serviceGroupAdapter.A1(
+            serviceGroupAdapter.setNewData(bean.data.list)
+            serviceGroupAdapter.setEmptyView(
                 this@SingleServiceFragment.getEmptyView(
                     "当前套餐没有可升级的服务哦～",
                     86,
@@ -166,7 +166,7 @@ class SingleServiceFragment :
             )
         }
 
-        fragmentContext?.let {
+        mContext?.let {
             // Initial load uses the ids passed in. orderType 2 maps to listType 1, and any other
             // value, including the default 0, maps to 2.
             viewModel.loadAppointmentItemList(
@@ -210,7 +210,7 @@ class SingleServiceFragment :
         // Stored so later price refreshes also use the new pet. The adapter keeps the myPetId it
         // was built with.
         myPetId = popBuyMemberEvent.myPetId
-        fragmentContext?.let {
+        mContext?.let {
             // Reload for the pet carried by the event. The adapter's current selection is sent
             // instead of the initial ids, so the user's picks survive the reload.
             viewModel.loadAppointmentItemList(
@@ -230,7 +230,7 @@ class SingleServiceFragment :
     fun onRefreshEvent(event: String) {
         when (event) {
             "refreshServicePrice" -> {
-                fragmentContext?.let {
+                mContext?.let {
                     viewModel.loadAppointmentItemList(
                         it,myPetId = myPetId,
                         shopId = shopId,
@@ -249,7 +249,7 @@ class SingleServiceFragment :
             "isRecommendYearCard" -> {
                 // Adds 30dp of bottom padding, converted to pixels, while the year-card
                 // recommendation is shown.
-                binding.recyclerView.setPadding(0, 0, 0, Utils.dip2px(fragmentContext, 30f))
+                binding.recyclerView.setPadding(0, 0, 0, Utils.dip2px(mContext, 30f))
             }
             else -> {}
         }

@@ -60,7 +60,7 @@ class AccurateAppointmentViewModel : BaseTimeViewModel() {
         if (petId > 0) {
             map.put("petId", petId)
         }
-        launch({
+        launchRequest({
             val bean = petApiRepository.recommendShopList(map)
             // Code 100002 means the account is logged in on another device. Every request in this
             // class routes that code to loginElsewhereEvent rather than to its result field.
@@ -69,14 +69,14 @@ class AccurateAppointmentViewModel : BaseTimeViewModel() {
                     shopList.value = bean
                 }
                 100002 -> {
-                    uiEvent.loginElsewhereEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiEvent.errorMessage.value = bean.message
+                    uiChange().toastEvent().value = bean.message
                 }
             }
         }, { it ->
-            uiEvent.errorMessage.value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
         return shopList
@@ -110,20 +110,20 @@ class AccurateAppointmentViewModel : BaseTimeViewModel() {
         if (orderId > 0) {
             map.put("orderId", orderId)
         }
-        launch({
+        launchRequest({
             val bean = petApiRepository.appointmentWorkerList(map)
             // Every code except 100002 is posted to beautifyList, including non-zero error codes,
             // and no error message is raised for them. Observers must check bean.code themselves.
             when (bean.code) {
                 100002 -> {
-                    uiEvent.loginElsewhereEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
                     beautifyList.value = bean
                 }
             }
         }, { e ->
-            uiEvent.errorMessage.value = e.message
+            uiChange().toastEvent().value = e.message
         }, {
         }, true)
 
@@ -156,7 +156,7 @@ class AccurateAppointmentViewModel : BaseTimeViewModel() {
         }
         // This calls the same endpoint as appointmentWorkerList, but the result lands in
         // workerNumberList. That lets both lists be observed separately.
-        launch({
+        launchRequest({
             val bean = petApiRepository.appointmentWorkerList(map)
             // Only code 0 is posted. Any other code except 100002 is dropped without a message, so
             // an observer never sees a failed call.
@@ -165,13 +165,13 @@ class AccurateAppointmentViewModel : BaseTimeViewModel() {
                     workerNumberList.value = bean
                 }
                 100002 -> {
-                    uiEvent.loginElsewhereEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
                 }
             }
         }, { e ->
-            uiEvent.errorMessage.value = e.message
+            uiChange().toastEvent().value = e.message
         }, {
         }, true)
 
@@ -190,21 +190,21 @@ class AccurateAppointmentViewModel : BaseTimeViewModel() {
         }
         map.put("workerId", workerId)
         map.put("shopId", shopId)
-        launch({
+        launchRequest({
             val bean = petApiRepository.shopWorkerInfo(map)
             when (bean.code) {
                 0 -> {
                     shopWorkerInfo.value = bean
                 }
                 100002 -> {
-                    uiEvent.loginElsewhereEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiEvent.errorMessage.value = bean.message
+                    uiChange().toastEvent().value = bean.message
                 }
             }
         }, { it ->
-            uiEvent.errorMessage.value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
         return shopWorkerInfo
@@ -216,21 +216,21 @@ class AccurateAppointmentViewModel : BaseTimeViewModel() {
     fun saveSelect(context: Context, lastSelect: Int): MutableLiveData<BaseBean> {
         val map = UtilsKotlin.appparamsAll(context)
         map.put("lastSelect", lastSelect)
-        launch({
+        launchRequest({
             val bean = petApiRepository.saveSelect(map)
             when (bean.code) {
                 0 -> {
                     baseResult.value = bean
                 }
                 100002 -> {
-                    uiEvent.loginElsewhereEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiEvent.errorMessage.value = bean.msg
+                    uiChange().toastEvent().value = bean.msg
                 }
             }
         }, { it ->
-            uiEvent.errorMessage.value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
         return baseResult
@@ -242,21 +242,21 @@ class AccurateAppointmentViewModel : BaseTimeViewModel() {
      */
     fun lastSelect(context: Context): MutableLiveData<LastSelectTypeBean> {
         val map = UtilsKotlin.appparamsAll(context)
-        launch({
+        launchRequest({
             val bean = petApiRepository.lastSelect(map)
             when (bean.code) {
                 0 -> {
                     lastSelectType.value = bean
                 }
                 100002 -> {
-                    uiEvent.loginElsewhereEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiEvent.errorMessage.value = bean.message
+                    uiChange().toastEvent().value = bean.message
                 }
             }
         }, { it ->
-            uiEvent.errorMessage.value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
         return lastSelectType
@@ -286,20 +286,20 @@ class AccurateAppointmentViewModel : BaseTimeViewModel() {
         if (petId > 0) {
             map.put("petId", petId)
         }
-        launch({
+        launchRequest({
             val bean = petApiRepository.orderAllocateWorkerList(map)
             // Like appointmentWorkerList, any code other than 100002 reaches allocateBeautyList,
             // error codes included.
             when (bean.code) {
                 100002 -> {
-                    uiEvent.loginElsewhereEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
                     allocateBeautyList.value = bean
                 }
             }
         }, { e ->
-            uiEvent.errorMessage.value = e.message
+            uiChange().toastEvent().value = e.message
         }, {
         }, true)
 
@@ -326,21 +326,21 @@ class AccurateAppointmentViewModel : BaseTimeViewModel() {
             map.put("serviceCardId", serviceCardId)
         }
 
-        launch({
+        launchRequest({
             val bean = petApiRepository.orderUpdateConfirm(map)
             when (bean.code) {
                 0 -> {
                     serviceUpdateConfirm.value = bean
                 }
                 100002 -> {
-                    uiEvent.loginElsewhereEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiEvent.errorMessage.value = bean.msg
+                    uiChange().toastEvent().value = bean.msg
                 }
             }
         }, { it ->
-            uiEvent.errorMessage.value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
         return serviceUpdateConfirm
@@ -370,21 +370,21 @@ class AccurateAppointmentViewModel : BaseTimeViewModel() {
         if (serviceCardId > 0) {
             map.put("serviceCardId", serviceCardId)
         }
-        launch({
+        launchRequest({
             val bean = petApiRepository.updatePay(map)
             when (bean.code) {
                 0 -> {
                     updatePayResult.value = bean
                 }
                 100002 -> {
-                    uiEvent.loginElsewhereEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiEvent.errorMessage.value = bean.msg
+                    uiChange().toastEvent().value = bean.msg
                 }
             }
         }, { it ->
-            uiEvent.errorMessage.value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
         return updatePayResult

@@ -163,10 +163,10 @@ class BaseTimeViewModel : BaseViewModel() {
                     timeSelectorLiveData.value = resp
                 }
                 // Code 100002 triggers re-login rather than an error message.
-                100002 -> uiChange().reLoginEvent().value = "账户在其他设备登录"
-                else -> uiChange().errorMsgEvent().value = resp.message
+                100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                else -> uiChange().toastEvent().value = resp.message
             }
-        }, { uiChange().errorMsgEvent().value = it.message },{},true)
+        }, { uiChange().toastEvent().value = it.message },{},true)
 
         // Each call returns the same LiveData, so a later response overwrites an earlier one for
         // all observers.
@@ -191,10 +191,10 @@ class BaseTimeViewModel : BaseViewModel() {
                     processTimeResp(resp)
                     timeSelectorLiveData.value = resp
                 }
-                100002 -> uiChange().reLoginEvent().value = "账户在其他设备登录"
-                else -> uiChange().errorMsgEvent().value = resp.message
+                100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                else -> uiChange().toastEvent().value = resp.message
             }
-        }, { uiChange().errorMsgEvent().value = it.message },{},true)
+        }, { uiChange().toastEvent().value = it.message },{},true)
 
         return timeSelectorLiveData
     }
@@ -205,10 +205,10 @@ class BaseTimeViewModel : BaseViewModel() {
             val resp = petApiRepository.addressDefault(map)
             when (resp.code) {
                 0 -> addressDefaultLiveData.value = resp
-                100002 -> uiChange().reLoginEvent().value = "账户在其他设备登录"
-                else -> uiChange().errorMsgEvent().value = resp.message
+                100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                else -> uiChange().toastEvent().value = resp.message
             }
-        }, { uiChange().errorMsgEvent().value = it.message },{},true)
+        }, { uiChange().toastEvent().value = it.message },{},true)
 
         return addressDefaultLiveData
     }
@@ -233,9 +233,9 @@ class BaseTimeViewModel : BaseViewModel() {
                     if (resp.data == null) resp.data = SingTimeWorksMo("", mutableListOf())
                     allotTaskCalendarLiveData.value = resp
                 }
-                else -> uiChange().errorMsgEvent().setValue(resp.message)
+                else -> uiChange().toastEvent().setValue(resp.message)
             }
-        }, { uiChange().errorMsgEvent().setValue(it.message) },{},true)
+        }, { uiChange().toastEvent().setValue(it.message) },{},true)
         return allotTaskCalendarLiveData
     }
 
@@ -253,10 +253,10 @@ class BaseTimeViewModel : BaseViewModel() {
             val resp = petApiRepository.appointmentTime(map)
             when (resp.code) {
                 0 -> { appointmentTimeLiveData.value = resp }
-                100002 -> uiChange().reLoginEvent().value = "账户在其他设备登录"
-                else -> uiChange().errorMsgEvent().value = resp.message
+                100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                else -> uiChange().toastEvent().value = resp.message
             }
-        }, { uiChange().errorMsgEvent().value = it.message },{},true)
+        }, { uiChange().toastEvent().value = it.message },{},true)
         return appointmentTimeLiveData
     }
 
@@ -277,9 +277,9 @@ class BaseTimeViewModel : BaseViewModel() {
                     if (resp.data == null) resp.data = SingTimeWorksMo("", mutableListOf())
                     checkSingTimeLiveData.value = resp
                 }
-                else -> uiChange().errorMsgEvent().setValue(resp.message)
+                else -> uiChange().toastEvent().setValue(resp.message)
             }
-        }, { uiChange().errorMsgEvent().setValue(it.message) },{},true)
+        }, { uiChange().toastEvent().setValue(it.message) },{},true)
 
         return checkSingTimeLiveData
     }
@@ -303,10 +303,10 @@ class BaseTimeViewModel : BaseViewModel() {
             val resp = petApiRepository.priceCalculate(map)
             when (resp.code) {
                 0 -> { priceCalculateLiveData.value = resp }
-                100002 -> uiChange().reLoginEvent().value = "账户在其他设备登录"
-                else -> uiChange().errorMsgEvent().value = resp.message
+                100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                else -> uiChange().toastEvent().value = resp.message
             }
-        }, { uiChange().errorMsgEvent().value = it.message }, {}, false)
+        }, { uiChange().toastEvent().value = it.message }, {}, false)
         return priceCalculateLiveData
     }
 }

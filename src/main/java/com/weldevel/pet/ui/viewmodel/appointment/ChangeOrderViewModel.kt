@@ -34,7 +34,7 @@ class ChangeOrderViewModel : AccurateAppointmentViewModel(){
                     // Code 100002 raises a re-login event instead of a toast. Any other non-zero
                     // code shows the server's msg.
                     uiChange().apply {
-                        reLoginEvent().value = "账户在其他设备登录"
+                        toastEvent().value = "账户在其他设备登录"
                     }
                 }
                 else -> {

@@ -39,9 +39,9 @@ class BeauSortViewModel: BaseViewModel() {
             if (result.code == 0){
                 rankHomeData.value = result
             }else{
-                uiChange().toastMessage().value = result.msg
+                uiChange().toastEvent().value = result.msg
             }
-        },{ uiChange().toastMessage().value = it.errorMessage()},{},true)
+        },{ uiChange().toastEvent().value = it.errorMessage()},{},true)
         return rankListData
     }
 
@@ -85,9 +85,9 @@ class BeauSortViewModel: BaseViewModel() {
                 pageRecorder.refreshSucceeded()
                 rankListData.value = result
             }else{
-                uiChange().toastMessage().value = result.msg
+                uiChange().toastEvent().value = result.msg
             }
-        },{ uiChange().toastMessage().value = it.errorMessage()},{},true)
+        },{ uiChange().toastEvent().value = it.errorMessage()},{},true)
         // The same LiveData is returned on every call. Each successful refresh replaces its value.
         return rankListData
     }
@@ -127,9 +127,9 @@ class BeauSortViewModel: BaseViewModel() {
                 pageRecorder.loadMoreSucceeded()
                 loadListData.value = result
             }else{
-                uiChange().toastMessage().value = result.msg
+                uiChange().toastEvent().value = result.msg
             }
-        },{ uiChange().toastMessage().value = it.errorMessage()},{},true)
+        },{ uiChange().toastEvent().value = it.errorMessage()},{},true)
         return loadListData
     }
 }

@@ -31,10 +31,10 @@ class BeauViewModel : BaseViewModel(){
             }
             else{
                 // Nonzero codes send the server msg to messageEvent instead.
-                uiChange.messageEvent.value = queryEvaluations.msg
+                uiChange().toastEvent().value = queryEvaluations.msg
             }
         }, {
-            uiChange.messageEvent.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         },{
 
         },true)
@@ -51,10 +51,10 @@ class BeauViewModel : BaseViewModel(){
                 detailLiveData.value = beauDetailBean
             }
             else{
-                uiChange.messageEvent.value = beauDetailBean.msg
+                uiChange().toastEvent().value = beauDetailBean.msg
             }
         }, {
-            uiChange.messageEvent.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         },{
 
         },true)

@@ -33,15 +33,15 @@ class ECardViewModel : BaseViewModel() {
 
 
 
-        requestLaunch({
+        launchRequest({
             val params = UtilsKotlin.getRequestBodyParam(context)
             val result = petApiRepository.queryGuideList(params)
             // On a non-zero code only a toast is shown and the LiveData keeps its previous value,
             // so observers see no change.
             if(result.code == 0) guideListResult.value = result
-            else uiChange.toastEvent.value = result.msg
+            else uiChange().toastEvent().value = result.msg
         },{
-            uiChange.toastEvent.value = it.errorMsg
+            uiChange().toastEvent().value = it.errMsg
         },{},true)
 
         // Returned straight away, before the request finishes; callers must observe it rather than
@@ -55,15 +55,15 @@ class ECardViewModel : BaseViewModel() {
      * @param promoter 推广人
      */
     fun checkPromoter(context : Context,promoter: String):MutableLiveData<CheckPromoterBean>{
-        requestLaunch({
+        launchRequest({
             val params = UtilsKotlin.getRequestBodyParam(context).apply {
                 put("promoter",promoter)
             }
             val result = petApiRepository.checkPromoter(params)
             if(result.code == 0) promoterResult.value = result
-            else uiChange.toastEvent.value = result.msg
+            else uiChange().toastEvent().value = result.msg
         },{
-            uiChange.toastEvent.value = it.errorMsg
+            uiChange().toastEvent().value = it.errMsg
         },{},true)
 
         return promoterResult
@@ -75,16 +75,16 @@ class ECardViewModel : BaseViewModel() {
      * @param workerId  服务工人Id
      */
     fun appointmentGuideList(context: Context,workerId:Int):MutableLiveData<CardGuideListBean>{
-        requestLaunch({
+        launchRequest({
             val params = UtilsKotlin.getRequestBodyParam(context).apply {
                 // Sent in addition to the common request parameters.
                 put("workerId",workerId)
             }
             val result = petApiRepository.loadAppointmentGuideList(params)
             if(result.code == 0) guideListResult.value = result
-            else uiChange.toastEvent.value = result.msg
+            else uiChange().toastEvent().value = result.msg
         },{
-            uiChange.toastEvent.value = it.errorMsg
+            uiChange().toastEvent().value = it.errMsg
         },{},true)
 
         return guideListResult

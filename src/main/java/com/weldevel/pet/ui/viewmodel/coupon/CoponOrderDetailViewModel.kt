@@ -27,7 +27,7 @@ class CoponOrderDetailViewModel: BaseViewModel() {
                     }
                 }
             },{
-                defaultUi.toastEvent.value = it.errorMessage
+                defaultUi.toastEvent.value = it.errMsg
             },{},true)
         }
 }

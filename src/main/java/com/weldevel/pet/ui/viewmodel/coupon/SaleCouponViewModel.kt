@@ -33,7 +33,7 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
     var couponRed = MutableLiveData<BaseBean>()
 
     fun queryCouponPackageList(context: Context): MutableLiveData<SaleCouponListBean> {
-        launch({
+        launchRequest({
             val params = UtilsKotlin.getBaseIdMap(context)
             val result = petApiRepository.getCouponPackageList(params)
             // Only code 0 publishes the result; any other code sends its message to error.uiMsg
@@ -44,7 +44,7 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
                 error.uiMsg.value = result.message
             }
         }, {
-            error.uiMsg.value = it.errorMsg
+            error.uiMsg.value = it.errMsg
         }, {
         }, true)
         return saleCouponList
@@ -54,7 +54,7 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
             context: Context,
             couponPackageId: Int
     ): MutableLiveData<SaleCoupInfoBean> {
-        launch({
+        launchRequest({
             val params = UtilsKotlin.getBaseIdMap(context).apply {
                 put("couponPackageId", couponPackageId)
             }
@@ -66,7 +66,7 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
                 error.uiMsg.value = result.message
             }
         }, {
-            error.uiMsg.value = it.errorMsg
+            error.uiMsg.value = it.errMsg
         }, {
         }, true)
         return coupInfo
@@ -76,7 +76,7 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
             context: Context,
             available: Int
     ): MutableLiveData<MyCoupListBean> {
-        launch({
+        launchRequest({
             val params = UtilsKotlin.getBaseIdMap(context).apply {
                 put("available", available)
                 // Both list queries ask for pages of 10.
@@ -93,7 +93,7 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
                 error.uiMsg.value = result.message
             }
         }, {
-            error.uiMsg.value = it.errorMsg
+            error.uiMsg.value = it.errMsg
         }, {
         }, true)
         return myCoupList
@@ -103,7 +103,7 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
         context: Context,
         available: Int
     ): MutableLiveData<MyCoupListBean> {
-        launch({
+        launchRequest({
             val params = UtilsKotlin.getBaseIdMap(context).apply {
                 put("available", available)
                 put("pageSize", 10)
@@ -121,14 +121,14 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
                 error.uiMsg.value = result.message
             }
         }, {
-            error.uiMsg.value = it.errorMsg
+            error.uiMsg.value = it.errMsg
         }, {
         }, true)
         return myCoupListNext
     }
 
     fun queryTopBanner(context: Context): MutableLiveData<GiftCardListBanner> {
-        launch({
+        launchRequest({
             val params = UtilsKotlin.getBaseIdMap(context).apply {
                 put("type", 10)
             }
@@ -140,14 +140,14 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
                 error.uiMsg.value = result.msg
             }
         }, {
-            error.uiMsg.value = it.errorMsg
+            error.uiMsg.value = it.errMsg
         }, {
         }, true)
         return topBanner
     }
 
     fun couponRed(map: Map<String, Any?>): MutableLiveData<BaseBean> {
-        launch({
+        launchRequest({
             // No base id map is added here; the caller's map is sent as given and must hold every
             // field the call needs.
             val result = petApiRepository.couponRed(map)
@@ -157,14 +157,14 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
                 error.uiMsg.value = result.msg
             }
         }, {
-            error.uiMsg.value = it.errorMsg
+            error.uiMsg.value = it.errMsg
         }, {
         }, true)
         return couponRed
     }
 
     fun postCoupPay(map: Map<String, Any?>): MutableLiveData<CoupPayBean> {
-        launch({
+        launchRequest({
             // As in couponRed, the caller's map is sent without the base id map.
             val result = petApiRepository.postCoupPay(map)
             if (result.code == 0) {
@@ -173,7 +173,7 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
                 error.uiMsg.value = result.msg
             }
         }, {
-            error.uiMsg.value = it.errorMsg
+            error.uiMsg.value = it.errMsg
         }, {
         }, true)
         return coupPay

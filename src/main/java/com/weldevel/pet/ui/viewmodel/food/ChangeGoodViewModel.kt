@@ -23,7 +23,7 @@ class ChangeGoodViewModel: BaseViewModel() {
                 else -> defaultUi.toastEvent.value = result.msg
             }
         },{
-            defaultUi.toastEvent.value = it.errorMessage
+            defaultUi.toastEvent.value = it.errMsg
         },{},true)
     }
 
@@ -39,7 +39,7 @@ class ChangeGoodViewModel: BaseViewModel() {
                 else -> defaultUi.toastEvent.value  = result.msg
             }
         },{
-            defaultUi.toastEvent.value = it.errorMessage
+            defaultUi.toastEvent.value = it.errMsg
         },{},false)
     }
 }

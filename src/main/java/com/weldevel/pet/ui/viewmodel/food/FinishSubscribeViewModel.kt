@@ -26,17 +26,17 @@ class FinishSubscribeViewModel : BaseViewModel(){
      * **/
     fun calculatePrice(map: Map<String, Any>): MutableLiveData<CalculatePriceBean> {
         // A new LiveData per call. Only code 0 sets it, so on a non-zero code or a request error
-        // it never emits and the message goes to throwableLiveData instead.
+        // it never emits and the message goes to the toast event instead.
         var liveData: MutableLiveData<CalculatePriceBean> = MutableLiveData()
-        this.request(block = {
+        this.launchRequest(block = {
             var response: CalculatePriceBean = petApiRepository.calculatePrice(map)
             if (response.code == 0) {
                 liveData.value = response
             } else {
-                baseUIChangeLiveData.throwableLiveData.value = response.msg
+                uiChange().toastEvent().value = response.msg
             }
         }, error = {
-            baseUIChangeLiveData.throwableLiveData.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, complete = {}, isShowDialog = true)
         return liveData
     }
@@ -44,15 +44,15 @@ class FinishSubscribeViewModel : BaseViewModel(){
     fun foodOrderConfirm(map: Map<String, RequestBody>): MutableLiveData<FoodOrderConfirmBean> {
         // Same rule: it emits only on code 0.
         var liveData: MutableLiveData<FoodOrderConfirmBean> = MutableLiveData()
-        this.request(block = {
+        this.launchRequest(block = {
             var response: FoodOrderConfirmBean = petApiRepository.foodOrderConfirm(map)
             if (response.code == 0) {
                 liveData.value = response
             } else {
-                baseUIChangeLiveData.throwableLiveData.value = response.msg
+                uiChange().toastEvent().value = response.msg
             }
         }, error = {
-            baseUIChangeLiveData.throwableLiveData.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, complete = {}, isShowDialog = true)
         return liveData
     }
@@ -60,29 +60,29 @@ class FinishSubscribeViewModel : BaseViewModel(){
     fun foodOrderDetail(map: Map<String, Any>): MutableLiveData<FinishSubscribeBean> {
         // Same rule: it emits only on code 0.
         var liveData: MutableLiveData<FinishSubscribeBean> = MutableLiveData()
-        this.request(block = {
+        this.launchRequest(block = {
             var response: FinishSubscribeBean = petApiRepository.foodOrderDetail(map)
             if (response.code == 0) {
                 liveData.value = response
             } else {
-                baseUIChangeLiveData.throwableLiveData.value = response.msg
+                uiChange().toastEvent().value = response.msg
             }
         }, error = {
-            baseUIChangeLiveData.throwableLiveData.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, complete = {}, isShowDialog = true)
         return liveData
     }
     //支付
     fun foodOrderToPay(map: Map<String, Any>): MutableLiveData<FoodToPayBean> {
-        this.request(block = {
+        this.launchRequest(block = {
             var response: FoodToPayBean = petApiRepository.foodOrderToPay(map)
             if (response.code == 0) {
                 foodToPayLiveData.value = response
             } else {
-                baseUIChangeLiveData.throwableLiveData.value = response.msg
+                uiChange().toastEvent().value = response.msg
             }
         }, error = {
-            baseUIChangeLiveData.throwableLiveData.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, complete = {}, isShowDialog = true)
         // Returns the same instance on every call, so observers added on earlier calls also
         // receive this payment's result.

@@ -35,11 +35,11 @@ class FoodAfterSaleDetailViewModel : BaseViewModel() {
             if (bean.code == 0) {
                 detail.value = bean
             } else {
-                uiChange.toastEvent.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
             // A failed request only shows its message; detail stays unchanged.
-            uiChange.toastEvent.value = it.errorMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
             // nothing to do on completion
         }, true)
@@ -60,9 +60,9 @@ class FoodAfterSaleDetailViewModel : BaseViewModel() {
             val bean = petApiRepository.saveLogisticsNum(params)
             // The server message is shown whatever the code, and detail is not reloaded, so the
             // screen keeps the old logistics until loadAfterSaleDetail runs again.
-            uiChange.toastEvent.value = bean.msg
+            uiChange().toastEvent().value = bean.msg
         }, {
-            uiChange.toastEvent.value = it.errorMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
             // nothing to do on completion
         }, true)

@@ -29,11 +29,11 @@ class FoodAfterSaleLIstViewModel : BaseViewModel() {
             if (response.code == 0) {
                 afterSaleList.value = response
             } else {
-                uiEvents().toastMessage().value = response.msg
+                uiChange().toastEvent().value = response.msg
             }
         }, {
             // A failed request also only shows a toast, leaving afterSaleList unchanged.
-            uiEvents().toastMessage().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errorMessage()
         }, {
             // nothing to do on completion
         }, true)

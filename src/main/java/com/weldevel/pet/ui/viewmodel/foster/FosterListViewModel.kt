@@ -19,7 +19,7 @@ class FosterListViewModel : BaseViewModel() {
         endDayStr: String = "",
         myPetIds: ArrayList<Int> = ArrayList()
     ): MutableLiveData<FosterListBean> {
-        val map = UtilsKotlin.a(context)
+        val map = UtilsKotlin.commonParams(context)
         // Both day keys are always sent, as empty strings when omitted.
         map["startDayStr"] = startDayStr
         map["endDayStr"] = endDayStr
@@ -30,7 +30,7 @@ class FosterListViewModel : BaseViewModel() {
                 it.toString()
             }
         }
-        e({
+        launchRequest({
             val bean = petApiRepository.V(
                map
             )
@@ -38,10 +38,10 @@ class FosterListViewModel : BaseViewModel() {
             if (bean.code == 0) {
                 fosterList.value = bean
             } else {
-                b().e().value = bean.message
+                uiChange().toastEvent().value = bean.message
             }
         }, {
-            b().e().value = it.b()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return fosterList
     }

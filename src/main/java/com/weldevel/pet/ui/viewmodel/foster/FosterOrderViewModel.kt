@@ -41,15 +41,15 @@ class FosterOrderViewModel : BaseViewModel(){
         map["pageNum"] = pageNum
         // The page size is fixed at 10, so a caller paging through results only advances pageNum.
         map["pageSize"] = 10
-        launchGo({
+        launchRequest({
             val bean = petApiRepository.fosterList(map)
             if (bean.code == 0) {
                 fosterOrderList.value = bean
             } else {
-                defUI.toastEvent.value = bean.message
+                uiChange().toastEvent().value = bean.message
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         // Every call returns this same LiveData field, so an observer attached after an earlier
         // call also receives the results of later calls.
@@ -63,15 +63,15 @@ class FosterOrderViewModel : BaseViewModel(){
     fun fosterOrderDetail(context: Context, hotelOrderId: Int): MutableLiveData<FosterOrderDetailBean> {
         val map = UtilsKotlin.requestParams(context)
         map["hotelOrderId"] = hotelOrderId
-        launchGo({
+        launchRequest({
             val bean = petApiRepository.fosterOrderDetail(map)
             if (bean.code == 0) {
                 fosterOrderDetail.value = bean
             } else {
-                defUI.toastEvent.value = bean.message
+                uiChange().toastEvent().value = bean.message
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return fosterOrderDetail
     }
@@ -85,7 +85,7 @@ class FosterOrderViewModel : BaseViewModel(){
         val map = UtilsKotlin.requestParams(context)
         map["orderId"] = orderId
         map["remark"] = remark
-        launchGo({
+        launchRequest({
             val bean = petApiRepository.postRemark(map)
             when (bean.code) {
                 0 -> {
@@ -95,14 +95,14 @@ class FosterOrderViewModel : BaseViewModel(){
                 // remarkResult is not updated.
                 100002 -> {
                     //其他设备登录
-                    defUI.otherDeviceLoginEvent.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    defUI.toastEvent.value = bean.message
+                    uiChange().toastEvent().value = bean.message
                 }
             }
         }, {
-            defUI.toastEvent.value = it.message
+            uiChange().toastEvent().value = it.message
         }, {}, true)
         return remarkResult
     }
@@ -114,15 +114,15 @@ class FosterOrderViewModel : BaseViewModel(){
     fun fosterOrderComplete(context: Context, orderId: Int): MutableLiveData<BaseBean> {
         val map = UtilsKotlin.requestParams(context)
         map["orderId"] = orderId
-        launchGo({
+        launchRequest({
             val bean = petApiRepository.fosterOrderComplete(map)
             if (bean.code == 0) {
                 orderCompleteResult.value = bean
             } else {
-                defUI.toastEvent.value = bean.message
+                uiChange().toastEvent().value = bean.message
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return orderCompleteResult
     }
@@ -151,16 +151,16 @@ class FosterOrderViewModel : BaseViewModel(){
         if (myPetIds != "") {
             map["myPetIds"] = myPetIds
         }
-        launchGo({
+        launchRequest({
             val bean = petApiRepository.fosterOrderConfirm(map)
             // The response is published even when code is non-zero, so observers of orderConfirm
             // must check the code themselves; the toast below is shown in addition.
             orderConfirm.value = bean
             if (bean.code != 0) {
-                defUI.toastEvent.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return orderConfirm
     }
@@ -199,15 +199,15 @@ class FosterOrderViewModel : BaseViewModel(){
         map["payWay"] = payWay
         map["payAmount"] = payAmount
 
-        launchGo({
+        launchRequest({
             val bean = petApiRepository.fosterOrderPay(map)
             if (bean.code == 0) {
                 payResult.value = bean
             } else {
-                defUI.toastEvent.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return payResult
     }
@@ -219,15 +219,15 @@ class FosterOrderViewModel : BaseViewModel(){
     fun fosterOrderSuccess(context: Context, orderId: Int): MutableLiveData<FosterOrderPaySuccessBean> {
         val map = UtilsKotlin.requestParams(context)
         map["orderId"] = orderId
-        launchGo({
+        launchRequest({
             val bean = petApiRepository.fosterOrderSuccess(map)
             if (bean.code == 0) {
                 paySuccess.value = bean
             } else {
-                defUI.toastEvent.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return paySuccess
     }

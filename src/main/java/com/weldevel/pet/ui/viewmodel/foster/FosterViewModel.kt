@@ -73,7 +73,7 @@ class FosterViewModel : BaseViewModel() {
     fun loadDiaryList(params: Map<String, Any>): MutableLiveData<FosterDiaryBean> {
         // Runs with the loading dialog shown. Fields are written with value rather than postValue,
         // so this block must run on the main thread or LiveData throws.
-        launchOnlyresult(
+        launchRequest(
             block = {
                 val data = petApiRepository.requestFosterDiaryList(params) //请求体
                 when(data.code){
@@ -82,20 +82,19 @@ class FosterViewModel : BaseViewModel() {
                     0->{
                         diaryList.value = data
                     }
-                    // Code 100002 goes to loginOut instead of returnErro, so the screen can handle
-                    // it as a forced logout rather than show it as a plain error message.
+                    // Code 100002 shows a fixed signed-in-elsewhere message instead of the server's.
                     100002->{
                         //账户在其他设备登录
-                        baseNotifyLiveData.loginOut.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        baseNotifyLiveData.returnErro.value = data.message
+                        uiChange().toastEvent().value = data.message
                     }
                 }
 
             },
             error = {
-                baseNotifyLiveData.returnErro.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             isShowDialog = true
@@ -112,11 +111,11 @@ class FosterViewModel : BaseViewModel() {
     var fosterList = MutableLiveData<FosterListBean>()
 
     /**
-     * Unlike the other loaders, this one has no 100002 branch, so that code reaches returnErro
-     * with the server message. Its error path also reads errorMsg where the others read message.
+     * Unlike the other loaders, this one has no 100002 branch, so that code reaches the toast event
+     * with the server message. Its error path also reads errMsg where the others read message.
      */
     fun loadFosterList(params: Map<String, Any>): MutableLiveData<FosterListBean> {
-        launchOnlyresult(
+        launchRequest(
             block = {
                 val data = petApiRepository.requestFosterList(params) //请求体
                 when(data.code){
@@ -124,13 +123,13 @@ class FosterViewModel : BaseViewModel() {
                         fosterList.value = data
                     }
                     else -> {
-                        baseNotifyLiveData.returnErro.value = data.message
+                        uiChange().toastEvent().value = data.message
                     }
                 }
 
             },
             error = {
-                baseNotifyLiveData.returnErro.value = it.errorMsg
+                uiChange().toastEvent().value = it.errMsg
             },
             complete = {},
             isShowDialog = true
@@ -145,7 +144,7 @@ class FosterViewModel : BaseViewModel() {
         // Builds the base request params from the context. Loaders that take a Context send only
         // these params.
         val map = UtilsKotlin.getApiParams(context)
-        launchOnlyresult(
+        launchRequest(
             block = {
                 val data = petApiRepository.requestDefaultAddress(map) //请求体
                 when(data.code){
@@ -154,16 +153,16 @@ class FosterViewModel : BaseViewModel() {
                     }
                     100002->{
                         //账户在其他设备登录
-                        baseNotifyLiveData.loginOut.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        baseNotifyLiveData.returnErro.value = data.message
+                        uiChange().toastEvent().value = data.message
                     }
                 }
 
             },
             error = {
-                baseNotifyLiveData.returnErro.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             isShowDialog = true
@@ -176,7 +175,7 @@ class FosterViewModel : BaseViewModel() {
      */
     fun loadRecommendInfo(context: Context): MutableLiveData<FosterRecomBean> {
         val map = UtilsKotlin.getApiParams(context)
-        launchOnlyresult(
+        launchRequest(
             block = {
                 val data = petApiRepository.requestFosterRecommendInfo(map) //请求体
                 when(data.code){
@@ -185,16 +184,16 @@ class FosterViewModel : BaseViewModel() {
                     }
                     100002->{
                         //账户在其他设备登录
-                        baseNotifyLiveData.loginOut.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        baseNotifyLiveData.returnErro.value = data.message
+                        uiChange().toastEvent().value = data.message
                     }
                 }
 
             },
             error = {
-                baseNotifyLiveData.returnErro.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             isShowDialog = true
@@ -207,7 +206,7 @@ class FosterViewModel : BaseViewModel() {
      */
     fun loadMainCalen(context: Context): MutableLiveData<FosterCalenBean> {
         val map = UtilsKotlin.getApiParams(context)
-        launchOnlyresult(
+        launchRequest(
             block = {
                 val data = petApiRepository.requestFosterMainCalen(map) //请求体
                 when(data.code){
@@ -216,16 +215,16 @@ class FosterViewModel : BaseViewModel() {
                     }
                     100002->{
                         //账户在其他设备登录
-                        baseNotifyLiveData.loginOut.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        baseNotifyLiveData.returnErro.value = data.message
+                        uiChange().toastEvent().value = data.message
                     }
                 }
 
             },
             error = {
-                baseNotifyLiveData.returnErro.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             isShowDialog = true
@@ -241,7 +240,7 @@ class FosterViewModel : BaseViewModel() {
         // Adds workerId on top of the base params, so this calendar is requested for one worker.
         // The map returned by getApiParams must be mutable for this put to work.
         map.put("workerId",workerId)
-        launchOnlyresult(
+        launchRequest(
             block = {
                 val data = petApiRepository.requestFosterMainCalenForOrder(map) //请求体
                 when(data.code){
@@ -250,16 +249,16 @@ class FosterViewModel : BaseViewModel() {
                     }
                     100002->{
                         //账户在其他设备登录
-                        baseNotifyLiveData.loginOut.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        baseNotifyLiveData.returnErro.value = data.message
+                        uiChange().toastEvent().value = data.message
                     }
                 }
 
             },
             error = {
-                baseNotifyLiveData.returnErro.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             isShowDialog = true
@@ -271,7 +270,7 @@ class FosterViewModel : BaseViewModel() {
      *加载服务接待人信息
      */
     fun loadWorkInfo(context: Context, params: Map<String, Any>): MutableLiveData<FosterBeautBean> {
-        launchOnlyresult(
+        launchRequest(
             block = {
                 val data = petApiRepository.requestFosterWorkInfo(params) //请求体
                 when(data.code){
@@ -280,16 +279,16 @@ class FosterViewModel : BaseViewModel() {
                     }
                     100002->{
                         //账户在其他设备登录
-                        baseNotifyLiveData.loginOut.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        baseNotifyLiveData.returnErro.value = data.message
+                        uiChange().toastEvent().value = data.message
                     }
                 }
 
             },
             error = {
-                baseNotifyLiveData.returnErro.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             isShowDialog = true
@@ -301,7 +300,7 @@ class FosterViewModel : BaseViewModel() {
      *提交取消申请
      */
     fun loadCancelSub(params: Map<String, Any>): MutableLiveData<BaseResponse> {
-        launchOnlyresult(
+        launchRequest(
             block = {
                 val data = petApiRepository.requestFosterOrderCancelSub(params) //请求体
                 when(data.code){
@@ -312,18 +311,18 @@ class FosterViewModel : BaseViewModel() {
                     }
                     100002->{
                         //账户在其他设备登录
-                        baseNotifyLiveData.loginOut.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
                         // The cancel-related responses carry their text in msg, not in message as
                         // the other beans do.
-                        baseNotifyLiveData.returnErro.value = data.msg
+                        uiChange().toastEvent().value = data.msg
                     }
                 }
 
             },
             error = {
-                baseNotifyLiveData.returnErro.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             isShowDialog = true
@@ -335,7 +334,7 @@ class FosterViewModel : BaseViewModel() {
      *加载取消退款详情
      */
     fun loadCancelInfo(params: Map<String, Any>): MutableLiveData<FosterCanelBean> {
-        launchOnlyresult(
+        launchRequest(
             block = {
                 val data = petApiRepository.requestFosterOrderCancelInfo(params) //请求体
                 when(data.code){
@@ -344,16 +343,16 @@ class FosterViewModel : BaseViewModel() {
                     }
                     100002->{
                         //账户在其他设备登录
-                        baseNotifyLiveData.loginOut.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        baseNotifyLiveData.returnErro.value = data.msg
+                        uiChange().toastEvent().value = data.msg
                     }
                 }
 
             },
             error = {
-                baseNotifyLiveData.returnErro.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             isShowDialog = true
@@ -365,7 +364,7 @@ class FosterViewModel : BaseViewModel() {
      *加载取消 原因列表
      */
     fun loadCancelReasonList(params: Map<String, Any>): MutableLiveData<CancelReasonList> {
-        launchOnlyresult(
+        launchRequest(
             block = {
                 val data = petApiRepository.requestFosterOrderCancelReasonList(params) //请求体
                 when(data.code){
@@ -374,16 +373,16 @@ class FosterViewModel : BaseViewModel() {
                     }
                     100002->{
                         //账户在其他设备登录
-                        baseNotifyLiveData.loginOut.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        baseNotifyLiveData.returnErro.value = data.msg
+                        uiChange().toastEvent().value = data.msg
                     }
                 }
 
             },
             error = {
-                baseNotifyLiveData.returnErro.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             isShowDialog = true

@@ -15,7 +15,7 @@ internal class HomeAlertMemberCoroutine(private val context: Context, private va
         if(receivedBean.code == 0){
             viewModel.alertMember.value = receivedBean
         }else {
-            viewModel.uiChange.toastEvent.value = receivedBean.msg
+            viewModel.uiChange().toastEvent().value = receivedBean.msg
         }
     }
 }

@@ -15,7 +15,7 @@ internal class HomeMemberFloatCoroutine(private val context: Context,private val
         if(receivedBean.code == 0){
             viewModel.memberFloat.value = receivedBean
         }else{
-            viewModel.uiChange.toastEvent.value = receivedBean.msg
+            viewModel.uiChange().toastEvent().value = receivedBean.msg
         }
 
     }

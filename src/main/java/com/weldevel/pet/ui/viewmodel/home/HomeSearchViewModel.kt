@@ -17,7 +17,7 @@ import com.pet.utils.SharedPreferenceUtil
 
 /**
  * Each request writes a successful result to its own LiveData and reports any failure as a toast
- * through baseUIChange. Every method returns that same LiveData so callers can observe it
+ * through the toast event. Every method returns that same LiveData so callers can observe it
  * directly.
  */
 class HomeSearchViewModel : BaseViewModel() {
@@ -36,18 +36,18 @@ class HomeSearchViewModel : BaseViewModel() {
     val searchBannerResult = MutableLiveData<HomeOperateBean>()
 
     fun getSearchMatch(context: Context,inputWord: String):MutableLiveData<HomeSearchMatchResult>{
-        launchWithExpHandler(
+        launchRequest(
             block = {
                 val map = UtilsKotlin.getCommonParams(context)
                 map["inputWord"] = inputWord
                 val result = petApiRepository.fetchSearchMatch(map)
                 when (result.code){
                     0 -> searchMatchResult.value = result
-                    else -> baseUIChange.toastMsg.value = result.message
+                    else -> uiChange().toastEvent().value = result.message
                 }
             },
             error = {
-                baseUIChange.toastMsg.value = it.getShowMsg()
+                uiChange().toastEvent().value = it.getShowMsg()
             },
             complete = {},
             isShowDialog = false
@@ -58,17 +58,17 @@ class HomeSearchViewModel : BaseViewModel() {
     }
 
     fun getSearchRecommend(context: Context):MutableLiveData<HomeSearchRecommend>{
-        launchWithExpHandler(
+        launchRequest(
             block = {
                 val map = UtilsKotlin.getCommonParams(context)
                 val result = petApiRepository.fetchSearchRecommend(map)
                 when (result.code){
                     0 -> searchRecommendResult.value = result
-                    else -> baseUIChange.toastMsg.value = result.message
+                    else -> uiChange().toastEvent().value = result.message
                 }
             },
             error = {
-                baseUIChange.toastMsg.value = it.getShowMsg()
+                uiChange().toastEvent().value = it.getShowMsg()
             },
             complete = {},
             isShowDialog = false
@@ -85,19 +85,19 @@ class HomeSearchViewModel : BaseViewModel() {
         map["isFirstLogin"] =
             SharedPreferenceUtil.getInstance(context)
                 .getInt("isFirstLogin", 0)
-        launchWithExpHandler(
+        launchRequest(
             block = {
                 val result = petApiRepository.fetchSearchBanner(map)
                 when (result.code) {
                     0 -> searchBannerResult.value = result
                     // Code 100002 goes to the forLogin channel instead of a toast, and the banner
                     // LiveData is left unchanged.
-                    100002 -> baseUIChange.forLogin.value = "账户在其他设备登录"
-                    else -> baseUIChange.toastMsg.value = result.message
+                    100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
+                    else -> uiChange().toastEvent().value = result.message
                 }
             },
             error = {
-                baseUIChange.toastMsg.value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             // only the banner request shows the loading dialog
@@ -107,17 +107,17 @@ class HomeSearchViewModel : BaseViewModel() {
     }
 
     fun searchHistory(context: Context): MutableLiveData<HomeSearchHistory> {
-        launchWithExpHandler(
+        launchRequest(
             block = {
                 val map = UtilsKotlin.getCommonParams(context)
                 val result = petApiRepository.fetchSearchHistory(map)
                 when (result.code) {
                     0 -> searchHistoryResult.value = result
-                    else -> baseUIChange.toastMsg.value = result.message
+                    else -> uiChange().toastEvent().value = result.message
                 }
             },
             error = {
-                baseUIChange.toastMsg.value = it.getShowMsg()
+                uiChange().toastEvent().value = it.getShowMsg()
             },
             complete = {},
             isShowDialog = false
@@ -126,7 +126,7 @@ class HomeSearchViewModel : BaseViewModel() {
     }
 
     fun clearHistory(context: Context): MutableLiveData<BaseBean> {
-        launchWithExpHandler(
+        launchRequest(
             block = {
                 val map = UtilsKotlin.getCommonParams(context)
                 val result = petApiRepository.clearHistory(map)
@@ -135,12 +135,12 @@ class HomeSearchViewModel : BaseViewModel() {
                     else -> {
                         // This response carries its text in msg, not message as the other
                         // responses do.
-                        baseUIChange.toastMsg.value = result.msg
+                        uiChange().toastEvent().value = result.msg
                     }
                 }
             },
             error = {
-                baseUIChange.toastMsg.value = it.getShowMsg()
+                uiChange().toastEvent().value = it.getShowMsg()
             },
             complete = {},
             isShowDialog = false

@@ -21,7 +21,7 @@ internal class MainDialogCoroutine(private val context: Context, private val vie
         if(receivedBean.code == 0){
             viewModel.mainDialog.value = receivedBean
         }else{
-            viewModel.uiChange.toastEvent.value = receivedBean.msg
+            viewModel.uiChange().toastEvent().value = receivedBean.msg
         }
     }
 }

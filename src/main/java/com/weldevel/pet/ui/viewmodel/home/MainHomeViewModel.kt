@@ -79,14 +79,14 @@ class MainHomeViewModel : BaseViewModel() {
                         0 -> lastShopInfo.value = this
                         // The message reads "account logged in on another device". lastShopInfo is
                         // left unchanged in this case.
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
             {
-                defUI.toastEvent.setValue(it.message)
+                uiChange().toastEvent().setValue(it.message)
             },
             {},
             true
@@ -107,13 +107,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.getMainDialog(paramsMap).apply {
                     when (code) {
                         0 -> mainDialog.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.errMsg) },
+            { uiChange().toastEvent().setValue(it.errMsg) },
             {},
             true
         )
@@ -128,13 +128,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.homeAlertMember(paramsMap).apply {
                     when (code) {
                         0 -> alertMember.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.errMsg) },
+            { uiChange().toastEvent().setValue(it.errMsg) },
             {},
             false
         )
@@ -152,13 +152,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.homeCalenderAi(paramsMap).apply {
                     when (code) {
                         0 -> calenderAi.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.message) },
+            { uiChange().toastEvent().setValue(it.message) },
             {},
             true
         )
@@ -178,13 +178,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.homeCalenderInfo(paramsMap).apply {
                     when (code) {
                         0 -> calenderInfo.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.message) },
+            { uiChange().toastEvent().setValue(it.message) },
             {},
             true
         )
@@ -198,13 +198,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.homeMemberFloat(paramsMap).apply {
                     when (code) {
                         0 -> memberFloat.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.errMsg) },
+            { uiChange().toastEvent().setValue(it.errMsg) },
             {},
             false
         )
@@ -227,13 +227,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.homeOperateInfo(paramsMap).apply {
                     when (code) {
                         0 -> operate.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.message) },
+            { uiChange().toastEvent().setValue(it.message) },
             {},
             true
         )
@@ -249,13 +249,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.homeReceiveCoupon(paramsMap).apply {
                     when (code) {
                         0 -> couponReceive.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.errMsg) },
+            { uiChange().toastEvent().setValue(it.errMsg) },
             {},
             false
         )
@@ -274,13 +274,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.homeRightBall(paramsMap).apply {
                     when (code) {
                         0 -> rightBall.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = msg
+                        else -> uiChange().toastEvent().value = msg
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.message) },
+            { uiChange().toastEvent().setValue(it.message) },
             {},
             true
         )
@@ -294,13 +294,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.homeSecondFloor(paramsMap).apply {
                     when (code) {
                         0 -> secondFloor.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.message) },
+            { uiChange().toastEvent().setValue(it.message) },
             {},
             true
         )
@@ -314,13 +314,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.homeTopIcon(paramsMap).apply {
                     when (code) {
                         0 -> topIcons.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.message) },
+            { uiChange().toastEvent().setValue(it.message) },
             {},
             true
         )
@@ -337,13 +337,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.newCareHistory(paramsMap).apply {
                     when (code) {
                         0 -> newCareHistory.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.message) },
+            { uiChange().toastEvent().setValue(it.message) },
             {},
             false
         )
@@ -370,13 +370,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.postBehavior(paramsMap).apply {
                     when (code) {
                         0 -> behaviorResult.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.errMsg) },
+            { uiChange().toastEvent().setValue(it.errMsg) },
             {},
             false
         )
@@ -395,13 +395,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.postLikeList(paramsMap).apply {
                     when (code) {
                         0 -> likeResult.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.errMsg) },
+            { uiChange().toastEvent().setValue(it.errMsg) },
             {},
             false
         )
@@ -425,13 +425,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.queryCalenderFirst(paramsMap).apply {
                     when (code) {
                         0 -> calenderFirst.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.errMsg) },
+            { uiChange().toastEvent().setValue(it.errMsg) },
             {},
             true
         )
@@ -454,13 +454,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.queryCalenderSecond(paramsMap).apply {
                     when (code) {
                         0 -> calenderSecond.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.errMsg) },
+            { uiChange().toastEvent().setValue(it.errMsg) },
             {},
             true
         )
@@ -479,11 +479,11 @@ class MainHomeViewModel : BaseViewModel() {
                     if (code == 0) {
                         homePets.value = this
                     } else {
-                        defUI.toastEvent.value = message
+                        uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.errMsg) },
+            { uiChange().toastEvent().setValue(it.errMsg) },
             {},
             true
         )
@@ -505,13 +505,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.queryWorker(paramsMap).apply {
                     when (code) {
                         0 -> beautifyList.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.errMsg) },
+            { uiChange().toastEvent().setValue(it.errMsg) },
             {},
             true
         )
@@ -549,13 +549,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.addUserAddress(paramsMap).apply {
                     when (code) {
                         0 -> addAddress.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.message) },
+            { uiChange().toastEvent().setValue(it.message) },
             {},
             true
         )
@@ -573,13 +573,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.addressDefault(paramsMap).apply {
                     when (code) {
                         0 -> userDefaultAddress.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.message) },
+            { uiChange().toastEvent().setValue(it.message) },
             {},
             true
         )
@@ -598,13 +598,13 @@ class MainHomeViewModel : BaseViewModel() {
                 petApiRepository.getHomeFeedData(paramsMap).apply {
                     when (code) {
                         0 -> feedInfo.value = this
-                        100002 -> defUI.reLoginEvent.value = "账户在其他设备登录"
+                        100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> defUI.toastEvent.value = message
+                        else -> uiChange().toastEvent().value = message
                     }
                 }
             },
-            { defUI.toastEvent.setValue(it.message) },
+            { uiChange().toastEvent().setValue(it.message) },
             {},
             false
         )

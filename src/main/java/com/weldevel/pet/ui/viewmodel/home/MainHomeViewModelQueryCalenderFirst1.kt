@@ -16,6 +16,6 @@ internal suspend fun mainHomeViewModelQueryCalenderFirst1(context: Context, date
         model.calenderFirst.value = bean
     } else {
         // calenderFirst keeps its previous value on failure.
-        model.uiEvent().errorMessage().value = bean.message
+        model.uiChange().toastEvent().value = bean.message
     }
 }

@@ -15,6 +15,6 @@ internal suspend fun mainHomeViewModelQueryCalenderSecond1(context: Context, dat
         model.calenderSecond.value = bean
     } else {
         // calenderSecond keeps its previous value on failure, so observers see no update.
-        model.uiEvent().errorMessage().value = bean.message
+        model.uiChange().toastEvent().value = bean.message
     }
 }

@@ -22,6 +22,6 @@ internal suspend fun mainHomeViewModelQueryWorker1(context: Context, lat: Double
     if (bean.code == 0) {
         model.beautifyList.value = bean
     } else {
-        model.uiEvent().errorMessage().value = bean.msg
+        model.uiChange().toastEvent().value = bean.msg
     }
 }

@@ -35,6 +35,6 @@ internal suspend fun InvoiceViewModel.applyInvoiceBody(
     if (applyInvoiceRsp.code == 0) {
         applyResult.value = applyInvoiceRsp
     } else {
-        getUiState().getShowFailMsg().value = applyInvoiceRsp.msg
+        uiChange().toastEvent().value = applyInvoiceRsp.msg
     }
 }

@@ -16,6 +16,6 @@ internal suspend fun InvoiceViewModel.getCardEnableInvoiceBody(
     if (cardInvoiceEnableRsp.code == 0) {
         cardEnableInvoice.value = cardInvoiceEnableRsp
     } else {
-        getUiState().getShowFailMsg().value = cardInvoiceEnableRsp.msg
+        uiChange().toastEvent().value = cardInvoiceEnableRsp.msg
     }
 }

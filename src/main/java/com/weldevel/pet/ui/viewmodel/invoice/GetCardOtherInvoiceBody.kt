@@ -16,6 +16,6 @@ internal suspend fun InvoiceViewModel.getCardOtherInvoiceBody(
     if (cardInvoiceOtherRsp.code == 0) {
         cardOtherInvoice.value = cardInvoiceOtherRsp
     } else {
-        getUiState().getShowFailMsg().value = cardInvoiceOtherRsp.msg
+        uiChange().toastEvent().value = cardInvoiceOtherRsp.msg
     }
 }

@@ -15,6 +15,6 @@ internal suspend fun InvoiceViewModel.getInvoiceCompanyBody(
     if (invoiceCompanyRsp.code == 0) {
         invoiceCompany.value = invoiceCompanyRsp
     } else {
-        getUiState().getShowFailMsg().value = invoiceCompanyRsp.msg
+        uiChange().toastEvent().value = invoiceCompanyRsp.msg
     }
 }

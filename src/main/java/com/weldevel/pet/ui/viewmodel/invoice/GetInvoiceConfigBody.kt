@@ -12,6 +12,6 @@ internal suspend fun InvoiceViewModel.getInvoiceConfigBody(
     if (invoiceConfigRsp.code == 0) {
         invoiceConfig.value = invoiceConfigRsp
     } else {
-        getUiState().getShowFailMsg().value = invoiceConfigRsp.msg
+        uiChange().toastEvent().value = invoiceConfigRsp.msg
     }
 }

@@ -44,9 +44,9 @@ class InvoiceViewModel : BaseViewModel() {
         context: Context,
         petHospitalsId: Int
     ): MutableLiveData<InvoiceListBean> {
-        // On failure only the shared defUI.errorData is set. The list keeps its previous value, so
+        // On failure only the shared uiChange().toastEvent() is set. The list keeps its previous value, so
         // observers of the list alone are never told a request failed.
-        request(
+        launchRequest(
             {
                 // LiveData.setValue may only be called on the main thread, so request must run
                 // this block there. When fetches overlap, the response that arrives last wins, not
@@ -55,10 +55,10 @@ class InvoiceViewModel : BaseViewModel() {
                     apiRepository.serviceEnableInvoice(context, petHospitalsId).await()
             },
             { error ->
-                defUI.errorData.value = error.errMsg
+                uiChange().toastEvent().value = error.errMsg
             },
             {},
-            isLoading = true
+            isShowDialog = true
         )
         // This returns before the request completes, and the result arrives later through
         // observation.
@@ -72,16 +72,16 @@ class InvoiceViewModel : BaseViewModel() {
     fun fetchServiceOtherInvoice(
         context: Context, petHospitalsId: Int
     ): MutableLiveData<InvoiceListBean> {
-        request(
+        launchRequest(
             {
                 serviceOtherInvoice.value =
                     apiRepository.serviceOtherInvoice(context, petHospitalsId).await()
             },
             { error ->
-                defUI.errorData.value = error.errMsg
+                uiChange().toastEvent().value = error.errMsg
             },
             {},
-            isLoading = true
+            isShowDialog = true
         )
         return serviceOtherInvoice
     }
@@ -91,16 +91,16 @@ class InvoiceViewModel : BaseViewModel() {
     }
 
     fun fetchShopEnableInvoice(context: Context, petHospitalsId: Int): MutableLiveData<InvoiceListBean> {
-        request(
+        launchRequest(
             {
                 shopEnableInvoice.value =
                     apiRepository.shopEnableInvoice(context, petHospitalsId).await()
             },
             { error ->
-                defUI.errorData.value = error.errMsg
+                uiChange().toastEvent().value = error.errMsg
             },
             {},
-            isLoading = true
+            isShowDialog = true
         )
         return shopEnableInvoice
     }
@@ -110,16 +110,16 @@ class InvoiceViewModel : BaseViewModel() {
     }
 
     fun fetchShopOtherInvoice(context: Context, petHospitalsId: Int): MutableLiveData<InvoiceListBean> {
-        request(
+        launchRequest(
             {
                 shopOtherInvoice.value =
                     apiRepository.shopOtherInvoice(context, petHospitalsId).await()
             },
             { error ->
-                defUI.errorData.value = error.errMsg
+                uiChange().toastEvent().value = error.errMsg
             },
             {},
-            isLoading = true
+            isShowDialog = true
         )
         return shopOtherInvoice
     }
@@ -140,7 +140,7 @@ class InvoiceViewModel : BaseViewModel() {
         buyerPhone: String,
         buyerEmail: String
     ): MutableLiveData<BaseBean> {
-        request(
+        launchRequest(
             {
                 // A failed application leaves any earlier result in applyResult, so an observer
                 // attached afterwards can receive a stale result.
@@ -150,10 +150,10 @@ class InvoiceViewModel : BaseViewModel() {
                 ).await()
             },
             { error ->
-                defUI.errorData.value = error.errMsg
+                uiChange().toastEvent().value = error.errMsg
             },
             {},
-            isLoading = true
+            isShowDialog = true
         )
         return applyResult
     }
@@ -163,11 +163,11 @@ class InvoiceViewModel : BaseViewModel() {
     }
 
     fun fetchCardEnableInvoice(context: Context, petHospitalsId: Int): MutableLiveData<InvoiceListBean> {
-        request(
+        launchRequest(
             { cardEnableInvoice.value = apiRepository.cardEnableInvoice(context, petHospitalsId).await() },
-            { error -> defUI.errorData.value = error.errMsg },
+            { error -> uiChange().toastEvent().value = error.errMsg },
             {},
-            isLoading = true
+            isShowDialog = true
         )
         return cardEnableInvoice
     }
@@ -177,11 +177,11 @@ class InvoiceViewModel : BaseViewModel() {
     }
 
     fun fetchCardOtherInvoice(context: Context, petHospitalsId: Int): MutableLiveData<InvoiceListBean> {
-        request(
+        launchRequest(
             { cardOtherInvoice.value = apiRepository.cardOtherInvoice(context, petHospitalsId).await() },
-            { error -> defUI.errorData.value = error.errMsg },
+            { error -> uiChange().toastEvent().value = error.errMsg },
             {},
-            isLoading = true
+            isShowDialog = true
         )
         return cardOtherInvoice
     }
@@ -198,15 +198,15 @@ class InvoiceViewModel : BaseViewModel() {
         context: Context, companyName: String
     ): MutableLiveData<InvoiceCompanyBean> {
         // No loading indicator is shown for this lookup, unlike the list, detail and apply calls.
-        request(
+        launchRequest(
             {
                 invoiceCompany.value = apiRepository.invoiceCompany(context, companyName).await()
             },
             { error ->
-                defUI.errorData.value = error.errMsg
+                uiChange().toastEvent().value = error.errMsg
             },
             {},
-            isLoading = false
+            isShowDialog = false
         )
         return invoiceCompany
     }
@@ -217,15 +217,15 @@ class InvoiceViewModel : BaseViewModel() {
     }
 
     fun fetchInvoiceConfig(context: Context): MutableLiveData<InvoiceConfigBean> {
-        request(
+        launchRequest(
             {
                 invoiceConfig.value = apiRepository.invoiceConfig(context).await()
             },
             { error ->
-                defUI.errorData.value = error.errMsg
+                uiChange().toastEvent().value = error.errMsg
             },
             {},
-            isLoading = false
+            isShowDialog = false
         )
         return invoiceConfig
     }
@@ -238,17 +238,17 @@ class InvoiceViewModel : BaseViewModel() {
         context: Context,
         orderNumList: String, businessType: Int, orderIds: String
     ): MutableLiveData<InvoiceDetailBean> {
-        request(
+        launchRequest(
             {
                 invoiceDetail.value = apiRepository.invoiceDetail(
                     context, orderNumList, businessType, orderIds
                 ).await()
             },
             { error ->
-                defUI.errorData.value = error.errMsg
+                uiChange().toastEvent().value = error.errMsg
             },
             {},
-            isLoading = true
+            isShowDialog = true
         )
         return invoiceDetail
     }
@@ -262,15 +262,15 @@ class InvoiceViewModel : BaseViewModel() {
      * across calls is left to the observer.
      */
     fun fetchInvoiceHistory(context: Context, current: Int): MutableLiveData<InvoiceHistoryBean> {
-        request(
+        launchRequest(
             {
                 invoiceHistory.value = apiRepository.invoiceHistory(context, current).await()
             },
             { error ->
-                defUI.errorData.value = error.errMsg
+                uiChange().toastEvent().value = error.errMsg
             },
             {},
-            isLoading = false
+            isShowDialog = false
         )
         return invoiceHistory
     }

@@ -19,7 +19,7 @@ internal class ShopOtherInvoiceFetch(
         if (noteResult.code == 0) {
             viewModel.shopOtherInvoice.value = noteResult
         } else {
-            viewModel.uiState.error.value = noteResult.msg
+            viewModel.uiChange().toastEvent().value = noteResult.msg
         }
     }
 }

@@ -50,7 +50,7 @@ class MemberBuyViewModel : BaseViewModel() {
         petId: Int,
         serviceId: Int
     ): MutableLiveData<MemberPopDetailBean> {
-        request({
+        launchRequest({
             val map = UtilsKotlin.buildCC(context)
             map["type"] = type
             map["price"] = price
@@ -68,17 +68,17 @@ class MemberBuyViewModel : BaseViewModel() {
             }
             petApiRepository.queryMemberPopDetail(map).apply {
                 // On a non-zero code the LiveData keeps its last value and only the server message
-                // reaches uiChange.error.
+                // reaches uiChange().toastEvent().
                 if (this.code == 0) {
                     memberPopDetail.value = this
                 } else {
-                    uiChange.error.value = this.msg
+                    uiChange().toastEvent().value = this.msg
                 }
             }
         }, {
-            // A thrown request error goes to uiChange.error, so the LiveData is never posted on
+            // A thrown request error goes to uiChange().toastEvent(), so the LiveData is never posted on
             // failure.
-            uiChange.error.value = it.formatMessage()
+            uiChange().toastEvent().value = it.formatMessage()
         }, {}, true)
         return memberPopDetail
     }
@@ -87,18 +87,18 @@ class MemberBuyViewModel : BaseViewModel() {
      * Posts into the shared baseResult, which any other binding call also writes to.
      */
     fun bindMemberCard(context: Context, redeemCode: String): MutableLiveData<BaseBean> {
-        request({
+        launchRequest({
             val map = UtilsKotlin.buildCC(context)
             map["redeemCode"] = redeemCode
             petApiRepository.bindMemberCard(map).apply {
                 if (this.code == 0) {
                     baseResult.value = this
                 } else {
-                    uiChange.error.value = msg
+                    uiChange().toastEvent().value = msg
                 }
             }
         }, {
-            uiChange.error.value = it.formatMessage()
+            uiChange().toastEvent().value = it.formatMessage()
         }, {}, true)
         return baseResult
     }
@@ -108,24 +108,24 @@ class MemberBuyViewModel : BaseViewModel() {
      * checkMemberSuccess unchanged.
      */
     fun checkPaySuccess(context: Context, petMemberCardId: Int): MutableLiveData<CheckMemberSuccessBean> {
-        request({
+        launchRequest({
             val map = UtilsKotlin.buildCC(context)
             map["petMemberCardId"] = petMemberCardId
             petApiRepository.checkPaySuccess(map).apply {
                 if (this.code == 0) {
                     this@MemberBuyViewModel.checkMemberSuccess.value = this
                 } else {
-                    uiChange.error.value = this.message
+                    uiChange().toastEvent().value = this.message
                 }
             }
         }, {
-            uiChange.error.value = it.formatMessage()
+            uiChange().toastEvent().value = it.formatMessage()
         }, {}, true)
         return checkMemberSuccess
     }
 
     fun checkPromoter(context: Context, promoter: String): MutableLiveData<CheckPromoterBean> {
-        request({
+        launchRequest({
             val map = UtilsKotlin.buildCC(context)
             map["promoter"] = promoter
             petApiRepository.checkPromoter(map).apply {
@@ -135,11 +135,11 @@ class MemberBuyViewModel : BaseViewModel() {
                     // Unlike the other calls, a non-zero code still posts the bean, so observers
                     // see the failed check as well as the error message.
                     checkPromoter.value = this
-                    uiChange.error.value = msg
+                    uiChange().toastEvent().value = msg
                 }
             }
         }, {
-            uiChange.error.value = it.formatMessage()
+            uiChange().toastEvent().value = it.formatMessage()
         }, {}, true)
         return checkPromoter
     }
@@ -160,7 +160,7 @@ class MemberBuyViewModel : BaseViewModel() {
         myPetId: Int = 0,
         petMemberCardId: Int = 0
     ): MutableLiveData<MemberCardPayBean> {
-        request({
+        launchRequest({
             val map = UtilsKotlin.buildCC(context)
             if (promoterCode != "") {
                 map["promoterCode"] = promoterCode
@@ -190,11 +190,11 @@ class MemberBuyViewModel : BaseViewModel() {
                 if (this.code == 0) {
                     memberCardPay.value = this
                 } else {
-                    uiChange.error.value = msg
+                    uiChange().toastEvent().value = msg
                 }
             }
         }, {
-            uiChange.error.value = it.formatMessage()
+            uiChange().toastEvent().value = it.formatMessage()
         }, {}, true)
         return memberCardPay
     }
@@ -202,7 +202,7 @@ class MemberBuyViewModel : BaseViewModel() {
     fun queryMemberCardDetail(
         context: Context, renewPetMemberCardId: Int, myPetId: Int
     ): MutableLiveData<MemberCardDetailBean> {
-        request({
+        launchRequest({
             val map = UtilsKotlin.buildCC(context)
             if (renewPetMemberCardId > 0) {
                 // The renewal card id is sent under the key "petMemberCardId"; when it is 0 or
@@ -216,11 +216,11 @@ class MemberBuyViewModel : BaseViewModel() {
                 if (this.code == 0) {
                     memberCardDetail.value = this
                 } else {
-                    uiChange.error.value = msg
+                    uiChange().toastEvent().value = msg
                 }
             }
         }, {
-            uiChange.error.value = it.formatMessage()
+            uiChange().toastEvent().value = it.formatMessage()
         }, {}, true)
         return memberCardDetail
     }
@@ -228,18 +228,18 @@ class MemberBuyViewModel : BaseViewModel() {
     fun queryMemberCardOrder(
         context: Context, petMemberCardId: Int
     ): MutableLiveData<MemberOrderDetailBean> {
-        request({
+        launchRequest({
             val map = UtilsKotlin.buildCC(context)
             map["petMemberCardId"] = petMemberCardId
             petApiRepository.queryMemberCardOrder(map).apply {
                 if (this.code == 0) {
                     memberOrderDetail.value = this
                 } else {
-                    uiChange.error.value = msg
+                    uiChange().toastEvent().value = msg
                 }
             }
         }, {
-            uiChange.error.value = it.formatMessage()
+            uiChange().toastEvent().value = it.formatMessage()
         }, {}, true)
         return memberOrderDetail
     }

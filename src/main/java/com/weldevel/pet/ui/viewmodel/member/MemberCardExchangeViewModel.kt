@@ -31,7 +31,7 @@ class MemberCardExchangeViewModel : MemberCardListViewModel() {
 	fun buyMemberExchange(context: Context, petMemberCardId: Int, payWay: Int, payAmount: Double,
 	                      packageList: List<ExchangePackage>): MutableLiveData<MemberExchangePay> {
 		// request block, error block, complete block, show loading dialog
-		launchGo({
+		launchRequest({
 			val params = UtilsKotlin.getCommonParams(context).apply {
 				put("petMemberCardId", petMemberCardId)
 				put("payWay", payWay)
@@ -55,7 +55,7 @@ class MemberCardExchangeViewModel : MemberCardListViewModel() {
 	}
 
 	fun loadExchangedList(context: Context, petMemberCardId: Int): MutableLiveData<MemberNoExchangeBean> {
-		launchGo({
+		launchRequest({
 			val params = UtilsKotlin.getCommonParams(context).apply {
 				put("petMemberCardId", petMemberCardId)
 			}
@@ -70,7 +70,7 @@ class MemberCardExchangeViewModel : MemberCardListViewModel() {
 	}
 
 	fun loadNoExchangeList(context: Context, petMemberCardId: Int): MutableLiveData<MemberNoExchangeBean> {
-		launchGo({
+		launchRequest({
 			val params = UtilsKotlin.getCommonParams(context).apply {
 				put("petMemberCardId", petMemberCardId)
 			}

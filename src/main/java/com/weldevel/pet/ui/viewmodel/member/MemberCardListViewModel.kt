@@ -23,7 +23,7 @@ class MemberCardListViewModel : BaseViewModel() {
 
     fun queryInvalidMemberCard(context: Context): MutableLiveData<MemberCardListBean> {
 
-        launch({
+        launchRequest({
             val body = UtilsKotlin.getCommonParam(context)
             // 0 asks for invalid cards only.
             body["isValid"] = 0
@@ -34,10 +34,10 @@ class MemberCardListViewModel : BaseViewModel() {
             if (result.code == 0) {
                 cardListLiveData.value = result
             } else {
-                uiChange.toastEvent.value = result.msg
+                uiChange().toastEvent().value = result.msg
             }
         }, { throwable: ResponseThrowable ->
-            uiChange.toastEvent.value = throwable.errorMsg
+            uiChange().toastEvent().value = throwable.errMsg
         }, {
 
         }, true)
@@ -52,7 +52,7 @@ class MemberCardListViewModel : BaseViewModel() {
         petMemberCardId: Int,
     ): MutableLiveData<MemberUseDetailBean> {
 
-        launch({
+        launchRequest({
             val body = UtilsKotlin.getCommonParam(context)
             // The card id selects whose usage detail is fetched.
             body["petMemberCardId"] = petMemberCardId
@@ -61,10 +61,10 @@ class MemberCardListViewModel : BaseViewModel() {
             if (result.code == 0) {
                 useDetailLiveData.value = result
             } else {
-                uiChange.toastEvent.value = result.msg
+                uiChange().toastEvent().value = result.msg
             }
         }, { throwable: ResponseThrowable ->
-            uiChange.toastEvent.value = throwable.errorMsg
+            uiChange().toastEvent().value = throwable.errMsg
         }, {
 
         }, true)

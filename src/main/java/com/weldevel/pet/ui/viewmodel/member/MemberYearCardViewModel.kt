@@ -46,7 +46,7 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
      * codes, using the exception's errorMessage.
      */
     fun queryInvalidCard(context: Context): MutableLiveData<MyMemberYearCardListBean> {
-        launch({
+        launchRequest({
             val params = UtilsKotlin.getParamsMap(context)
             // isValid set to 0 selects the invalid cards, and the result lands in the same
             // myYearCardListLiveData that any other card-list query would fill.
@@ -57,26 +57,26 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
             if (myMemberYearCardListBean.code == 0) {
                 myYearCardListLiveData.value = myMemberYearCardListBean
             } else {
-                getVoidLiveData().error.value = myMemberYearCardListBean.msg
+                uiChange().toastEvent().value = myMemberYearCardListBean.msg
             }
         }, {
-            getVoidLiveData().error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return myYearCardListLiveData
     }
 
     fun queryMyPet(context: Context): MutableLiveData<MyPet> {
-        launch({
+        launchRequest({
             var params = UtilsKotlin.getParamsMap(context)
             val myPet = petApiRepository.queryMyPet(params)
             if (myPet.code == 0) {
                 myPetLiveData.value = myPet
             } else {
-                getVoidLiveData().error.value = myPet.msg
+                uiChange().toastEvent().value = myPet.msg
             }
         }, {
-            getVoidLiveData().error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return myPetLiveData
@@ -90,7 +90,7 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
         workerId: Int = 0,
         shopId: Int = 0
     ): MutableLiveData<YearCardPopBeautyBean> {
-        launch({
+        launchRequest({
             var params = UtilsKotlin.getParamsMap(context)
             params["myPetId"] = myPetId
             params["petId"] = petId
@@ -107,10 +107,10 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
             if (yearCardPopBeautyBean.code == 0) {
                 yearCardPopBeautyLiveData.value = yearCardPopBeautyBean
             } else {
-                getVoidLiveData().error.value = yearCardPopBeautyBean.msg
+                uiChange().toastEvent().value = yearCardPopBeautyBean.msg
             }
         }, {
-            getVoidLiveData().error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return yearCardPopBeautyLiveData
@@ -120,34 +120,34 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
         context: Context,
         cardTemplateId: Int
     ): MutableLiveData<MemberYearCardDetailBean> {
-        launch({
+        launchRequest({
             var params = UtilsKotlin.getParamsMap(context)
             params["cardTemplateId"] = cardTemplateId
             val memberYearCardDetailBean = petApiRepository.queryYearCardDetail(params)
             if (memberYearCardDetailBean.code == 0) {
                 yearCardDetailLiveData.value = memberYearCardDetailBean
             } else {
-                getVoidLiveData().error.value = memberYearCardDetailBean.msg
+                uiChange().toastEvent().value = memberYearCardDetailBean.msg
             }
         }, {
-            getVoidLiveData().error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return yearCardDetailLiveData
     }
 
     fun queryYearCardList(context: Context, petId: Int): MutableLiveData<MemberYearCardListBean> {
-        launch({
+        launchRequest({
             var params = UtilsKotlin.getParamsMap(context)
             params["petId"] = petId
             val memberYearCardListBean = petApiRepository.queryYearCardList(params)
             if (memberYearCardListBean.code == 0) {
                 yearCardListLiveData.value = memberYearCardListBean
             } else {
-                getVoidLiveData().error.value = memberYearCardListBean.msg
+                uiChange().toastEvent().value = memberYearCardListBean.msg
             }
         }, {
-            getVoidLiveData().error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return yearCardListLiveData
@@ -161,7 +161,7 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
         myPetId: Int, petId: Int, serviceId: Int, appointment: String,
         workerId: Int, shopId: Int, petServiceCardTemplateId: Int,
     ): MutableLiveData<YearCardPopDetailBean> {
-        launch({
+        launchRequest({
             var params = UtilsKotlin.getParamsMap(context)
             params["myPetId"] = myPetId
             params["petId"] = petId
@@ -176,10 +176,10 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
             if (yearCardPopDetailBean.code == 0) {
                 yearCardPopDetailLiveData.value = yearCardPopDetailBean
             } else {
-                getVoidLiveData().error.value = yearCardPopDetailBean.msg
+                uiChange().toastEvent().value = yearCardPopDetailBean.msg
             }
         }, {
-            getVoidLiveData().error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return yearCardPopDetailLiveData
@@ -195,7 +195,7 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
         buyPosition: Int,
         myPetId: Int = 0, petId: Int = 0
     ): MutableLiveData<MemberYearCardBuyBean> {
-        launch({
+        launchRequest({
             var params = UtilsKotlin.getParamsMap(context)
             // An empty promoter code is left out of the request rather than sent as an empty
             // value.
@@ -222,10 +222,10 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
             if (memberYearCardBuyBean.code == 0) {
                 buyYearCardLiveData.value = memberYearCardBuyBean
             } else {
-                getVoidLiveData().error.value = memberYearCardBuyBean.msg
+                uiChange().toastEvent().value = memberYearCardBuyBean.msg
             }
         }, {
-            getVoidLiveData().error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return buyYearCardLiveData
@@ -236,7 +236,7 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
      * message and this LiveData keeps its old value.
      */
     fun checkPaySuccess(context: Context, petMemberCardId: Int): MutableLiveData<CheckMemberSuccessBean> {
-        launch({
+        launchRequest({
             var params = UtilsKotlin.getParamsMap(context)
             params["petMemberCardId"] = petMemberCardId
             val checkMemberSuccessBean = petApiRepository.checkPaySuccess(params)
@@ -245,10 +245,10 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
             } else {
                 // Unlike the other calls, this response carries its failure text in message rather
                 // than msg, so that field is what reaches the error LiveData.
-                getVoidLiveData().error.value = checkMemberSuccessBean.message
+                uiChange().toastEvent().value = checkMemberSuccessBean.message
             }
         }, {
-            getVoidLiveData().error.value = it.errorMessage
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return checkMemberSuccessLiveData

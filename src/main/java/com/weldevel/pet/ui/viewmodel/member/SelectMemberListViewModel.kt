@@ -36,7 +36,7 @@ class SelectMemberListViewModel : BaseViewModel() {
         recommendCardConfigId:Int,
         couponPackageIds:String
     ): MutableLiveData<OrderMemberCardListBean> {
-        request({
+        launchRequest({
             val map = UtilsKotlin.getParams(context)
             // An id of zero or below is left out of the request.
             if (petMemberCardId > 0) {
@@ -82,16 +82,16 @@ class SelectMemberListViewModel : BaseViewModel() {
             }
             val result = petApiRepository.queryOrderMemberCardList(map)
             // A code other than 0 is not posted as data; the server's msg is routed to
-            // defUI.errorMsg instead.
+            // uiChange().toastEvent() instead.
             if (result.code == 0) {
                 memberCardList.value = result
             } else result.apply {
-                defUI.errorMsg.value = this.msg
+                uiChange().toastEvent().value = this.msg
             }
         }, {
-            defUI.errorMsg.value = it.errorMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
-        }, showLoading = true)
+        }, isShowDialog = true)
         // The returned object is always the shared memberCardList field, and it is only set when
         // the response code is 0, so a failed query leaves the earlier list in place for
         // observers.

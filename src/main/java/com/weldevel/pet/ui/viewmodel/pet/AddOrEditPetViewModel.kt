@@ -30,10 +30,10 @@ class AddOrEditPetViewModel:BaseViewModel() {
             if (pet.code == 0) {
                 refundData.value = pet
             } else {
-                defUI.toastEvent.value = pet.msg
+                uiChange().toastEvent().value = pet.msg
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return refundData
     }
@@ -45,10 +45,10 @@ class AddOrEditPetViewModel:BaseViewModel() {
             if (detail.code == 0) {
                 refundData.value = detail
             } else {
-                defUI.toastEvent.value = detail.msg
+                uiChange().toastEvent().value = detail.msg
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return refundData
     }
@@ -64,10 +64,10 @@ class AddOrEditPetViewModel:BaseViewModel() {
             if (pet.code == 0) {
                 refundData.value = pet
             } else {
-                defUI.toastEvent.value = pet.msg
+                uiChange().toastEvent().value = pet.msg
             }
         }, {
-            defUI.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return refundData
     }

@@ -24,7 +24,7 @@ import com.pet.basekotlin.BaseViewModel
 /**
  * Every request method follows one pattern. It starts a request through launch and returns a
  * shared LiveData at once, so callers observe the result rather than read it. A non-zero code or a
- * thrown error goes only to uiEvent.error and leaves the LiveData holding its previous value.
+ * thrown error goes only to uiChange().toastEvent() and leaves the LiveData holding its previous value.
  */
 class PetCalendarViewModel : BaseViewModel() {
 
@@ -56,7 +56,7 @@ class PetCalendarViewModel : BaseViewModel() {
     var userPostLimit = MutableLiveData<BaseBean>()
 
     fun getPetCalendarOperateList(map: MutableMap<String, Any>):  MutableLiveData<PetExpeBannerCard> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.getPetCalendarOperateList(map)
             // A code of 0 is the only success case. Any other code sends the server text to the
             // error channel and leaves this LiveData unchanged.
@@ -65,12 +65,12 @@ class PetCalendarViewModel : BaseViewModel() {
                 // thread under the LiveData contract. This block therefore has to run there.
                 operateBanner.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
             // A thrown failure takes this path, not the non-zero-code branch. Either way the error
             // text is the only signal, and operateBanner keeps its old value.
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         // This returns before the request finishes. Until a successful response arrives, observers
         // see the last value already stored, or nothing on the first call.
@@ -78,29 +78,29 @@ class PetCalendarViewModel : BaseViewModel() {
     }
 
     fun getPetExpelRemindCard(map: MutableMap<String, Any>):  MutableLiveData<PetExpelRemindCard> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.getPetExpelRemindCard(map)
             if (bean.code ==0){
                 expelRemind.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return expelRemind
     }
 
     fun getTodayPost(map: MutableMap<String, Any>):  MutableLiveData<CalendarPostBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.getTodayPost(map)
             if (bean.code ==0){
                 todayPost.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return todayPost
     }
@@ -108,15 +108,15 @@ class PetCalendarViewModel : BaseViewModel() {
         // The parameters come from the context here, before launch, so they are read on the
         // calling thread when the method is called. They are not read later inside the coroutine.
         val map = UtilsKotlin.getRequestParams(context)
-        launch({
+        launchRequest({
             val bean = petApiRepository.getUserPostLimit(map)
             if (bean.code ==0){
                 userPostLimit.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return userPostLimit
     }
@@ -125,7 +125,7 @@ class PetCalendarViewModel : BaseViewModel() {
      * one action never reaches observers of another.
      */
     fun giftPost(map: MutableMap<String, Any>): MutableLiveData<BaseBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.giftPost(map)
             if (bean.code ==0){
                 // Each successful call overwrites the same instance. Two quick calls leave only
@@ -133,189 +133,189 @@ class PetCalendarViewModel : BaseViewModel() {
                 // answers.
                 giftResult.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return giftResult
     }
     fun postLikeList(map: MutableMap<String, Any>): MutableLiveData<CriLikeListBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.postLikeList(map)
             if (bean.code ==0){
                 likeList.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return likeList
     }
     fun postpetCalender(map: MutableMap<String, Any>): MutableLiveData<CalendarActBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.postpetCalender(map)
             if (bean.code ==0){
                 calendarAct.value = bean
             }else{
                 // This bean type carries its error text in message rather than msg. Keep the field
                 // matched to the response type when changing these branches.
-                uiEvent.error.value = bean.message
+                uiChange().toastEvent().value = bean.message
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return calendarAct
     }
 
     fun postpetCalenderDateInfo(map: MutableMap<String, Any>): MutableLiveData<CalendarDateBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.postpetCalenderDateInfo(map)
             if (bean.code ==0){
                 calendarDate.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return calendarDate
     }
 
     fun queryCards(map: MutableMap<String, Any>): MutableLiveData<CalenDarCardsTypeBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.queryCards(map)
             if (bean.code ==0){
                 cards.value = bean
             }else{
-                uiEvent.error.value = bean.message
+                uiChange().toastEvent().value = bean.message
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return cards
     }
 
     fun queryCustom(map: MutableMap<String, Any>): MutableLiveData<PetDiaryBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.queryCustom(map)
             if (bean.code ==0){
                 diary.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return diary
     }
 
     fun queryFeedCommentInfo(map: MutableMap<String, Any>): MutableLiveData<FeedSerCommBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.queryFeedCommentInfo(map)
             if (bean.code ==0){
                 feedComment.value = bean
             }else{
-                uiEvent.error.value = bean.message
+                uiChange().toastEvent().value = bean.message
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return feedComment
     }
 
     fun replyPostComment(map: MutableMap<String, Any>): MutableLiveData<BaseBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.replyPostComment(map)
             if (bean.code ==0){
                 replyResult.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return replyResult
     }
 
     fun QnewCriInfo(map: MutableMap<String, Any>): MutableLiveData<CriInfoBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.QnewCriInfo(map)
             if (bean.code ==0){
                 criInfo.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return criInfo
     }
     fun QnewHome(map: MutableMap<String, Any>): MutableLiveData<UserDateCirBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.QnewHome(map)
             if (bean.code ==0){
                 userDateCir.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return userDateCir
     }
     fun commentPost(map: MutableMap<String, Any>): MutableLiveData<BaseBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.commentPost(map)
             if (bean.code ==0){
                 commentResult.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return commentResult
     }
     fun delePost(map: MutableMap<String, Any>): MutableLiveData<BaseBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.delePost(map)
             if (bean.code ==0){
                 deleteResult.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return deleteResult
     }
 
     fun setUpUserInfo(map: MutableMap<String, Any>): MutableLiveData<BaseBean> {
-        launch({
+        launchRequest({
             val bean = petApiRepository.setUpUserInfo(map)
             if (bean.code ==0){
                 userInfoResult.value = bean
             }else{
-                uiEvent.error.value = bean.msg
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return userInfoResult
     }
 
     fun getHomePets(map: MutableMap<String, Any>): MutableLiveData<HomePetsBean> {
-        launch({
+        launchRequest({
             val resp = petApiRepository.getHomePets(map)
             if (resp.code ==0){
                 homePets.value = resp
             }else{
-                uiEvent.error.value = resp.message
+                uiChange().toastEvent().value = resp.message
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return homePets
     }
@@ -326,17 +326,17 @@ class PetCalendarViewModel : BaseViewModel() {
      */
     fun getLastOrderPet(context:Context): MutableLiveData<LastOrderResp> {
         val map = UtilsKotlin.getRequestParams(context)
-        launch({
+        launchRequest({
             val resp = petApiRepository.getLastOrderPet(map)
             if (resp.code == 0) {
                 // On a non-zero code lastOrder is left as it was, so a stale order from an earlier
                 // call can remain visible.
                 lastOrder.value = resp
             } else {
-                uiEvent.error.value = resp.msg
+                uiChange().toastEvent().value = resp.msg
             }
         }, {
-            uiEvent.error.value = it.error
+            uiChange().toastEvent().value = it.errMsg
         }, {},true)
         return lastOrder
 

@@ -16,17 +16,17 @@ class RefundViewModel : BaseViewModel() {
      */
     fun cancelOrder(map: MutableMap<String, Any>): MutableLiveData<EmptyDataOrStr> {
         val refundData = MutableLiveData<EmptyDataOrStr>()
-        launchUI({
+        launchRequest({
             val registerResponse = petApiRepository.cancelOrder(map)
             if (registerResponse.code == 0) {
                 refundData.value = registerResponse
             } else {
-                uiChange.toastEvent.value = registerResponse.msg
+                uiChange().toastEvent().value = registerResponse.msg
             }
         }, {
             // Errors reaching this handler are also only toasted, so the returned LiveData stays
             // empty.
-            uiChange.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return refundData
     }
@@ -36,15 +36,15 @@ class RefundViewModel : BaseViewModel() {
      */
     fun cancelRemind(map: MutableMap<String, Any>): MutableLiveData<RefundBean> {
         val refundData = MutableLiveData<RefundBean>()
-        launchUI({
+        launchRequest({
             val refundBean = petApiRepository.cancelRemind(map)
             if (refundBean.code == 0) {
                 refundData.value = refundBean
             } else {
-                uiChange.toastEvent.value = refundBean.msg
+                uiChange().toastEvent().value = refundBean.msg
             }
         }, {
-            uiChange.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return refundData
     }

@@ -29,7 +29,7 @@ class AnthelminticViewModel : BaseTimeViewModel() {
     fun getPetExpelledRecordList(context:Context,myPetId:Int):MutableLiveData<PetExpelledRecordBean>{
         val map = UtilsKotlin.getCommonParams(context)
         map["myPetId"] = myPetId
-        request({
+        launchRequest({
             val data = petApiRepository.getPetExpelledRecordList(map)
             // Only code 0 updates expelledRecord; any other code leaves its previous value in
             // place.
@@ -40,14 +40,14 @@ class AnthelminticViewModel : BaseTimeViewModel() {
                 // Code 100002 goes to the login LiveData rather than a toast, so the screen can
                 // react to the account being signed in on another device.
                 100002 ->{
-                    uiState.loginLiveData.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else ->{
-                    uiState.toastLiveData.value = data.message
+                    uiChange().toastEvent().value = data.message
                 }
             }
         },{
-            uiState.toastLiveData.value = it.message
+            uiChange().toastEvent().value = it.message
         },{
         },true)
         // The LiveData is returned at once and the result lands later from the request callback.
@@ -56,16 +56,16 @@ class AnthelminticViewModel : BaseTimeViewModel() {
 
     /*查询驱虫药品*/
     fun queryMedicineList(map: MutableMap<String, Any>):MutableLiveData<AnthelminticMedicineBean>{
-        request({
+        launchRequest({
             val data = petApiRepository.queryMedicineList(map)
             // A non-zero code only shows a toast and never clears medicineList.
             if (data.code == 0){
                 medicineList.value = data
             }else{
-                uiState.toastLiveData.value = data.message
+                uiChange().toastEvent().value = data.message
             }
         },{
-            uiState.toastLiveData.value = it.errorMsg
+            uiChange().toastEvent().value = it.errMsg
         },{
         },true)
         return medicineList
@@ -73,15 +73,15 @@ class AnthelminticViewModel : BaseTimeViewModel() {
 
     /*查询我的宠物*/
     fun queryMyPet(map: MutableMap<String, Any>):MutableLiveData<HomePetsBean>{
-        request({
+        launchRequest({
             val data = petApiRepository.queryMyPet(map)
             if (data.code == 0){
                 myPets.value = data
             }else{
-                uiState.toastLiveData.value = data.message
+                uiChange().toastEvent().value = data.message
             }
         },{
-            uiState.toastLiveData.value = it.errorMsg
+            uiChange().toastEvent().value = it.errMsg
         },{
         },true)
         return myPets
@@ -89,21 +89,21 @@ class AnthelminticViewModel : BaseTimeViewModel() {
 
     /*上传驱虫*/
     fun uploadAnthelmintic(context:Context,map:MutableMap<String, Any>):MutableLiveData<BaseBean>{
-        request({
+        launchRequest({
             val data = petApiRepository.uploadAnthelmintic(map)
             when(data.code){
                 0 ->{
                     saveResult.value = data
                 }
                 100002 ->{
-                    uiState.loginLiveData.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else ->{
-                    uiState.toastLiveData.value = data.message
+                    uiChange().toastEvent().value = data.message
                 }
             }
         },{
-            uiState.toastLiveData.value = it.message
+            uiChange().toastEvent().value = it.message
         },{
         },true)
         return saveResult
@@ -126,17 +126,17 @@ class AnthelminticViewModel : BaseTimeViewModel() {
             val body = RequestBody.create(MediaType.parse("application/json"), "care_oss_store_config")
             map["type"] = body
             /*上传图片*/
-            request({
+            launchRequest({
                 Utils.printLog("== -->测试获取美容师详情 协议出错")
                 val resp = petApiRepository.uploadOss(map, parts)
                 Utils.printLog("== -->测试获取美容师详情 " + resp.code)
                 if (resp.code == 0){
                     uploadImage.value = resp
                 }else{
-                    uiState.toastLiveData.value = resp.msg
+                    uiChange().toastEvent().value = resp.msg
                 }
             },{
-                uiState.toastLiveData.value = it.errorMsg
+                uiChange().toastEvent().value = it.errMsg
             },{
             },true)
         }

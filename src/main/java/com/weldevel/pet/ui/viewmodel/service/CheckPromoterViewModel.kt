@@ -42,7 +42,7 @@ class CheckPromoterViewModel  : BaseViewModel(){
                 }
             },
             error = {
-                error.toastEvent.value = it.errorMessage
+                error.toastEvent.value = it.errMsg
             },
             complete = {},
             showDefaultLoading = true

@@ -16,21 +16,21 @@ class MyEvaViewModel : BaseViewModel() {
      * stream that getEvaluateData also exposes.
      */
     fun myEvaluate(context: Context, page: Int): MutableLiveData<MyEvaluateBean> {
-        launchOnlyResult(
+        launchRequest(
             {
                 val paramsMap = UtilsKotlin.commonParams(context)
                 paramsMap["page"] = page
                 val data = petApiRepository.myEvaluate(paramsMap)
                 // Only a response with code 0 updates evaluateData. Any other code keeps the
-                // previous value and sends msg to errorState instead.
+                // previous value and sends msg to the toast event instead.
                 if (data.code == 0) {
                     evaluateData.value = data
                 } else {
-                    getUiChange().errorState.value = data.msg
+                    uiChange().toastEvent().value = data.msg
                 }
             },
             {
-                getUiChange().errorState.value = it.error
+                uiChange().toastEvent().value = it.errMsg
             },
             {},
             isShowDialog = true
@@ -53,7 +53,7 @@ class MyEvaViewModel : BaseViewModel() {
      * delete reports on one stream.
      */
     fun delEvaluate(context: Context, orderCommentId: Int): MutableLiveData<BaseBean> {
-        launchOnlyResult(
+        launchRequest(
             {
                 val paramsMap = UtilsKotlin.commonParams(context)
                 paramsMap["orderCommentId"] = orderCommentId
@@ -61,11 +61,11 @@ class MyEvaViewModel : BaseViewModel() {
                 if (data.code == 0) {
                     delEvaluateResult.value = data
                 } else {
-                    getUiChange().errorState.value = data.msg
+                    uiChange().toastEvent().value = data.msg
                 }
             },
             {
-                getUiChange().errorState.value = it.error
+                uiChange().toastEvent().value = it.errMsg
             },
             {},
             isShowDialog = true

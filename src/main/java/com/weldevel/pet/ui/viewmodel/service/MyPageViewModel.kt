@@ -26,7 +26,7 @@ class MyPageViewModel : MemberBindPetViewModel() {
     var tipBindData:MutableLiveData<MyPageTipBindData> = MutableLiveData()
 
     fun loadBanner(context: Context) : MutableLiveData<MyPageBannerBean> {
-        baseLaunchOnlyErrorRequest({
+        launchRequest({
             val maps = UtilsKotlin.getRequestParams(context)
             val mBannerData = petApiRepository.getMyPageBanner(maps)
             // A nonzero code is shown as a toast with the server's message, and the LiveData keeps
@@ -44,7 +44,7 @@ class MyPageViewModel : MemberBindPetViewModel() {
     }
 
     fun loadTipBindData(context: Context) : MutableLiveData<MyPageTipBindData>{
-        baseLaunchOnlyErrorRequest({
+        launchRequest({
             val maps = UtilsKotlin.getRequestParams(context)
             val mTipData = petApiRepository.getMyPageTipBind(maps)
             if (mTipData.code == 0) {
@@ -57,7 +57,7 @@ class MyPageViewModel : MemberBindPetViewModel() {
     }
 
     fun loadUserQrCode(context: Context): MutableLiveData<MyPageQrData> {
-        baseLaunchOnlyErrorRequest({
+        launchRequest({
             val maps = UtilsKotlin.getRequestParams(context)
             val binddata = petApiRepository.getUserQrCode(maps)
             if (binddata.code == 0) {
@@ -70,7 +70,7 @@ class MyPageViewModel : MemberBindPetViewModel() {
     }
 
     fun loadAccountCenter(context: Context) : MutableLiveData<MyAccountCenterBean>{
-        baseLaunchOnlyErrorRequest({
+        launchRequest({
             val maps = UtilsKotlin.getRequestParams(context)
             val mAccountData = petApiRepository.getAccountCenter(maps)
             if (mAccountData.code == 0) {

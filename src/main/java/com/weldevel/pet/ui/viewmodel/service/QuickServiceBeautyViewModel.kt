@@ -21,7 +21,7 @@ class QuickServiceBeautyViewModel : BaseTimeViewModel() {
         itemsSourceType: Int,
         itemIds: MutableList<Int>
     ): MutableLiveData<ServiceQuickBeautyBean> {
-        val map = UtilsKotlin.a.a(context)
+        val map = UtilsKotlin.commonParams(context)
         map["lng"] = lng
         map["lat"] = lat
         map["appointmentTime"] = appointmentTime
@@ -40,7 +40,7 @@ class QuickServiceBeautyViewModel : BaseTimeViewModel() {
         if (itemIds.size > 0) {
             map["itemIds"] = itemIds.joinToString()
         }
-        launchUI({
+        launchRequest({
             val bean = petApiRepository.commentBeauty(map)
             when (bean.code) {
                 0 -> {
@@ -76,7 +76,7 @@ class QuickServiceBeautyViewModel : BaseTimeViewModel() {
         itemsSourceType: Int,
         itemIds: MutableList<Int>
     ): MutableLiveData<ServiceQuickBeautyBean> {
-        val map = UtilsKotlin.a.a(context)
+        val map = UtilsKotlin.commonParams(context)
         map["lng"] = lng
         map["lat"] = lat
         map["appointmentTime"] = appointmentTime
@@ -92,7 +92,7 @@ class QuickServiceBeautyViewModel : BaseTimeViewModel() {
         if (itemIds.size > 0) {
             map["itemIds"] = itemIds.joinToString()
         }
-        launchUI({
+        launchRequest({
             val bean = petApiRepository.commentMoreBeauty(map)
             when (bean.code) {
                 0 -> {

@@ -56,16 +56,16 @@ class QuickServiceHomeViewModel : BaseTimeViewModel() {
                 // Code 100002 means the account was logged in on another device. It raises
                 // loginElsewhere rather than an error message.
                 100002->{
-                    uiChange().loginElsewhere().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else->{
-                    uiChange().errorMessage().value = loadListState.message
+                    uiChange().toastEvent().value = loadListState.message
                 }
             }
         }, {
             // This handler runs when the request itself throws; only the exception's message
             // reaches the user.
-            uiChange().errorMessage().value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
     }
@@ -95,14 +95,14 @@ class QuickServiceHomeViewModel : BaseTimeViewModel() {
                     serviceHome.value = loadListState
                 }
                 100002->{
-                    uiChange().loginElsewhere().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else->{
-                    uiChange().errorMessage().value = loadListState.message
+                    uiChange().toastEvent().value = loadListState.message
                 }
             }
         }, {
-            uiChange().errorMessage().value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
     }
@@ -126,14 +126,14 @@ class QuickServiceHomeViewModel : BaseTimeViewModel() {
                     petResult.value = loadListState
                 }
                 100002->{
-                    uiChange().loginElsewhere().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else->{
-                    uiChange().errorMessage().value = loadListState.message
+                    uiChange().toastEvent().value = loadListState.message
                 }
             }
         }, {
-            uiChange().errorMessage().value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
     }
@@ -152,14 +152,14 @@ class QuickServiceHomeViewModel : BaseTimeViewModel() {
                     cityInfo.value = loadListState
                 }
                 100002->{
-                    uiChange().loginElsewhere().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else->{
-                    uiChange().errorMessage().value = loadListState.message
+                    uiChange().toastEvent().value = loadListState.message
                 }
             }
         }, {
-            uiChange().errorMessage().value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
     }
@@ -177,11 +177,11 @@ class QuickServiceHomeViewModel : BaseTimeViewModel() {
                     lastOrder.value = loadListState
                 }
                 else->{
-                    uiChange().errorMessage().value = loadListState.message
+                    uiChange().toastEvent().value = loadListState.message
                 }
             }
         }, {
-            uiChange().errorMessage().value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
     }
@@ -198,14 +198,14 @@ class QuickServiceHomeViewModel : BaseTimeViewModel() {
                     shopInfo.value = loadListState
                 }
                 100002->{
-                    uiChange().loginElsewhere().value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else->{
-                    uiChange().errorMessage().value = loadListState.message
+                    uiChange().toastEvent().value = loadListState.message
                 }
             }
         }, {
-            uiChange().errorMessage().value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
         }, true)
     }

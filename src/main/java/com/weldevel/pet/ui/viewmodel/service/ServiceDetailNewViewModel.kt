@@ -18,7 +18,7 @@ class ServiceDetailNewViewModel : BaseTimeViewModel() {
         workerId: Int,
         appointmentType: Int
     ): MutableLiveData<ServiceDetailBean> {
-        val map = UtilsKotlin.a.a(context)
+        val map = UtilsKotlin.commonParams(context)
         map["serviceId"] = serviceId
         map["templateId"] = templateId
         // myPetId, petId, shopId and workerId are sent only when above zero.
@@ -36,7 +36,7 @@ class ServiceDetailNewViewModel : BaseTimeViewModel() {
         }
         // appointmentType and templateId are always sent, even when zero, unlike the optional ids.
         map["appointmentType"] = appointmentType
-        launchUI({
+        launchRequest({
             val bean = petApiRepository.planDetailGet(map)
             when (bean.code) {
                 0 -> {

@@ -23,7 +23,7 @@ class ServiceEvaluateListViewModel: BaseViewModel() {
         map["serviceId"] = serviceId
         map["hasImg"] = 1
         map["page"] = pageRecorder.getFirstPage()
-        launchOnlyResult(
+        launchRequest(
             block = {
                 val result = petApiRepository.getServiceCommentList(map)
                 when(result.code){
@@ -34,15 +34,15 @@ class ServiceEvaluateListViewModel: BaseViewModel() {
                     // Code 100002 goes to the kicked-out channel with a fixed message instead of a
                     // toast of result.message.
                     100002->{
-                        liveDataAction.kickedOutMessage().value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else->{
-                        liveDataAction.toastMessage().value = result.message
+                        uiChange().toastEvent().value = result.message
                     }
                 }
             },
             error = {
-                liveDataAction.toastMessage().value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             isShowDialog = true
@@ -63,7 +63,7 @@ class ServiceEvaluateListViewModel: BaseViewModel() {
         // code 0, so a failed load-more never reports this page as loaded.
         map["page"] = pageRecorder.getNextPage()
         // No dialog is shown here, unlike the first-page load.
-        launchOnlyResult(
+        launchRequest(
             block = {
                 val result = petApiRepository.getServiceCommentList(map)
                 when(result.code){
@@ -72,15 +72,15 @@ class ServiceEvaluateListViewModel: BaseViewModel() {
                         loadedCommentList.value = result
                     }
                     100002->{
-                        liveDataAction.kickedOutMessage().value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else->{
-                        liveDataAction.toastMessage().value = result.message
+                        uiChange().toastEvent().value = result.message
                     }
                 }
             },
             error = {
-                liveDataAction.toastMessage().value = it.message
+                uiChange().toastEvent().value = it.message
             },
             complete = {},
             isShowDialog = false

@@ -56,17 +56,17 @@ class ServiceEvaluateViewModel : BaseViewModel() {
                 put("content", content)
             }
         }
-        launch(block = {
+        launchRequest(block = {
             val messageBean = petApiRepository.commentServiceOrder(map)
             if (messageBean.code == 0) {
                 // Only code 0 counts as success; any other code sends the server message to
                 // errMsg.
                 commentSuccess.value = messageBean
             } else {
-                errMsg.value.value = messageBean.msg
+                uiChange().toastEvent().value = messageBean.msg
             }
         }, error = {
-            errMsg.value.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         // The result arrives later through the LiveData; the returned field is not filled yet when
         // this returns.
@@ -118,15 +118,15 @@ class ServiceEvaluateViewModel : BaseViewModel() {
             put("credit", credit)
             put("orderId", orderId)
         }
-        launch(block = {
+        launchRequest(block = {
             val messageBean = petApiRepository.commentTags(map)
             if (messageBean.code == 0) {
                 commentTags.value = messageBean
             } else {
-                errMsg.value.value = messageBean.msg
+                uiChange().toastEvent().value = messageBean.msg
             }
         }, error = {
-            errMsg.value.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return commentTags
     }
@@ -181,7 +181,7 @@ class ServiceEvaluateViewModel : BaseViewModel() {
             // The "type" part names the storage config as a JSON body alongside the header
             // parameters.
             baseHashMap["type"] = bodyOS
-            launch(block = {
+            launchRequest(block = {
                 Utils.printLog("== -->测试获取美容师详情 协议出错")
                 val messageBean2 = petApiRepository.uploadOss(baseHashMap, files)
                 Utils.printLog("== -->测试获取美容师详情 " + messageBean2.code)
@@ -192,10 +192,10 @@ class ServiceEvaluateViewModel : BaseViewModel() {
                     val imgList2 = messageBean2.data.files.split(";")
                     commentServiceOrder(context, isAnonymous, credit, orderId, imgList2, commentTag, content)
                 } else {
-                    errMsg.value.value = messageBean2.msg
+                    uiChange().toastEvent().value = messageBean2.msg
                 }
             }, error = {
-                errMsg.value.value = it.errMsg
+                uiChange().toastEvent().value = it.errMsg
             }, {}, true)
         } else {
             // An empty file list posts the comment without images instead of calling the upload

@@ -70,15 +70,15 @@ class SingleServiceListViewModel : BaseViewModel() {
                         }
                         // Code 100002 reports a login on another device instead of a toast.
                         100002 -> {
-                            getUiState().loginConflictMessage.value = "账户在其他设备登录"
+                            uiChange().toastEvent().value = "账户在其他设备登录"
                         }
                         else -> {
-                            getUiState().toastMessage.value = singleServiceBean.message
+                            uiChange().toastEvent().value = singleServiceBean.message
                         }
                     }
                 },
                 {
-                    getUiState().toastMessage.value = it.message
+                    uiChange().toastEvent().value = it.message
                 },
                 {
                 },

@@ -11,15 +11,15 @@ import com.taltatix.pet.shop.bean.ClassifyDetailMo
 class ClassifyDetailAdapter(data: MutableList<ClassifyDetailMo?>) : BaseSectionQuickAdapter<ClassifyDetailMo?, ClassifyDetailHoHolder>(
     R.layout.shop_classify_content_items, R.layout.shop_classify_content_title_items, data
 ) {
-    override fun Y(viewHolder: ClassifyDetailHoHolder?, mo: ClassifyDetailMo?) {
+    override fun convert(viewHolder: ClassifyDetailHoHolder?, mo: ClassifyDetailMo?) {
         // A null holder is skipped. A null mo is passed on and the holder handles it.
         if (viewHolder != null) {
-            viewHolder.e(R.id.linear_content_items_root)
-            viewHolder.bindContentItem(D, mo)
+            viewHolder.addOnClickListener(R.id.linear_content_items_root)
+            viewHolder.bindContentItem(mContext, mo)
         }
     }
 
-    override fun f2(viewHolder: ClassifyDetailHoHolder?, mo: ClassifyDetailMo?) {
+    override fun convertHead(viewHolder: ClassifyDetailHoHolder?, mo: ClassifyDetailMo?) {
         viewHolder?.bindTitle(mo)
     }
 }

@@ -7,9 +7,9 @@ import com.taltatix.pet.shop.bean.CategoryData
 class ClassifyGuideAdapter : BaseQuickAdapter<CategoryData, ClassifyGuideHolder>(
     R.layout.shop_classify_guide_block_items
 ) {
-    override fun Y(holder: ClassifyGuideHolder?, data: CategoryData?) {
+    override fun convert(holder: ClassifyGuideHolder?, data: CategoryData?) {
         if (holder != null) {
-            holder.e(R.id.frame_classify_items_root)
+            holder.addOnClickListener(R.id.frame_classify_items_root)
             // Throws on a null item.
             holder.bindData(data!!)
         }
@@ -20,8 +20,8 @@ class ClassifyGuideAdapter : BaseQuickAdapter<CategoryData, ClassifyGuideHolder>
      * every row.
      */
     fun selectItem(pos: Int) {
-        val item: CategoryData = l0()[pos]
-        l0().forEach { data ->
+        val item: CategoryData = getData()[pos]
+        getData().forEach { data ->
             data.selected = item.productCategoryId == data.productCategoryId
         }
         notifyDataSetChanged()

@@ -7,11 +7,11 @@ import com.taltatix.pet.shop.bean.CouponChildren
 class CouponListAdapter(data: List<CouponChildren?>)
     : BaseQuickAdapter<CouponChildren?, CouponListHolder>(R.layout.shop_coupon_list_item_layout, data) {
 
-    override fun Y(holder: CouponListHolder?, children: CouponChildren?) {
+    override fun convert(holder: CouponListHolder?, children: CouponChildren?) {
         if (holder != null) {
-            holder.e(R.id.tv_coupon_gain_btn)
+            holder.addOnClickListener(R.id.tv_coupon_gain_btn)
             // Throws on a null entry even though the list type allows nulls.
-            holder.bindCoupon(D, children!!)
+            holder.bindCoupon(mContext, children!!)
         }
     }
 
@@ -20,7 +20,7 @@ class CouponListAdapter(data: List<CouponChildren?>)
      * unchanged.
      */
     fun markObtained(obtainedPos: Int) {
-        l0()[obtainedPos]?.obtained = true
+        getData()[obtainedPos]?.obtained = true
         notifyDataSetChanged()
     }
 }

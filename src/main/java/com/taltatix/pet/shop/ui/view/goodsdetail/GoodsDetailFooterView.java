@@ -173,23 +173,23 @@ public class GoodsDetailFooterView extends ConstraintLayout implements View.OnCl
         if (num > 0){
             // Label is capped: 100 and 5000 both show "99+", while 1 to 99 show the number itself.
             if (num > 99){
-                cartBadge.c(cartIcon)
-                        .o(Gravity.END | Gravity.TOP)
-                        .u(3, true)
-                        .t(false)
-                        .v(9, true)
-                        .e("99+");
+                cartBadge.bindTarget(cartIcon)
+                        .setBadgeGravity(Gravity.END | Gravity.TOP)
+                        .setGravityOffset(3, true)
+                        .setShowShadow(false)
+                        .setBadgeTextSize(9, true)
+                        .setBadgeText("99+");
             }else {
-                cartBadge.c(cartIcon)
-                        .o(Gravity.END | Gravity.TOP)
-                        .u(3, true)
-                        .t(false)
-                        .v(9, true)
-                        .e(num + "");
+                cartBadge.bindTarget(cartIcon)
+                        .setBadgeGravity(Gravity.END | Gravity.TOP)
+                        .setGravityOffset(3, true)
+                        .setShowShadow(false)
+                        .setBadgeTextSize(9, true)
+                        .setBadgeText(num + "");
             }
         }else {
             // Reached for a count of zero or less.
-            cartBadge.h(false);
+            cartBadge.hide(false);
         }
     }
 

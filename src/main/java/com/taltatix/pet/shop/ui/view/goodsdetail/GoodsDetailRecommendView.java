@@ -90,7 +90,7 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_recommend, (ViewGroup) null);
 
         refreshLayout = inflate.findViewById(R.id.smart_recommend_refresh);
-        refreshLayout.W(false);
+        refreshLayout.setEnableRefresh(false);
         // Load-more events reach onLoadMore, which asks the listener for the next page via
         // onRefresh.
         refreshLayout.setOnLoadMoreListener(this);
@@ -125,13 +125,13 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
 
 
     public void autoRefresh(){
-        refreshLayout.Y(0, true , true);
+        refreshLayout.finishLoadMore(0, true , true);
     }
 
     public void finishLoading(){
         if (refreshLayout != null){
-            refreshLayout.K();
-            refreshLayout.n();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 

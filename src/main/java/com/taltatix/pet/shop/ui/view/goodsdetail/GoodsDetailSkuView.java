@@ -111,15 +111,15 @@ public class GoodsDetailSkuView extends LinearLayout implements View.OnClickList
         // Every call builds a new layout manager and adapter, replacing the previous service list
         // rather than updating it.
         LinearLayoutManager manager = new LinearLayoutManager(context);
-        manager.b0(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         serviceList.setLayoutManager(manager);
         rightsAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_item_rights) {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, String s) {
-                helper.P(R.id.tv_rights, s);
+                helper.setText(R.id.tv_rights, s);
             }
         };
-        rightsAdapter.P1(bean.getData().getServiceDesc());
+        rightsAdapter.setNewData(bean.getData().getServiceDesc());
         serviceList.setAdapter(rightsAdapter);
     }
 

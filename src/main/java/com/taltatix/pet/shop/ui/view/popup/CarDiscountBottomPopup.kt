@@ -40,8 +40,8 @@ class CarDiscountBottomPopup(
      * Views are looked up before listeners are attached, because bindClickListeners reads the
      * fields that initViews fills. A view that is still null gets no listener, because of ?.
      */
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         initViews()
         bindClickListeners()
     }
@@ -82,21 +82,21 @@ class CarDiscountBottomPopup(
 
     fun bindClickListeners() {
         closeIcon?.setOnClickListener {
-            o()
+            dismiss()
         }
         selectAllView?.setOnClickListener {
-            // The checkAll event is built and handed to EventBus before o() is called.
-            EventBus.f().q(HomeMessageEvent(HomeMessageEvent.HomeMessageType.checkAll))
-            o()
+            // The checkAll event is built and handed to EventBus before dismiss() is called.
+            EventBus.getDefault().post(HomeMessageEvent(HomeMessageEvent.HomeMessageType.checkAll))
+            dismiss()
         }
         totalPriceView?.setOnClickListener {
-            o()
+            dismiss()
         }
         createOrderView?.setOnClickListener {
-            // The caller's ClickShop callback runs before o(), in the same order as the select-all
+            // The caller's ClickShop callback runs before dismiss(), in the same order as the select-all
             // action.
             clickShop.onClick()
-            o()
+            dismiss()
         }
     }
 

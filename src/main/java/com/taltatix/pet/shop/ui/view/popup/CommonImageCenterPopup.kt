@@ -17,23 +17,23 @@ import com.pet.utils.BaseGlideUtil
 @SuppressLint("ViewConstructor")
 class CommonImageCenterPopup(context: Context, private val advertMo: AdvertMo) : CenterPopupView(context) {
     /**
-     * This is assigned in C(). Reading it earlier throws UninitializedPropertyAccessException.
+     * This is assigned in onCreate(). Reading it earlier throws UninitializedPropertyAccessException.
      */
     lateinit var mBinding: ShopCommonePopupBinding
 
     private fun initViews() {
         BaseGlideUtil.loadImage(context, advertMo.imageUrl, mBinding.ivImage)
         mBinding.ivClose.setOnClickListener {
-            o()
+            dismiss()
         }
         mBinding.ivImage.setOnClickListener {
             PageJumpUtil.instance.openAdPage(advertMo.appJumpUrl)
-            o()
+            dismiss()
         }
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // The binding must exist before initViews, which reads mBinding.
         mBinding = ShopCommonePopupBinding.bind(findViewById(R.id.root))
         initViews()

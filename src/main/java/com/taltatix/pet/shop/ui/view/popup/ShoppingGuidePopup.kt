@@ -31,7 +31,7 @@ class ShoppingGuidePopup(
 
     private fun bindClickListeners() {
         mBinding.ivClose.setOnClickListener {
-            o()
+            dismiss()
         }
     }
 
@@ -49,11 +49,11 @@ class ShoppingGuidePopup(
                     // gets mainRed2. Every other row gets grey #CFCFCF.
                     tvDelete.visibility = if (shopGuideId == serviceShopMo.shopGuideId) View.VISIBLE else View.GONE
                     stvBg.T(if (shopGuideId == serviceShopMo.shopGuideId) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.string2Int("#CFCFCF"))
-                    // Any tapped row is reported before o(), including the guide that is already
+                    // Any tapped row is reported before dismiss(), including the guide that is already
                     // current.
                     holder.itemView.setOnClickListener {
                         listener.onGuideSelected(serviceShopMo)
-                        o()
+                        dismiss()
                     }
                 }
             }
@@ -61,8 +61,8 @@ class ShoppingGuidePopup(
 
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // The binding is created first because initRecyclerView and bindClickListeners both read
         // mBinding.
         mBinding = ShopSelectShoppingGuidePopupBinding.bind(findViewById(R.id.root))

@@ -38,17 +38,17 @@ class DewormingViewModel : BaseViewModel() {
     var countdown = MutableLiveData<Long>()
     //支付驱虫卡
     fun toPayDeworming(map: MutableMap<String, Any>): MutableLiveData<BaseResult<ToPayResultData>> {
-        launch({
+        launchRequest({
             val result = petApiRepository.payServiceCard(map)
             Utils.printLog("== -->支付驱虫卡 ${result.code}")
             Utils.printLog("== -->支付驱虫卡 ${result.msg}")
             if (result.code == 0) {
                 toPayResult.value = result
             } else {
-                baseUIChange.msgEvent.value = result.msg
+                uiChange().toastEvent().value = result.msg
             }
         }, {
-            baseUIChange.msgEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
 
         }, {
 
@@ -57,17 +57,17 @@ class DewormingViewModel : BaseViewModel() {
     }
     //校验价格
     fun confirmOrderPrice(map: MutableMap<String, Any>): MutableLiveData<BaseResult<CheckPriceData>> {
-        launch({
+        launchRequest({
             val result = petApiRepository.confirmOrderPrice(map)
             Utils.printLog("== -->校验价格 ${result.code}")
             Utils.printLog("== -->校验价格 ${result.msg}")
             if (result.code == 0) {
                 checkPriceResult.value = result
             } else {
-                baseUIChange.msgEvent.value = result.msg
+                uiChange().toastEvent().value = result.msg
             }
         }, {
-            baseUIChange.msgEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
 
         }, {
 
@@ -76,21 +76,21 @@ class DewormingViewModel : BaseViewModel() {
     }
     //优惠券请求
     fun queryCoupon(map: MutableMap<String, Any>): MutableLiveData<BaseResult<CouponData>> {
-        launch({
+        launchRequest({
             val result = petApiRepository.queryServiceCardList(map)
             Utils.printLog("== -->优惠券请求Code ${result.code}")
             Utils.printLog("== -->优惠券请求Code ${result.msg}")
             if (result.code == 0) {
                 couponResult.value = result
             } else {
-                baseUIChange.msgEvent.value = result.msg
+                uiChange().toastEvent().value = result.msg
                 // Unlike the other requests, a failed coupon query also shows a toast with the
                 // code before the message.
                 ToastUtils.showShort("${result.code} ${result.msg}")
             }
 
         }, {
-            baseUIChange.msgEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
 
         }, {
 
@@ -99,7 +99,7 @@ class DewormingViewModel : BaseViewModel() {
     }
     //    驱虫卡下单请求
     fun queryTnwqcServiceCards(map: MutableMap<String, Any>): MutableLiveData<BaseResult<DewormingData>> {
-        launch({
+        launchRequest({
             val result = petApiRepository.queryServiceCards(map)
             Utils.printLog("== -->驱虫卡下单请求结果 ${result.code}")
             if (result.code == 0) {
@@ -112,10 +112,10 @@ class DewormingViewModel : BaseViewModel() {
                         0
                     )
             }else{
-                baseUIChange.msgEvent.value =result.msg
+                uiChange().toastEvent().value =result.msg
             }
         }, {
-            baseUIChange.msgEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
 
         }, {
 

@@ -78,7 +78,7 @@ class DewormingViewModelActivity : BaseActivity<DewormingViewModel, ActivityDewo
         observeViewModel()
     }
 
-    override fun onDataLoaded() {
+    override fun createObserver() {
     }
 
     private fun initTitleBar() {
@@ -150,7 +150,7 @@ class DewormingViewModelActivity : BaseActivity<DewormingViewModel, ActivityDewo
 
     private fun observeViewModel() {
         mViewModel.dogBeansEvent.observe(this, Observer { dogBeans ->
-            dogStyleAdapter.P1(dogBeans)
+            dogStyleAdapter.setNewData(dogBeans)
         })
 
         // These coupon parameters are read once, during initView, so they use the field values at
@@ -168,7 +168,7 @@ class DewormingViewModelActivity : BaseActivity<DewormingViewModel, ActivityDewo
         mViewModel.queryTnwqcServiceCards(tneawqcServicesParams)
 
         mViewModel.cardStylesEvent.observe(this, Observer { cardStyles ->
-            cardStyleAdapter.P1(cardStyles)
+            cardStyleAdapter.setNewData(cardStyles)
         })
 
         mViewModel.cardImg.observe(this, Observer { imgUrl ->

@@ -46,12 +46,12 @@ class DocTorView @JvmOverloads constructor(
             Glide.with(this).load(
                 petExpelRemindCardData.pics
             )
-                .I0(
+                .transform(
                     GlideRoundTransform(
                         this.context,
                         4
                     )
-                ).diskCacheStrategy(DiskCacheStrategy.e)
+                ).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(imageqcy)
             //设置文本
             if (petExpelRemindCardData.type==0){

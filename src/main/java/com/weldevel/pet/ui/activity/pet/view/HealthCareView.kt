@@ -133,7 +133,7 @@ class HealthCareView(
                     s = allTas.substring(0, allTas.length - 1)
                 }
                 //发布记录评价
-                EventBus.getDefault().q(EventCirDiaryEven(item, selectEvaluate, evaluateContext, s.toString()))
+                EventBus.getDefault().post(EventCirDiaryEven(item, selectEvaluate, evaluateContext, s.toString()))
             }
 
         })
@@ -154,8 +154,8 @@ class HealthCareView(
                 // handling.
                 typeBeanCard.userCards?.let { cadd ->
                     var url: String? = cadd.pointUrl
-                    Glide.with(this).load(cadd.picUrl).I0(GlideRoundTransform(context, 4))
-                        .diskCacheStrategy(DiskCacheStrategy.e).into(iv_market)
+                    Glide.with(this).load(cadd.picUrl).transform(GlideRoundTransform(context, 4))
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(iv_market)
                     // 创建SpannableString
                     SpanUtils.with(tvNewPeo)
                         .append(cadd.desc + "，")
@@ -331,8 +331,8 @@ class HealthCareView(
                 tv_beauty_name.setText(typeBeanCard.careHistoryRemindCard.workerName)
                 tvhidName.setText(typeBeanCard.careHistoryRemindCard.desc)
                 GlideUtil.loadWithDefaultAndMode(context, typeBeanCard.careHistoryRemindCard.avatar, nv_beauty_head, R.drawable.my_top_touming_icon, 0)
-                Glide.with(this).load(typeBeanCard.careHistoryRemindCard.picUrl).I0(GlideRoundTransform(context, 7))
-                    .diskCacheStrategy(DiskCacheStrategy.e).w(R.drawable.my_top_touming_icon).into(imgPet)
+                Glide.with(this).load(typeBeanCard.careHistoryRemindCard.picUrl).transform(GlideRoundTransform(context, 7))
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(R.drawable.my_top_touming_icon).into(imgPet)
                 // Without a pet, none of the four areas on this card get click handlers.
                 pet?.let {
                     var cpetId = it.id
@@ -373,8 +373,8 @@ class HealthCareView(
                 tv_tr_name.text = typeBeanCard.healthSuggestCards.recommendationServiceName
                 tvXh.text = Utils.formatText(typeBeanCard.healthSuggestCards.sellingPoint)
 
-                Glide.with(this).load(typeBeanCard.healthSuggestCards.servicePicUrl).I0(GlideRoundTransform(context, 4))
-                    .diskCacheStrategy(DiskCacheStrategy.e).into(imgTc)
+                Glide.with(this).load(typeBeanCard.healthSuggestCards.servicePicUrl).transform(GlideRoundTransform(context, 4))
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imgTc)
                 GlideUtil.loadWithDefault(context, typeBeanCard.healthSuggestCards.avatar, imageView2, R.drawable.icon_production_default)
 
 
@@ -446,8 +446,8 @@ class HealthCareView(
                             rv_shop_one_tags.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                             rv_shop_one_tags.adapter = fuwuAdp
                         }
-                        Glide.with(this).load(itcount.picUrl).I0(GlideRoundTransform(context, 4))
-                            .diskCacheStrategy(DiskCacheStrategy.e).into(imageShop)
+                        Glide.with(this).load(itcount.picUrl).transform(GlideRoundTransform(context, 4))
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imageShop)
 
                     }
                     if (count == 1) {
@@ -535,8 +535,8 @@ class HealthCareView(
                         }
                     }
 
-                    Glide.with(this).load(data.picUrl).I0(GlideRoundTransform(context, 4))
-                        .diskCacheStrategy(DiskCacheStrategy.e).into(imgShop)
+                    Glide.with(this).load(data.picUrl).transform(GlideRoundTransform(context, 4))
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imgShop)
                     tvMrName.setText(data.workerName)
                     // Two spaces separate the shop name from the formatted distance.
                     tv_shop_address.setText("${data.shopName}  ${Utils.formatDistance(data.distance)}")

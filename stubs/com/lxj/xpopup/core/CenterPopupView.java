@@ -1,0 +1,27 @@
+// Stand-in for XPopup (not served by any registry here): a popup whose layout sits in the middle of the window.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+
+public class CenterPopupView extends BasePopupView {
+    protected FrameLayout centerPopupContainer;
+
+    public CenterPopupView(Context context) {
+        super(context);
+        centerPopupContainer = new Container(context);
+    }
+
+    @Override
+    protected void initPopupContent() {
+        inflateInto(centerPopupContainer);
+        addView(centerPopupContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    /** Four fifths of the window's width unless the builder set one. */
+    @Override
+    protected int getMaxWidth() {
+        return popupInfo.maxWidth == 0 ? (int) (getResources().getDisplayMetrics().widthPixels * 0.8f) : popupInfo.maxWidth;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for XPopup (not served by any registry here): a popup placed at the builder's offsets (optionally centred across).
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PositionPopupView extends BasePopupView {
+    protected FrameLayout positionPopupContainer;
+
+    public PositionPopupView(Context context) {
+        super(context);
+        positionPopupContainer = new Container(context);
+    }
+
+    @Override
+    protected void initPopupContent() {
+        inflateInto(positionPopupContainer);
+        addView(positionPopupContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    @Override
+    protected void doMeasure() {
+        float x = popupInfo.isCenterHorizontal ? (getWidth() - positionPopupContainer.getWidth()) / 2f + popupInfo.offsetX : popupInfo.offsetX;
+        positionPopupContainer.setTranslationX(x);
+        positionPopupContainer.setTranslationY(popupInfo.offsetY);
+    }
+}
