@@ -4,7 +4,6 @@ package com.lxj.xpopup;
 import android.content.Context;
 import android.view.View;
 
-import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.enums.PopupAnimation;
@@ -14,18 +13,12 @@ import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class XPopup {
-    private static final int animationDuration = 360;
-    private static final int shadowBgColor = 0x9F000000;
-
     private XPopup() {
     }
 
+    /** Show and dismiss animations last this long, in milliseconds. */
     public static int getAnimationDuration() {
-        return animationDuration;
-    }
-
-    public static int getShadowBgColor() {
-        return shadowBgColor;
+        return 360;
     }
 
     public static class Builder {
@@ -56,43 +49,13 @@ public class XPopup {
             return this;
         }
 
-        public Builder autoDismiss(Boolean autoDismiss) {
-            popupInfo.autoDismiss = autoDismiss;
-            return this;
-        }
-
         public Builder popupAnimation(PopupAnimation popupAnimation) {
             popupInfo.popupAnimation = popupAnimation;
             return this;
         }
 
-        public Builder customAnimator(PopupAnimator customAnimator) {
-            popupInfo.customAnimator = customAnimator;
-            return this;
-        }
-
         public Builder popupPosition(PopupPosition popupPosition) {
             popupInfo.popupPosition = popupPosition;
-            return this;
-        }
-
-        public Builder maxWidth(int maxWidth) {
-            popupInfo.maxWidth = maxWidth;
-            return this;
-        }
-
-        public Builder maxHeight(int maxHeight) {
-            popupInfo.maxHeight = maxHeight;
-            return this;
-        }
-
-        public Builder popupWidth(int popupWidth) {
-            popupInfo.popupWidth = popupWidth;
-            return this;
-        }
-
-        public Builder popupHeight(int popupHeight) {
-            popupInfo.popupHeight = popupHeight;
             return this;
         }
 
@@ -106,13 +69,8 @@ public class XPopup {
             return this;
         }
 
-        public Builder isCenterHorizontal(boolean isCenterHorizontal) {
-            popupInfo.isCenterHorizontal = isCenterHorizontal;
-            return this;
-        }
-
-        public Builder autoOpenSoftInput(Boolean autoOpenSoftInput) {
-            popupInfo.autoOpenSoftInput = autoOpenSoftInput;
+        public Builder autoFocusEditText(boolean autoFocusEditText) {
+            popupInfo.autoFocusEditText = autoFocusEditText;
             return this;
         }
 
@@ -131,13 +89,14 @@ public class XPopup {
             return this;
         }
 
-        public Builder hasStatusBarShadow(boolean hasStatusBarShadow) {
-            popupInfo.hasStatusBarShadow = hasStatusBarShadow;
+        public Builder isClickThrough(boolean isClickThrough) {
+            popupInfo.isClickThrough = isClickThrough;
             return this;
         }
 
-        public Builder isRequestFocus(boolean isRequestFocus) {
-            popupInfo.isRequestFocus = isRequestFocus;
+        /** The popup is a view over the activity's window (as every popup of this stand-in is). */
+        public Builder isViewMode(boolean viewMode) {
+            popupInfo.isViewMode = viewMode;
             return this;
         }
 

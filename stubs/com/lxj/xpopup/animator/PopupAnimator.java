@@ -3,19 +3,11 @@ package com.lxj.xpopup.animator;
 
 import android.view.View;
 
-import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 
 public abstract class PopupAnimator {
     public View targetView;
     public PopupAnimation popupAnimation;
-
-    public PopupAnimator() {
-    }
-
-    public PopupAnimator(View target) {
-        this(target, null);
-    }
 
     public PopupAnimator(View target, PopupAnimation popupAnimation) {
         this.targetView = target;
@@ -27,8 +19,4 @@ public abstract class PopupAnimator {
     public abstract void animateShow();
 
     public abstract void animateDismiss();
-
-    public int getDuration() {
-        return XPopup.getAnimationDuration();
-    }
 }

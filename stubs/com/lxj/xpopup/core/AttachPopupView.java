@@ -7,10 +7,7 @@ import android.widget.FrameLayout;
 import com.lxj.xpopup.enums.PopupPosition;
 
 public abstract class AttachPopupView extends BasePopupView {
-    protected int defaultOffsetY = 0;
-    protected int defaultOffsetX = 0;
     protected FrameLayout attachPopupContainer;
-    public boolean isShowUp;
 
     public AttachPopupView(Context context) {
         super(context);
@@ -21,6 +18,13 @@ public abstract class AttachPopupView extends BasePopupView {
     protected void initPopupContent() {
         inflateInto(attachPopupContainer);
         addView(attachPopupContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        applyBg();
+    }
+
+    /** The container's own white, rounded and raised background; overridden to keep it off. */
+    protected void applyBg() {
+        attachPopupContainer.setBackground(roundedBackground(getContext(), 6, 6));
+        attachPopupContainer.setElevation(10 * getResources().getDisplayMetrics().density);
     }
 
     @Override
@@ -35,13 +39,13 @@ public abstract class AttachPopupView extends BasePopupView {
         PopupPosition position = popupInfo.popupPosition;
         float x, y;
         if (position == PopupPosition.Left || position == PopupPosition.Right) {
-            x = position == PopupPosition.Left ? left - w - defaultOffsetX - popupInfo.offsetX : right + defaultOffsetX + popupInfo.offsetX;
+            x = position == PopupPosition.Left ? left - w - popupInfo.offsetX : right + popupInfo.offsetX;
             y = top + popupInfo.offsetY;
         } else {
-            isShowUp = position == PopupPosition.Top
+            boolean showUp = position == PopupPosition.Top
                     || position == null && bottom + h > getHeight() && top > getHeight() - bottom;
-            y = isShowUp ? top - h - defaultOffsetY - popupInfo.offsetY : bottom + defaultOffsetY + popupInfo.offsetY;
-            x = popupInfo.isCenterHorizontal ? (left + right - w) / 2f + popupInfo.offsetX : left + defaultOffsetX + popupInfo.offsetX;
+            y = showUp ? top - h - popupInfo.offsetY : bottom + popupInfo.offsetY;
+            x = left + popupInfo.offsetX;
         }
         attachPopupContainer.setTranslationX(Math.max(0, Math.min(x, getWidth() - w)));
         attachPopupContainer.setTranslationY(y);

@@ -5,19 +5,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
-
-import com.lxj.xpopup.XPopup;
-import com.lxj.xpopup.animator.PopupAnimator;
 
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo;
-    protected PopupAnimator popupContentAnimator;
     private boolean created;
     private boolean showing;
 
@@ -25,11 +23,9 @@ public abstract class BasePopupView extends FrameLayout {
         super(context);
         setFocusableInTouchMode(true);
         setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && showing) {
-                if (popupInfo == null || popupInfo.isDismissOnBackPressed) dismiss();
-                return true;
-            }
-            return keyCode == KeyEvent.KEYCODE_BACK;
+            if (keyCode != KeyEvent.KEYCODE_BACK || !showing) return false;
+            if (event.getAction() == KeyEvent.ACTION_UP && popupInfo.isDismissOnBackPressed) dismiss();
+            return true;
         });
     }
 
@@ -37,38 +33,41 @@ public abstract class BasePopupView extends FrameLayout {
         return -1;
     }
 
-    /** The view whose bounds count as inside the popup (taps elsewhere dismiss it). */
-    public View getPopupContentView() {
-        return getChildCount() > 0 ? getChildAt(0) : this;
-    }
-
     /** Puts the implementation layout into this popup; subclasses place it in their container. */
     protected void initPopupContent() {
-        if (getImplLayoutId() > 0) LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
+        inflateInto(this);
     }
 
     protected void inflateInto(ViewGroup container) {
         if (getImplLayoutId() > 0) LayoutInflater.from(getContext()).inflate(getImplLayoutId(), container, true);
     }
 
+    /** The view whose bounds count as inside the popup (taps elsewhere dismiss it). */
+    protected View getPopupContentView() {
+        return getChildCount() > 0 ? getChildAt(0) : this;
+    }
+
     protected int getMaxWidth() {
-        return popupInfo == null ? 0 : popupInfo.maxWidth;
+        return 0;
     }
 
     protected int getMaxHeight() {
-        return popupInfo == null ? 0 : popupInfo.maxHeight;
+        return 0;
     }
 
     protected int getPopupWidth() {
-        return popupInfo == null ? 0 : popupInfo.popupWidth;
+        return 0;
     }
 
     protected int getPopupHeight() {
-        return popupInfo == null ? 0 : popupInfo.popupHeight;
+        return 0;
     }
 
-    protected PopupAnimator getPopupAnimator() {
-        return null;
+    /** Gives the popup its light look (the containers' white backgrounds); overridden to keep it off. */
+    protected void applyLightTheme() {
+    }
+
+    protected void applyDarkTheme() {
     }
 
     /** Called once, the first time the popup is shown, after its layout is in place. */
@@ -83,21 +82,20 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onDismiss() {
     }
 
-    /** Called after the show animation. */
-    protected void doAfterShow() {
-        onShow();
-    }
-
-    /** Called after the dismiss animation. */
-    protected void doAfterDismiss() {
-        onDismiss();
-    }
-
     /** Places the content once the popup is laid out over the window. */
     protected void doMeasure() {
     }
 
-    static Activity activity(Context context) {
+    protected static GradientDrawable roundedBackground(Context context, float topRadiusDp, float bottomRadiusDp) {
+        float t = topRadiusDp * context.getResources().getDisplayMetrics().density;
+        float b = bottomRadiusDp * context.getResources().getDisplayMetrics().density;
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(0xFFFFFFFF);
+        drawable.setCornerRadii(new float[]{t, t, t, t, b, b, b, b});
+        return drawable;
+    }
+
+    private static Activity activity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) return (Activity) context;
             context = ((ContextWrapper) context).getBaseContext();
@@ -109,72 +107,85 @@ public abstract class BasePopupView extends FrameLayout {
         Activity activity = activity(getContext());
         if (activity == null || activity.isFinishing() || showing || getParent() != null) return this;
         if (popupInfo == null) popupInfo = new PopupInfo();
-        if (!created) initPopupContent();
+        if (!created) {
+            initPopupContent();
+            applyLightTheme();
+        }
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         decor.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (popupInfo.hasShadowBg) applyShadow();
+        setBackgroundColor(popupInfo.hasShadowBg ? shadowColor() : 0);
         showing = true;
         if (!created) {
             created = true;
             onCreate();
         }
-        if (popupInfo.isRequestFocus) requestFocus();
+        requestFocus();
         post(() -> {
             doMeasure();
-            PopupAnimator animator = popupInfo.customAnimator != null ? popupInfo.customAnimator : getPopupAnimator();
-            popupContentAnimator = animator;
-            if (animator != null) {
-                if (animator.targetView == null) animator.targetView = getPopupContentView();
-                animator.initAnimator();
-                animator.animateShow();
-                postDelayed(this::doAfterShow, XPopup.getAnimationDuration());
-            } else {
-                doAfterShow();
+            if (popupInfo.autoFocusEditText) {
+                EditText editText = firstEditText(this);
+                if (editText != null) editText.requestFocus();
             }
+            onShow();
         });
         return this;
     }
 
-    protected void applyShadow() {
-        setBackgroundColor(XPopup.getShadowBgColor());
+    private int shadowColor() {
+        return 0x9F000000;
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstEditText(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public void dismiss() {
         if (!showing) return;
         showing = false;
-        if (popupContentAnimator != null) {
-            popupContentAnimator.animateDismiss();
-            postDelayed(this::removeAndFinish, XPopup.getAnimationDuration());
-        } else {
-            removeAndFinish();
-        }
-    }
-
-    private void removeAndFinish() {
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
-        doAfterDismiss();
-    }
-
-    public void toggle() {
-        if (showing) dismiss();
-        else show();
+        if (popupInfo.isDestroyOnDismiss) {
+            removeAllViews();
+            created = false;
+        }
+        onDismiss();
     }
 
     public boolean isShow() {
         return showing;
     }
 
+    /** A tap outside the content dismisses the popup (when allowed); with click-through the touch also reaches what lies below. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && showing) {
-            Rect rect = new Rect();
-            getPopupContentView().getGlobalVisibleRect(rect);
-            if (!rect.contains((int) event.getRawX(), (int) event.getRawY())
-                    && (popupInfo == null || popupInfo.isDismissOnTouchOutside)) {
-                dismiss();
-            }
+        Rect rect = new Rect();
+        getPopupContentView().getGlobalVisibleRect(rect);
+        boolean outside = !rect.contains((int) event.getRawX(), (int) event.getRawY());
+        if (outside && popupInfo.isClickThrough && getParent() instanceof ViewGroup) {
+            passThrough((ViewGroup) getParent(), event);
+        }
+        if (event.getAction() == MotionEvent.ACTION_UP && showing && outside && popupInfo.isDismissOnTouchOutside) {
+            dismiss();
         }
         return true;
+    }
+
+    private void passThrough(ViewGroup parent, MotionEvent event) {
+        for (int i = parent.indexOfChild(this) - 1; i >= 0; i--) {
+            View below = parent.getChildAt(i);
+            MotionEvent copy = MotionEvent.obtain(event);
+            copy.offsetLocation(-below.getLeft(), -below.getTop());
+            boolean handled = below.dispatchTouchEvent(copy);
+            copy.recycle();
+            if (handled) return;
+        }
     }
 
     /** A container that keeps the implementation view within the popup's width and height limits. */
@@ -192,10 +203,9 @@ public abstract class BasePopupView extends FrameLayout {
 
         private int limit(int spec, int exact, int max) {
             int size = MeasureSpec.getSize(spec);
-            if (exact > 0) return MeasureSpec.makeMeasureSpec(MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? exact : Math.min(exact, size), MeasureSpec.EXACTLY);
-            if (max > 0 && (MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED || max < size)) {
-                return MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST);
-            }
+            boolean bounded = MeasureSpec.getMode(spec) != MeasureSpec.UNSPECIFIED;
+            if (exact > 0) return MeasureSpec.makeMeasureSpec(bounded ? Math.min(exact, size) : exact, MeasureSpec.EXACTLY);
+            if (max > 0 && (!bounded || max < size)) return MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST);
             return spec;
         }
     }

@@ -18,4 +18,9 @@ public class BottomPopupView extends BasePopupView {
         inflateInto(bottomPopupContainer);
         addView(bottomPopupContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
     }
+
+    @Override
+    protected void applyLightTheme() {
+        bottomPopupContainer.setBackground(roundedBackground(getContext(), 15, 0));
+    }
 }

@@ -19,9 +19,14 @@ public class CenterPopupView extends BasePopupView {
         addView(centerPopupContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    /** Four fifths of the window's width unless the builder set one. */
+    @Override
+    protected void applyLightTheme() {
+        centerPopupContainer.setBackground(roundedBackground(getContext(), 15, 15));
+    }
+
+    /** Four fifths of the window's width. */
     @Override
     protected int getMaxWidth() {
-        return popupInfo.maxWidth == 0 ? (int) (getResources().getDisplayMetrics().widthPixels * 0.8f) : popupInfo.maxWidth;
+        return (int) (getResources().getDisplayMetrics().widthPixels * 0.8f);
     }
 }

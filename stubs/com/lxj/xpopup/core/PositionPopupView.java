@@ -1,4 +1,4 @@
-// Stand-in for XPopup (not served by any registry here): a popup placed at the builder's offsets (optionally centred across).
+// Stand-in for XPopup (not served by any registry here): a popup placed at the builder's offsets.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -19,9 +19,13 @@ public class PositionPopupView extends BasePopupView {
     }
 
     @Override
+    protected void applyLightTheme() {
+        positionPopupContainer.setBackground(roundedBackground(getContext(), 15, 15));
+    }
+
+    @Override
     protected void doMeasure() {
-        float x = popupInfo.isCenterHorizontal ? (getWidth() - positionPopupContainer.getWidth()) / 2f + popupInfo.offsetX : popupInfo.offsetX;
-        positionPopupContainer.setTranslationX(x);
+        positionPopupContainer.setTranslationX(popupInfo.offsetX);
         positionPopupContainer.setTranslationY(popupInfo.offsetY);
     }
 }

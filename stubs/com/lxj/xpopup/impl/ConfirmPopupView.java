@@ -87,7 +87,7 @@ public class ConfirmPopupView extends CenterPopupView {
             if (!TextUtils.isEmpty(confirmText)) tv_confirm.setText(confirmText);
             tv_confirm.setOnClickListener(v -> {
                 if (confirmListener != null) confirmListener.onConfirm();
-                if (popupInfo.autoDismiss) dismiss();
+                dismiss();
             });
         }
     }

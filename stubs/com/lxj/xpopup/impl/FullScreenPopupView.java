@@ -9,13 +9,4 @@ public class FullScreenPopupView extends BasePopupView {
     public FullScreenPopupView(Context context) {
         super(context);
     }
-
-    @Override
-    protected void initPopupContent() {
-        inflateInto(this);
-    }
-
-    @Override
-    protected void applyShadow() {
-    }
 }

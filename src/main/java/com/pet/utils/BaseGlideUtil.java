@@ -33,6 +33,10 @@ public class BaseGlideUtil {
         }
     }
 
+    public static void loadImage(Context context, String url, ImageView view, int placeholder) {
+        loadImageWithPlaceholder(context, url, view, placeholder);
+    }
+
     public static void load(Context context, String url, ImageView view) {
         loadImage(context, url, view);
     }

@@ -50,8 +50,11 @@ public class ScreenUtil {
     }
 
     /** The navigation bar's height while it is shown, else 0. */
-    public static int getNavBarHeightOrZero(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
+    public static int getNavBarHeightOrZero(Context context) {
+        if (!(context instanceof Activity)) {
+            return 0;
+        }
+        View decor = ((Activity) context).getWindow().getDecorView();
         WindowInsets insets = decor.getRootWindowInsets();
         if (insets != null) {
             return insets.getSystemWindowInsetBottom();
@@ -60,24 +63,24 @@ public class ScreenUtil {
     }
 
     /** Makes the view (a bar placeholder) as tall as the status bar. */
-    public static void setStatusBarViewHeight(Activity activity, View view) {
+    public static void setStatusBarViewHeight(Context activity, View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = getStatusBarHeight(activity);
         view.setLayoutParams(params);
     }
 
-    public static void adjustStatusBar(Activity activity, View view) {
+    public static void adjustStatusBar(Context activity, View view) {
         setStatusBarViewHeight(activity, view);
     }
 
     /**
      * The screen draws under a transparent status bar, with dark icons on it.
      */
-    public static void setTransparentStatusBar(Activity activity) {
-        if (activity == null) {
+    public static void setTransparentStatusBar(Context context) {
+        if (!(context instanceof Activity)) {
             return;
         }
-        Window window = activity.getWindow();
+        Window window = ((Activity) context).getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -85,74 +88,77 @@ public class ScreenUtil {
         window.setStatusBarColor(Color.TRANSPARENT);
     }
 
-    public static void setTranslucentStatus(Activity activity) {
+    public static void setTranslucentStatus(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void setStatusBarTransparent(Activity activity) {
+    public static void setStatusBarTransparent(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void transparentStatusBar(Activity activity) {
+    public static void transparentStatusBar(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void setTranslucentStatusBar(Activity activity) {
+    public static void setTranslucentStatusBar(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void setStatusBarTranslucent(Activity activity) {
+    public static void setStatusBarTranslucent(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void setImmersiveStatusBar(Activity activity) {
+    public static void setImmersiveStatusBar(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void initStatusBar(Activity activity) {
+    public static void initStatusBar(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void setStatusBar(Activity activity) {
+    public static void setStatusBar(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void setStatusBarMode(Activity activity) {
+    public static void setStatusBarMode(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void setStatusBarStyle(Activity activity) {
+    public static void setStatusBarStyle(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void applyStatusBarStyle(Activity activity) {
+    public static void applyStatusBarStyle(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void init(Activity activity) {
+    public static void init(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void initScreen(Activity activity) {
+    public static void initScreen(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void setupScreen(Activity activity) {
+    public static void setupScreen(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void setupActivity(Activity activity) {
+    public static void setupActivity(Context activity) {
         setTransparentStatusBar(activity);
     }
 
-    public static void adaptScreen(Activity activity) {
+    public static void adaptScreen(Context activity) {
         setTransparentStatusBar(activity);
     }
 
     /** The screen without a title and under the status bar, for full-picture pages. */
-    public static void fullScreen(Activity activity) {
+    public static void fullScreen(Context activity) {
         setTransparentStatusBar(activity);
-        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        if (!(activity instanceof Activity)) {
+            return;
+        }
+        ((Activity) activity).getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
     }
 }

@@ -38,8 +38,9 @@ public class SharedPreferenceUtil {
         return getInstance(context).getToken();
     }
 
-    public static String getUserToken(Context context) {
-        return getToken(context);
+    /** The shop the signed-in user belongs to, which the member requests are keyed by. */
+    public static int getUserToken(Context context) {
+        return getInstance(context).getInt("shopid", 0);
     }
 
     public void saveString(String key, String value) {
@@ -109,8 +110,9 @@ public class SharedPreferenceUtil {
         return String.valueOf(getInt("userid", 0));
     }
 
-    public int getCityId() {
-        return getInt("cityId", 0);
+    /** The user's city, as the requests send it. */
+    public String getCityId() {
+        return String.valueOf(getInt("cityId", 0));
     }
 
     // ---------------------------------------------------------------- environment and one-time flags

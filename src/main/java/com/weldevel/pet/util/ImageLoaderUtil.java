@@ -290,4 +290,18 @@ public class ImageLoaderUtil {
         });
     }
 
+    /**
+     * 加载图片并显示到控件上，加载中和失败时显示默认图片
+     */
+    public static void loadImage(ImageView view, String url, int defaultRes) {
+        displayImageBySource(url, view, defaultRes, null);
+    }
+
+    /**
+     * 加载图片并显示到控件上
+     */
+    public static void displayImage(String url, ImageView view, int showRes, ImageLoadingListener loadingListener) {
+        displayImageBySource(url, view, showRes, loadingListener);
+    }
+
 }

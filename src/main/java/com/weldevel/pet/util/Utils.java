@@ -317,9 +317,9 @@ public class Utils {
         return formatPrice(value);
     }
 
-    /** With a DecimalFormat pattern, such as "#0.0". */
-    public static String formatDecimal(String pattern, double value) {
-        return new DecimalFormat(pattern).format(value);
+    /** With exactly scale decimals: formatDecimal(12.5, 2) gives "12.50". */
+    public static String formatDecimal(double value, int scale) {
+        return new BigDecimal(Double.toString(value)).setScale(scale, RoundingMode.HALF_UP).toPlainString();
     }
 
     public static String formatNumber(double value) {
@@ -330,12 +330,13 @@ public class Utils {
         return formatPrice(value);
     }
 
+    /** With a DecimalFormat pattern, such as "#0.0". */
     public static String formatNumber(String pattern, double value) {
-        return formatDecimal(pattern, value);
+        return new DecimalFormat(pattern).format(value);
     }
 
     public static String formatScore(String pattern, double value) {
-        return formatDecimal(pattern, value);
+        return formatNumber(pattern, value);
     }
 
     public static String formatMoney(double value) {
@@ -481,8 +482,9 @@ public class Utils {
         return text != null && !TextUtils.isEmpty(text.trim()) && !"null".equals(text.trim());
     }
 
-    public static boolean isNotEmpty(CharSequence text) {
-        return text != null && isNotEmpty(text.toString());
+    /** For an id: set when it is not 0. */
+    public static boolean isNotEmpty(int id) {
+        return id != 0;
     }
 
     public static boolean isNotNullOrEmpty(String text) {
@@ -525,11 +527,11 @@ public class Utils {
     /**
      * Shows text and visibleState when there is text, defaultText and emptyState when there is none.
      */
-    public static void setText(TextView view, String text, String defaultText, int visibleState, int emptyState) {
+    public static void setText(TextView view, CharSequence text, String defaultText, int visibleState, int emptyState) {
         if (view == null) {
             return;
         }
-        if (isNotEmpty(text)) {
+        if (text != null && isNotEmpty(text.toString())) {
             view.setText(text);
             view.setVisibility(visibleState);
         } else {
@@ -538,27 +540,27 @@ public class Utils {
         }
     }
 
-    public static void setText(TextView view, String text) {
+    public static void setText(TextView view, CharSequence text) {
         setText(view, text, "", View.VISIBLE, View.VISIBLE);
     }
 
-    public static void setTextAndVisibility(TextView view, String text, String defaultText, int visibleState, int emptyState) {
+    public static void setTextAndVisibility(TextView view, CharSequence text, String defaultText, int visibleState, int emptyState) {
         setText(view, text, defaultText, visibleState, emptyState);
     }
 
-    public static void setTextWithDefault(TextView view, String text, String defaultText, int visibleState, int emptyState) {
+    public static void setTextWithDefault(TextView view, CharSequence text, String defaultText, int visibleState, int emptyState) {
         setText(view, text, defaultText, visibleState, emptyState);
     }
 
-    public static void setTextWithVisibility(TextView view, String text, String defaultText, int visibleState, int emptyState) {
+    public static void setTextWithVisibility(TextView view, CharSequence text, String defaultText, int visibleState, int emptyState) {
         setText(view, text, defaultText, visibleState, emptyState);
     }
 
-    public static void setTextViewText(TextView view, String text, String defaultText, int visibleState, int emptyState) {
+    public static void setTextViewText(TextView view, CharSequence text, String defaultText, int visibleState, int emptyState) {
         setText(view, text, defaultText, visibleState, emptyState);
     }
 
-    public static void setViewText(TextView view, String text, String defaultText, int visibleState, int emptyState) {
+    public static void setViewText(TextView view, CharSequence text, String defaultText, int visibleState, int emptyState) {
         setText(view, text, defaultText, visibleState, emptyState);
     }
 
@@ -907,17 +909,29 @@ public class Utils {
                 .navigation(context);
     }
 
+    /** For callers that hand over an array of addresses as it is. */
+    public static void showImagePreview(Context context, int position, Object[] images) {
+        if (images == null) {
+            return;
+        }
+        String[] urls = new String[images.length];
+        for (int i = 0; i < images.length; i++) {
+            urls[i] = String.valueOf(images[i]);
+        }
+        showImagePreview(context, position, urls);
+    }
+
     public static void showImagePreview(Context context, int position, List<String> images) {
         if (images != null) {
             showImagePreview(context, position, images.toArray(new String[0]));
         }
     }
 
-    public static void openImagePreview(Context context, int position, String... images) {
+    public static void openImagePreview(Context context, int position, String[] images) {
         showImagePreview(context, position, images);
     }
 
-    public static void previewImages(Context context, int position, String... images) {
+    public static void previewImages(Context context, int position, String[] images) {
         showImagePreview(context, position, images);
     }
 
@@ -929,15 +943,11 @@ public class Utils {
         showImagePreview(context, position, images);
     }
 
-    public static void showBigImage(Context context, int position, String... images) {
+    public static void showBigImage(Context context, int position, String[] images) {
         showImagePreview(context, position, images);
     }
 
-    public static void showBigImage(Context context, int position, List<String> images) {
-        showImagePreview(context, position, images);
-    }
-
-    public static void imageBrowser(Context context, int position, String... images) {
+    public static void imageBrowser(Context context, int position, String[] images) {
         showImagePreview(context, position, images);
     }
 

@@ -52,8 +52,8 @@ class HomeShopClassifyFragment :
         }
     }
 
-  override fun beforeReqLazyNodeData(savedInstanceState: Bundle?) {
-    super.beforeReqLazyNodeData(savedInstanceState)
+  override fun initView(savedInstanceState: Bundle?) {
+    super.initView(savedInstanceState)
     // Without arguments, categoryId stays 0 and is still sent with every request.
     arguments?.let {
       categoryId = it.getInt(ARG_PARAM1)
@@ -172,7 +172,7 @@ class HomeShopClassifyFragment :
 
     }
 
-  override fun onRequestError(msg: ResponseThrowable) {
+  override fun onError(msg: ResponseThrowable) {
     mBinding.smartRefresh.finishRefresh()
     mBinding.smartRefresh.finishLoadMore()
     // Keep already-loaded products on a failed request; the error view and its retry via

@@ -49,7 +49,7 @@ class EntranceFoodViewModel : BaseViewModel() {
             }
         }, {
             // Covers thrown failures. Non-zero result codes are handled in the when above.
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         // Returns the same LiveData instance on every call, so callers that observe each result
@@ -91,7 +91,7 @@ class EntranceFoodViewModel : BaseViewModel() {
                 }
             }
         }, {
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return productList
@@ -129,7 +129,7 @@ class EntranceFoodViewModel : BaseViewModel() {
                 }
             }
         }, {
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return nextProductList

@@ -41,7 +41,7 @@ class ShopHomeRecommendViewModel : BaseViewModel() {
                 }
             }
         }, {
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {
 
         }, false)
@@ -76,7 +76,7 @@ class ShopHomeRecommendViewModel : BaseViewModel() {
                 }
             }
         }, {
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {
 
         }, false)
@@ -108,7 +108,7 @@ class ShopHomeRecommendViewModel : BaseViewModel() {
                 }
             }
         }, {
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {
 
         }, false)

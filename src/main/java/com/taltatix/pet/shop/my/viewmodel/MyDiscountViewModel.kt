@@ -48,7 +48,7 @@ class MyDiscountViewModel : BaseViewModel() {
                     uiChange().toastEvent().value = listBean.message
                 }
             }, {
-                uiChange().toastEvent().value = it.errorMessage()
+                uiChange().toastEvent().value = it.errMsg
             }, {
             },
             isShowDialog = false
@@ -83,7 +83,7 @@ class MyDiscountViewModel : BaseViewModel() {
                     uiChange().toastEvent().value = listBean.message
                 }
             }, {
-                uiChange().toastEvent().value = it.errorMessage()
+                uiChange().toastEvent().value = it.errMsg
             }, {
             },
             isShowDialog = true

@@ -44,7 +44,7 @@ class ShopAddressViewModel : BaseViewModel() {
             }, {
                 // Errors thrown by the request land here and are only toasted, so shopAddressList
                 // keeps its previous value.
-                uiChange().toastEvent().value = it.errorMessage()
+                uiChange().toastEvent().value = it.errMsg
             }, {
             },
             isShowDialog = true

@@ -45,7 +45,7 @@ class ShopCollectViewModel:BaseViewModel() {
                 }
             }
         }, { throwable: ResponseThrowable ->
-            uiChange().toastEvent().value = throwable.errorMessage()
+            uiChange().toastEvent().value = throwable.errMsg
         },{
 
         }, true)
@@ -73,7 +73,7 @@ class ShopCollectViewModel:BaseViewModel() {
                 }
             }
         }, { throwable: ResponseThrowable ->
-            uiChange().toastEvent().value = throwable.errorMessage()
+            uiChange().toastEvent().value = throwable.errMsg
         },{
 
         }, true)

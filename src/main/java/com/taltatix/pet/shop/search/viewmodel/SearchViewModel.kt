@@ -33,7 +33,7 @@ import com.pet.basekotlin.BaseViewModel
                  }
              }
          }, {
-             uiChange().toastEvent().setValue(it.getErrMsg());
+             uiChange().toastEvent().setValue(it.errMsg);
          }, {}, true)
          // The same searchInfo instance is returned on every call, so all callers observe one
          // shared stream.
@@ -56,7 +56,7 @@ import com.pet.basekotlin.BaseViewModel
                  }
              }
          }, {
-             uiChange().toastEvent().setValue(it.getErrMsg());
+             uiChange().toastEvent().setValue(it.errMsg);
          }, {}, true)
          return clearResult
      }

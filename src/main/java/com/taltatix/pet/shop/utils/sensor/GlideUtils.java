@@ -2,6 +2,7 @@ package com.taltatix.pet.shop.utils.sensor;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -30,6 +31,11 @@ public class GlideUtils {
     public GlideUtils with(Context context) {
         this.context = context;
         return this;
+    }
+
+    /** The context of a view, for loads started by the view itself. */
+    public GlideUtils with(View view) {
+        return with(view.getContext());
     }
 
     public GlideUtils withContext(Context context) {
@@ -95,12 +101,13 @@ public class GlideUtils {
                 .into(view);
     }
 
-    public void load(String url, ImageView view) {
-        into(url, view, 0);
+    /** model: an address, a file, a drawable id. */
+    public void load(Object model, ImageView view) {
+        into(model, view, 0);
     }
 
-    public void load(String url, ImageView view, int radius) {
-        into(url, view, radius);
+    public void load(Object model, ImageView view, int radius) {
+        into(model, view, radius);
     }
 
     public void loadInto(String url, ImageView view) {

@@ -131,7 +131,7 @@ class AllBeautyAppointmentActivity :
     loadBeautyWorkers()
   }
 
-  override fun initEvent() {}
+  override fun initListener() {}
 
   // 获取页面参数
   override fun initData() {

@@ -32,13 +32,13 @@ internal class LevelWorkerBinder(
     override fun invoke(holder: BaseViewHolder, t: LevelWorker, i: Int) {
         val binding = ItemAllocateBeautyBinding.bind(holder.itemView)
         GlideUtil.loadImage(
-            activity.activityContext,
+            activity.mContext,
             t.levelIcon,
             binding.ivBeautyLevel
         )
         binding.tvBeautyLevel.text = t.levelName
         Utils.setPriceText(
-            activity.activityContext,
+            activity.mContext,
             binding.tvLevelNowPrice,
             t.payPrice,
             18,
@@ -48,7 +48,7 @@ internal class LevelWorkerBinder(
         )
         binding.tvLevelOldPrice.text = Utils.formatPrice(t.orgPrice)
         GlideUtil.loadImage(
-            activity.activityContext,
+            activity.mContext,
             t.selectLevelIcon,
             binding.ivSelectLevel
         )
@@ -60,7 +60,7 @@ internal class LevelWorkerBinder(
             // throws.
             val beauty = t.workerList[t.currentWorkerIndex] as AppointmentBeautifyMo
             GlideUtil.loadImageWithPlaceholder(
-                activity.activityContext,
+                activity.mContext,
                 beauty.avatar,
                 binding.nivAvatar,
                 R.drawable.red_default_icon
@@ -99,7 +99,7 @@ internal class LevelWorkerBinder(
                 binding.tvBeautyRobot.visibility = View.GONE
             }
             GlideUtil.loadIcon(
-                activity.activityContext,
+                activity.mContext,
                 beauty.icon,
                 binding.ivLevel
             )
@@ -110,7 +110,7 @@ internal class LevelWorkerBinder(
             }
             // A new tag adapter is made on every bind, so no tag list carries over between rows.
             val beautyTagAdapter = AppointmentBeautifyTagAdapter()
-            binding.rvTag.layoutManager = LinearLayoutManager(activity.activityContext,
+            binding.rvTag.layoutManager = LinearLayoutManager(activity.mContext,
                             LinearLayoutManager.HORIZONTAL,
                             false)
             binding.rvTag.adapter = beautyTagAdapter
@@ -118,7 +118,7 @@ internal class LevelWorkerBinder(
             binding.vDivideSmall.visibility =
                 if (beauty.workerTagList.isNullOrEmpty()) View.GONE else View.VISIBLE
             Utils.setPayPriceText(
-                activity.activityContext,
+                activity.mContext,
                 binding.tvPayPrice,
                 beauty.payPrice,
                 18,
@@ -157,7 +157,7 @@ internal class LevelWorkerBinder(
             }
             levelWorkerList.element[i].isSelected = true
             SensorsAppointmentUtils.trackWorkerLevelSelect(
-                activity.activityContext,
+                activity.mContext,
                 levelWorkerList.element[i].levelName
             )
             ((activity.mBinding.rvAppointment.adapter) as BaseYsAdapter<*, *>).notifyItemChanged(i)
@@ -172,7 +172,7 @@ internal class LevelWorkerBinder(
             t.currentWorkerIndex = (t.currentWorkerIndex + 1) % size
             ((activity.mBinding.rvAppointment.adapter) as BaseYsAdapter<*, *>).notifyItemChanged(i)
             SensorsAppointmentUtils.trackWorkerLevelChange(
-                activity.activityContext,
+                activity.mContext,
                 t.levelName
             )
         }
@@ -186,6 +186,6 @@ internal class LevelWorkerBinder(
     private fun showWorkerDescPic(worker: AppointmentBeautifyMo, it: View?) {
         val serviceDialog = ServiceDialog
         // Throws if activityContext is null.
-        serviceDialog.showDescPic(activity.activityContext!!, worker.descPic)
+        serviceDialog.showDescPic(activity.mContext!!, worker.descPic)
     }
 }

@@ -23,7 +23,7 @@ class MainHomeBeautyBinder(
         holder.itemView.let { view ->
             val itemBinding = ItemHomeStarBeautyBinding.bind(view)
             GlideUtil.loadAvatar(
-                fragment.fragmentContext,
+                fragment.mContext,
                 item.avatar,
                 itemBinding.ivBeautyHead,
                 R.drawable.icon_default
@@ -39,7 +39,7 @@ class MainHomeBeautyBinder(
                 itemBinding.rvTag.visibility = View.VISIBLE
                 val mAdapter = AppointmentBeautifyTagAdapter()
                 val mLinearLayoutManager1 = LinearLayoutManager(
-                    fragment.fragmentContext, RecyclerView.HORIZONTAL, false
+                    fragment.mContext, RecyclerView.HORIZONTAL, false
                 )
                 itemBinding.rvTag.layoutManager = mLinearLayoutManager1
                 itemBinding.rvTag.adapter = mAdapter
@@ -49,16 +49,16 @@ class MainHomeBeautyBinder(
                 itemBinding.tvWorkerEnv.text = item.latestGoodComment
                 itemBinding.rvTag.visibility = View.GONE
             }
-            GlideUtil.loadIcon(fragment.fragmentContext, item.icon, itemBinding.ivBeautyLevel)
+            GlideUtil.loadIcon(fragment.mContext, item.icon, itemBinding.ivBeautyLevel)
             // The button has its own listener, so its taps are consumed here and never reach the
             // root listener below. Each path tracks a different label.
             itemBinding.tvBeautyGo.setOnClickListener {
-                SensorHomeUtils.trackWorkerClick(fragment.fragmentContext, "约TA")
+                SensorHomeUtils.trackWorkerClick(fragment.mContext, "约TA")
                 PageJumpApiUtil.openMemberCardBuyDefaults(4, item.shopId, item.id, null)
             }
 
             itemBinding.root.setOnClickListener {
-                SensorHomeUtils.trackWorkerClick(fragment.fragmentContext, "非约TA区域")
+                SensorHomeUtils.trackWorkerClick(fragment.mContext, "非约TA区域")
                 PageJumpApiUtil.openBeauDetail(
                     item.id,
                     0,

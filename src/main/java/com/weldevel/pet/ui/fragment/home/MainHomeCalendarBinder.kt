@@ -104,7 +104,7 @@ class MainHomeCalendarBinder(
                     for ((index, homeCalenderData) in calenderData.withIndex()) {
                         homeCalenderData.isSelect = index == selectPosition
                         SensorHomeUtils.trackCalendarDateSelectClick(
-                            fragment.fragmentContext,
+                            fragment.mContext,
                             homeCalenderData.weekStr,
                             homeCalenderData.remindText,
                             (index - 1).toString()
@@ -116,13 +116,13 @@ class MainHomeCalendarBinder(
 
                 if(selectPosition == 6){
                     PageJumpUtil.openPetCalendar(fragment.petId,"","首页日期全部按钮点击");
-                    SensorHomeUtils.trackCalendarAllClick(fragment.fragmentContext);
+                    SensorHomeUtils.trackCalendarAllClick(fragment.mContext);
                 }
             }
 
             itemBinding.tvCalenderTag.setOnClickListener {
                 Utils.jumpByPoint(fragment.activity, item.point, item.backup, "首页日历");
-                SensorHomeUtils.trackActivityClick(fragment.fragmentContext, item.remindText)
+                SensorHomeUtils.trackActivityClick(fragment.mContext, item.remindText)
             }
         }
     }

@@ -18,11 +18,11 @@ class MainHomeDiamondBinder(
     override fun invoke(holder: BaseViewHolder, item: HomeIconList, position: Int) {
         holder.itemView.let { view ->
             val itemBinding = ItemHomeDiamondBinding.bind(view)
-            GlideUtil.loadImage(fragment.fragmentContext, item.pic, itemBinding.ivHomeTop)
+            GlideUtil.loadImage(fragment.mContext, item.pic, itemBinding.ivHomeTop)
 
             view.setOnClickListener {
                 Utils.jumpByPoint(fragment.activity, item.point, item.backup, "首页");
-                SensorHomeUtils.trackJgyywClick(fragment.fragmentContext, item.name, item.id)
+                SensorHomeUtils.trackJgyywClick(fragment.mContext, item.name, item.id)
             }
         }
     }

@@ -192,7 +192,7 @@ internal class MainHomeFragmentSetListener5(
                 fragment.binding.tvCalendarPetname.maxEms = 4
                 fragment.binding.tvCalendarPetname.text = entity.nickName
                 GlideUtil.loadImage(
-                    fragment.fragmentContext,
+                    fragment.mContext,
                     entity.myPetMemberIcon,
                     fragment.binding.ivPetVip,
                     null
@@ -237,7 +237,7 @@ internal class MainHomeFragmentSetListener5(
             fragment.reloadPetCardInfo()
         }
 
-        SensorHomeUtils.trackSwitchCwClick(fragment.fragmentContext)
+        SensorHomeUtils.trackSwitchCwClick(fragment.mContext)
         super.onPageSelected(i)
     }
 }

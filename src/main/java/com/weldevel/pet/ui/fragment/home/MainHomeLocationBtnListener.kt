@@ -13,8 +13,8 @@ class MainHomeLocationBtnListener(private val fragment: MainHomeFragment, privat
 
     override fun onBtnClick() {
         Utils.setTextMaxLength(fragment.mBinding.tvHomeShopnameShow, ref.element, 6)
-        // Saving is skipped when fragmentContext is null, but the label and tracking still update.
-        fragment.fragmentContext?.let {
+        // Saving is skipped when mContext is null, but the label and tracking still update.
+        fragment.mContext?.let {
             fragment.viewModel.addUserAddress(
                 it,
                 location.cityCode,
@@ -26,10 +26,10 @@ class MainHomeLocationBtnListener(private val fragment: MainHomeFragment, privat
                 fragment.liveLat,
                 2)
         }
-        SensorHomeUtils.trackAddressQptkClick(fragment.fragmentContext, "切换")
+        SensorHomeUtils.trackAddressQptkClick(fragment.mContext, "切换")
     }
 
     override fun onCloseClick() {
-        SensorHomeUtils.trackAddressQptkClick(fragment.fragmentContext, "忽略")
+        SensorHomeUtils.trackAddressQptkClick(fragment.mContext, "忽略")
     }
 }

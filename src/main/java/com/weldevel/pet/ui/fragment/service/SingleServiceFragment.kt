@@ -112,7 +112,7 @@ class SingleServiceFragment :
 
             override fun onGroupIntroduce(serviceGroupMo: ServiceGroupMo) {
                 SensorsAppointmentUtils.trackServiceGroupIntroduce(
-                    this@SingleServiceFragment.fragmentContext,
+                    this@SingleServiceFragment.mContext,
                     serviceGroupMo.itemTypeName
                 )
 

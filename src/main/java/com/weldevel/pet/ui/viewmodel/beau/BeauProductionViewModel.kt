@@ -48,7 +48,7 @@ class BeauProductionViewModel : BaseViewModel() {
             }
         }, {
             uiChange().apply {
-                toastEvent().value = it.errorMessage()
+                toastEvent().value = it.errMsg
             }
         }, {}, true)
 
@@ -80,7 +80,7 @@ class BeauProductionViewModel : BaseViewModel() {
             }
         }, {
             uiChange().apply {
-                toastEvent().value = it.errorMessage()
+                toastEvent().value = it.errMsg
             }
         }, {}, true)
         return loadedWorkerWorks

@@ -41,7 +41,7 @@ class BeauSortViewModel: BaseViewModel() {
             }else{
                 uiChange().toastEvent().value = result.msg
             }
-        },{ uiChange().toastEvent().value = it.errorMessage()},{},true)
+        },{ uiChange().toastEvent().value = it.errMsg},{},true)
         return rankListData
     }
 
@@ -87,7 +87,7 @@ class BeauSortViewModel: BaseViewModel() {
             }else{
                 uiChange().toastEvent().value = result.msg
             }
-        },{ uiChange().toastEvent().value = it.errorMessage()},{},true)
+        },{ uiChange().toastEvent().value = it.errMsg},{},true)
         // The same LiveData is returned on every call. Each successful refresh replaces its value.
         return rankListData
     }
@@ -129,7 +129,7 @@ class BeauSortViewModel: BaseViewModel() {
             }else{
                 uiChange().toastEvent().value = result.msg
             }
-        },{ uiChange().toastEvent().value = it.errorMessage()},{},true)
+        },{ uiChange().toastEvent().value = it.errMsg},{},true)
         return loadListData
     }
 }

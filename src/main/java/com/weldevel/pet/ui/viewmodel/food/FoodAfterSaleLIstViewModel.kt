@@ -33,7 +33,7 @@ class FoodAfterSaleLIstViewModel : BaseViewModel() {
             }
         }, {
             // A failed request also only shows a toast, leaving afterSaleList unchanged.
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {
             // nothing to do on completion
         }, true)

@@ -36,7 +36,7 @@ open class MemberBindPetViewModel:BaseViewModel() {
                 uiChange().toastEvent().value = baseBean.msg
             }
         }, {
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         // Every call returns this same field, so observing it once also receives the results of
         // later calls.
@@ -56,7 +56,7 @@ open class MemberBindPetViewModel:BaseViewModel() {
                 uiChange().toastEvent().value = baseBean.msg
             }
         }, {
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return bindPetAlertResult
     }
@@ -80,7 +80,7 @@ open class MemberBindPetViewModel:BaseViewModel() {
                 uiChange().toastEvent().value = baseBean.msg
             }
         }, {
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return myPetResult
     }

@@ -44,10 +44,10 @@ class MemberCardExchangeViewModel : MemberCardListViewModel() {
 			// Only a zero code publishes the response; any other code shows its message and keeps
 			// the previous value.
 			if (buyMemberExchange.code == 0) exchangePay.value = buyMemberExchange else {
-				require().toastEvent.value = buyMemberExchange.msg
+				uiChange().toastEvent().value = buyMemberExchange.msg
 			}
 		}, {
-			require().toastEvent.value = it.errMsg
+			uiChange().toastEvent().value = it.errMsg
 		}, {}, true)
 		// This returns before the request finishes, so callers must observe it; every call returns
 		// the same instance.
@@ -61,10 +61,10 @@ class MemberCardExchangeViewModel : MemberCardListViewModel() {
 			}
 			val noExchanged = petApiRepository.getExchangedList(params)
 			if (noExchanged.code == 0) exchangedList.value = noExchanged else {
-				require().toastEvent.value = noExchanged.msg
+				uiChange().toastEvent().value = noExchanged.msg
 			}
 		}, {
-			require().toastEvent.value = it.errMsg
+			uiChange().toastEvent().value = it.errMsg
 		}, {}, true)
 		return exchangedList
 	}
@@ -76,10 +76,10 @@ class MemberCardExchangeViewModel : MemberCardListViewModel() {
 			}
 			val noExchange = petApiRepository.getNoExchangeList(params)
 			if (noExchange.code == 0) noExchangeList.value = noExchange else {
-				require().toastEvent.value = noExchange.msg
+				uiChange().toastEvent().value = noExchange.msg
 			}
 		}, {
-			require().toastEvent.value = it.errMsg
+			uiChange().toastEvent().value = it.errMsg
 		}, {}, true)
 		return noExchangeList
 	}

@@ -36,7 +36,7 @@ class MyPageViewModel : MemberBindPetViewModel() {
             } else uiChange().toastEvent().value = mBannerData.msg
         }, {
             // A failed request only shows a toast; no LiveData is cleared.
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, false)
         // Returned before the request finishes; observers get a value only once a response with
         // code 0 arrives.
@@ -51,7 +51,7 @@ class MyPageViewModel : MemberBindPetViewModel() {
                 tipBindData.value = mTipData
             } else uiChange().toastEvent().value = mTipData.message
         }, {
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, false)
         return tipBindData
     }
@@ -64,7 +64,7 @@ class MyPageViewModel : MemberBindPetViewModel() {
                 qrData.value = binddata
             } else uiChange().toastEvent().value = binddata.msg
         }, {
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, false)
         return qrData
     }
@@ -77,7 +77,7 @@ class MyPageViewModel : MemberBindPetViewModel() {
                 accountCenter.value = mAccountData
             } else uiChange().toastEvent().value = mAccountData.msg
         }, {
-            uiChange().toastEvent().value = it.errorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, false)
         return accountCenter
     }
