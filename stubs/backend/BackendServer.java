@@ -1,5 +1,6 @@
 // Stand-in for the app's backend, a server that can't be had here: a small HTTP server on loopback that keeps its
-// data in memory, seeded from seed.json beside it, and answers each endpoint from what the request carries.
+// data in memory, each table seeded from data/<table>.json beside it, and answers each endpoint from what the
+// request carries. Each job's endpoints are registered by a class of its own, listed in ENDPOINTS.
 package backend;
 
 import com.google.gson.Gson;
@@ -20,7 +21,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 public class BackendServer {
@@ -38,7 +41,11 @@ public class BackendServer {
     public static class Request {
         public final String path;
         public final Map<String, String> params = new LinkedHashMap<>();
+        /** The request's headers, names in lower case (the app sends the signed-in user's "token"). */
+        public final Map<String, String> headers = new HashMap<>();
         public JsonObject json = new JsonObject();
+        /** The files of a multipart body, by part name. */
+        public final Map<String, List<byte[]>> files = new HashMap<>();
 
         Request(String path) {
             this.path = path;
@@ -54,18 +61,30 @@ public class BackendServer {
         }
     }
 
+    /** A reply sent as it is (a file, or a server whose envelope is not the app's), instead of the envelope. */
+    public static class Raw {
+        final String type;
+        final byte[] body;
+
+        public Raw(String type, byte[] body) {
+            this.type = type;
+            this.body = body;
+        }
+    }
+
+    /** The endpoints of each job. */
+    private static final List<Consumer<BackendServer>> ENDPOINTS = List.of(LoginEndpoints::register, HomeEndpoints::register, CommunityEndpoints::register, EmojiEndpoints::register, MineEndpoints::register, ServiceOrderEndpoints::register, ShopEndpoints::register);
+
     private static final Gson GSON = new Gson();
     private final HttpServer server;
     private final Map<String, Function<Request, Object>> routes = new HashMap<>();
-    /** The data: one array of records per table, as seed.json gives them. */
-    public final JsonObject tables;
+    /** The data: one array of records per table. */
+    private final Map<String, JsonArray> tables = new HashMap<>();
 
     private BackendServer() throws IOException {
-        try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
-            tables = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        ENDPOINTS.forEach(endpoints -> endpoints.accept(this));
     }
 
     /** Starts the server on a free loopback port and points the app at it (the system property Env reads). */
@@ -74,6 +93,11 @@ public class BackendServer {
         backend.server.start();
         System.setProperty("pet.backend", backend.baseUrl());
         return backend;
+    }
+
+    /** Drops every change, so that each table is seeded again on its next use. */
+    public synchronized void reset() {
+        tables.clear();
     }
 
     public String baseUrl() {
@@ -89,17 +113,56 @@ public class BackendServer {
         routes.put(path, handler);
     }
 
+    /** A table's records, seeded from data/<name>.json on first use. */
     public JsonArray table(String name) {
-        if (!tables.has(name)) {
-            tables.add(name, new JsonArray());
+        return tables.computeIfAbsent(name, n -> {
+            try (InputStream in = BackendServer.class.getResourceAsStream("data/" + n + ".json")) {
+                return in == null ? new JsonArray()
+                        : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonArray();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** The records of a table whose field equals the value. */
+    public JsonArray where(String table, String field, String value) {
+        JsonArray found = new JsonArray();
+        for (JsonElement row : table(table)) {
+            JsonElement v = row.getAsJsonObject().get(field);
+            if (v != null && v.isJsonPrimitive() && v.getAsString().equals(value)) {
+                found.add(row);
+            }
         }
-        return tables.getAsJsonArray(name);
+        return found;
+    }
+
+    /** Page number page (from 1) of size rows. */
+    public static JsonArray page(JsonArray rows, int page, int size) {
+        JsonArray part = new JsonArray();
+        for (int i = (page - 1) * size; i >= 0 && i < rows.size() && i < page * size; i++) {
+            part.add(rows.get(i));
+        }
+        return part;
+    }
+
+    /** Adds a record with the next free id and returns it. */
+    public JsonObject insert(String table, JsonObject row) {
+        int id = 0;
+        for (JsonElement r : table(table)) {
+            id = Math.max(id, r.getAsJsonObject().get("id").getAsInt());
+        }
+        row.addProperty("id", id + 1);
+        table(table).add(row);
+        return row;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
         Request request = new Request(exchange.getRequestURI().getPath().substring(1));
         parseForm(exchange.getRequestURI().getRawQuery(), request.params);
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        exchange.getRequestHeaders().forEach((name, values) -> request.headers.put(name.toLowerCase(), values.get(0)));
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.UTF_8);
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         if (type.contains("json") && !body.isEmpty()) {
             request.json = JsonParser.parseString(body).getAsJsonObject();
@@ -108,8 +171,17 @@ public class BackendServer {
             }
         } else if (type.contains("form-urlencoded")) {
             parseForm(body, request.params);
+        } else if (type.contains("multipart/form-data")) {
+            parseMultipart(type, raw, request);
         }
         Function<Request, Object> handler = routes.get(request.path);
+        // a route ending in "*" serves every path that starts with what comes before it
+        for (Map.Entry<String, Function<Request, Object>> r : routes.entrySet()) {
+            String k = r.getKey();
+            if (handler == null && k.endsWith("*") && request.path.startsWith(k.substring(0, k.length() - 1))) {
+                handler = r.getValue();
+            }
+        }
         JsonObject reply = new JsonObject();
         int status = 200;
         if (handler == null) {
@@ -121,6 +193,14 @@ public class BackendServer {
                 Object data;
                 synchronized (this) {
                     data = handler.apply(request);
+                }
+                if (data instanceof Raw) {
+                    exchange.getResponseHeaders().set("Content-Type", ((Raw) data).type);
+                    exchange.sendResponseHeaders(200, ((Raw) data).body.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(((Raw) data).body);
+                    }
+                    return;
                 }
                 reply.addProperty("code", 0);
                 reply.addProperty("msg", "success");
@@ -136,6 +216,30 @@ public class BackendServer {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A multipart body: its text parts go into the parameters, its file parts into the files. */
+    private static void parseMultipart(String type, byte[] raw, Request into) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "").trim();
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            if (head.contains("filename=")) {
+                into.files.computeIfAbsent(name.group(1), n -> new java.util.ArrayList<>())
+                        .add(content.getBytes(StandardCharsets.ISO_8859_1));
+            } else {
+                into.params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
     }
 

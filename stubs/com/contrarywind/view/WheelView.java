@@ -27,6 +27,7 @@ public class WheelView extends View {
     private int itemsVisible = 9;
     private boolean isLoop = true;
     private boolean isCenterLabel = true;
+    private boolean isAlphaGradient;
     private String label;
     private int initPosition;
     private float totalScrollY;
@@ -122,6 +123,10 @@ public class WheelView extends View {
         requestLayout();
     }
 
+    public void setAlphaGradient(boolean isAlphaGradient) {
+        this.isAlphaGradient = isAlphaGradient;
+    }
+
     public void setLabel(String label) {
         this.label = label;
     }
@@ -166,7 +171,11 @@ public class WheelView extends View {
             String text = textOf(adapter.getItem(index));
             boolean center = i == 0;
             if (label != null && (!isCenterLabel || center)) text = text + label;
-            canvas.drawText(text, getWidth() / 2f, y + baseline, center ? paintCenter : paintOuter);
+            Paint paint = center ? paintCenter : paintOuter;
+            int alpha = paint.getAlpha();
+            if (isAlphaGradient && !center) paint.setAlpha((int) (alpha * Math.max(0f, 1f - Math.abs(i) / (half + 1f))));
+            canvas.drawText(text, getWidth() / 2f, y + baseline, paint);
+            paint.setAlpha(alpha);
         }
         canvas.drawLine(0, centerY - h / 2, getWidth(), centerY - h / 2, paintDivider);
         canvas.drawLine(0, centerY + h / 2, getWidth(), centerY + h / 2, paintDivider);

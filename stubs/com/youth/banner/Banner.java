@@ -29,12 +29,11 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
     private OnBannerListener listener;
     private ViewPager.OnPageChangeListener mOnPageChangeListener;
     private int bannerStyle = BannerConfig.CIRCLE_INDICATOR;
-    private int delayTime = 2000;
-    private boolean isAutoPlay = true;
+    private final int delayTime = 2000;
     private final Runnable task = new Runnable() {
         @Override
         public void run() {
-            if (count() > 1 && isAutoPlay) {
+            if (count() > 1) {
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                 postDelayed(task, delayTime);
             }
@@ -87,16 +86,6 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
         return this;
     }
 
-    public Banner setDelayTime(int delayTime) {
-        this.delayTime = delayTime;
-        return this;
-    }
-
-    public Banner isAutoPlay(boolean isAutoPlay) {
-        this.isAutoPlay = isAutoPlay;
-        return this;
-    }
-
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener onPageChangeListener) {
         mOnPageChangeListener = onPageChangeListener;
     }
@@ -134,13 +123,8 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
         });
         if (count() > 1) viewPager.setCurrentItem(count() * (LOOP_PAGES / 2), false);
         createIndicator();
-        if (isAutoPlay) startAutoPlay();
+        startAutoPlay();
         return this;
-    }
-
-    public Banner update(List<?> imageUrls) {
-        setImages(imageUrls);
-        return start();
     }
 
     private void createIndicator() {
@@ -164,7 +148,7 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
         }
     }
 
-    public int toRealPosition(int position) {
+    private int toRealPosition(int position) {
         return count() == 0 ? 0 : position % count();
     }
 
@@ -173,19 +157,17 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
         postDelayed(task, delayTime);
     }
 
-    public void stopAutoPlay() {
+    private void stopAutoPlay() {
         removeCallbacks(task);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (isAutoPlay) {
-            int action = ev.getActionMasked();
-            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_OUTSIDE) {
-                startAutoPlay();
-            } else if (action == MotionEvent.ACTION_DOWN) {
-                stopAutoPlay();
-            }
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_OUTSIDE) {
+            startAutoPlay();
+        } else if (action == MotionEvent.ACTION_DOWN) {
+            stopAutoPlay();
         }
         return super.dispatchTouchEvent(ev);
     }

@@ -84,11 +84,6 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder setTextColorOut(int textColorOut) {
-        mPickerOptions.textColorOut = textColorOut;
-        return this;
-    }
-
     public TimePickerBuilder setDividerColor(int dividerColor) {
         mPickerOptions.dividerColor = dividerColor;
         return this;
@@ -99,18 +94,20 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder isCyclic(boolean cyclic) {
-        mPickerOptions.cyclic = cyclic;
-        return this;
-    }
-
     public TimePickerBuilder isCenterLabel(boolean isCenterLabel) {
         mPickerOptions.isCenterLabel = isCenterLabel;
         return this;
     }
 
-    public TimePickerBuilder setOutSideCancelable(boolean cancelable) {
-        mPickerOptions.cancelable = cancelable;
+    /** Items fade towards the wheel's edges. */
+    public TimePickerBuilder isAlphaGradient(boolean isAlphaGradient) {
+        mPickerOptions.isAlphaGradient = isAlphaGradient;
+        return this;
+    }
+
+    /** Colour of the submit button (a view with id btnSubmit in the layout). */
+    public TimePickerBuilder setSubmitColor(int textColorConfirm) {
+        mPickerOptions.textColorConfirm = textColorConfirm;
         return this;
     }
 

@@ -24,11 +24,10 @@ public class PickerOptions {
     public Calendar startDate;
     public Calendar endDate;
     public String label_year, label_month, label_day, label_hours, label_minutes, label_seconds;
-    public boolean cyclic = false;
     public boolean isCenterLabel = true;
-    public boolean cancelable = true;
+    public boolean isAlphaGradient = false;
+    public int textColorConfirm = 0xFF057dff;
     public int textSizeContent = 18;
-    public int textColorOut = 0xFFA8A8A8;
     public int textColorCenter = 0xFF2A2A2A;
     public int dividerColor = 0xFFd5d5d5;
     public int outSideColor = 0x60000000;

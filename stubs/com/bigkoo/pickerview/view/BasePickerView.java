@@ -36,7 +36,7 @@ public class BasePickerView {
         rootView.setBackgroundColor(mPickerOptions.outSideColor);
         rootView.setClickable(true);
         rootView.setOnClickListener(v -> {
-            if (mPickerOptions.cancelable) dismiss();
+            dismiss();
         });
         contentContainer = new FrameLayout(context);
         contentContainer.setClickable(true);
@@ -45,6 +45,8 @@ public class BasePickerView {
         View content = LayoutInflater.from(context).inflate(mPickerOptions.layoutRes, contentContainer, false);
         contentContainer.addView(content);
         if (mPickerOptions.customListener != null) mPickerOptions.customListener.customLayout(content);
+        View submit = find("btnSubmit");
+        if (submit instanceof android.widget.TextView) ((android.widget.TextView) submit).setTextColor(mPickerOptions.textColorConfirm);
         return content;
     }
 
@@ -56,12 +58,12 @@ public class BasePickerView {
     protected void setUpWheel(WheelView wheel) {
         wheel.setTextSize(mPickerOptions.textSizeContent);
         wheel.setTextColorCenter(mPickerOptions.textColorCenter);
-        wheel.setTextColorOut(mPickerOptions.textColorOut);
         wheel.setDividerColor(mPickerOptions.dividerColor);
         wheel.setLineSpacingMultiplier(mPickerOptions.lineSpacingMultiplier);
         wheel.setItemsVisibleCount(mPickerOptions.itemsVisibleCount);
-        wheel.setCyclic(mPickerOptions.cyclic);
+        wheel.setCyclic(false);
         wheel.isCenterLabel(mPickerOptions.isCenterLabel);
+        wheel.setAlphaGradient(mPickerOptions.isAlphaGradient);
     }
 
     private ViewGroup decorView() {

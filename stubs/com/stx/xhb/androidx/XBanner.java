@@ -26,12 +26,11 @@ public class XBanner extends FrameLayout implements ViewPager.OnPageChangeListen
     private XBannerAdapter adapter;
     private OnItemClickListener onItemClickListener;
     private ViewPager.OnPageChangeListener onPageChangeListener;
-    private int autoPlayTime = 5000;
-    private boolean isAutoPlay = true;
+    private final int autoPlayTime = 5000;
     private final Runnable task = new Runnable() {
         @Override
         public void run() {
-            if (data.size() > 1 && isAutoPlay) {
+            if (data.size() > 1) {
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                 postDelayed(task, autoPlayTime);
             }
@@ -104,7 +103,7 @@ public class XBanner extends FrameLayout implements ViewPager.OnPageChangeListen
         });
         if (data.size() > 1) {
             viewPager.setCurrentItem(data.size() * (LOOP_PAGES / 2), false);
-            if (isAutoPlay) startAutoPlay();
+            startAutoPlay();
         }
     }
 
@@ -131,22 +130,20 @@ public class XBanner extends FrameLayout implements ViewPager.OnPageChangeListen
         return data.isEmpty() ? 0 : position % data.size();
     }
 
-    public void startAutoPlay() {
+    private void startAutoPlay() {
         removeCallbacks(task);
         postDelayed(task, autoPlayTime);
     }
 
-    public void stopAutoPlay() {
+    private void stopAutoPlay() {
         removeCallbacks(task);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (isAutoPlay) {
-            int action = ev.getActionMasked();
-            if (action == MotionEvent.ACTION_DOWN) stopAutoPlay();
-            else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) startAutoPlay();
-        }
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) stopAutoPlay();
+        else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) startAutoPlay();
         return super.dispatchTouchEvent(ev);
     }
 

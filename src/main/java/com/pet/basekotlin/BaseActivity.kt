@@ -72,10 +72,10 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewBinding> : AppCompatActi
 
     private fun observeUiChange() {
         val ui = mViewModel.uiChange()
-        ui.showDialogEvent().observe(this) { showLoading() }
-        ui.dismissDialogEvent().observe(this) { dismissLoading() }
+        ui.showDialogEvent().observe(this) { _: String? -> showLoading() }
+        ui.dismissDialogEvent().observe(this) { _: Void? -> dismissLoading() }
         ui.toastEvent().observe(this) { if (!it.isNullOrEmpty()) ToastUtils.showShort(it) }
-        ui.cancelToastEvent().observe(this) { ToastUtils.cancel() }
+        ui.cancelToastEvent().observe(this) { _: Void? -> ToastUtils.cancel() }
     }
 
     /**

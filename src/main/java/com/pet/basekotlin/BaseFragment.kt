@@ -67,8 +67,8 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewBinding> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val ui = mViewModel.uiChange()
-        ui.showDialogEvent().observe(viewLifecycleOwner) { showLoading() }
-        ui.dismissDialogEvent().observe(viewLifecycleOwner) { dismissLoading() }
+        ui.showDialogEvent().observe(viewLifecycleOwner) { _: String? -> showLoading() }
+        ui.dismissDialogEvent().observe(viewLifecycleOwner) { _: Void? -> dismissLoading() }
         ui.toastEvent().observe(viewLifecycleOwner) { if (!it.isNullOrEmpty()) ToastUtils.showShort(it) }
         ui.errorEvent().observe(viewLifecycleOwner) { onError(it) }
         initView(savedInstanceState)
@@ -120,6 +120,21 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewBinding> : Fragment() {
      */
     fun getEmptyView(tip: String, iconRes: Int): View {
         val view = View.inflate(mContext, R.layout.layout_base_empty, null)
+        view.findViewById<ImageView>(R.id.iv_empty_icon)?.setImageResource(iconRes)
+        view.findViewById<TextView>(R.id.tv_empty_tip)?.text = tip
+        return view
+    }
+
+    /**
+     * The empty view of a list: the tip under the icon, topMargin dp from the top.
+     */
+    fun getEmptyView(tip: String, topMargin: Int, iconRes: Int): View {
+        val view = View.inflate(mContext, R.layout.layout_base_margin_empty, null)
+        view.findViewById<View>(R.id.ll_content)?.let { content ->
+            val params = content.layoutParams as ViewGroup.MarginLayoutParams
+            params.topMargin = (topMargin * resources.displayMetrics.density).toInt()
+            content.layoutParams = params
+        }
         view.findViewById<ImageView>(R.id.iv_empty_icon)?.setImageResource(iconRes)
         view.findViewById<TextView>(R.id.tv_empty_tip)?.text = tip
         return view

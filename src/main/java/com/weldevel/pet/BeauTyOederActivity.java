@@ -732,7 +732,7 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
                     if (orderStr != null && !TextUtils.isEmpty(orderStr)) {
                         //ALIPAY
                         mPDialog.showDialog();
-                        PayUtils.aliPay(BeauTyOederActivity.this, orderStr, payResultHandler, mPDialog);
+                        PayUtils.payByAlipayOrder(BeauTyOederActivity.this, orderStr, payResultHandler, mPDialog);
                     } else {
                         ToastUtil.showToastShort(BeauTyOederActivity.this, "支付参数错误");
                     }
@@ -824,14 +824,14 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
             //WXPAY
             spUtil.saveInt("payway", 1);
             mPDialog.showDialog();
-            PayUtils.weChatPay(BeauTyOederActivity.this, appId, partnerId, prepayId, packageValue, nonceStr, payTimestamp, paySign, mPDialog);
+            PayUtils.payByWechat(BeauTyOederActivity.this, appId, partnerId, prepayId, packageValue, nonceStr, payTimestamp, paySign, mPDialog);
         } else if (payWay == 2) {
             if (orderStr != null && !TextUtils.isEmpty(orderStr)) {
                 //ALIPAY
                 spUtil.saveInt("payway", 2);
                 // Alipay does not start here. The actual call happens when payResultHandler
                 // receives message 1015.
-                PayUtils.checkAliPay(BeauTyOederActivity.this, payResultHandler);
+                PayUtils.checkAlipay(BeauTyOederActivity.this, payResultHandler);
             } else {
                 ToastUtil.showToastShort(BeauTyOederActivity.this, "支付参数错误");
             }
@@ -985,7 +985,7 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
                 default:
                     break;
             }
-            requestGratuityInfo(orderId);
+            requestGratuityInfo(workerId);
         });
     }
 
@@ -1026,7 +1026,7 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
         // least one option, because a span count of 0 is rejected by GridLayoutManager.
         LinearLayoutManager mLayoutManager = new GridLayoutManager(this, gratuityList.size());
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        gratuityPriceAdapter.setData(gratuityList);
+        gratuityPriceAdapter.setGratuityPrices(gratuityList);
         View v = View.inflate(this, R.layout.appoint_gratuity_bottom_dialog, null);
         ImageView iv_gratuity_bottomdia_close = (ImageView) v.findViewById(R.id.iv_gratuity_bottomdia_close);
         ImageView iv_beautician_head = (ImageView) v.findViewById(R.id.iv_beautician_head);

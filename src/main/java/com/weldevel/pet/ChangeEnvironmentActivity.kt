@@ -1,12 +1,14 @@
 package com.weldevel.pet
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.weldevel.pet.databinding.ActivityChangeEnvironmentBinding
 import com.weldevel.pet.util.ActivityUtils
 import com.pet.basekotlin.BaseActivity
 import com.pet.basekotlin.EmptyViewModel
 import com.pet.utils.SharedPreferenceUtil
 
+@Route(path = "/app/ChangeEnvironmentActivity")
 class ChangeEnvironmentActivity : BaseActivity<EmptyViewModel, ActivityChangeEnvironmentBinding>() {
     override fun initData() {
     }

@@ -7,6 +7,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.pet.baseapi.BaseApiApp;
 import com.pet.baseapi.domain.Env;
 import com.pet.utils.SharedPreferenceUtil;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,5 +33,6 @@ public class MApplication extends BaseApiApp {
     public void initBase() {
         Env.setEnvName(SharedPreferenceUtil.getInstance(this).getEnvironment());
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+        MMKV.initialize(this);
     }
 }

@@ -8,15 +8,10 @@ import android.widget.TabHost;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.pet.utils.SharedPreferenceUtil;
 import com.weldevel.base.SuperActivity;
 import com.weldevel.pet.databinding.MainBinding;
 import com.weldevel.pet.databinding.TabItemBinding;
-import com.weldevel.pet.fragment.MyNewFragment;
-import com.weldevel.pet.fragment.OrderFragment;
-import com.weldevel.pet.fragment.ServiceFragment;
-import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
 import com.weldevel.pet.util.Global;
 import com.weldevel.pet.util.Utils;
 import com.weldevel.pet.util.sensors.SensorsBottomBarUtils;
@@ -33,6 +28,10 @@ public class MainActivity extends SuperActivity implements TabHost.OnTabChangeLi
     private boolean isPetKindOne = true;
 
     private static final String[] TABS = {"home", "service", "mall", "order", "mine"};
+    /** Each tab's fragment, by class name: a tab joins the bar as its fragment comes into the build. */
+    private static final String[] TAB_FRAGMENTS = {"com.weldevel.pet.ui.fragment.home.MainHomeFragment",
+            "com.weldevel.pet.fragment.ServiceFragment", "com.taltatix.pet.shop.home.ui.ShopHomeFragment",
+            "com.weldevel.pet.fragment.OrderFragment", "com.weldevel.pet.fragment.MyNewFragment"};
     private static final int[] TAB_NAMES = {R.string.main_tab_home, R.string.main_tab_service,
             R.string.main_tab_mall, R.string.main_tab_order, R.string.main_tab_mine};
     private final Fragment[] fragments = new Fragment[TABS.length];
@@ -67,8 +66,13 @@ public class MainActivity extends SuperActivity implements TabHost.OnTabChangeLi
         handOnPoint(intent);
     }
 
-    /** Opens what a start page or an outside link points at, once the main screen is there. */
+    /** Shows the tab that a point asks for, or opens what a start page or an outside link points at. */
     private void handOnPoint(Intent intent) {
+        int tab = intent.getIntExtra(Utils.EXTRA_TAB, -1);
+        if (tab >= 0) {
+            pendingServiceType = intent.getIntExtra(Utils.EXTRA_SERVICE_TYPE, -2);
+            binding.tabhost.setCurrentTab(tab);
+        }
         int point = intent.getIntExtra("point", 0);
         if (point > 0) {
             Utils.jumpToPoint(this, point, intent.getStringExtra("backup"), "启动页");
@@ -103,12 +107,11 @@ public class MainActivity extends SuperActivity implements TabHost.OnTabChangeLi
     }
 
     private Fragment createFragment(int index) {
-        switch (index) {
-            case 0: return new MainHomeFragment();
-            case 1: return new ServiceFragment();
-            case 2: return (Fragment) ARouter.getInstance().build("/shop/home/ui/ShopHomeFragment").navigation();
-            case 3: return new OrderFragment();
-            default: return new MyNewFragment();
+        try {
+            return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), TAB_FRAGMENTS[index]);
+        } catch (Fragment.InstantiationException e) {
+            // the tab's fragment is not in this build yet: the tab stays empty
+            return new Fragment();
         }
     }
 

@@ -68,7 +68,7 @@ public class WashOrderDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rl_commodity_black = Utils.findRequiredViewAsType(source, 2131298903, "field 'rl_commodity_black'", RelativeLayout.class);
+    target.rl_commodity_black = Utils.findRequiredViewAsType(source, R.id.rl_commodity_black, "field 'rl_commodity_black'", RelativeLayout.class);
     // Clickable views are fetched once as a plain View. The same reference is then stored in the
     // activity field, remembered for unbind, and given the listener.
     view = Utils.findRequiredView(source, R.id.ib_titlebar_back, "field 'ibTitlebarBack' and method 'onViewClicked'");

@@ -16,13 +16,8 @@ import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 import com.scwang.smartrefresh.layout.util.SmartUtil;
 
 public class ClassicsHeader extends InternalAbstract implements RefreshHeader {
-    /** Texts used instead of the built-in ones when set (read at each state change). */
-    public static String REFRESH_HEADER_PULLING = null;
-    public static String REFRESH_HEADER_REFRESHING = null;
+    /** The release text, used instead of the built-in one when set (read at each state change). */
     public static String REFRESH_HEADER_RELEASE = null;
-    public static String REFRESH_HEADER_FINISH = null;
-    public static String REFRESH_HEADER_FAILED = null;
-    public static String REFRESH_HEADER_SECONDARY = null;
 
     protected TextView mTitleText;
     protected ProgressBar mProgressView;
@@ -49,11 +44,7 @@ public class ClassicsHeader extends InternalAbstract implements RefreshHeader {
         addView(center, clp);
         setMinimumHeight(SmartUtil.dp2px(60));
         mProgressView.setVisibility(GONE);
-        mTitleText.setText(text(REFRESH_HEADER_PULLING, "Pull down to refresh"));
-    }
-
-    private static String text(String set, String builtIn) {
-        return set != null ? set : builtIn;
+        mTitleText.setText("Pull down to refresh");
     }
 
     @Override
@@ -61,19 +52,19 @@ public class ClassicsHeader extends InternalAbstract implements RefreshHeader {
         switch (newState) {
             case None:
             case PullDownToRefresh:
-                mTitleText.setText(text(REFRESH_HEADER_PULLING, "Pull down to refresh"));
+                mTitleText.setText("Pull down to refresh");
                 mProgressView.setVisibility(GONE);
                 break;
             case Refreshing:
             case RefreshReleased:
-                mTitleText.setText(text(REFRESH_HEADER_REFRESHING, "Refreshing..."));
+                mTitleText.setText("Refreshing...");
                 mProgressView.setVisibility(VISIBLE);
                 break;
             case ReleaseToRefresh:
-                mTitleText.setText(text(REFRESH_HEADER_RELEASE, "Release to refresh"));
+                mTitleText.setText(REFRESH_HEADER_RELEASE != null ? REFRESH_HEADER_RELEASE : "Release to refresh");
                 break;
             case ReleaseToTwoLevel:
-                mTitleText.setText(text(REFRESH_HEADER_SECONDARY, "Release to enter the second floor"));
+                mTitleText.setText("Release to enter the second floor");
                 break;
             default:
                 break;
@@ -83,7 +74,7 @@ public class ClassicsHeader extends InternalAbstract implements RefreshHeader {
     @Override
     public int onFinish(RefreshLayout refreshLayout, boolean success) {
         mProgressView.setVisibility(GONE);
-        mTitleText.setText(success ? text(REFRESH_HEADER_FINISH, "Refresh finished") : text(REFRESH_HEADER_FAILED, "Refresh failed"));
+        mTitleText.setText(success ? "Refresh finished" : "Refresh failed");
         return 500;
     }
 }

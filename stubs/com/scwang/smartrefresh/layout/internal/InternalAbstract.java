@@ -66,8 +66,4 @@ public abstract class InternalAbstract extends RelativeLayout implements Refresh
     @Override
     public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
     }
-
-    public boolean setNoMoreData(boolean noMoreData) {
-        return false;
-    }
 }

@@ -41,7 +41,7 @@ class PackageDetailCallback implements ResponseCallback<EmoticonPackage> {
         } else {
             // Any non-zero code is a failure: status goes back to "nomal", observers see FAIL, and
             // finishTask frees the slot for the next task.
-            KJLoger.a("errorcode=" + result.getCode() + " when getPackageDetail");
+            KJLoger.error("errorcode=" + result.getCode() + " when getPackageDetail");
             PackageStatusManager.getInstance().setPackageStatus(task.getEmojiPackage().getId(), "nomal");
             task.state = DownloadTask.DownloadState.FAIL;
             DownloadNotifier.getInstance().notifyTaskChanged(task);
@@ -52,7 +52,7 @@ class PackageDetailCallback implements ResponseCallback<EmoticonPackage> {
 
     @Override
     public void onError(Throwable throwable) {
-        KJLoger.a("onError when getPackageDetail" + throwable.toString());
+        KJLoger.error("onError when getPackageDetail" + throwable.toString());
         PackageStatusManager.getInstance().setPackageStatus(task.getEmojiPackage().getId(), "nomal");
         task.state = DownloadTask.DownloadState.FAIL;
         DownloadNotifier.getInstance().notifyTaskChanged(task);

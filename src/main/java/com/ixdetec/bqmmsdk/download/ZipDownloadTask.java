@@ -8,6 +8,7 @@ import com.ixdetec.baseframe.utils.KJLoger;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.download.job.FileDownloadJob;
 import com.ixdetec.bqmmsdk.download.job.UnzipJob;
+import com.ixdetec.bqmmsdk.resourceutil.BQMMConstant;
 import com.ixdetec.bqmmsdk.sdk.BQMM;
 import com.ixdetec.bqmmsdk.sdk.EmojiManager;
 import com.ixdetec.bqmmsdk.utils.FileUtils;
@@ -63,12 +64,12 @@ public class ZipDownloadTask extends DownloadTask {
         callbackHandler = callback;
         File cacheFolder = FileUtils.getCacheDirectory(BQMM.getInstance().getContext(), cachePath(getEmojiPackage().getId()));
         // The timestamp makes each attempt, including retries, request a distinct URL.
-        String downloadURL = "http://packages.example/" + getEmojiPackage().getId() + ".zip?timestamp=" + System.currentTimeMillis();
+        String downloadURL = BQMMConstant.getPackageUrl() + getEmojiPackage().getId() + ".zip?timestamp=" + System.currentTimeMillis();
 
         long cf_size = FileUtils.getFolderSize(cacheFolder);
         // cache limit of 20 MB
         if (cf_size > 20971520L) {
-            KJLoger.a(cacheFolder + " size has exceed limit." + cf_size);
+            KJLoger.error(cacheFolder + " size has exceed limit." + cf_size);
             FileUtils.deleteFolder(cacheFolder, false);
         }
 
@@ -79,5 +80,6 @@ public class ZipDownloadTask extends DownloadTask {
         List<Runnable> subtasks = new ArrayList<>();
         subtasks.add(task1);
         task.setFollowUpTasks(subtasks);
+        DownloadQueue.getInstance().enqueue(task);
     }
 }

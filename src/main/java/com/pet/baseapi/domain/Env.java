@@ -27,11 +27,13 @@ public class Env {
 
     public enum ShopEnvMode {ONLINE, TEST, TEST2, DEV, GAMMA, MOCK}
 
-    private static final String LOCAL_BACKEND = System.getProperty("pet.backend");
-
     public static EnvMode mode = EnvMode.ONLINE;
     /** No shop mode while a local backend is set, so the shop's URLs fall back to getBaseUrl(). */
-    public static ShopEnvMode shopEnvMode = LOCAL_BACKEND == null ? ShopEnvMode.ONLINE : null;
+    public static ShopEnvMode shopEnvMode = localBackend() == null ? ShopEnvMode.ONLINE : null;
+
+    private static String localBackend() {
+        return System.getProperty("pet.backend");
+    }
 
     /** Selects the environment saved under its name; an unknown or empty name leaves it as it is. */
     public static void setEnvName(String name) {
@@ -47,7 +49,7 @@ public class Env {
     }
 
     public static String getBaseUrl() {
-        return LOCAL_BACKEND != null ? LOCAL_BACKEND : mode.baseUrl;
+        return localBackend() != null ? localBackend() : mode.baseUrl;
     }
 
     public static boolean isDebug() {

@@ -8,7 +8,7 @@ object RequestConverter {
      * The map as a JSON object body.
      */
     @JvmStatic
-    fun converterRequestBody(map: Map<String, Any>): RequestBody {
+    fun converterRequestBody(map: Map<String, Any?>): RequestBody {
         return RequestBody.create(MediaTypes.JSON, JSONObject(map).toString())
     }
 }

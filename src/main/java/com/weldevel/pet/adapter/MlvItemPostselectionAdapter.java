@@ -106,7 +106,7 @@ public class MlvItemPostselectionAdapter<T> extends CommonAdapter<T> {
                     } else {
                         contentList.clear();
                         contentList.add(content);
-                        jsonArray = BQMMMessageHelper.g(
+                        jsonArray = BQMMMessageHelper.toMessageBody(
                                 contentList);
                     }
                     // Type 2 uses "facetype" with a transparent background. Type 1 uses
@@ -114,9 +114,9 @@ public class MlvItemPostselectionAdapter<T> extends CommonAdapter<T> {
                     // the text is tapped.
                     if (contentType == 2) {
 						commentContent.setColor(false);
-                        commentContent.x(
+                        commentContent.showMessage(
                                 commentId + "",
-                                BQMMMessageHelper.i(jsonArray),
+                                BQMMMessageHelper.toMessageText(jsonArray),
                                 "facetype", jsonArray);
                         commentContent.getBackground().setAlpha(0);
                     } else if (contentType == 1) {
@@ -128,8 +128,8 @@ public class MlvItemPostselectionAdapter<T> extends CommonAdapter<T> {
 							commentContent.setColor(false);
                         }
                         commentContent
-                                .x(commentId + "",
-                                        BQMMMessageHelper.i(jsonArray),
+                                .showMessage(commentId + "",
+                                        BQMMMessageHelper.toMessageText(jsonArray),
                                         "emojitype",
                                         jsonArray);
                         commentContent.getBackground().setAlpha(255);

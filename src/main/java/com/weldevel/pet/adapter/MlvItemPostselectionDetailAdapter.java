@@ -115,22 +115,22 @@ public class MlvItemPostselectionDetailAdapter<T> extends CommonAdapter<T> {
                     } else {
                         contentList.clear();
                         contentList.add(content);
-                        jsonArray = BQMMMessageHelper.g(
+                        jsonArray = BQMMMessageHelper.toMessageBody(
                                 contentList);
                     }
                     // Content types other than 1 and 2 make the view visible without setting its
                     // text.
                     commentContent.setVisibility(View.VISIBLE);
                     if (contentType == 2) {
-                        commentContent.x(
+                        commentContent.showMessage(
                                 postCommentId + "",
-                                BQMMMessageHelper.i(jsonArray),
+                                BQMMMessageHelper.toMessageText(jsonArray),
                                 "facetype", jsonArray);
                         commentContent.getBackground().setAlpha(0);
                     } else if (contentType == 1) {
                         commentContent
-                                .x(postCommentId + "",
-                                        BQMMMessageHelper.i(jsonArray),
+                                .showMessage(postCommentId + "",
+                                        BQMMMessageHelper.toMessageText(jsonArray),
                                         "emojitype",
                                         jsonArray);
                         commentContent.getBackground().setAlpha(255);

@@ -314,13 +314,13 @@ class PetCalenServiceRecordAdapter(data: List<PetDiary>?) :
 
         private fun setTagUI(diary: PetDiary, mo: RecordEvaluateMo, adapter: PetCalenServiceRecordAdapter) {
             val commentType = mo.commentType
-            binding.stvGood.R(if (commentType == 1) ColorUtils.getColor(R.color.aFFEECD) else ColorUtils.getColor(R.color.af6f6f6))
+            binding.stvGood.setSolidColor(if (commentType == 1) ColorUtils.getColor(R.color.aFFEECD) else ColorUtils.getColor(R.color.af6f6f6))
             binding.stvGood.setTextColor(if (commentType == 1) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.getColor(R.color.a4e4a4c))
             binding.stvGood.B(if (commentType == 1) R.drawable.icon_service_good_selected else R.drawable.icon_service_good_unselected)
-            binding.stvNormal.R(if (commentType == 2) ColorUtils.getColor(R.color.aFFEECD) else ColorUtils.string2Int(""))
+            binding.stvNormal.setSolidColor(if (commentType == 2) ColorUtils.getColor(R.color.aFFEECD) else ColorUtils.string2Int(""))
             binding.stvNormal.setTextColor(if (commentType == 2) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.getColor(R.color.a4e4a4c))
             binding.stvNormal.B(if (commentType == 2) R.drawable.icon_service_normal_selected else R.drawable.icon_service_normal_unselected)
-            binding.stvBad.R(if (commentType == 3) ColorUtils.getColor(R.color.aFFEECD) else ColorUtils.string2Int(""))
+            binding.stvBad.setSolidColor(if (commentType == 3) ColorUtils.getColor(R.color.aFFEECD) else ColorUtils.string2Int(""))
             binding.stvBad.setTextColor(if (commentType == 3) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.getColor(R.color.a4e4a4c))
             binding.stvBad.B(if (commentType == 3) R.drawable.icon_service_bad_selected else R.drawable.icon_service_bad_unselected)
 

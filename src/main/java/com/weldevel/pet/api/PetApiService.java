@@ -62,6 +62,13 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
+import com.weldevel.pet.bean.service.LastShopInfoResp;
+import com.weldevel.pet.bean.service.PetNewCareHistory;
+import com.weldevel.pet.resp.service.UserDefaultAddressResp;
+import com.weldevel.pet.resp.service.AddAddressResp;
+import com.weldevel.pet.resp.service.BeautifyListResp;
+import okhttp3.RequestBody;
+import com.weldevel.pet.bean.service.OperateLocationResp;
 /**
  * Retrofit interface; every method returns an RxJava Observable, so no request is sent until
  * something subscribes, and each new subscription sends the request again. Paths without a leading
@@ -438,4 +445,34 @@ public interface PetApiService {
     @FormUrlEncoded
     @POST("appointment/queryExtraItems")
     Observable<ServiceItemResp> queryExtraServiceItems(@Field("serviceCardId") int serviceCardId, @Field("serviceLoc") int serviceLoc, @Field("shopId") int shopId, @Field("strp") String strp);
+
+    @POST
+    Observable<LastShopInfoResp> getLastShopInfo(@Url String url);
+
+    @POST
+    Observable<PetNewCareHistory> getPetCareHistory(@Url String url);
+
+    @POST
+    Observable<UserDefaultAddressResp> getDefaultAddress(@Url String url);
+
+    @POST("service/address/add")
+    Observable<AddAddressResp> addServiceAddress(@Body RequestBody body);
+
+    @POST("worker/beautifyList")
+    Observable<BeautifyListResp> getBeautifyList(@Body RequestBody body);
+
+    @FormUrlEncoded
+    @POST("food/foodProduct/goodsList")
+    Observable<FoodListResp> listFilteredFoods(@Field("petKind") int petKind, @Field("brandId") int brandId, @Field("pageNo") int pageNo, @Field("pageSize") int pageSize);
+
+    @FormUrlEncoded
+    @POST("appointment/queryLastOrderInfo")
+    Observable<LastOrderResp> getLastOrderInfo(@Field("buyMemberState") int buyMemberState);
+
+    @POST("service/operateLocation")
+    Observable<OperateLocationResp> getOperateLocation();
+
+    @FormUrlEncoded
+    @POST("service/completePet")
+    Observable<BaseResponse> completePet(@Field("myPetId") int myPetId, @Field("nickName") String nickName, @Field("gender") int gender, @Field("birthdayStr") String birthdayStr);
 }

@@ -207,7 +207,7 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
             PageJumpUtil.openPetCalendar(0, "", "我的页面宠物日历icon")
         }
         mBinding.layoutMyEva.setOnClickListener {
-            PageJumpUtil.openEvaluate()
+            PageJumpUtil.openMyEvaluate()
         }
         mBinding.layoutMyPet.setOnClickListener {
             PageJumpUtil.openNewPetManage()

@@ -155,7 +155,7 @@ public class ServiceFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            SensorsAppointmentUtils.trackPageStart(context,pageName);
+            SensorsAppointmentUtils.trackServicePageBrowse(context,pageName);
             EventBus.getDefault().post(new FloatIngEvent(3));
             // When the fragment is shown again it takes any newly handed-over type and forces the
             // order tab. Otherwise pendingTab goes back to -2, so an earlier value is not sent to
@@ -189,7 +189,7 @@ public class ServiceFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         LogUtils.d("神策ServiceFragment ", "onPause");
-        SensorsAppointmentUtils.trackPageEnd(pageName,context);
+        SensorsAppointmentUtils.trackServicePage(pageName,context);
     }
 
     @Override
@@ -333,7 +333,7 @@ public class ServiceFragment extends BaseFragment {
                     }
                     serviceList.get(position).setSelected(true);
                     ServiceListMo.ListBean listBean = serviceList.get(position);
-                    SensorsAppointmentUtils.trackServiceClick(String.valueOf(listBean.getServiceId()),WorkerUtils.getServiceTypeName(listBean.getServiceType()),listBean.getName(),0.0,context);
+                    SensorsAppointmentUtils.trackServiceSelect(String.valueOf(listBean.getServiceId()),WorkerUtils.getServiceTypeName(listBean.getServiceType()),listBean.getName(),0.0,context);
                     serviceHomeListAdapter.setItems(serviceList);
                     // The item screen opens 800 ms after the tap. It reads serviceList and
                     // position at that moment, not when the item was tapped. The selected mark set

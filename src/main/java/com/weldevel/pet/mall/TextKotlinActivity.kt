@@ -54,7 +54,7 @@ class TextKotlinActivity : SuperActivity() {
     }
 
     private fun loadCoupons() {
-        loadingView.show()
+        loadingView.showDialog()
     }
 
     private fun initRecycle() {

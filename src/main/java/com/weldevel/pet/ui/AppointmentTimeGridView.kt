@@ -72,7 +72,7 @@ class AppointmentTimeGridView @JvmOverloads constructor(context: Context, attrib
     fun setData(appointmentTimeMo: AppointmentTimeMo) {
         dateAdapter = AppointmentDateCommonAdapter()
         centerLayoutManager = CenterLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        centerLayoutManager!!.q0(4)
+        centerLayoutManager!!.setCenterDivisor(4)
         binding.rvDate.layoutManager = centerLayoutManager
         val footView: View = LayoutInflater.from(context).inflate(R.layout.item_date_member, null, false)
         if (appointmentTimeMo.isShowPetMember == 1) {

@@ -35,6 +35,20 @@ import com.weldevel.pet.view.AlertDialogNavAndPost
 import com.weldevel.pet.view.SharePopWindow
 import com.weldevel.pet.view.dialog.CustomDialog
 import com.pet.basekotlin.BaseViewModel
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.weldevel.pet.bean.home.BannerList
+import com.weldevel.pet.bean.service.PetNewCareHistoryData
+import com.weldevel.pet.view.dialog.HomeBannerDialog
+import com.weldevel.pet.view.dialog.HomeFirstTipDialog
+import com.weldevel.pet.view.dialog.HomeLocDialog
+import com.weldevel.pet.view.dialog.HomeNewCareDialog
+import com.weldevel.pet.view.dialog.HomeNewUserMemberDialog
+import com.weldevel.pet.view.dialog.HomeSecondGuideDialog
+import com.weldevel.pet.view.dialog.NewUserCouponDialog
+import com.weldevel.pet.view.dialog.PermissionTipDialog
+import com.weldevel.pet.view.dialog.ServiceSureLocDialog
+import com.weldevel.pet.view.dialog.SingleImgDialog
 
 object PopUtils {
 
@@ -534,6 +548,120 @@ object PopUtils {
 
 
 
+
+    /**
+     * 首页运营弹窗: the banners of the home pop-up; listener hears when it closes.
+     */
+    fun showHomeBannerDialog(context: Context, activity: Activity, bannerList: List<BannerList>, listener: HomeBannerDialog.DismissListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(HomeBannerDialog(context, activity, bannerList, listener)).show()
+    }
+
+    /**
+     * 首页最新护理记录提示
+     */
+    fun showHomeNewCareDialog(context: Context, careData: PetNewCareHistoryData, listener: HomeNewCareDialog.DismissListener): BasePopupView {
+        return XPopup.Builder(context).hasShadowBg(false).asCustom(HomeNewCareDialog(context, careData, listener)).show()
+    }
+
+    /**
+     * 单图弹窗: one picture; tapping it or closing the pop-up goes to listener.
+     */
+    fun showSingleImgDialog(context: Context, imgUrl: String, listener: SingleImgDialog.OnImgListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(SingleImgDialog(context, imgUrl, listener)).show()
+    }
+
+    /**
+     * 新人券弹窗
+     */
+    fun showNewUserCouponDialog(context: Context, imgUrl: String, listener: NewUserCouponDialog.NewUserCouponDialogListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(NewUserCouponDialog(context, imgUrl, listener)).show()
+    }
+
+    /**
+     * 首页新人会员弹窗
+     */
+    fun showHomeNewUserMemberDialog(context: Context, imgUrl: String, listener: HomeNewUserMemberDialog.DismissListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(HomeNewUserMemberDialog(context, imgUrl, listener)).show()
+    }
+
+    /**
+     * 首页新手引导, shown over the whole screen; atView is the view the guide points at.
+     */
+    fun showHomeFirstTipDialog(context: Context, atView: View, listener: HomeFirstTipDialog.DismissListener): BasePopupView {
+        return XPopup.Builder(context).atView(atView).asCustom(HomeFirstTipDialog(context, listener)).show()
+    }
+
+    /**
+     * 首页二楼引导
+     */
+    fun showHomeSecondGuideDialog(context: Context, listener: HomeSecondGuideDialog.DismissListener): BasePopupView {
+        return XPopup.Builder(context).hasShadowBg(false).asCustom(HomeSecondGuideDialog(context, listener)).show()
+    }
+
+    /**
+     * 选择支付方式: WeChat (1) or Alipay (2) for price; listener hears the way picked.
+     */
+    fun showSelectPayWayDialog(context: Context, price: Double, listener: com.weldevel.pet.view.dialog.SelectPayWayDialog.OnPayClick): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.view.dialog.SelectPayWayDialog(context, price, listener)).show()
+    }
+
+    /**
+     * 两个按钮的提示框 (hideNav leaves only the confirm button).
+     */
+    fun showCommonTwoBtnDialog(context: Context, title: String, content: String, hideNav: Boolean, sureText: String, cancelText: String,
+                               isCenterContent: Boolean, listener: com.weldevel.pet.view.dialog.CommonTwoBtnDialog.OnClickListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(
+            com.weldevel.pet.view.dialog.CommonTwoBtnDialog(context, title, content, hideNav, sureText, cancelText, isCenterContent, listener)).show()
+    }
+
+    /**
+     * 权限说明: the tip shown at the top while the system asks for a permission (type picks the text).
+     */
+    fun showPermissionTipDialog(context: Context, type: Int = 1): BasePopupView {
+        return XPopup.Builder(context).hasShadowBg(false).asCustom(PermissionTipDialog(context, type)).show()
+    }
+
+    /**
+     * 首页定位提示, attached under atView; it closes by itself after three seconds.
+     */
+    fun showHomeLocDialog(context: Context, tip: String, btnString: String, atView: View, listener: HomeLocDialog.BtnListener): BasePopupView {
+        return XPopup.Builder(context).atView(atView).hasShadowBg(false).asCustom(HomeLocDialog(context, tip, btnString, listener)).show()
+    }
+
+    /**
+     * 未开启定位弹窗: two buttons, two lines of text each ending in a highlighted city.
+     */
+    fun showServiceSureLocDialog(
+        context: Context, title: String, btnOneText: String, btnTwoText: String,
+        textOne: String, textTwo: String, cityOne: String, cityTwo: String, listener: ServiceSureLocDialog.btnClick
+    ): BasePopupView {
+        return XPopup.Builder(context)
+            .asCustom(ServiceSureLocDialog(context, title, btnOneText, btnTwoText, textOne, textTwo, cityOne, cityTwo, listener)).show()
+    }
+
+    /**
+     * 我的页面: the member card that has pets still to bind, offering to bind them.
+     */
+    fun showNoBindInfo(context: Context, noBindInfo: com.weldevel.pet.resp.service.NoBindInfo): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.view.dialog.MyPageTipBindDialog(context, noBindInfo)).show()
+    }
+
+    /**
+     * 选择预约时间: the days and times of data; listener hears the time picked when btnText is tapped.
+     */
+    fun showSelectTimeDialog(context: Context, btnText: String, data: com.weldevel.pet.bean.service.AppointmentTimeMo,
+                             listener: com.weldevel.pet.view.dialog.SelectTimeDialog.NextClickListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.view.dialog.SelectTimeDialog(context, btnText, data, listener)).show()
+    }
+
+    /**
+     * 完善宠物信息: the pet's nickname, gender and birthday, to fill in before booking.
+     */
+    fun showCompletePetDialog(context: Context, myPetId: Int, nickName: String, gender: Int, birthdayStr: String,
+                              listener: com.weldevel.pet.view.dialog.CompletePetDialog.BtnClickListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(
+            com.weldevel.pet.view.dialog.CompletePetDialog(context, myPetId, nickName, gender, birthdayStr, listener)).show()
+    }
 
     /**
      * 自定义点击事件接口:  选择支付用的

@@ -317,6 +317,11 @@ public class Utils {
         return formatPrice(value);
     }
 
+    /** With a DecimalFormat pattern, such as "#0.0". */
+    public static String formatDecimal(String pattern, double value) {
+        return formatNumber(pattern, value);
+    }
+
     /** With exactly scale decimals: formatDecimal(12.5, 2) gives "12.50". */
     public static String formatDecimal(double value, int scale) {
         return new BigDecimal(Double.toString(value)).setScale(scale, RoundingMode.HALF_UP).toPlainString();

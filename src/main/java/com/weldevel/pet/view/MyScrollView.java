@@ -117,6 +117,7 @@ public class MyScrollView extends NestedScrollView {
             listener.onScrolled(t);
         }
         checkThreshold(t);
+        notifyScrollState();
         // The context must be an Activity or this cast throws. Every scroll step hides an open
         // soft keyboard.
         if (KeyboardUtils.isSoftInputVisible((Activity) getContext())){
@@ -162,5 +163,48 @@ public class MyScrollView extends NestedScrollView {
 
     public void setView(View view) {
         this.view = view;
+    }
+
+    /** Told when a scroll starts and when it has come to rest. */
+    public interface OnScrollListener {
+        void onScrollStart();
+
+        void onScrollStop();
+    }
+
+    private OnScrollListener onScrollListener;
+    private boolean scrollListenerEnabled = true;
+    private boolean scrolling;
+    // A scroll counts as stopped once no scroll step has come for this long.
+    private static final long SCROLL_STOP_DELAY = 100L;
+    private final Runnable scrollStopCheck = new Runnable() {
+        @Override
+        public void run() {
+            scrolling = false;
+            if (onScrollListener != null) {
+                onScrollListener.onScrollStop();
+            }
+        }
+    };
+
+    public void setOnScrollListener(OnScrollListener onScrollListener) {
+        this.onScrollListener = onScrollListener;
+    }
+
+    /** While disabled, scroll steps start no scroll; a scroll already under way still reports its stop. */
+    public void setScrollListenerEnabled(boolean enabled) {
+        this.scrollListenerEnabled = enabled;
+    }
+
+    private void notifyScrollState() {
+        if (onScrollListener == null || (!scrolling && !scrollListenerEnabled)) {
+            return;
+        }
+        if (!scrolling) {
+            scrolling = true;
+            onScrollListener.onScrollStart();
+        }
+        removeCallbacks(scrollStopCheck);
+        postDelayed(scrollStopCheck, SCROLL_STOP_DELAY);
     }
 }

@@ -100,10 +100,10 @@ public class ViewHolder
 				// Any type other than 1 or 2 leaves the view visible and its previous content
 				// unchanged.
 				if(type == 2){
-					messageText.x(""+faceType,BQMMMessageHelper.i(new JSONArray(content)), "facetype",new JSONArray(content));
+					messageText.showMessage(""+faceType,BQMMMessageHelper.toMessageText(new JSONArray(content)), "facetype",new JSONArray(content));
 					messageText.getBackground().setAlpha(0); //背景透明处理
 				}else if(type == 1){
-					messageText.x(""+faceType, BQMMMessageHelper.i(new JSONArray(content)), "emojitype",new JSONArray(content));
+					messageText.showMessage(""+faceType, BQMMMessageHelper.toMessageText(new JSONArray(content)), "emojitype",new JSONArray(content));
 					messageText.getBackground().setAlpha(255); //背景不透明处理
 				}
 			} catch (JSONException e)

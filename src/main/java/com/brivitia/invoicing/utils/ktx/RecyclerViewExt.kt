@@ -170,3 +170,11 @@ fun <T> RecyclerView.setData(data: List<T>) {
         (adapter as BaseYsAdapter<T, *>).addData(data)
     }
 }
+
+/**
+ * 竖向 list
+ */
+fun RecyclerView.setLinearLayoutManager(): RecyclerView {
+    layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+    return this
+}

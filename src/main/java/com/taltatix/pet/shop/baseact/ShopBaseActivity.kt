@@ -40,6 +40,9 @@ abstract class ShopBaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompa
 
     private var progressDialog: MProgressDialog? = null
     protected var context: Context? = null
+    protected val mBinding: DB get() = binding
+    protected val mViewModel: VM get() = viewModel
+    protected val mContext: Context get() = this
 
     private fun initViewModel(vmType: Type) {
         // If the VM argument is not a plain Class, this falls back to BaseViewModel and the cast
@@ -92,10 +95,10 @@ abstract class ShopBaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompa
 
     private fun observeViewModelEvents() {
         // Observers are bound to this activity's lifecycle and are removed when it is destroyed.
-        viewModel.uiChange().showDialogEvent().observe(this) {
+        viewModel.uiChange().showDialogEvent().observe(this) { _: String? ->
             showProgressDialog()
         }
-        viewModel.uiChange().dismissDialogEvent().observe(this) {
+        viewModel.uiChange().dismissDialogEvent().observe(this) { _: Void? ->
             dismissProgressDialog()
         }
         viewModel.uiChange().toastEvent().observe(this) {
@@ -104,7 +107,7 @@ abstract class ShopBaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompa
         viewModel.uiChange().messageEvent().observe(this) {
             onMessageReceived(it)
         }
-        viewModel.uiChange().cancelToastEvent().observe(this) {
+        viewModel.uiChange().cancelToastEvent().observe(this) { _: Void? ->
             Utils.cancelToast()
         }
         viewModel.uiChange().errorEvent().observe(this) {
@@ -182,11 +185,10 @@ abstract class ShopBaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompa
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         // The shared factory is used when one is provided; otherwise the activity's default
         // factory is used.
-        return MVVMLin.instance().viewModelFactory() ?: super.getDefaultViewModelProviderFactory()
-    }
+        get() = MVVMLin.instance().viewModelFactory() ?: super.defaultViewModelProviderFactory
 
     protected open fun applyStatusBarMargin(view: View) {
         val params = view.layoutParams as ViewGroup.MarginLayoutParams
@@ -231,8 +233,11 @@ abstract class ShopBaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompa
         // Requires viewModel to be initialised, so it must come after initViewDataBinding.
         lifecycle.addObserver(viewModel)
         observeViewModelEvents()
-        initView()
-        initData(savedInstanceState)
+        initIntent()
+        initView(savedInstanceState)
+        createObserver()
+        initListener()
+        initData()
         // Registered only after setup succeeds, so an exception above leaves the activity out of
         // the manager.
         CommonActivityManager.getInstance().addActivity(this)
@@ -243,6 +248,12 @@ abstract class ShopBaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompa
         CommonActivityManager.getInstance().removeActivity(this)
     }
 
-    abstract fun initView()
-    abstract fun initData(savedInstanceState: Bundle?)
+    /**
+     * Reads what the screen was started with; runs before its views are set up.
+     */
+    open fun initIntent() {}
+    abstract fun initView(savedInstanceState: Bundle?)
+    open fun createObserver() {}
+    open fun initListener() {}
+    open fun initData() {}
 }

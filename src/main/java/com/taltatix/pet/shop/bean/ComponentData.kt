@@ -4,7 +4,7 @@ package com.taltatix.pet.shop.bean
  * componentInfo is non-nullable, so a component with no entries needs an empty list.
  */
 data class ComponentData(
-    val componentInfo: List<ComponentInfo>,
+    val componentInfo: MutableList<ComponentInfo>,
     val componentName: String,
     val jumpUrl: String,
     val componentType: Int,

@@ -18,6 +18,5 @@ data class InvalidProduct(
     val productSkuSpecDesc: String,
     val selectedStatus: Int
 ) : MultiItemEntity {
-    override val itemType: Int
-        get() = selectedStatus
+    override fun getItemType(): Int = selectedStatus
 }

@@ -26,6 +26,5 @@ data class NewInvalidProduct(
      * The list view type is selectedStatus itself, so every selectedStatus value must be
      * registered as an item type in the multi-item adapter.
      */
-    override val itemType: Int
-        get() = selectedStatus
+    override fun getItemType(): Int = selectedStatus
 }

@@ -21,5 +21,5 @@ data class ProductSkuData(
   val isSoldOut: Int,
   val priceTagType: Int,
   val productSkuSpecs: List<ProductSkuSpecs>,
-  val recommendSkuCoupon: recommendSkuCoupon
+  val recommendSkuCoupon: RecommendSkuCouponBean?
 )

@@ -8,12 +8,10 @@ class RefundReasonsMo : Serializable, ReasonDialog.DataInterface {
     var refundReasonId = 0
     var refundReasonDesc = ""
 
-    override val title: String?
-        get() = refundReasonDesc
+    override fun getTitle(): String? = refundReasonDesc
 
     /**
      * The numeric id as text; an unset reason gives "0", never null.
      */
-    override val titleId: String?
-        get() = refundReasonId.toString()
+    override fun getTitleId(): String? = refundReasonId.toString()
 }

@@ -9,5 +9,5 @@ data class TagSelectedMo (val productId: String? = "",
                           val selectConfirmType:Int? = -1,
                           val productSkuSpecItemIds:String?="",
                           val discounts: ArrayList<productSkuGroupsInfo.ProductSkuDiscountsBean> = ArrayList(),
-                          val recivedCouponList: MutableList<listBeanInfo> = mutableListOf()) {
+                          val recivedCouponList: List<listBeanInfo> = listOf()) {
 }

@@ -132,7 +132,7 @@ object DialogUtil {
     fun showCartChangeActivityDialog(
         context: Context, shopId: Long, skuId: Long,
         shopType: Int, activityType: Int, changeIndex: Int,
-        replaceableActivities: List<productSkuGroupsInfo.ReplaceableActivitiesBean?>,
+        replaceableActivities: List<productSkuGroupsInfo.ReplaceableActivitiesBean>,
         listener: CartChangeActivityDialog.ItemClick
     ) {
         val dialog = CartChangeActivityDialog(
@@ -149,7 +149,7 @@ object DialogUtil {
      */
     fun showCartDiscountDetailDialog(
         context: Context, discountTotal: Double,
-        discountDetail: List<DiscountDetailBean?>, atView: View
+        discountDetail: List<DiscountDetailBean>, atView: View
     ) {
 
         val dialog = CartDiscountDetailDialog(context, discountTotal, discountDetail)
@@ -347,7 +347,7 @@ object DialogUtil {
         val dialog = ReasonDialog(context, listener)
         // Data is set before the dialog reaches XPopup, so it is already in place when the popup
         // is shown.
-        dialog.setData(title, selectedPosition, datas)
+        dialog.setData(title, selectedPosition, datas as ArrayList<ReasonDialog.DataInterface>)
         XPopup.Builder(context)
             .asCustom(dialog)
             .show()

@@ -36,7 +36,7 @@ object ImageUpUtils {
 
         //创建请求
         val request: Request = Request.Builder()
-            .url(UrlProperties.INSTANCE.getShopUploadUrl())
+            .url(UrlProperties.instance.uploadUrl)
             .post(requestBody)
             .build()
 

@@ -234,7 +234,7 @@ object PageJumpUtil {
         val corp_id = "YOUR_CORP_ID"
         val api = WXAPIFactory.createWXAPI(context, app_id)
         //判断版本是否支持
-        val wxsdkVersion: Int = api.wxappSupportAPI
+        val wxsdkVersion: Int = api.wxAppSupportAPI
         // WeChat must report at least this API level to open a customer service chat. Below it
         // only a toast is shown.
         val isOpen = wxsdkVersion >= 671090490

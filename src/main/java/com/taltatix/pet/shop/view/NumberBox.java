@@ -233,11 +233,14 @@ public class NumberBox extends LinearLayout implements View.OnClickListener {
     public interface NumberBoxListener {
         void onNumberChanged(long number, boolean isIncrease, boolean isFromInput);
 
-        void onMinReached(long min);
+        default void onMinReached(long min) {
+        }
 
-        void onMaxReached(long max);
+        default void onMaxReached(long max) {
+        }
 
-        void onNumberSubmitted(long number);
+        default void onNumberSubmitted(long number) {
+        }
     }
 
     public NumberBox(Context context, @Nullable AttributeSet attrs) {

@@ -21,7 +21,7 @@ open class PetBaseMultiItemQuickAdapter<T : MultiItemEntity, K : BaseViewHolder>
      */
     init {
         multiItemTypes.forEach {
-            addItemType(it.type, it.layoutId)
+            addItemType(it.getType(), it.getLayoutId())
         }
     }
 }

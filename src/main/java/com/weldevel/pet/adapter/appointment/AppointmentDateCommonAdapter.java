@@ -124,8 +124,8 @@ public class AppointmentDateCommonAdapter extends BaseQuickAdapter<AppointMentDa
 
             }
             LogUtils.d("selectDate ", selectedDate);
-            binding.stvBg.M(selectedDate.equals(date.getDate()));
-            binding.stvBg.T(bgColor);
+            binding.stvBg.setShowState(selectedDate.equals(date.getDate()));
+            binding.stvBg.setStrokeColor(bgColor);
             binding.tvDay.setTextColor(textColor);
             binding.tvWeek.setTextColor(textColor);
             // The listener must be set before a bound row matches selectedDate, because this call

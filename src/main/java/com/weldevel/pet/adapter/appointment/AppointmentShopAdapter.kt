@@ -84,7 +84,7 @@ class AppointmentShopAdapter :
                 View.GONE
             binding.tvAddressName.text = bean.shopAddress
             binding.stvAppointment.text = "预约"
-            binding.stvAppointment.R(ColorUtils.getColor(R.color.shop_f64f30))
+            binding.stvAppointment.setSolidColor(ColorUtils.getColor(R.color.shop_f64f30))
             binding.stvAppointment.setTextColor(ColorUtils.getColor(R.color.white))
             if (bean.priceOpenConfig) {
                 binding.tvShopLPrice.visibility = View.VISIBLE

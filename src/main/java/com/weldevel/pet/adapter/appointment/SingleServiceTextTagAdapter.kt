@@ -32,10 +32,10 @@ class SingleServiceTextTagAdapter :
         fun bind(bean: ServiceSingleMo, adapter: SingleServiceTextTagAdapter) {
             binding.stvName.text = bean.itemName
             if (adapter.selectedItemId == bean.itemId) {
-                binding.stvName.R(ColorUtils.getColor(R.color.mainRed2))
+                binding.stvName.setSolidColor(ColorUtils.getColor(R.color.mainRed2))
                 binding.stvName.setTextColor(ColorUtils.getColor(R.color.white))
             } else {
-                binding.stvName.R(ColorUtils.getColor(R.color.af7f7f7))
+                binding.stvName.setSolidColor(ColorUtils.getColor(R.color.af7f7f7))
                 binding.stvName.setTextColor(ColorUtils.getColor(R.color.shop_070707))
             }
             binding.stvName.setOnClickListener {

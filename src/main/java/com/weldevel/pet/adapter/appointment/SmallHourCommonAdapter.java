@@ -91,11 +91,11 @@ public class SmallHourCommonAdapter extends BaseQuickAdapter<AppointMentDate, Sm
             int textColor = ColorUtils.getColor(hour.getIsApp() == 0 || hour.getOvertime() == 1 ? R.color.a9C9D9C : R.color.shop_070707);
             // The background and typeface are reset before the selection check so a recycled row
             // does not keep the highlight.
-            binding.stvTime.T(ColorUtils.getColor(R.color.transparent));
+            binding.stvTime.setStrokeColor(ColorUtils.getColor(R.color.transparent));
             binding.stvTime.setTextColor(textColor);
             binding.stvTime.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             if (selectedDate == hour) {
-                binding.stvTime.T(ColorUtils.getColor(R.color.aFF5530));
+                binding.stvTime.setStrokeColor(ColorUtils.getColor(R.color.aFF5530));
                 binding.stvTime.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             }
             binding.stvTime.setOnClickListener(v -> {

@@ -63,7 +63,7 @@ public class SmallMinuteCommonAdapter extends BaseQuickAdapter<AppointMentTime, 
         @SuppressLint("SetTextI18n")
         public void bind(AppointMentTime item) {
             binding.stvTime.setText(item.getTime());
-            binding.stvTime.Q(false);
+            binding.stvTime.setShowState(false);
             // A slot is selectable only when isApp is nonzero and isOvertime is not 1; all other
             // slots use the grey text colour.
             boolean isAppTime = item.getIsApp() != 0 && item.getIsOvertime() != 1;
@@ -71,12 +71,12 @@ public class SmallMinuteCommonAdapter extends BaseQuickAdapter<AppointMentTime, 
 
             // Holders are recycled, so the unselected look is reapplied on every bind; only the
             // matching item then gets the highlight and bold text.
-            binding.stvTime.T(ColorUtils.getColor(R.color.transparent));
+            binding.stvTime.setStrokeColor(ColorUtils.getColor(R.color.transparent));
             binding.stvTime.setTextColor(timeColor);
             binding.stvTime.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             LogUtils.d("selectTime",selectedTime == item);
             if (selectedTime == item) {
-                binding.stvTime.T(ColorUtils.getColor(R.color.aFF5530));
+                binding.stvTime.setStrokeColor(ColorUtils.getColor(R.color.aFF5530));
                 binding.stvTime.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             }
             binding.stvTime.setOnClickListener(v -> {

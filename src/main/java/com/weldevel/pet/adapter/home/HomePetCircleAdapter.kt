@@ -47,7 +47,7 @@ class HomePetCircleAdapter(
         fun bind3(data: Pet, position: Int) {
             // An isNull pet is the add-pet entry: it shows the add icon and hides the bar, day
             // text and edit row.
-            if (data.isNull()) {
+            if (data.isNull) {
                 binding.vBar.visibility = View.INVISIBLE
                 binding.ivImg.setImageResource(R.drawable.icon_home_pet_add)
                 binding.tvCircleDay.visibility = View.GONE
@@ -99,10 +99,10 @@ class HomePetCircleAdapter(
             }
             binding.ivImg.setOnClickListener {
                 SensorCalenUtils.trackCalendarBjcwClick(context)
-                if (data.isNull()){
-                    PageJumpUtil.openServicePetAddEditDefaults(0,null)
+                if (data.isNull){
+                    PageJumpUtil.openServicePetAddEdit(0,null)
                 }else{
-                    PageJumpUtil.openServicePetAddEditDefaults(pets.size,data)
+                    PageJumpUtil.openServicePetAddEdit(pets.size,data)
                 }
             }
             binding.rlCircle.outlineProvider = clip

@@ -79,7 +79,7 @@ public class SortBeautifyAdapter
             binding.ivQuestionMask.setVisibility(
                     Utils.hasLevelDesc(mo.getTid()) ? View.VISIBLE : View.GONE);
             binding.ivQuestionMask.setOnClickListener(v -> {
-                ServiceDialog.instance.showDescPic(itemView.getContext(),
+                ServiceDialog.INSTANCE.showDescPic(itemView.getContext(),
                         mo.getDescPic());
             });
             binding.tvName.setText(mo.getRealName());

@@ -58,9 +58,9 @@ public class MemberTaskAdapter extends BaseQuickAdapter<MissionInfoMo, MemberTas
             });
             // Completed tasks get a grayed button. No style is reset in the other branch.
             if (item.isCompleted()){
-                stvButton.T(ContextCompat.getColor(itemView.getContext(),R.color.aebebeb));
-                stvButton.U(2);
-                stvButton.R(Color.WHITE);
+                stvButton.setStrokeColor(ContextCompat.getColor(itemView.getContext(),R.color.aebebeb));
+                stvButton.setStrokeWidth(2);
+                stvButton.setSolidColor(Color.WHITE);
                 // A fixed gray text color marks the completed state.
                 stvButton.setTextColor(Color.parseColor("#C2C6CC"));
             }

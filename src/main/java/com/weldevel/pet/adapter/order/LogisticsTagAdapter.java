@@ -57,16 +57,16 @@ public class LogisticsTagAdapter extends BaseQuickAdapter<ExpressTagMo, Logistic
             // Without this, a reused first-row holder would keep its highlight.
             day.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.hint_content_color));
             logisticsInfo.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.contentColor2));
-            superTextview.T(ContextCompat.getColor(itemView.getContext(), R.color.transparent));
-            superTextview.R(ContextCompat.getColor(itemView.getContext(), R.color.hintRed));
+            superTextview.setStrokeColor(ContextCompat.getColor(itemView.getContext(), R.color.transparent));
+            superTextview.setSolidColor(ContextCompat.getColor(itemView.getContext(), R.color.hintRed));
             lineFoot.setBackgroundResource(R.color.hintTextColor_t5);
             lineHead.setBackgroundResource(R.color.hintTextColor_t5);
             if (getLayoutPosition() == 0) {
                 lineHead.setBackgroundResource(R.color.transparent);
                 day.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.title_color));
                 logisticsInfo.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.title_color));
-                superTextview.T(ContextCompat.getColor(itemView.getContext(), R.color.hintRed));
-                superTextview.R(ContextCompat.getColor(itemView.getContext(), R.color.mainRed));
+                superTextview.setStrokeColor(ContextCompat.getColor(itemView.getContext(), R.color.hintRed));
+                superTextview.setSolidColor(ContextCompat.getColor(itemView.getContext(), R.color.mainRed));
 
             } else if (logisticsTagAdapter.mData.size() - 1 == getLayoutPosition()) {
                 lineFoot.setBackgroundResource(R.color.white);

@@ -46,7 +46,7 @@ class NurseHealthRecordCheckAdapter :
                 // The photo grid has three columns. Nested scrolling is off, so only the outer
                 // list scrolls.
                 val manager = NoScollFullGridLayoutManager(rvPhoto, itemView.context, 3, 1, false)
-                manager.V0(false)
+                manager.setScrollEnabled(false)
                 rvPhoto.layoutManager = manager
                 rvPhoto.adapter = imageAdapter
                 rvPhoto.addItemDecoration(GridSpacingItemDecoration(3, SizeUtils.dp2px(5.0f), SizeUtils.dp2px(5.0f), false))

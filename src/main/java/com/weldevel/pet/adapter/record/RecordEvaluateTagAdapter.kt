@@ -66,12 +66,12 @@ class RecordEvaluateTagAdapter :
             binding.run {
                 stvTag.text = mo.tag
                 if (mo.isSelect) {
-                    stvTag.T(ColorUtils.getColor(R.color.mainRed2))
-                    stvTag.R(ColorUtils.getColor(R.color.mainRed2_t05))
+                    stvTag.setStrokeColor(ColorUtils.getColor(R.color.mainRed2))
+                    stvTag.setSolidColor(ColorUtils.getColor(R.color.mainRed2_t05))
                     stvTag.setTextColor(ColorUtils.getColor(R.color.mainRed2))
                 } else {
-                    stvTag.T(ColorUtils.getColor(R.color.af6f6f6))
-                    stvTag.R(ColorUtils.getColor(R.color.af6f6f6))
+                    stvTag.setStrokeColor(ColorUtils.getColor(R.color.af6f6f6))
+                    stvTag.setSolidColor(ColorUtils.getColor(R.color.af6f6f6))
                     stvTag.setTextColor(ColorUtils.getColor(R.color.a9C9D9C))
                 }
             }

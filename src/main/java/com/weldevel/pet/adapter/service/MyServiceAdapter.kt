@@ -136,8 +136,8 @@ class MyServiceAdapter(private val context: Context) :
                         ) { helper: BaseViewHolder, item: String, _: Int ->
                             val tv = helper.getView<SuperTextView>(R.id.tv_question_select)
                             tv.text = item
-                            tv.R(Color.parseColor("#FEF6F4"))
-                            tv.T(Color.parseColor("#F64F30"))
+                            tv.setSolidColor(Color.parseColor("#FEF6F4"))
+                            tv.setStrokeColor(Color.parseColor("#F64F30"))
                             tv.setTextColor(Color.parseColor("#F64F30"))
                         }
                     } else {
@@ -207,12 +207,12 @@ class MyServiceAdapter(private val context: Context) :
                                     val tv = tagHolder.getView<SuperTextView>(R.id.tv_question_select)
                                     tv.text = tag.name
                                     if (tag.isSelect) {
-                                        tv.R(Color.parseColor("#FEF6F4"))
-                                        tv.T(Color.parseColor("#F64F30"))
+                                        tv.setSolidColor(Color.parseColor("#FEF6F4"))
+                                        tv.setStrokeColor(Color.parseColor("#F64F30"))
                                         tv.setTextColor(Color.parseColor("#F64F30"))
                                     } else {
-                                        tv.R(Color.parseColor("#F6F6F6"))
-                                        tv.T(Color.parseColor("#F6F6F6"))
+                                        tv.setSolidColor(Color.parseColor("#F6F6F6"))
+                                        tv.setStrokeColor(Color.parseColor("#F6F6F6"))
                                         tv.setTextColor(Color.parseColor("#666666"))
                                     }
                                     tv.setOnClickListener {

@@ -41,70 +41,70 @@ class PetPagerAdapter(
         fun bind(pet: Pet) {
             // 加载宠物头像
             GlideUtil.loadImg(
-                mContext, pet.getAvatar(), binding.ivPetHead
+                mContext, pet.avatar, binding.ivPetHead
             )
-            binding.tvPetName.setText(pet.getNickName())
+            binding.tvPetName.setText(pet.nickName)
             // INVISIBLE rather than GONE keeps the label's space, so the layout does not shift
             // when a pet has no care records.
-            if (pet.getCareHistoryCount() > 0) {
+            if (pet.careHistoryCount > 0) {
                 binding.tvPetCare.setVisibility(View.VISIBLE)
-                binding.tvPetCare.setText(pet.getCareHistoryCount().toString() + "篇护理记录")
+                binding.tvPetCare.setText(pet.careHistoryCount.toString() + "篇护理记录")
             } else {
                 binding.tvPetCare.setVisibility(View.INVISIBLE)
             }
             // Only a value of 1 shows card details. Any other value takes the no-card branch,
             // which hides every card overlay.
-            if (pet.isBindPetMemberCard() == 1) {
-                val cardInfo = pet.getPetMemberCardInfo()
+            if (pet.isBindPetMemberCard == 1) {
+                val cardInfo = pet.petMemberCardInfo
                 if (cardInfo != null) {
                     GlideUtil.loadImg(
                         mContext,
-                        cardInfo.getCardBkgPicUrl(),
+                        cardInfo.cardBkgPicUrl,
                         binding.ivMemberCardBg
                     )
                     GlideUtil.loadImg(
                         mContext,
-                        cardInfo.getCardVirtualBkgPicUrl(),
+                        cardInfo.cardVirtualBkgPicUrl,
                         binding.ivCardBottom
                     )
                     GlideUtil.loadImg(
                         mContext,
-                        cardInfo.getCardNameIcon(),
+                        cardInfo.cardNameIcon,
                         binding.ivMemberCardName
                     )
-                    binding.tvMemberSave.setText(cardInfo.getPetMemberCardDiscountStr())
+                    binding.tvMemberSave.setText(cardInfo.petMemberCardDiscountStr)
                     // Label precedence: gift type 1 comes first, then a non-empty extend text,
                     // then gift type 0. Only the first two show the exchange arrow.
-                    if (cardInfo.getGiftType() == 1) {
-                        binding.tvMemberLifespan.setText(cardInfo.getButtonText())
+                    if (cardInfo.giftType == 1) {
+                        binding.tvMemberLifespan.setText(cardInfo.buttonText)
                         binding.ivMemberExchange.setVisibility(View.VISIBLE)
-                    } else if ("" != cardInfo.getExtendText()) {
+                    } else if ("" != cardInfo.extendText) {
                         binding.tvMemberLifespan.setText(
-                            "有效期至 " + cardInfo.getExpireTimeStr() + "    " + cardInfo.getExtendText()
+                            "有效期至 " + cardInfo.expireTimeStr + "    " + cardInfo.extendText
                         )
                         binding.ivMemberExchange.setVisibility(View.VISIBLE)
-                    } else if (cardInfo.getGiftType() == 0) {
+                    } else if (cardInfo.giftType == 0) {
                         binding.ivMemberExchange.setVisibility(View.GONE)
-                        binding.tvMemberLifespan.setText("有效期至 " + cardInfo.getExpireTimeStr())
+                        binding.tvMemberLifespan.setText("有效期至 " + cardInfo.expireTimeStr)
                     }
-                    binding.tvMemberNum.setText(cardInfo.getServiceDiscountText())
+                    binding.tvMemberNum.setText(cardInfo.serviceDiscountText)
                     binding.ivMemberCardName.setVisibility(View.VISIBLE)
                     binding.tvMemberSave.setVisibility(View.VISIBLE)
                     binding.tvMemberLifespan.setVisibility(View.VISIBLE)
                     binding.tvMemberNum.setVisibility(View.VISIBLE)
                     // Types 1, 2 and 3 each set all three text colours and the exchange icon
                     // together, matching the gold, platinum and black-gold drawables.
-                    if (cardInfo.getType() == 1) {
+                    if (cardInfo.type == 1) {
                         binding.tvMemberSave.setTextColor(Color.parseColor("#735031"))
                         binding.tvMemberLifespan.setTextColor(Color.parseColor("#734E2E"))
                         binding.tvMemberNum.setTextColor(Color.parseColor("#734E2E"))
                         binding.ivMemberExchange.setImageResource(R.drawable.icon_gold_exchange_go)
-                    } else if (cardInfo.getType() == 2) {
+                    } else if (cardInfo.type == 2) {
                         binding.tvMemberSave.setTextColor(Color.parseColor("#4D4398"))
                         binding.tvMemberLifespan.setTextColor(Color.parseColor("#4D4398"))
                         binding.tvMemberNum.setTextColor(Color.parseColor("#4D4398"))
                         binding.ivMemberExchange.setImageResource(R.drawable.icon_platinum_exchange_go)
-                    } else if (cardInfo.getType() == 3) {
+                    } else if (cardInfo.type == 3) {
                         binding.tvMemberSave.setTextColor(Color.parseColor("#EDD4B3"))
                         binding.tvMemberLifespan.setTextColor(Color.parseColor("#EDD4B3"))
                         binding.tvMemberNum.setTextColor(Color.parseColor("#EDD4B3"))
@@ -114,14 +114,14 @@ class PetPagerAdapter(
                     // non-empty extend text opens renewal with source 28. Otherwise only the click
                     // is tracked.
                     binding.llMemberExchange.setOnClickListener { v: View? ->
-                        if (cardInfo.getGiftType() == 1) {
+                        if (cardInfo.giftType == 1) {
                             PageJumpUtil.openMemberExchange(
-                                cardInfo.getGiftType(),
-                                cardInfo.getPetMemberCardId()
+                                cardInfo.giftType,
+                                cardInfo.petMemberCardId
                             )
-                        } else if ("" != cardInfo.getExtendText()) {
-                            PageJumpUtil.openMemberCardBuyDefaults(
-                                28, "卡包续卡", cardInfo.getPetMemberCardId()
+                        } else if ("" != cardInfo.extendText) {
+                            PageJumpUtil.openMemberCardBuy(
+                                28, "卡包续卡", cardInfo.petMemberCardId
                             )
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -129,7 +129,7 @@ class PetPagerAdapter(
                 }
             } else {
                 GlideUtil.loadImg(
-                    mContext, pet.getNoCardBkgPicUrl(), binding.ivMemberCardBg
+                    mContext, pet.noCardBkgPicUrl, binding.ivMemberCardBg
                 )
                 // Hides every card view, so a holder recycled from a pet with a card shows none of
                 // that card's details.
@@ -146,7 +146,7 @@ class PetPagerAdapter(
                     Intent(
                         mContext,
                         PetDetailActivity::class.java
-                    ).putExtra("customerpetid", pet.getId()).putExtra(
+                    ).putExtra("customerpetid", pet.id).putExtra(
                         "petSize",
                         petList.size
                     )
@@ -155,17 +155,17 @@ class PetPagerAdapter(
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             binding.ivPetHead.setOnClickListener { view: View? ->
-                PageJumpUtil.openServicePetAddEditDefaults(petList.size, pet)
+                PageJumpUtil.openServicePetAddEdit(petList.size, pet)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             // A flag of 0 opens card purchase. Any other value opens card detail and requires
             // getPetMemberCardInfo() to be non-null, since !! throws on null.
             binding.ivMemberCardBg.setOnClickListener { view: View? ->
-                if (pet.isBindPetMemberCard() == 0) {
-                    PageJumpUtil.openMemberCardBuyDefaults(5, "我的页面我的宠物推荐")
+                if (pet.isBindPetMemberCard == 0) {
+                    PageJumpUtil.openMemberCardBuy(5, "我的页面我的宠物推荐")
                 } else {
                     PageJumpUtil.openMemberCardDetail(
-                        null, pet.getPetMemberCardInfo()!!.getPetMemberCardId()
+                        null, pet.petMemberCardInfo!!.petMemberCardId
                     )
                 }
                 SensorMemberUtils.trackMypageMypetcardClick(mContext)

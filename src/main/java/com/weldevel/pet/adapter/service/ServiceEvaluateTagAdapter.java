@@ -47,8 +47,8 @@ public class ServiceEvaluateTagAdapter extends BaseQuickAdapter<ServiceEvaluateT
          */
         public void bindData(ServiceEvaluateTag serviceEvaluateTag) {
             // #0cF64F30 is ARGB with alpha 0x0c, 12 of 255, which is about 5% opaque.
-            binding.stvTag.R(serviceEvaluateTag.getSelected() ? ColorUtils.string2Int("#0cF64F30") : ColorUtils.getColor(R.color.af6f6f6));
-            binding.stvTag.T(serviceEvaluateTag.getSelected() ? ColorUtils.getColor(R.color.mainRed2) : ColorUtils.getColor(R.color.transparent));
+            binding.stvTag.setSolidColor(serviceEvaluateTag.getSelected() ? ColorUtils.string2Int("#0cF64F30") : ColorUtils.getColor(R.color.af6f6f6));
+            binding.stvTag.setStrokeColor(serviceEvaluateTag.getSelected() ? ColorUtils.getColor(R.color.mainRed2) : ColorUtils.getColor(R.color.transparent));
             binding.stvTag.setTextColor(serviceEvaluateTag.getSelected() ? ColorUtils.getColor(R.color.mainRed2) : ColorUtils.getColor(R.color.a666666));
             binding.stvTag.setText(serviceEvaluateTag.getTagName());
             // Flips the tag's own selected flag, then rebinds only this item so the colors update.

@@ -105,7 +105,7 @@ class ServiceGroupAdapter(
             // Reassigned on each bind so a recycled holder reports to this adapter. Any single
             // item change re-collects selections from every group, not only this one.
             singleAdapter.myListener = object : ServiceGroupSingleAdapter.MyListener {
-                override fun onItemSelectChanged() {
+                override fun onSelectionChanged() {
                     // Refresh the selection of all groups and pass it on
                     adapter.collectSelectedItems()
                     // Passes the same list instances each time; they are cleared and refilled on

@@ -55,7 +55,7 @@ class ServiceGroupSingleAdapter(
             with(binding) {
                 tvName.text = bean.itemName
                 SpanUtils.with(tvPrice).append("¥ ").append(Utils.formatPrice(bean.payPrice)).create()
-                if (bean.isSmall() == 1) {
+                if (bean.isSmall == 1) {
                     tvItemGive.text = bean.itemName
                     tvItemGive.visibility = View.VISIBLE
                     rlServiceItemRoot.visibility = View.GONE
@@ -71,13 +71,13 @@ class ServiceGroupSingleAdapter(
                 } else {
                     tvOriginPrice.visibility = View.GONE
                 }
-                if (bean.getTagType() == 1 && !TextUtils.isEmpty(bean.tagName)) {
+                if (bean.tagType == 1 && !TextUtils.isEmpty(bean.tagName)) {
                     stvYearPresent.visibility = View.VISIBLE
                     stvYearPresent.text = bean.tagName
                 } else {
                     stvYearPresent.visibility = View.GONE
                 }
-                if (bean.getTagType() == 2 && !TextUtils.isEmpty(bean.tagName)) {
+                if (bean.tagType == 2 && !TextUtils.isEmpty(bean.tagName)) {
                     tvDiscount.visibility = View.VISIBLE
                     tvDiscount.text = bean.tagName
                 } else {
@@ -87,7 +87,7 @@ class ServiceGroupSingleAdapter(
                 }
                 // Give items use an 85dp row with a 13dp name margin and hide the checkmark. Other
                 // items use 78dp and 23dp.
-                if (bean.isGive() == 1) {
+                if (bean.isGive == 1) {
                     val layoutParams: ViewGroup.LayoutParams = rlServiceItem.layoutParams
                     layoutParams.height = SizeUtils.dp2px(85f)
                     rlServiceItem.layoutParams = layoutParams
@@ -109,7 +109,7 @@ class ServiceGroupSingleAdapter(
                 }
                 // clickJumpPicUrl feeds ivBottomFree for give items and ivMemberTop for the rest,
                 // so a row never shows both images.
-                if (bean.clickJumpPicUrl != "" && bean.isGive() == 0) {
+                if (bean.clickJumpPicUrl != "" && bean.isGive == 0) {
                     ivMemberTop.visibility = View.VISIBLE
                     GlideUtil.loadImage(itemView.context, bean.clickJumpPicUrl, binding.ivMemberTop)
                 } else {
@@ -119,8 +119,8 @@ class ServiceGroupSingleAdapter(
                 // Listeners are set again on every bind so they capture this row's current bean,
                 // not one left over from a recycled view.
                 ivBottomFree.setOnClickListener {
-                    if (bean.isClickMemberCard() == 1) {
-                        PageJumpUtil.instance.openMemberPop(
+                    if (bean.isClickMemberCard == 1) {
+                        PageJumpUtil.openMemberPop(
                             itemView.context as Activity,
                             bean.clickType,
                             0.0,
@@ -135,7 +135,7 @@ class ServiceGroupSingleAdapter(
                     }
                 }
                 ivMemberTop.setOnClickListener {
-                    PageJumpUtil.instance.openMemberPop(
+                    PageJumpUtil.openMemberPop(
                         itemView.context as Activity,
                         bean.clickType,
                         0.0,
@@ -148,18 +148,18 @@ class ServiceGroupSingleAdapter(
                         serviceId
                     )
                 }
-                binding.stvBg.T(ColorUtils.getColor(if (bean.isSelected() == 1) R.color.aFF5530 else R.color.aEEEEEE))
-                binding.stvBg.U(SizeUtils.dp2px(if (bean.isSelected() == 1) 2f else 1f))
+                binding.stvBg.setStrokeColor(ColorUtils.getColor(if (bean.isSelected == 1) R.color.aFF5530 else R.color.aEEEEEE))
+                binding.stvBg.setStrokeWidth(SizeUtils.dp2px(if (bean.isSelected == 1) 2f else 1f))
                 // This runs after the give block, so the ivSelect visibility set here is the one
                 // that sticks.
-                if (bean.isSelected() == 1) {
-                    binding.stvYearPresent.P(ColorUtils.getColor(R.color.aff6c40))
-                    binding.stvYearPresent.N(ColorUtils.getColor(R.color.aff3a1e))
+                if (bean.isSelected == 1) {
+                    binding.stvYearPresent.setShaderStartColor(ColorUtils.getColor(R.color.aff6c40))
+                    binding.stvYearPresent.setShaderEndColor(ColorUtils.getColor(R.color.aff3a1e))
                     binding.stvYearPresent.setTextColor(ColorUtils.getColor(R.color.white))
                     ivSelect.visibility = View.VISIBLE
                 } else {
-                    binding.stvYearPresent.P(ColorUtils.getColor(R.color.aFFE6E7))
-                    binding.stvYearPresent.N(ColorUtils.getColor(R.color.aFFE6E7))
+                    binding.stvYearPresent.setShaderStartColor(ColorUtils.getColor(R.color.aFFE6E7))
+                    binding.stvYearPresent.setShaderEndColor(ColorUtils.getColor(R.color.aFFE6E7))
                     binding.stvYearPresent.setTextColor(ColorUtils.getColor(R.color.shop_070707))
                     ivSelect.visibility = View.GONE
                 }
@@ -168,11 +168,11 @@ class ServiceGroupSingleAdapter(
                 // place, rebinds every row so each redraws its border and checkmark, then notifies
                 // the listener.
                 itemView.setOnClickListener {
-                    if (bean.isGive() == 1) return@setOnClickListener
-                    if (bean.isSelected() == 1) {
-                        bean.setSelected(0)
+                    if (bean.isGive == 1) return@setOnClickListener
+                    if (bean.isSelected == 1) {
+                        bean.isSelected = 0
                     } else {
-                        bean.setSelected(1)
+                        bean.isSelected = 1
                     }
                     SensorsAppointmentUtils.trackServiceClick(itemView.context, bean.itemName)
                     adapter.notifyDataSetChanged()

@@ -6,7 +6,7 @@ object InjectorUtil {
      * first call.
      */
     fun providePetApiRepository(): PetApiRepository {
-        val apiService: PetNetWork = PetNetWork.getInstance()
+        val apiService: PetNetWork = PetNetWork.instnace
         return PetApiRepository.getInstance(apiService)
     }
 }

@@ -15,7 +15,7 @@ class BaiduMapModel : BaseViewModel() {
      */
     private val petApiRepository: PetApiRepository by lazy {
         // Resolved on first use, so building the model does not touch the repository.
-        InjectorUtil.getPetApiRepository()
+        InjectorUtil.providePetApiRepository()
     }
 
     private var addUseForcerAddressData = MutableLiveData<AddaddressBean>()
@@ -107,7 +107,7 @@ class BaiduMapModel : BaseViewModel() {
                 uiChange().toastEvent().value = it.message
             },
             complete = {},
-            needLoading = true
+            isShowDialog = true
         )
         // Returns the field as it stands after launchUI is called. Callers should observe it
         // rather than read its value right away, because it changes only when the block reaches
@@ -129,7 +129,7 @@ class BaiduMapModel : BaseViewModel() {
                 uiChange().toastEvent().value = it.message
             },
             complete = {},
-            needLoading = true
+            isShowDialog = true
         )
         return addUserAddressData
     }
@@ -148,7 +148,7 @@ class BaiduMapModel : BaseViewModel() {
                 uiChange().toastEvent().value = it.message
             },
             complete = {},
-            needLoading = true
+            isShowDialog = true
         )
         return addCommUserAddressData
     }
@@ -172,7 +172,7 @@ class BaiduMapModel : BaseViewModel() {
                 uiChange().toastEvent().value = it.message
             },
             complete = {},
-            needLoading = true
+            isShowDialog = true
         )
         return userAddressListData
     }
@@ -193,7 +193,7 @@ class BaiduMapModel : BaseViewModel() {
                 uiChange().toastEvent().value = it.message
             },
             complete = {},
-            needLoading = true
+            isShowDialog = true
         )
         return checkUserAddressData
     }
@@ -214,7 +214,7 @@ class BaiduMapModel : BaseViewModel() {
                 uiChange().toastEvent().value = it.message
             },
             complete = {},
-            needLoading = true
+            isShowDialog = true
         )
         return deleteSelectAddressData
     }
@@ -233,7 +233,7 @@ class BaiduMapModel : BaseViewModel() {
                 uiChange().toastEvent().value = it.message
             },
             complete = {},
-            needLoading = true
+            isShowDialog = true
         )
         return selectUserAddressData
     }

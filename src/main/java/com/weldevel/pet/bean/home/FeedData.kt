@@ -11,6 +11,5 @@ data class FeedData(
     /**
      * Mirrors type, so the multi-item adapter picks this row's layout from type.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 }

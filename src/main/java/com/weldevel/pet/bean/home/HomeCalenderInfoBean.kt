@@ -6,5 +6,5 @@ package com.weldevel.pet.bean.home
 data class HomeCalenderInfoBean(
     val message: String,
     val code: Int,
-    val data: List<HomeCalenderData>?,
+    val data: ArrayList<HomeCalenderData>?,
 )

@@ -103,4 +103,70 @@ public class AppointmentServiceMo implements Serializable {
 	public AppointmentServiceMo() {
 		super();
 	}
+
+	// the package chosen on a service detail page and the pet it is for
+	private int serviceId;
+	private String serviceName;
+	private int myPetId;
+	private int petId;
+	private String petIcon;
+	private String myPetName;
+	private String petName;
+	private int petKind;
+	private double serviceTotalPrice;
+
+	public int getServiceId() {
+		return serviceId;
+	}
+	public void setServiceId(int serviceId) {
+		this.serviceId = serviceId;
+	}
+	public String getServiceName() {
+		return serviceName;
+	}
+	public void setServiceName(String serviceName) {
+		this.serviceName = serviceName;
+	}
+	public int getMyPetId() {
+		return myPetId;
+	}
+	public void setMyPetId(int myPetId) {
+		this.myPetId = myPetId;
+	}
+	public int getPetId() {
+		return petId;
+	}
+	public void setPetId(int petId) {
+		this.petId = petId;
+	}
+	public String getPetIcon() {
+		return petIcon;
+	}
+	public void setPetIcon(String petIcon) {
+		this.petIcon = petIcon;
+	}
+	public String getMyPetName() {
+		return myPetName;
+	}
+	public void setMyPetName(String myPetName) {
+		this.myPetName = myPetName;
+	}
+	public String getPetName() {
+		return petName;
+	}
+	public void setPetName(String petName) {
+		this.petName = petName;
+	}
+	public int getPetKind() {
+		return petKind;
+	}
+	public void setPetKind(int petKind) {
+		this.petKind = petKind;
+	}
+	public double getServiceTotalPrice() {
+		return serviceTotalPrice;
+	}
+	public void setServiceTotalPrice(double serviceTotalPrice) {
+		this.serviceTotalPrice = serviceTotalPrice;
+	}
 }

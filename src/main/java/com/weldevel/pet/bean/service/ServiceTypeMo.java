@@ -37,6 +37,10 @@ public class ServiceTypeMo {
         private int selected;
         private String title;
         private int typeId;
+        /**
+         * The type's plans, listed under it when one shop's or one beautician's services are shown.
+         */
+        private List<ServiceHomeListMo.ServiceListItem> planList;
 
         public int getSelected() {
             return selected;
@@ -60,6 +64,10 @@ public class ServiceTypeMo {
 
         public void setTypeId(int typeId) {
             this.typeId = typeId;
+        }
+
+        public List<ServiceHomeListMo.ServiceListItem> getPlanList() {
+            return planList;
         }
     }
 }

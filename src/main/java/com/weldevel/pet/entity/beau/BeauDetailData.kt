@@ -1,8 +1,10 @@
 package com.weldevel.pet.entity.beau
 
+import com.weldevel.pet.storehomepage.bean.WorkerWorksTypeList
+
 /**
- * Every property is non-null, so an instance can only be built when each value is present. Counts,
- * scores, rates and flags are all held as String and must be parsed before any arithmetic or
+ * Every property is non-null, so an instance can only be built when each value is present. Most counts,
+ * rates and flags are held as String and must be parsed before any arithmetic or
  * numeric comparison. Equality and hashCode include the mutable expertise list, so changing that
  * list alters the hash of an instance already stored in a hash-based collection.
  */
@@ -56,14 +58,14 @@ data class BeauDetailData(
     val rookieTemplate: String,
     val serviceScore: String,
     val shop: Shop,
-    val shopId: String,
+    val shopId: Int,
     val shopServiceSchedule: String,
     val sign: String,
     val sort: String,
     val specialtyScore: String,
     val status: String,
     val tag: String,
-    val tid: String,
+    val tid: Int,
     val title: String,
     val totalComments: String,
     val totalGrade1: String,
@@ -80,5 +82,11 @@ data class BeauDetailData(
     val workerShareH5Context: String,
     val workerShareH5Title: String,
     val workerShareH5Url: String,
-    val worksCount: String
+    val worksCount: String,
+    val workerWorksCount: Int,
+    val workerType: List<WorkerWorksTypeList>?,
+    val icon: String,
+    val score: Double,
+    val totalComment: Int,
+    val commentTag: List<CommentTag>?
 )

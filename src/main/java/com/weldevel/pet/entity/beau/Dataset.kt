@@ -16,4 +16,6 @@ data class Dataset(
     val serviceName: String,
     val imgList: List<String>?,
     val user: User?,
+    val creditContent: String?,
+    val evaluateWorkerImgNew: String?,
 )

@@ -10,5 +10,6 @@ data class Level(
     val priceFactorShop: String,
     val priceFactorShower: String,
     val priceFactorSpecial: String,
-    val sort: String
+    val sort: String,
+    val nursingImages: List<NursingImageMo>?
 )

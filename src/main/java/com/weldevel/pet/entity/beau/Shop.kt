@@ -5,5 +5,6 @@ package com.weldevel.pet.entity.beau
  */
 data class Shop(
     val futureShop: String,
-    val shopName: String
+    val shopName: String,
+    val shopNameSub: String?
 )

@@ -4,7 +4,7 @@ import com.weldevel.pet.R
 
 import java.util.ArrayList
 
-class Pet {
+class Pet : java.io.Serializable {
 	val typeName: String? = null
 	/**
 	 * Int defaults differ: sex and several others start at -1, while petKind, id and others start
@@ -35,7 +35,7 @@ class Pet {
 	val petId = 0
 	val beautyGrade = 0
 	val remark: String? = null
-	val id = 0
+	var id = 0
 	/**
 	 * Unlike the other Int fields, this is nullable and has no numeric default.
 	 */
@@ -48,8 +48,12 @@ class Pet {
 	 * One of only two var properties; all other fields change only by reflection.
 	 */
 	var isEdit : Boolean = false
+	/**
+	 * Ticked in the pet picker (SelectUpPetAct); the pets a post is about.
+	 */
+	var isSelect: Boolean? = false
 	val avatarOrigin : String? = null
-	val avatar: String? = null
+	var avatar: String? = null
 	val isBindExtraItemCard = -1
 	val isBindExtraItemCardTip: String? = null
 	val certiDogSize = 0
@@ -69,6 +73,33 @@ class Pet {
 	val cleanGrade = 0
 	val sumSwim = -1
 	val beautyReserved = 0
+	/**
+	 * The home pet carousel's fields: the short name and age line, the bubble (its text and the
+	 * jump type its tap takes), the member badge, the last appointment, and the wash cycle (days
+	 * since the last wash of the base number of days).
+	 */
+	val petShortName: String? = null
+	val ageDesc: String = ""
+	val birthdayDay: String = ""
+	val bubbleDesc: String = ""
+	val type = 0
+	val myPetMemberIcon: String = ""
+	val petMemberCardId = 0
+	val appointment: String = ""
+	val qcOutDayNumber = 0.0
+	val qcBaseDayNumber = 0.0
+	/**
+	 * The mine page's pet cards: the pet's care records, whether a member card is bound to it (1)
+	 * and that card, and the picture shown where no card is bound.
+	 */
+	val careHistoryCount = 0
+	val isBindPetMemberCard = 0
+	val petMemberCardInfo: PetMemberCardInfo? = null
+	val noCardBkgPicUrl: String? = null
+	/**
+	 * Set on the carousel's last page, the add-a-pet entry that stands for no pet.
+	 */
+	var isNull: Boolean = false
 	/**
 	 * Holds a drawable resource id, not image data.
 	 */

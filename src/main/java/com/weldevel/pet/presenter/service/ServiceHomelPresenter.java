@@ -20,6 +20,8 @@ import com.pet.baseapi.presenter.IBaseUIView;
 
 import okhttp3.FormBody;
 
+import com.weldevel.pet.bean.service.OperateLocationResp;
+import com.pet.baseapi.bean.BaseResponse;
 /**
  * Presenter behind the service home screen: banners, last order, own orders, tabs, service list
  * and types. Each call shows loading, hides it on every outcome, hands code-0 responses to
@@ -230,6 +232,118 @@ public class ServiceHomelPresenter extends BasePresenter<IBaseUIView> {
                                 view.dismissLoading();
                                 ToastUtils.showShort(serviceTypelResp.getMessage());
                             }
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The service types of a shop, or of one beautician there when workerId is positive, for the
+     * chosen pet and the user's position.
+     */
+    public void requestServiceTypes(int petId, int myPetId, int typeId, double lng, double lat, int shopId, int workerId) {
+        view.showLoading();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("shopId", String.valueOf(shopId));
+        builder.add("includeRecommend", "1");
+        if (petId > 0) {
+            builder.add("petId", String.valueOf(petId));
+        }
+        if (myPetId > 0) {
+            builder.add("myPetId", String.valueOf(myPetId));
+        }
+        if (typeId >= 0) {
+            builder.add("typeId", String.valueOf(typeId));
+        }
+        if (workerId > 0) {
+            builder.add("workerId", String.valueOf(workerId));
+        }
+        builder.add("lng", String.valueOf(lng));
+        builder.add("lat", String.valueOf(lat));
+        BaseApiApp.getService(PetApiService.class)
+                .listServiceTypes(builder.build())
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<ServiceTypelResp>(view) {
+                    @Override
+                    protected void onFailure(Object... objects) {
+                        if (view != null) {
+                            view.dismissLoading();
+                        }
+                    }
+
+                    @Override
+                    protected void onSuccess(@NonNull ServiceTypelResp serviceTypelResp) {
+                        if (view != null) {
+                            view.dismissLoading();
+                            if (serviceTypelResp.getCode() == 0) {
+                                view.onDone(serviceTypelResp);
+                            } else {
+                                ToastUtils.showShort(serviceTypelResp.getMessage());
+                            }
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The last order's pet; buyMemberState is 1 once the user has just bought a membership.
+     */
+    public void requestLastOrder(int buyMemberState) {
+        view.showLoading();
+        BaseApiApp.getService(PetApiService.class)
+                .getLastOrderInfo(buyMemberState)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<LastOrderResp>(view) {
+                    @Override
+                    protected void onFailure(Object... objects) {
+                        if (view != null) {
+                            view.dismissLoading();
+                        }
+                    }
+
+                    @Override
+                    protected void onSuccess(@NonNull LastOrderResp lastOrderResp) {
+                        if (view != null) {
+                            view.dismissLoading();
+                            if (lastOrderResp.getCode() == 0) {
+                                view.onDone(lastOrderResp);
+                            } else {
+                                ToastUtils.showShort(lastOrderResp.getMessage());
+                            }
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The operation bar of the service page; a failure leaves the bar as it is.
+     */
+    public void requestOperateLocation() {
+        BaseApiApp.getService(PetApiService.class)
+                .getOperateLocation()
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<OperateLocationResp>(view) {
+                    @Override
+                    protected void onSuccess(@NonNull OperateLocationResp operateLocationResp) {
+                        if (view != null && operateLocationResp.getCode() == 0) {
+                            view.onDone(operateLocationResp);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Saves the name, sex and birthday given for a pet; only a refused save is shown.
+     */
+    public void updatePetInfo(int myPetId, String nickName, int gender, String birthday) {
+        BaseApiApp.getService(PetApiService.class)
+                .completePet(myPetId, nickName, gender, birthday)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new BaseCallBack<BaseResponse>(view) {
+                    @Override
+                    protected void onSuccess(@NonNull BaseResponse resp) {
+                        if (resp.getCode() != 0) {
+                            ToastUtils.showShort(resp.getMessage());
                         }
                     }
                 });

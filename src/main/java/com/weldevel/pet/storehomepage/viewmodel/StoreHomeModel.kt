@@ -22,7 +22,7 @@ class StoreHomeModel() : BaseViewModel() {
     /**
      * Resolved on first use, so the repository is only obtained once a loader runs.
      */
-    private val petRepository: PetApiRepository by lazy { InjectorUtil.getPetApiRepository() }
+    private val petRepository: PetApiRepository by lazy { InjectorUtil.providePetApiRepository() }
 
     var userDefaultAddress: MutableLiveData<UserDefaultAddressResp> = MutableLiveData()
 

@@ -16,7 +16,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView
 @SuppressLint("ViewConstructor")
 class BeautifySortCityPopup(
     context: Context,
-    listValue: MutableList<RegionsMo>,
+    listValue: List<RegionsMo>,
     private val selectCityId: Int,
     myListenerValue: MyListener
 ) : PartShadowPopupView(context) {

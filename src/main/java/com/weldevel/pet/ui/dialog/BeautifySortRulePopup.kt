@@ -18,7 +18,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView
 @SuppressLint("ViewConstructor")
 class BeautifySortRulePopup(
     context: Context,
-    listValue: MutableList<SortRule>,
+    listValue: List<SortRule>,
     private val selectRule: Int,
     myListenerValue: MyListener
 ) : PartShadowPopupView(context) {

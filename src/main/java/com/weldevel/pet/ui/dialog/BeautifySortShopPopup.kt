@@ -22,7 +22,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView
 class BeautifySortShopPopup(
     context: Context,
     areaIdValue: Int,
-    listValue: MutableList<RegionMapMo>,
+    listValue: List<RegionMapMo>,
     myListenerValue: MyListener
 ) : PartShadowPopupView(context) {
     interface MyListener{

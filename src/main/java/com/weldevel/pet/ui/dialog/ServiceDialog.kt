@@ -15,6 +15,7 @@ import com.weldevel.pet.ui.dialog.appointment.AppointmentBeautifyPopup
 import com.weldevel.pet.ui.dialog.appointment.AppointmentShopHintPopup
 import com.weldevel.pet.ui.dialog.appointment.EcarChoseMrsDialog
 import com.weldevel.pet.ui.dialog.appointment.SingleGroupDetailPopup
+import com.weldevel.pet.view.dialog.SingleImgDialog
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -157,6 +158,18 @@ object ServiceDialog {
             .enableDrag(false)
             .isDestroyOnDismiss(true)
         popupBuider.asCustom(popup).show()
+    }
+
+    /**
+     * A level's description picture; a tap on it or on the close icon closes it.
+     */
+    fun showDescPic(context: Context, descPic: String) {
+        val popup = SingleImgDialog(context, descPic, object : SingleImgDialog.OnImgListener {
+            override fun onImgClick() {}
+
+            override fun onDismiss() {}
+        })
+        XPopup.Builder(context).isDestroyOnDismiss(true).asCustom(popup).show()
     }
 
     fun showWashPaySuccess(context: Context, bannerValue: Banner) {

@@ -646,9 +646,9 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
     @SuppressLint("NotifyDataSetChanged")
     private fun switchToEnableTab(isNeedRefresh : Boolean){
         tabMode = 1
-        binding.svInvoiceEnable.R(Color.parseColor("#F64F30"))
+        binding.svInvoiceEnable.setSolidColor(Color.parseColor("#F64F30"))
         binding.svInvoiceEnable.setTextColor(Color.WHITE)
-        binding.svInvoiceOther.R(Color.WHITE)
+        binding.svInvoiceOther.setSolidColor(Color.WHITE)
         binding.svInvoiceOther.setTextColor(Color.parseColor("#070707"))
         resetListState()
         loadOrdersForTab()
@@ -657,9 +657,9 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
     @SuppressLint("NotifyDataSetChanged")
     private fun switchToOtherTab() {
         tabMode = 2
-        binding.svInvoiceEnable.R(Color.WHITE)
+        binding.svInvoiceEnable.setSolidColor(Color.WHITE)
         binding.svInvoiceEnable.setTextColor(Color.parseColor("#070707"))
-        binding.svInvoiceOther.R(Color.parseColor("#F64F30"))
+        binding.svInvoiceOther.setSolidColor(Color.parseColor("#F64F30"))
         binding.svInvoiceOther.setTextColor(Color.WHITE)
         binding.llInvoiceBottom.visibility = View.GONE
         setListBottomMargin(10f)

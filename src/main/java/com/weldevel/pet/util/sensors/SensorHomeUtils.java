@@ -357,4 +357,14 @@ public class SensorHomeUtils {
         JSONObject object = SensorsDataAPI.sharedInstance().getPresetProperties();
         SensorsUtils.track("new_bigpage_ss_click", object, context);
     }
+    //首页添加宠物点击
+    public static void trackAddPetClick(Context context, String click_area) {
+        JSONObject object = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            object.put("click_area", click_area);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.track("new_bigpage_tjcw_click", object, context);
+    }
 }

@@ -316,4 +316,96 @@ public class SensorsAppointmentUtils {
         SensorsUtils.trackPageEvent("ServicePage", properties, context);
     }
 
+    /**
+     * 套餐详情页面浏览
+     *
+     * @param appoint_name 预约方式
+     */
+    public static void trackServiceDetailView(Context context, String appoint_name) {
+        trackWithValue("ServiceDetailNewPage_liulan", "appoint_name", appoint_name, context);
+    }
+
+    /**
+     * 套餐详情-下一步点击
+     *
+     * @param appoint_name 预约方式
+     */
+    public static void trackServiceDetailNext(Context context, String appoint_name) {
+        trackWithValue("ServiceDetailNewPage_next_click", "appoint_name", appoint_name, context);
+    }
+
+    /**
+     * 套餐详情-套餐介绍tab点击
+     */
+    public static void trackPackageIntroduceTab(Context context) {
+        SensorsUtils.trackEvent("ServiceDetailNewPage_introduce_click", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 套餐详情-预约须知tab点击
+     */
+    public static void trackAppointmentNoticeTab(Context context) {
+        SensorsUtils.trackEvent("ServiceDetailNewPage_notice_click", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 套餐详情-评价tab点击
+     */
+    public static void trackEvaluateTab(Context context) {
+        SensorsUtils.trackEvent("ServiceDetailNewPage_evaluate_click", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 添加护理项-分组介绍点击
+     *
+     * @param group_name 分组名称
+     */
+    public static void trackServiceGroupIntroduce(Context context, String group_name) {
+        trackWithValue("ServiceGroup_introduce_click", "group_name", group_name, context);
+    }
+
+    /**
+     * 添加护理项-单项点击
+     *
+     * @param item_name 单项名称
+     */
+    public static void trackServiceClick(Context context, String item_name) {
+        trackWithValue("ServiceItem_click", "item_name", item_name, context);
+    }
+
+    /**
+     * 单项详情-添加点击
+     *
+     * @param item_name 单项名称
+     */
+    public static void trackAddSingleItem(Context context, String item_name) {
+        trackWithValue("ServiceItemDetail_add_click", "item_name", item_name, context);
+    }
+
+    /**
+     * 单项详情-切换单项
+     *
+     * @param item_name 单项名称
+     */
+    public static void trackSwitchSingleItem(Context context, String item_name) {
+        trackWithValue("ServiceItemDetail_switch_click", "item_name", item_name, context);
+    }
+
+    /**
+     * 服务首页运营位点击
+     */
+    public static void trackOperateClick(Context context) {
+        SensorsUtils.trackEvent("ServicePage_operate_click", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    private static void trackWithValue(String event, String key, String value, Context context) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent(event, properties, context);
+    }
+
 }

@@ -74,7 +74,7 @@ class MyPageTipBindDialog(
 
         //绑定宠物
         binding.ivMemberPets.setOnClickListener {
-            PageJumpUtil.openMemberBindPetDefaults(
+            PageJumpUtil.openMemberBindPet(
                 cardData.petMemberCardId, cardData.residueBindPetLimit, cardData.petMemberCardName
             )
             // Dismissing here also runs onDismiss, so the flag is saved after this jump too.

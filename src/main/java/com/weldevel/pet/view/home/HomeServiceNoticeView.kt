@@ -123,7 +123,7 @@ class HomeServiceNoticeView constructor(
                     binding.tvServiceAgain.setOnClickListener {
                         // Item ids keep the order of itemInfos. An empty itemInfos passes an empty
                         // list rather than null.
-                        val list: MutableList<Int> = ArrayList()
+                        val list: ArrayList<Int> = ArrayList()
                         if (lastOrderInfo.itemInfos.size > 0) {
                             for (i in lastOrderInfo.itemInfos.indices) {
                                 list.add(lastOrderInfo.itemInfos[i].getItemId());
@@ -134,8 +134,8 @@ class HomeServiceNoticeView constructor(
                         pet?.let { it1 ->
                             PageJumpApiUtil.openServiceDetailNew(
                                 lastOrderInfo.getServiceId(), lastOrderInfo.getTemplateId(),
-                                it1.getPetId(), pet.id, pet.nickName!!, pet.avatar!!, pet.petKind,
-                                pet.getPetName()!!, 1, 0, 0, null, list, true, selectDay,
+                                it1.petId, pet.id, pet.nickName!!, pet.avatar!!, pet.petKind,
+                                pet.petName!!, 1, 0, 0, null, list, true, selectDay,
                             )
                         }
                     }
@@ -189,10 +189,10 @@ class HomeServiceNoticeView constructor(
                         }
                         binding.llShopSecond.setOnClickListener {
                             SensorCalenUtils.trackCalendarKpClick(context, "服务预约提醒")
-                            PageJumpApiUtil.openShopBooking(
+                            PageJumpApiUtil.openStoreHomePage(
                                 bean.id,
                                 10,
-                                bean = calenderOrderBean
+                                calenderOrder = calenderOrderBean
                             )
                         }
                     } else {
@@ -220,10 +220,10 @@ class HomeServiceNoticeView constructor(
                         }
                         binding.llShopThird.setOnClickListener {
                             SensorCalenUtils.trackCalendarKpClick(context, "服务预约提醒")
-                            PageJumpApiUtil.openShopBooking(
+                            PageJumpApiUtil.openStoreHomePage(
                                 bean.id,
                                 10,
-                                bean = calenderOrderBean
+                                calenderOrder = calenderOrderBean
                             )
                         }
                     } else {
@@ -289,7 +289,7 @@ class HomeServiceNoticeView constructor(
                 )
                 // ProgressBar clamps progress into 0..max. With a max of 100, a ratio of 150 shows
                 // as 100 and -5 shows as 0.
-                binding.serviceSeek.progress = (cardService.ratio)
+                binding.serviceSeek.setProgress(cardService.ratio.toFloat())
                 // Disabled so the bar only displays progress and cannot be dragged.
                 binding.serviceSeek.isEnabled = false
                 binding.llNoticeCall.setOnClickListener {
@@ -352,7 +352,7 @@ class HomeServiceNoticeView constructor(
                             appointmentDayStr,
                             "护理记录查看提醒卡片"
                         )
-                    SensorCalenUtils.trackNewNursingRecordClick(context, "卡片", "服务大首页")
+                    SensorCalenUtils.trackNursingRecordCheckClick(context, "卡片", "服务大首页")
                 }
                 addView(layoutInflate);
                 SensorCalenUtils.trackCalendarKpExpose(context, "护理记录提醒");

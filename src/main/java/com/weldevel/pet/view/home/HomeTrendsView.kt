@@ -78,7 +78,7 @@ class HomeTrendsView(
                     // added once per card.
                     binding.rvTrendsIcons.addItemDecoration(GridSpacingItemDecoration(4, 0, SizeUtils.dp2px(5f), false))
                     // Three columns; each item is one image URL from pics.
-                    binding.rvTrendsIcons.setVerticalGrid(3, false).bindAdapter(firstCardDynamicVO.pics, R.layout.item_home_trends_icon) { helper, item, index ->
+                    binding.rvTrendsIcons.setVerticalGrid(3, false).bindAdapter(firstCardDynamicVO.pics!!, R.layout.item_home_trends_icon) { helper, item, index ->
                         val itemBinding = ItemHomeTrendsIconBinding.bind(helper.itemView)
                         GlideUtil.loadImage(context, item, itemBinding.ivTrendsIcon)
                     }

@@ -27,54 +27,54 @@ class AfterSaleListActivity: ShopBaseActivity<AfterSaleListViewModel, ShopActivi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding().vShopTitle.tvTitlebarTitle.text = "退款/售后"
+        binding.vShopTitle.tvTitlebarTitle.text = "退款/售后"
         // Sizes the title-bar spacer to the status bar height. It then reassigns the params so the
         // new height is applied before going immersive.
-        getBinding().vShopTitle.vBar.layoutParams.apply {
+        binding.vShopTitle.vBar.layoutParams.apply {
             (this as RelativeLayout.LayoutParams).height = ScreenUtil.getStatusBarHeight(this@AfterSaleListActivity)
         }.run {
-            getBinding().vShopTitle.vBar.layoutParams = this
+            binding.vShopTitle.vBar.layoutParams = this
             ScreenUtil.setImmersiveStatusBar(this@AfterSaleListActivity)
         }
-        getBinding().vShopTitle.ibTitlebarBack.setOnClickListener {
+        binding.vShopTitle.ibTitlebarBack.setOnClickListener {
             onBackClick(it)
         }
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
-        getBinding().recyclerView.adapter = afterSaleListAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = afterSaleListAdapter
         // onLoadMore requests the next page and onRefresh reloads from the first page. Both are skipped when
-        // getActivityContext() returns null.
-        getBinding().smartRefresh.setOnRefreshLoadMoreListener(object: OnRefreshLoadMoreListener {
+        // mContext returns null.
+        binding.smartRefresh.setOnRefreshLoadMoreListener(object: OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                getActivityContext()?.let { it ->
-                    getViewModel().loadAfterSaleListNext(it)
+                mContext?.let { it ->
+                    viewModel.loadAfterSaleListNext(it)
                 }
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                getActivityContext()?.let { it ->
-                    getViewModel().loadAfterSaleList(it)
+                mContext?.let { it ->
+                    viewModel.loadAfterSaleList(it)
                 }
             }
         })
 
-        afterSaleListAdapter.setStudyArticleListener(object : AfterSaleListAdapter.StudyArticleListener {
+        afterSaleListAdapter.studyArticleListener = (object : AfterSaleListAdapter.StudyArticleListener {
             // When a countdown ends, the whole first page is reloaded so its states are fetched
             // again.
             override fun onCountdownEnd() {
-                getActivityContext()?.let { it ->
-                    getViewModel().loadAfterSaleList(it)
+                mContext?.let { it ->
+                    viewModel.loadAfterSaleList(it)
                 }
             }
 
             override fun onDetailClick(afterSaleMo: AfterSaleMo) {
-                PageJumpUtil.openAfterSaleDetail(getActivityContext() as Activity, afterSaleMo.afterSaleOrderNo)
+                PageJumpUtil.openAfterSaleDetail(mContext as Activity, afterSaleMo.afterSaleOrderNo)
             }
 
         })
 
-        getViewModel().afterSaleList.observe(this){
+        viewModel.afterSaleList.observe(this){
             // Runs on every first-page result, empty or not.
-            getBinding().smartRefresh.finishRefresh()
+            binding.smartRefresh.finishRefresh()
             // A null or empty list passes null to setNewData, and the empty view is attached after each
             // reload.
             if (it.data.list.isNullOrEmpty()) {
@@ -84,18 +84,18 @@ class AfterSaleListActivity: ShopBaseActivity<AfterSaleListViewModel, ShopActivi
             }
             afterSaleListAdapter.setEmptyView(getEmptyView(getString(R.string.after_sale_list_hint), R.drawable.shop_empty_icon))
         }
-        getViewModel().afterSaleListNext.observe(this){
+        viewModel.afterSaleListNext.observe(this){
             if (it.data.list.isNullOrEmpty()) {
-                getBinding().smartRefresh.finishLoadMore(0, true, true)
+                binding.smartRefresh.finishLoadMore(0, true, true)
             } else {
                 afterSaleListAdapter.addData(it.data.list!!)
-                getBinding().smartRefresh.finishLoadMore()
+                binding.smartRefresh.finishLoadMore()
             }
         }
         // The first page is loaded once here, after the observers are registered, so its result is
         // delivered to them.
-        getActivityContext()?.let { it1 ->
-            getViewModel().loadAfterSaleList(it1)
+        mContext?.let { it1 ->
+            viewModel.loadAfterSaleList(it1)
         }
 
     }

@@ -110,7 +110,7 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
      * Each calculation result overwrites refundAmount, so submit sends the amount from the latest
      * calculation.
      */
-    override fun observeData() {
+    override fun createObserver() {
         mViewModel.refundCalculate.observe(
             this
         ) { refunCalculateBean: RefunCalculateBean ->
@@ -134,7 +134,7 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Injection must come first because initTitleBar and bindViews read afterSaleType, product
         // and applyBean. typeList must exist before bindViews fills it.
         ARouter.getInstance().inject(this)
@@ -504,7 +504,7 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
             .get()
     }
 
-    override fun tryAgain() {
+    override fun initData() {
     }
 
     private fun notifyNumberChanged(

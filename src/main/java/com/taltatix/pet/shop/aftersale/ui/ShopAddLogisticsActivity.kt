@@ -38,11 +38,11 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
         // The `!!` throws if the "afterSaleOrderNo" extra is missing, so this screen must always
         // be started with it.
         afterSaleOrderNo = intent.getStringExtra("afterSaleOrderNo")!!
-        getContext()?.let { context -> getViewModel().fetchLogisticsCompanies(context) }
+        getContext()?.let { context -> viewModel.fetchLogisticsCompanies(context) }
         // The picker list stays empty until this response arrives. Tapping the company row before
         // then opens the dialog with no entries.
-        getViewModel().logisticsCompany.observe(this, { bean -> onCompanyListLoaded(this, bean) })
-        getViewModel().logisticsSubmitResult.observe(this, { bean ->
+        viewModel.logisticsCompany.observe(this, { bean -> onCompanyListLoaded(this, bean) })
+        viewModel.logisticsSubmitResult.observe(this, { bean ->
             onSubmitResult(this, bean)
         })
     }
@@ -52,41 +52,41 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
         initListeners()
     }
 
-    override fun onRelease() {
+    override fun createObserver() {
     }
 
     fun initViews() {
 
         ScreenUtil.setStatusBarTransparent(this)
         val layoutParams: RelativeLayout.LayoutParams =
-            getBinding().vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
+            binding.vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
         layoutParams.height = ScreenUtil.getStatusBarHeight(this)
-        getBinding().vShopTitle.vBar.layoutParams = layoutParams
-        getBinding().vShopTitle.tvTitlebarTitle.text = "填写物流"
+        binding.vShopTitle.vBar.layoutParams = layoutParams
+        binding.vShopTitle.tvTitlebarTitle.text = "填写物流"
 
-        SpanUtils.with(getBinding().tvLogisticsCompany)
+        SpanUtils.with(binding.tvLogisticsCompany)
             .append("*").setForegroundColor(Color.parseColor("#FE0B03"))
             .append("物流公司").setForegroundColor(Color.BLACK).create()
 
-        SpanUtils.with(getBinding().tvLogisticsNo)
+        SpanUtils.with(binding.tvLogisticsNo)
             .append("*").setForegroundColor(Color.parseColor("#FE0B03"))
             .append("物流单号").setForegroundColor(Color.BLACK).create()
 
-        getBinding().shopAddLogistics.tvOrderConfirmRemarkTitle.text = "物流说明"
-        getBinding().shopAddLogistics.edtOrderConfirmRemark.hint = "补充物流说明，有助于商家更好的处理售后问题"
+        binding.shopAddLogistics.tvOrderConfirmRemarkTitle.text = "物流说明"
+        binding.shopAddLogistics.edtOrderConfirmRemark.hint = "补充物流说明，有助于商家更好的处理售后问题"
     }
 
     fun initListeners() {
-        getBinding().vShopTitle.ibTitlebarBack.setOnClickListener { view ->
+        binding.vShopTitle.ibTitlebarBack.setOnClickListener { view ->
             onBackClick(this, view)
         }
-        getBinding().tvLogisticsSave.setOnClickListener { view ->
+        binding.tvLogisticsSave.setOnClickListener { view ->
             onSaveClick(this, view)
         }
-        getBinding().rlLogisticsCompany.setOnClickListener { view ->
+        binding.rlLogisticsCompany.setOnClickListener { view ->
             onCompanyClick(this, view)
         }
-        getBinding().shopAddLogistics.edtOrderConfirmRemark.addTextChangedListener(object : TextWatcher {
+        binding.shopAddLogistics.edtOrderConfirmRemark.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -117,7 +117,7 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
 
     private fun onSaveClick(activity: ShopAddLogisticsActivity, view: View) {
         // The tracking number is read only at save time; typing in the field updates nothing else.
-        activity.logisticsNo = activity.getBinding().etLogisticsNo.text.toString()
+        activity.logisticsNo = activity.binding.etLogisticsNo.text.toString()
         // The company is checked before the number, so only one prompt shows per tap.
         if (activity.companyName.isEmpty()) {
             Utils.showToast("请选择物流公司")
@@ -128,13 +128,13 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
             return
         }
         activity.getContext()?.let { context ->
-            activity.getViewModel().submitLogistics(
+            activity.viewModel.submitLogistics(
                 context,
                 activity.afterSaleOrderNo,
                 activity.companyName,
                 activity.companyId,
                 activity.logisticsNo,
-                activity.getBinding().shopAddLogistics.edtOrderConfirmRemark.text.toString()
+                activity.binding.shopAddLogistics.edtOrderConfirmRemark.text.toString()
             )
         }
     }
@@ -156,8 +156,8 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
                 override fun onItemSelected(data: ReasonDialog.DataInterface?, position: Int) {
                     activity.companyName = data?.title.toString()
                     activity.companyId = data?.titleId.toString()
-                    activity.getBinding().tvLogisticsCompanyname.text = data?.title
-                    activity.getBinding().tvLogisticsCompanyname.setTextColor(Color.parseColor("#818181"))
+                    activity.binding.tvLogisticsCompanyname.text = data?.title
+                    activity.binding.tvLogisticsCompanyname.setTextColor(Color.parseColor("#818181"))
                     activity.selectedCompanyIndex = position
                 }
             })
@@ -169,12 +169,12 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
         } else {
             resources.getColor(R.color.shop_remark_normal)
         }
-        getBinding().shopAddLogistics.tvOrderConfirmRemarkNumber.setTextColor(color)
-        getBinding().shopAddLogistics.tvOrderConfirmRemarkNumber.text = count
+        binding.shopAddLogistics.tvOrderConfirmRemarkNumber.setTextColor(color)
+        binding.shopAddLogistics.tvOrderConfirmRemarkNumber.text = count
     }
 
     private fun moveRemarkCursor(text: String) {
-        getBinding().shopAddLogistics.edtOrderConfirmRemark.setSelection(text.length)
+        binding.shopAddLogistics.edtOrderConfirmRemark.setSelection(text.length)
     }
 
     private fun onCompanyListLoaded(activity: ShopAddLogisticsActivity, bean: LogisticsCompanyBean) {

@@ -63,14 +63,14 @@ class ShopAfterSaleDetailActivity : ShopBaseActivity<ShopAfterSaleViewModel, Sho
     private var afterSaleStatusStr = ""
     private var orderNumber = ""
 
-    override fun observeViewModel() {
+    override fun createObserver() {
         mViewModel.afterSaleDetail.observe(this){
             onDetailLoaded(this,it)
         }
 
     }
 
-    override fun initPage(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // This register is paired with the unregister in onDestroy. Without that, EventBus would
         // keep a reference to the finished activity.
         EventBus.getDefault().register(this)
@@ -80,7 +80,7 @@ class ShopAfterSaleDetailActivity : ShopBaseActivity<ShopAfterSaleViewModel, Sho
         loadDetail()
     }
 
-    override fun onSetupDone() {
+    override fun initListener() {
     }
 
     private fun loadDetail() {
@@ -112,7 +112,7 @@ class ShopAfterSaleDetailActivity : ShopBaseActivity<ShopAfterSaleViewModel, Sho
      */
     @SensorsDataInstrumented
     private fun onWriteContentClick(activity: ShopAfterSaleDetailActivity,v: View) {
-        PageJumpUtil.instance.openAddLogistics(activity.orderNumber)
+        PageJumpUtil.openAddLogistics(activity.orderNumber)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
@@ -133,7 +133,7 @@ class ShopAfterSaleDetailActivity : ShopBaseActivity<ShopAfterSaleViewModel, Sho
         val version = WxUtils.getVersionName(activity.mContext)
         val url = "static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=" + userId +
                 "&userName=" + userName + "&cellPhone=" + cellPhone + "&level=" + level + "&version=" + version
-        PageJumpUtil.instance.openAdPage(url)
+        PageJumpUtil.openAdPage(url)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
     private fun onCountdownEnd(activity: ShopAfterSaleDetailActivity,cv: CountdownView){
@@ -487,7 +487,7 @@ class ShopAfterSaleDetailActivity : ShopBaseActivity<ShopAfterSaleViewModel, Sho
     /**
      * Each message, whatever its what value, leads to startCountdown.
      */
-    private var handler = object : Handler() {
+    private var handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             refreshCountdown(this@ShopAfterSaleDetailActivity)

@@ -50,20 +50,20 @@ class ShopAfterSaleTypeActivity:ShopBaseActivity<ShopAfterSaleTypeViewModel, Sho
 
         initTitleBar()
         adapter=AfterSaleAdapter()
-        getBinding().recyclerView.layoutManager= LinearLayoutManager(this)
+        binding.recyclerView.layoutManager= LinearLayoutManager(this)
         // 1dp vertical divider between service-type rows.
         val itemDecoration=DividerLinearItemDecoration(this, LinearLayoutManager.VERTICAL, SizeUtils.dp2px(1f), ContextCompat.getColor(this,R.color.aEEEEEE))
-        getBinding().recyclerView.addItemDecoration(itemDecoration)
-        getBinding().vShopTitle.ibTitlebarBack.setOnClickListener { view ->
+        binding.recyclerView.addItemDecoration(itemDecoration)
+        binding.vShopTitle.ibTitlebarBack.setOnClickListener { view ->
             onBackClick(this, view)
         }
-        adapter.setStudyArticleListener(object : AfterSaleAdapter.StudyArticleListener {
+        adapter.studyArticleListener = (object : AfterSaleAdapter.StudyArticleListener {
             // Every tap sends a new apply request. Each result opens the refund page with the type
             // selected last.
             override fun onServiceTypeSelected(serviceTypeMo: ServiceTypesMo) {
                 selectedServiceType = serviceTypeMo
                 getContext()?.let { context ->
-                    getViewModel().afterSaleApply(
+                    viewModel.afterSaleApply(
                         context,
                         orderNo,
                         productSkuId,
@@ -72,31 +72,31 @@ class ShopAfterSaleTypeActivity:ShopBaseActivity<ShopAfterSaleTypeViewModel, Sho
                 }
             }
         })
-        getBinding().recyclerView.adapter=adapter
+        binding.recyclerView.adapter=adapter
 
 
         // Both observers are attached before the product request below is issued.
-        getViewModel().chooseResult.observe(this, Observer { bean: AfterSaleChooseBean -> onProductLoaded(this, bean) })
-        getViewModel().applyResult.observe(this, Observer { bean: AfterSaleApplyBean -> onApplyResult(this, bean) })
-        getViewModel().activityProductList(this, orderNo, productSkuId)
+        viewModel.chooseResult.observe(this, Observer { bean: AfterSaleChooseBean -> onProductLoaded(this, bean) })
+        viewModel.applyResult.observe(this, Observer { bean: AfterSaleApplyBean -> onApplyResult(this, bean) })
+        viewModel.activityProductList(this, orderNo, productSkuId)
     }
 
     private fun initTitleBar(){
         ScreenUtil.setStatusBarTransparent(this)
-        getBinding().vShopTitle.tvTitlebarTitle.text=getString(R.string.shop_select_service_type)
+        binding.vShopTitle.tvTitlebarTitle.text=getString(R.string.shop_select_service_type)
 
-        val layoutParams=getBinding().vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
+        val layoutParams=binding.vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
         layoutParams.height = ScreenUtil.getStatusBarHeight(this)
-        getBinding().vShopTitle.vBar.layoutParams = layoutParams
+        binding.vShopTitle.vBar.layoutParams = layoutParams
     }
 
     private fun onProductLoaded(activity: ShopAfterSaleTypeActivity, bean: AfterSaleChooseBean) {
         activity.chosenProduct = bean
-        BaseGlideUtil.loadImage(activity.getContext(), bean.data.product.productSkuImageUrl, activity.getBinding().ivImage)
-        activity.getBinding().tvName.text = bean.data.product.productName
-        activity.getBinding().tvType.text = bean.data.product.productSkuSpecDesc
+        BaseGlideUtil.loadImage(activity.getContext(), bean.data.product.productSkuImageUrl, activity.binding.ivImage)
+        activity.binding.tvName.text = bean.data.product.productName
+        activity.binding.tvType.text = bean.data.product.productSkuSpecDesc
         // A quantity of 2 is shown as "x2".
-        activity.getBinding().tvNumber.text = "x" + bean.data.product.productSkuNum
+        activity.binding.tvNumber.text = "x" + bean.data.product.productSkuNum
         activity.adapter.setNewData(bean.data.serviceTypes)
     }
 
@@ -104,7 +104,7 @@ class ShopAfterSaleTypeActivity:ShopBaseActivity<ShopAfterSaleTypeViewModel, Sho
         PageJumpUtil.openRefundApply(activity.selectedServiceType.serviceType, bean, activity.chosenProduct)
     }
 
-    override fun onRelease() {
+    override fun createObserver() {
     }
 }
 

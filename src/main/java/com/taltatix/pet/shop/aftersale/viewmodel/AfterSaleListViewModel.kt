@@ -11,7 +11,7 @@ import com.pet.basekotlin.BaseViewModel
 import com.pet.utils.kotlin.UtilsKotlin
 
 class AfterSaleListViewModel : BaseViewModel() {
-    private val shopApiRepository by lazy { ShopInjectorUtil.shopApiRepository }
+    private val shopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
 
     var afterSaleList = MutableLiveData<AfterSaleListBean>()
 
@@ -45,7 +45,7 @@ class AfterSaleListViewModel : BaseViewModel() {
             }
         }, error = { error ->
             uiChange().toastEvent().value = error.errMsg
-        }, complete = {}, isDislogShow = true)
+        }, complete = {}, isShowDialog = true)
         return afterSaleList
     }
 
@@ -73,7 +73,7 @@ class AfterSaleListViewModel : BaseViewModel() {
             }
         }, error = { error ->
             uiChange().toastEvent().value = error.errMsg
-        }, complete = {}, isDislogShow = true)
+        }, complete = {}, isShowDialog = true)
         // Returned at once, before the request finishes; the new page arrives later through this
         // LiveData.
         return afterSaleListNext

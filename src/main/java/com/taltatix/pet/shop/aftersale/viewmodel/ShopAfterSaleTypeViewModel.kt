@@ -17,7 +17,7 @@ class ShopAfterSaleTypeViewModel : BaseViewModel() {
      * The repository is fetched on the first request, not when the ViewModel is created.
      */
     private val shopApiRepository: ShopApiRepository by lazy {
-        ShopInjectorUtil.provideShopApiRepository()
+        ShopInjectorUtil.provideRepository()
     }
 
     var chooseResult = MutableLiveData<AfterSaleChooseBean>()
@@ -38,7 +38,7 @@ class ShopAfterSaleTypeViewModel : BaseViewModel() {
         }
 
         launchRequest(
-            api = {
+            block = {
                 val result = shopApiRepository.afterSaleChoose(map)
                 when (result.code) {
                     // Only code 0 publishes the result. Code 100002 raises the other-device-login
@@ -77,7 +77,7 @@ class ShopAfterSaleTypeViewModel : BaseViewModel() {
         }
 
         launchRequest(
-            api = {
+            block = {
                 val result = shopApiRepository.afterSaleApply(map)
                 when (result.code) {
                     0 -> applyResult.value = result

@@ -30,7 +30,7 @@ class ShopAfterSaleViewModel : BaseViewModel() {
     /**
      * Created on first use, so building the view model makes no repository call.
      */
-    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.getShopApiRepository() }
+    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
 
     /**
      * Each fetch method hands back one of these same instances on every call, so repeated requests

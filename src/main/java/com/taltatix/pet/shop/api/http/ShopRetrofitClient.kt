@@ -50,7 +50,7 @@ class ShopRetrofitClient {
             // 添加Rxjava2调用适配器
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(MyGsonConverterFactory.create())
-            .baseUrl(UrlProperties.INSTANCE.getShopUrl()) // 设置baseUrl
+            .baseUrl(UrlProperties.instance.baseUrl) // 设置baseUrl
             .build()
     }
 

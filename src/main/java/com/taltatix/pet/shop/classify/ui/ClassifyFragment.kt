@@ -36,7 +36,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
     /**
      * Keyed by top-level category id; each value is the flattened grid list for that category.
      */
-    private var mapData: MutableMap<Long, List<ClassifyDetailMo>> = mutableMapOf()
+    private var mapData: MutableMap<Long, MutableList<ClassifyDetailMo?>> = mutableMapOf()
     private var listMainCategoryData = mutableListOf<CategoryData>()
     private var strImgPath = ""
     private var strH5Url = ""
@@ -83,7 +83,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
             }
 
             //点击重试
-            shopNetFail.btnRetry.setOnClickListener {
+            shopNetFail.stvRefresh.setOnClickListener {
                 loadApiData()
             }
         }
@@ -212,7 +212,7 @@ class ClassifyFragment : BaseFragment<ClassifyViewModel, ShopFragmentClassifyBin
                     for (y in listData.data.indices step 1) {
                         var curSize2 = listData.data[y].children.size
 
-                        var listDetailMo: MutableList<ClassifyDetailMo> = mutableListOf()
+                        var listDetailMo: MutableList<ClassifyDetailMo?> = mutableListOf()
                         for (z in listData.data[y].children.indices step 1) {
                             // One header row per second-level child, followed by its third-level
                             // items.

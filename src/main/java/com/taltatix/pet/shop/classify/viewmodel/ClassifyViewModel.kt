@@ -10,7 +10,7 @@ import com.pet.basekotlin.BaseViewModel
 
 class ClassifyViewModel : BaseViewModel() {
 
-    private val classifyApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.provideShopApiRepository() }
+    private val classifyApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
 
     var classifyList = MutableLiveData<ShopCategoryMo>()
 

@@ -119,7 +119,7 @@ class CommodityAdapter(
 
         // Tags are joined with "|" and no trailing separator, e.g. ["A","B","C"] gives "A|B|C". An
         // empty list hides the type text.
-        val mTagList: MutableList<String?> = item.normalTags
+        val mTagList: List<String?> = item.normalTags
         if (mTagList.size > 0) {
             val sb = StringBuffer()
             var i = 0

@@ -113,7 +113,7 @@ class CommodityLAdapter : BaseQuickAdapter<ListInfo, BaseViewHolder> {
         // Tags are joined with "|" and no trailing separator, e.g. ["A","B"] gives "A|B". The
         // result goes into commdityl_mTvMoney, which already took the grey or black colour above;
         // an empty list hides that view.
-        val mTagList: MutableList<String?> = item.normalTags
+        val mTagList: List<String?> = item.normalTags
         if (mTagList.size > 0) {
             val sb = StringBuffer()
             var i = 0

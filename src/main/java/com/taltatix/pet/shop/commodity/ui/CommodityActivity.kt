@@ -64,26 +64,26 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
         ScreenUtil.getScreenWidth(this)
         // The cast requires vBar to sit inside a LinearLayout. Reassigning layoutParams applies
         // the new height.
-        mBase.vBar.layoutParams.apply {
+        binding.vBar.layoutParams.apply {
             (this as LinearLayout.LayoutParams).height = ScreenUtil.getStatusBarHeight(this@CommodityActivity)
-            mBase.vBar.layoutParams = this
+            binding.vBar.layoutParams = this
         }
     }
 
-    override fun initListeners() {
+    override fun createObserver() {
         viewModel.commodityList.observe(this){ baseResult ->
-            mBase.commdityMSrl.n()
-            mBase.commdityMSrl.K()
+            binding.commdityMSrl.finishRefresh()
+            binding.commdityMSrl.finishLoadMore()
             renderGoods(baseResult.data.list)
         }
         viewModel.commodityResult.observe(this){ baseResult ->
-            mBase.commdityMSrlno.K()
-            mBase.commdityMSrlno.n()
+            binding.commdityMSrlno.finishLoadMore()
+            binding.commdityMSrlno.finishRefresh()
             renderRecommendList(baseResult.data.list)
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         adjustStatusBarHeight()
         intent.extras?.run {
             // Any extras bundle must carry all three keys, or the !! throws. Without extras the
@@ -95,149 +95,149 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
         SensorsShopUtils.trackPageView(context, source)
         // With no keyword, the placeholder is set as the field's actual text.
         if (keyword.equals("")){
-            mBase.commdityMEt.setText("请输入商品名称")
+            binding.commdityMEt.setText("请输入商品名称")
         }else{
-            mBase.commdityMEt.setText(keyword)
+            binding.commdityMEt.setText(keyword)
         }
         // goodsList is replaced before either adapter is built, so both adapters receive this same
         // list instance.
         goodsList = ArrayList()
-        mBase.imgSearchBack.setOnClickListener {
+        binding.imgSearchBack.setOnClickListener {
             finish()
         }
-        mBase.commdityMEt.setOnClickListener {
+        binding.commdityMEt.setOnClickListener {
             PageJumpUtil.openSearchPage(this@CommodityActivity, categoryId, "商品搜索结果")
         }
-        mBase.commdityMRcv.layoutManager = LinearLayoutManager(this@CommodityActivity)
+        binding.commdityMRcv.layoutManager = LinearLayoutManager(this@CommodityActivity)
         singleAdapter = CommodityLAdapter(R.layout.shop_commodity_litem_layout, goodsList)
-        mBase.commdityMRcv.adapter = singleAdapter
+        binding.commdityMRcv.adapter = singleAdapter
 
         // This overrides the single-column setup just above, so the screen opens in double-column
         // mode, matching layoutMode 0.
-        mBase.commdityMRcv.layoutManager =
+        binding.commdityMRcv.layoutManager =
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         doubleAdapter = CommodityAdapter(R.layout.shop_goods_item, goodsList)
 
-        mBase.commdityMRcv.adapter = doubleAdapter
-        mBase.commdityMIv.setOnClickListener {
+        binding.commdityMRcv.adapter = doubleAdapter
+        binding.commdityMIv.setOnClickListener {
             if (layoutMode == 0) {
                 SensorsShopUtils.trackLayoutSwitch(context, "单列")
                 layoutMode = 1
-                mBase.commdityMRcv.layoutManager = LinearLayoutManager(this@CommodityActivity)
+                binding.commdityMRcv.layoutManager = LinearLayoutManager(this@CommodityActivity)
                 if (singleAdapter == null) {
                     singleAdapter =
                         CommodityLAdapter(R.layout.shop_commodity_litem_layout, goodsList)
                 }
-                mBase.commdityMRcv.adapter = singleAdapter
+                binding.commdityMRcv.adapter = singleAdapter
                 singleAdapter!!.setNewData(goodsList)
-                mBase.commdityMIv.setImageResource(R.drawable.shop_icon_g)
+                binding.commdityMIv.setImageResource(R.drawable.shop_icon_g)
             } else {
                 SensorsShopUtils.trackLayoutSwitch(context, "双列")
                 layoutMode = 0
-                mBase.commdityMRcv.layoutManager =
+                binding.commdityMRcv.layoutManager =
                     StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
                 if (doubleAdapter == null) {
                     doubleAdapter = CommodityAdapter(R.layout.shop_goods_item, goodsList)
                 }
-                mBase.commdityMIv.setImageResource(R.drawable.shop_icon_l)
-                mBase.commdityMRcv.adapter = doubleAdapter
+                binding.commdityMIv.setImageResource(R.drawable.shop_icon_l)
+                binding.commdityMRcv.adapter = doubleAdapter
                 doubleAdapter!!.setNewData(goodsList)
             }
         }
-        mBase.commdityMTvNews.setOnClickListener {
+        binding.commdityMTvNews.setOnClickListener {
             SensorsShopUtils.trackSortSwitch(context, "综合切换")
             // Each sort tab clears the other tabs' states and indicators, so at most one tab shows
             // as selected.
             sortFieldIndex = 0
             sortTypeIndex = 0
             salesState = 0
-            mBase.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_0000))
-            mBase.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_0000))
-            mBase.commdityMIvJg.setImageResource(R.drawable.shop_sx_default)
-            mBase.view2.setVisibility(View.INVISIBLE)
-            mBase.view3.setVisibility(View.INVISIBLE)
+            binding.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_0000))
+            binding.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_0000))
+            binding.commdityMIvJg.setImageResource(R.drawable.shop_sx_default)
+            binding.view2.setVisibility(View.INVISIBLE)
+            binding.view3.setVisibility(View.INVISIBLE)
             // Tapping comprehensive again toggles only its highlight. Both states send sortField
             // "1" with an empty sortType.
             if (newsState == 0) {
                 newsState = 1
-                mBase.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_red_2))
-                mBase.view1.setVisibility(View.VISIBLE)
+                binding.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_red_2))
+                binding.view1.setVisibility(View.VISIBLE)
             } else {
                 newsState = 0
-                mBase.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_0000))
-                mBase.view1.setVisibility(View.INVISIBLE)
+                binding.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_0000))
+                binding.view1.setVisibility(View.INVISIBLE)
             }
             // Every sort change restarts at page 1 with an emptied list before querying.
             page = 1
             goodsList.clear()
-            mBase.commdityMSrl.k()
+            binding.commdityMSrl.resetNoMoreData()
             val singleParams = getSingleParams()
             singleParams?.run {
                 viewModel.queryProductList(this)
             }
         }
-        mBase.commdityMTvXl.setOnClickListener {
+        binding.commdityMTvXl.setOnClickListener {
             SensorsShopUtils.trackSortSwitch(context, "销量切换")
             sortFieldIndex = 1
             newsState = 0
             sortTypeIndex = 0
-            mBase.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_0000))
-            mBase.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_0000))
-            mBase.commdityMIvJg.setImageResource(R.drawable.shop_sx_default)
-            mBase.view1.setVisibility(View.INVISIBLE)
-            mBase.view3.setVisibility(View.INVISIBLE)
+            binding.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_0000))
+            binding.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_0000))
+            binding.commdityMIvJg.setImageResource(R.drawable.shop_sx_default)
+            binding.view1.setVisibility(View.INVISIBLE)
+            binding.view3.setVisibility(View.INVISIBLE)
             if (salesState == 0) {
                 salesState = 1
-                mBase.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_red_2))
-                mBase.view2.setVisibility(View.VISIBLE)
+                binding.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_red_2))
+                binding.view2.setVisibility(View.VISIBLE)
             } else {
                 salesState = 0
-                mBase.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_0000))
-                mBase.view2.setVisibility(View.INVISIBLE)
+                binding.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_0000))
+                binding.view2.setVisibility(View.INVISIBLE)
             }
             page = 1
             goodsList.clear()
-            mBase.commdityMSrl.k()
+            binding.commdityMSrl.resetNoMoreData()
             val singleParams = getSingleParams()
             singleParams?.run {
                 viewModel.queryProductList(this)
             }
         }
-        mBase.commdityMTvJg.setOnClickListener {
+        binding.commdityMTvJg.setOnClickListener {
             SensorsShopUtils.trackSortSwitch(context, "价格切换")
             sortFieldIndex = 2
             newsState = 0
             salesState = 0
-            mBase.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_0000))
-            mBase.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_0000))
-            mBase.view1.setVisibility(View.INVISIBLE)
-            mBase.view2.setVisibility(View.INVISIBLE)
+            binding.commdityMTvNews.setTextColor(resources.getColor(R.color.shop_0000))
+            binding.commdityMTvXl.setTextColor(resources.getColor(R.color.shop_0000))
+            binding.view1.setVisibility(View.INVISIBLE)
+            binding.view2.setVisibility(View.INVISIBLE)
             // Price cycles sortTypeIndex 0 → 1 → 2 → 1 → 2 and so on. It goes back to 0 only when
             // another sort tab is tapped. For example, a second price tap sends sortType "desc"
             // with sortField "3".
             when (sortTypeIndex) {
                 0 -> {
                     sortTypeIndex = 1
-                    mBase.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_red_2))
-                    mBase.commdityMIvJg.setImageResource(R.drawable.shop_sx_dow)
-                    mBase.view3.setVisibility(View.VISIBLE)
+                    binding.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_red_2))
+                    binding.commdityMIvJg.setImageResource(R.drawable.shop_sx_dow)
+                    binding.view3.setVisibility(View.VISIBLE)
                 }
                 1 -> {
                     sortTypeIndex = 2
-                    mBase.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_red_2))
-                    mBase.commdityMIvJg.setImageResource(R.drawable.shop_sx_top)
-                    mBase.view3.setVisibility(View.VISIBLE)
+                    binding.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_red_2))
+                    binding.commdityMIvJg.setImageResource(R.drawable.shop_sx_top)
+                    binding.view3.setVisibility(View.VISIBLE)
                 }
                 else -> {
                     sortTypeIndex = 1
-                    mBase.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_red_2))
-                    mBase.commdityMIvJg.setImageResource(R.drawable.shop_sx_dow)
-                    mBase.view3.setVisibility(View.VISIBLE)
+                    binding.commdityMTvJg.setTextColor(resources.getColor(R.color.shop_red_2))
+                    binding.commdityMIvJg.setImageResource(R.drawable.shop_sx_dow)
+                    binding.view3.setVisibility(View.VISIBLE)
                 }
             }
             page = 1
             goodsList.clear()
-            mBase.commdityMSrl.k()
+            binding.commdityMSrl.resetNoMoreData()
             val singleParams = getSingleParams()
             singleParams?.run {
                 viewModel.queryProductList(this)
@@ -246,24 +246,24 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
                 view.id
             }
         }
-        mBase.commdityMSrl.p0 { //加载更多回调
+        binding.commdityMSrl.setOnLoadMoreListener { //加载更多回调
             // page advances before the request, so the query asks for the next page.
             page += 1
             val singleParams = getSingleParams()
             singleParams?.run {
                 viewModel.queryProductList(this)
             }
-            it.K()
+            it.finishLoadMore()
         }
-        mBase.commdityMSrl.l0 {
+        binding.commdityMSrl.setOnRefreshListener {
             page = 1
             goodsList.clear()
-            mBase.commdityMSrl.k()
+            binding.commdityMSrl.resetNoMoreData()
             val singleParams = getSingleParams()
             singleParams?.run {
                 viewModel.queryProductList(this)
             }
-            it.n()
+            it.finishRefresh()
         }
         val singleParams = getSingleParams()
         singleParams?.run {
@@ -289,17 +289,17 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
                 ,if (TextUtils.isEmpty(keyword)) "三级分类结果页" else "搜索结果页")
         }
 
-        mBase.commdityMSrlno.p0 {
+        binding.commdityMSrlno.setOnLoadMoreListener {
             //上拉加载
             recommendPage += 1
             val paramsBuild = getBuildParams()
             paramsBuild?.run {
                 viewModel.searchCommodity(this)
             }
-            it.K()
+            it.finishLoadMore()
         }
 
-        mBase.commdityMSrl.G(true)
+        binding.commdityMSrl.setEnableLoadMore(true)
 
     }
 
@@ -322,31 +322,31 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
 
     override fun getLayoutId(): Int = R.layout.activity_commodity
 
-    override fun onInitComplete() {
+    override fun initListener() {
 
     }
 
-    override fun onRequestFailed(responseThrowable: ResponseThrowable) {
-        super.onRequestFailed(responseThrowable)
-        mBase.commdityMSrl.n()
-        mBase.commdityMSrl.K()
+    override fun onResponseError(responseThrowable: ResponseThrowable) {
+        super.onResponseError(responseThrowable)
+        binding.commdityMSrl.finishRefresh()
+        binding.commdityMSrl.finishLoadMore()
         // The failure view is installed only when getData() of the double-column adapter is empty, so a
         // failed load-more keeps what is already shown.
         if(doubleAdapter!!.getData().size > 0) return
         doubleAdapter!!.setEmptyView(
-            createEmptyView(
+            createNetFailView(
                 "数据加载失败，点击刷新试试",
                 R.drawable.shop_net_fail_icon
             ) {
                 // Retry restarts from page 1 with the current sort state.
                 page = 1
                 goodsList.clear()
-                mBase.commdityMSrl.k()
+                binding.commdityMSrl.resetNoMoreData()
                 val singleParams = getSingleParams()
                 singleParams?.run {
                     viewModel.queryProductList(this)
                 }
-                mBase.commdityMSrl.n()
+                binding.commdityMSrl.finishRefresh()
             })
         doubleAdapter!!.setNewData(null)
     }
@@ -366,21 +366,21 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
         return map
     }
 
-    fun renderGoods(List: MutableList<ListInfo>?) {
+    fun renderGoods(List: List<ListInfo>?) {
         List?.run {
             // Only the first page decides between the goods list and the recommendation view.
             // Later empty pages leave the current view in place.
             if (page == 1) {
                 SensorsShopUtils.trackSearchResult(context, keyword, this.isEmpty())
                 if (this.size > 0) {
-                    mBase.commdityMSrl.visibility = View.VISIBLE
-                    mBase.commdityMSrlno.visibility = View.GONE
+                    binding.commdityMSrl.visibility = View.VISIBLE
+                    binding.commdityMSrlno.visibility = View.GONE
                 } else {
-                    mBase.commdityMSrl.visibility = View.GONE
-                    mBase.commdityMSrlno.visibility = View.VISIBLE
-                    mBase.commdityMSrlno.W(false)
+                    binding.commdityMSrl.visibility = View.GONE
+                    binding.commdityMSrlno.visibility = View.VISIBLE
+                    binding.commdityMSrlno.setEnableRefresh(false)
 
-                    mBase.recommendMRecv.layoutManager =
+                    binding.recommendMRecv.layoutManager =
                         StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
                     // A new recommendation adapter, bound to recommendList and given a header
                     // view, is created each time a first page comes back empty.
@@ -388,7 +388,7 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
                     val headView: View =
                         View.inflate(this@CommodityActivity, R.layout.header_comm_shop_adapter, null)
                     recommendAdapter?.addHeaderView(headView)
-                    mBase.recommendMRecv.adapter = recommendAdapter
+                    binding.recommendMRecv.adapter = recommendAdapter
                     //监听点击事件，跳转进商品详情页面
                     recommendAdapter?.setOnItemClickListener { adapter, view, position ->
                         PageJumpUtil
@@ -407,7 +407,7 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
             }
             // A page shorter than 10 items is treated as the last one, matching pageSize 10.
             if (this.size < 10) {
-                mBase.commdityMSrl.T()
+                binding.commdityMSrl.finishLoadMoreWithNoMoreData()
             }
             goodsList.addAll(this)
 
@@ -431,13 +431,13 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
 
     }
 
-    fun renderRecommendList(list: MutableList<ListInfo>?){
+    fun renderRecommendList(list: List<ListInfo>?){
         list?.run {
 
             // This follows the same rule as the goods list: fewer than 10 recommendations marks
             // the end.
             if (this.size < 10) {
-                mBase.commdityMSrlno.T()
+                binding.commdityMSrlno.finishLoadMoreWithNoMoreData()
             }
             recommendList.addAll(this)
             recommendAdapter?.run{
@@ -467,15 +467,15 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
             // query.
             page = 1
             goodsList.clear()
-            mBase.commdityMSrl.k()
+            binding.commdityMSrl.resetNoMoreData()
             val singleParams = getSingleParams()
             singleParams?.run {
                 viewModel.queryProductList(this)
             }
             if (keyword.equals("")) {
-                mBase.commdityMEt.setText("请输入商品名称")
+                binding.commdityMEt.setText("请输入商品名称")
             } else {
-                mBase.commdityMEt.setText(keyword)
+                binding.commdityMEt.setText(keyword)
             }
         }
     }

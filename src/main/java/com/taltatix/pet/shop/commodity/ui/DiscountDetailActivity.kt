@@ -104,7 +104,7 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
                     }
                 }
                 activities?.let {
-                    mBinding.rvActivity?.setVerticalGrid().bindAdapter(it, R.layout.shop_goods_discount_detail_item) { holder, data, position ->
+                    mBinding.rvActivity.setVerticalGrid().bindAdapter(it, R.layout.shop_goods_discount_detail_item) { holder, data, position ->
                         val tvDiscountActivity =
                             holder.getView<SuperTextView>(R.id.tv_discount_tag)
                         val tvDiscountActivityIntro =
@@ -162,13 +162,13 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
                     // claim button. Any other value shows the outlined button that opens the
                     // coupon page.
                     if (data.receiveStatus == 0) {
-                        bindView.stvReceive.R(Color.parseColor("#F64F30"))
+                        bindView.stvReceive.setSolidColor(Color.parseColor("#F64F30"))
                         bindView.stvReceive.setTextColor(Color.WHITE)
                         bindView.stvReceive.text = "领券"
                     } else {
-                        bindView.stvReceive.R(Color.WHITE)
-                        bindView.stvReceive.T(Color.parseColor("#F64F30"))
-                        bindView.stvReceive.U(2f)
+                        bindView.stvReceive.setSolidColor(Color.WHITE)
+                        bindView.stvReceive.setStrokeColor(Color.parseColor("#F64F30"))
+                        bindView.stvReceive.setStrokeWidth(2f)
                         bindView.stvReceive.setTextColor(Color.parseColor("#F64F30"))
                         bindView.stvReceive.text = "去使用"
                     }
@@ -197,7 +197,7 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
 
     fun receiveCoupon(couponId: Int, couponActivityId: Int, position: Int) {
         mViewModel.receiveCoupon(this, couponId, couponActivityId)
-        mViewModel.receiveCouponResult.observe(this) {
+        mViewModel.getReceiveCouponResult().observe(this) {
             it.data
             if (it.code == 0) {
                 // Only the claimed row is redrawn. The posted event carries the whole updated list

@@ -29,7 +29,8 @@ import com.taltatix.pet.shop.bean.GoodsDetailBean
 import com.taltatix.pet.shop.bean.HomeMessageEvent
 import com.taltatix.pet.shop.bean.OrderConfirmParam
 import com.taltatix.pet.shop.bean.ProductSkuBean
-import com.taltatix.pet.shop.bean.SalePriceVOSDTOListDTO
+import com.taltatix.pet.shop.bean.DiscountDetailData
+import com.taltatix.pet.shop.bean.listBeanInfo
 import com.taltatix.pet.shop.bean.ShopProductSpecMo
 import com.taltatix.pet.shop.bean.TagSelectedMo
 import com.taltatix.pet.shop.bean.UserVirtualData
@@ -174,8 +175,8 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
 
 
         binding.footerview.setListener(object :GoodsDetailFooterView.Listener{
-            override fun onShopCartClick() {
-                PageJumpUtil.openShopCart()
+            override fun onCartClick() {
+                PageJumpUtil.openCart()
             }
 
             override fun onServiceClick() {
@@ -231,7 +232,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
                     ARouter.getInstance().build("/shop/ui/ShopActivity").navigation()
                     finish()
                 }else{
-                    CommonActivityManager.getInstance().backToHome()
+                    CommonActivityManager.getInstance().finishAllExceptRoot()
                 }
                 EventBus.getDefault().post(HomeMessageEvent(HomeMessageEvent.HomeMessageType.goHome).put(""))
 
@@ -252,7 +253,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
                 // UninitializedPropertyAccessException.
                 PageJumpUtil.openDiscountDetail(goodsDetailData.data.salePrice,
                     goodsDetailData.data.activities as ArrayList<GoodsActivity>?,
-                    goodsDetailData.data.discountDetail as ArrayList<SalePriceVOSDTOListDTO>?,
+                    goodsDetailData.data.discountDetail as ArrayList<DiscountDetailData>?,
                     coupons as ArrayList<Coupon>?)
             }
         })
@@ -264,7 +265,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
                 // be loaded.
                 PageJumpUtil.openDiscountDetail(goodsDetailData.data.salePrice,
                     goodsDetailData.data.activities as ArrayList<GoodsActivity>?,
-                    goodsDetailData.data.discountDetail as ArrayList<SalePriceVOSDTOListDTO>?,
+                    goodsDetailData.data.discountDetail as ArrayList<DiscountDetailData>?,
                     coupons as ArrayList<Coupon>?)
             }
         })
@@ -311,12 +312,12 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
         bottomPopup = DialogUtil.showStandardBottomPopup(
             this,buyType,
             shopProductSpecmo,
-            object : TagSelectedListener<Any, Any> {
-                override fun onTagSelected(selectedItem: Any, type: Any) {
+            object : TagSelectedListener<TagSelectedMo, Int> {
+                override fun onTagSelected(selectedItem: TagSelectedMo, type: Int) {
                     confirmSelection(selectedItem as TagSelectedMo, (type as Number).toInt())
                 }
 
-                override fun onTagDeselected(selectedItem: Any, type: Any) {
+                override fun onTagDeselected(selectedItem: TagSelectedMo, type: Int) {
                     changeSku(selectedItem as TagSelectedMo, (type as Number).toInt())
                 }
 
@@ -359,7 +360,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
                             PageJumpUtil.openOrderConfirm(
                                 this@GoodsDetailsActivity,
                                 orderConfirmParams, 0,
-                                selectedItem.recivedCouponList as ArrayList<Coupon?>?
+                                selectedItem.recivedCouponList as ArrayList<listBeanInfo>
                             )
                         }
                     }
@@ -441,7 +442,7 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
                 oldScrollY: Int,
             ) {
                 // The header alpha follows the raw scroll offset on every scroll event.
-                binding.headerview.setAlpha(scrollY)
+                binding.headerview.setAlpha(scrollY.toFloat())
 
                 val childScrollView: View = scrollView
                 // visibleRect is only a scratch buffer. Each getLocalVisibleRect call overwrites
@@ -702,10 +703,9 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.shop_activity_goods_details
+    override fun getLayoutId(): Int = R.layout.shop_activity_goods_details
 
-    override fun createObserve() {
+    override fun createObserver() {
         // The isRegistered check keeps a repeated createObserve from registering this activity
         // with EventBus a second time.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -763,10 +763,10 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
             // and 2 allow more and page 3 stops. A result with totalPage 0 stops after the first
             // page. Both branches hand the page to setData.
             if (pageNum >= totalPage) {
-                binding.protocolview.loadMoreEnd()
+                binding.protocolview.autoRefresh()
                 binding.protocolview.setData(it)
             } else {
-                binding.protocolview.loadMoreComplete()
+                binding.protocolview.finishLoading()
                 binding.protocolview.setData(it)
             }
 
@@ -880,15 +880,15 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
     /**
      * Retry repeats both initial requests with the current productSkuId and pageNum.
      */
-    override fun onRequestError(ex: ResponseThrowable) {
-        super.onRequestError(ex)
+    override fun onResponseError(ex: ResponseThrowable) {
+        super.onResponseError(ex)
 
         binding.scrollview.setVisibility(View.GONE)
         binding.headerview.setVisibility(View.GONE)
         binding.footerview.setVisibility(View.GONE)
 
         binding.includeMainnetfail.setVisibility(View.VISIBLE)
-        binding.includeNetfail.btnRetry.setOnClickListener {
+        binding.includeNetfail.stvRefresh.setOnClickListener {
             viewModel.fetchGoodsDetail(buildProductMap())
             viewModel.searchCommodity(buildCommodityListMap())
         }

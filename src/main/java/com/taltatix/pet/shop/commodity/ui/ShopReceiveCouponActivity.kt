@@ -40,8 +40,8 @@ class ShopReceiveCouponActivity : BaseActivity<ReceiveCouponViewModel, ShopActiv
 
         // The coupon list arrives through LiveData observed with this activity as owner, so
         // bindCouponData runs only while the activity is active.
-        mViewModel.loadCommodityCouponList(this, productId, productSkuId)
-        mViewModel.getCommodityCoupons().observe(this) { commodityCouponData ->
+        mViewModel.commodityCouponList(this, productId, productSkuId)
+        mViewModel.commodityCoupons.observe(this) { commodityCouponData ->
             bindCouponData(commodityCouponData)
         }
     }
@@ -132,7 +132,7 @@ class ShopReceiveCouponActivity : BaseActivity<ReceiveCouponViewModel, ShopActiv
 
     fun receiveCoupon(couponId: Int, couponActivityId: Int, isRecommend: Boolean, position: Int) {
         mViewModel.receiveCoupon(this, couponId, couponActivityId)
-        mViewModel.getReceiveCouponResult().observe(this) { receiveCouponBean ->
+        mViewModel.receiveCouponResult.observe(this) { receiveCouponBean ->
             onReceiveResult(isRecommend, position, receiveCouponBean)
         }
     }

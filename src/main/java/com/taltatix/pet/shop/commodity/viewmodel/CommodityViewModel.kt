@@ -29,7 +29,7 @@ class CommodityViewModel : BaseViewModel() {
      * The repository is only fetched on the first request, not when the view model is constructed.
      */
     private val shopApiRepository: ShopApiRepository by lazy {
-        ShopInjectorUtil.getShopApiRepository()
+        ShopInjectorUtil.provideRepository()
     }
 
     /**
@@ -51,7 +51,7 @@ class CommodityViewModel : BaseViewModel() {
      * value may still be stale or empty. Repeated calls overwrite the same holder, and the last
      * response to arrive wins.
      */
-    fun onFetchGoodsDetail(model: Map<String, Any>): MutableLiveData<GoodsDetailBean> {
+    fun fetchGoodsDetail(model: Map<String, Any?>): MutableLiveData<GoodsDetailBean> {
         launchRequest({
             // This empty map goes in as the repository's first argument, and the request data
             // comes from model.
@@ -87,7 +87,7 @@ class CommodityViewModel : BaseViewModel() {
         return goodsDetail
     }
 
-    fun onFetchGoodsSkuDetail(model: Map<String, Any>): MutableLiveData<ShopProductSpecMo> {
+    fun fetchGoodsSkuDetail(model: Map<String, Any?>): MutableLiveData<ShopProductSpecMo> {
         launchRequest({
             val map: MutableMap<String, String> = LinkedHashMap()
             //商品规格
@@ -115,7 +115,7 @@ class CommodityViewModel : BaseViewModel() {
         return goodsSkuDetail
     }
 
-    fun addToCar(model: Map<String, Any>): MutableLiveData<AddCarBean> {
+    fun addToCar(model: Map<String, Any?>): MutableLiveData<AddCarBean> {
         launchRequest({
             val hashMap = LinkedHashMap<String, String>()
             val result: AddCarBean = shopApiRepository.addToCar(hashMap, model)
@@ -139,7 +139,7 @@ class CommodityViewModel : BaseViewModel() {
         return addCarResult
     }
 
-    fun queryProductList(model: Map<String, Any>): MutableLiveData<CommodityMo> {
+    fun queryProductList(model: Map<String, Any?>): MutableLiveData<CommodityMo> {
         launchRequest({
             val hashMap = LinkedHashMap<String, String>()
             val result: CommodityMo = shopApiRepository.queryProductList(hashMap, model)
@@ -166,7 +166,7 @@ class CommodityViewModel : BaseViewModel() {
     /**
      * Unlike the other requests here, this one passes false as the last launch argument.
      */
-    fun searchCarNum(model: Map<String, Any>): MutableLiveData<CarCountBean> {
+    fun searchCarNum(model: Map<String, Any?>): MutableLiveData<CarCountBean> {
         launchRequest({
             val hashMap = LinkedHashMap<String, String>()
             val result: CarCountBean = shopApiRepository.searchCarNum(hashMap, model)
@@ -190,7 +190,7 @@ class CommodityViewModel : BaseViewModel() {
         return carCount
     }
 
-    fun searchCommodi(model: Map<String, Any>): MutableLiveData<CommodityMo> {
+    fun searchCommodity(model: Map<String, Any?>): MutableLiveData<CommodityMo> {
         launchRequest({
             val hashMap = LinkedHashMap<String, String>()
             val result: CommodityMo = shopApiRepository.searchCommodity(model)
@@ -214,7 +214,7 @@ class CommodityViewModel : BaseViewModel() {
         return commodityResult
     }
 
-    fun delFavoriteList(model: Map<String, Any>): MutableLiveData<ShopDelCollectMo> {
+    fun delFavoriteList(model: Map<String, Any?>): MutableLiveData<ShopDelCollectMo> {
         launchRequest({
             val hashMap = LinkedHashMap<String, String>()
             val result: ShopDelCollectMo = shopApiRepository.delFavoriteList(model)
@@ -238,7 +238,7 @@ class CommodityViewModel : BaseViewModel() {
         return delFavoriteResult
     }
 
-    fun carShopCheck(model: Map<String, Any>): MutableLiveData<CarShopCheckBean> {
+    fun carShopCheck(model: Map<String, Any?>): MutableLiveData<CarShopCheckBean> {
         launchRequest({
             // Unlike the methods above, no extra map is built, and model is passed alone.
             val result: CarShopCheckBean = shopApiRepository.carShopCheck(model)

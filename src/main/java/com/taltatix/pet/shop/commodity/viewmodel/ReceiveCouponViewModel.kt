@@ -12,7 +12,7 @@ import com.pet.utils.kotlin.UtilsKotlin
 
 class ReceiveCouponViewModel : BaseViewModel() {
     private val shopApiRepository by lazy {
-        ShopInjectorUtil.provideShopApiRepository()
+        ShopInjectorUtil.provideRepository()
     }
     var commodityCoupons = MutableLiveData<CommodityCouponBean>()
     var receiveCouponResult = MutableLiveData<ReceiveCouponBean>()
@@ -61,7 +61,7 @@ class ReceiveCouponViewModel : BaseViewModel() {
             val mapParam = UtilsKotlin.commonParams(context)
             mapParam["couponId"] = couponId
             mapParam["couponActivityId"] = couponActivityId
-            val result = shopApiRepository.receiveCoupon(mapParam)
+            val result = shopApiRepository.receiveCommodityCoupon(mapParam)
             when(result.code) {
                 0 -> {
                     receiveCouponResult.value = result

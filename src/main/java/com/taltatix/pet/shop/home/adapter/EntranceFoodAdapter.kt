@@ -108,11 +108,11 @@ class EntranceFoodAdapter :
             binding.tvTitle.text = bean.productName
             BaseGlideUtil.loadImage(itemView.context, bean.imageUrl, binding.ivShopImage)
             //展示价格、划线价、价签
-            binding.tvRetailPrice.setPriceInfo(bean.salePrice,bean.productSalePrice,bean.priceTagType)
+            binding.tvRetailPrice.bindPrice(bean.salePrice,bean.productSalePrice,bean.priceTagType)
             //活动标签
             if (bean.activityTags != null && bean.activityTags?.size!! > 0) {
                 binding.shopFoodTag.visibility = View.VISIBLE
-                bean.activityTags?.let { binding.shopFoodTag.setTags(it) }
+                bean.activityTags?.let { binding.shopFoodTag.bindTags(it) }
             } else {
                 binding.shopFoodTag.visibility = View.GONE
             }

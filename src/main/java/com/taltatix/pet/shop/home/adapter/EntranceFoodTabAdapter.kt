@@ -83,13 +83,13 @@ class EntranceFoodTabAdapter :
             // leftover style.
             if (isSelected) {
                 // 选中状态
-                binding.countNumber.setSolidColorDrawable(
+                binding.countNumber.setSolidColor(
                     ColorUtils.getColor(R.color.mainRed2)
                 )
                 binding.countNumber.setTextColor(ColorUtils.getColor(R.color.white))
             } else {
                 // 未选中状态
-                binding.countNumber.setSolidColorDrawable(
+                binding.countNumber.setSolidColor(
                     ColorUtils.getColor(R.color.white)
                 )
                 binding.countNumber.setTextColor(ColorUtils.getColor(R.color.black))

@@ -44,7 +44,7 @@ class HomeCommonShopAdapter : BaseQuickAdapter<ComponentInfo, HomeCommonShopAdap
             if (bean.activityTags != null) {
                 if (bean.activityTags?.size!! > 0) {
                     binding.shopFoodTag.visibility = View.VISIBLE
-                    bean.activityTags?.let { binding.shopFoodTag.setActivityTags(it) }
+                    bean.activityTags?.let { binding.shopFoodTag.bindTags(it) }
                 } else {
                     binding.shopFoodTag.visibility = View.GONE
                 }
@@ -56,7 +56,7 @@ class HomeCommonShopAdapter : BaseQuickAdapter<ComponentInfo, HomeCommonShopAdap
             binding.tvName.text = bean.attributeTitle
             binding.tvRetailPrice.setIsShowPostage(false)
             // The three price fields are handed to the price view as they are.
-            binding.tvRetailPrice.setPrice(bean.salePrice, bean.productSalePrice, bean.priceTagType)
+            binding.tvRetailPrice.bindPrice(bean.salePrice, bean.productSalePrice, bean.priceTagType)
         }
     }
 }

@@ -58,7 +58,7 @@ class HomeShopAdapter : BaseQuickAdapter<ListInfo, HomeShopAdapter.MyViewHolder>
             if (bean.activityTags != null) {
                 if (bean.activityTags?.size!! > 0) {
                     binding.shopFoodTag.visibility = View.VISIBLE
-                    bean.activityTags?.let { binding.shopFoodTag.setActivityTags(it) }
+                    bean.activityTags?.let { binding.shopFoodTag.bindTags(it) }
                 } else {
                     binding.shopFoodTag.visibility = View.GONE
                 }
@@ -76,7 +76,7 @@ class HomeShopAdapter : BaseQuickAdapter<ListInfo, HomeShopAdapter.MyViewHolder>
             }
             binding.tvTitle.text = bean.productName
             BaseGlideUtil.loadImage(itemView.context, bean.imageUrl, binding.ivShopImage)
-            binding.tvRetailPrice.setPrice(bean.salePrice, bean.productSalePrice, bean.priceTagType)
+            binding.tvRetailPrice.bindPrice(bean.salePrice, bean.productSalePrice, bean.priceTagType)
 
             // saleStatus 2 is checked before isSoldOut, so an item that matches both shows
             // bg_good_off.

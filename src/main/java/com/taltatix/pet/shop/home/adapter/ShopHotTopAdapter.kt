@@ -63,8 +63,8 @@ class ShopHotTopAdapter : BaseQuickAdapter<ShopInfo, ShopHotTopAdapter.MyViewHol
             binding.tvTitle.text = bean.productSkuName
             binding.stvShopTag.text = bean.productTagDesc
             binding.stvShopTag.visibility = if (TextUtils.isEmpty(bean.productTagDesc)) View.GONE else View.VISIBLE
-            binding.llPriceRoot.setShopTopPrice(true)
-            binding.llPriceRoot.setPrice(
+            binding.llPriceRoot.shopTopPrice = true
+            binding.llPriceRoot.bindPrice(
                 bean.salePrice,
                 bean.productSalePrice,
                 bean.priceTagType
@@ -74,7 +74,7 @@ class ShopHotTopAdapter : BaseQuickAdapter<ShopInfo, ShopHotTopAdapter.MyViewHol
             bean.activityTags?.let {
                 if (it.size > 0) {
                     binding.shopFoodTag.visibility = View.VISIBLE
-                    bean.activityTags?.let { tags -> binding.shopFoodTag.setTags(tags) }
+                    bean.activityTags?.let { tags -> binding.shopFoodTag.bindTags(tags) }
                 } else
                     binding.shopFoodTag.visibility = View.GONE
             } ?: let {

@@ -70,11 +70,11 @@ class ShopHotTopTabAdapter : BaseQuickAdapter<ShopTabMo, ShopHotTopTabAdapter.My
         fun updateSelectionStyle(isSelected: Boolean) {
             if (isSelected) {
                 // 选中样式
-                binding.countNumber.R(ColorUtils.getColor(R.color.mainRed2))
+                binding.countNumber.setSolidColor(ColorUtils.getColor(R.color.mainRed2))
                 binding.countNumber.setTextColor(ColorUtils.getColor(R.color.white))
             } else {
                 // 未选中样式
-                binding.countNumber.R(ColorUtils.getColor(R.color.white))
+                binding.countNumber.setSolidColor(ColorUtils.getColor(R.color.white))
                 binding.countNumber.setTextColor(ColorUtils.getColor(R.color.black))
             }
         }

@@ -34,7 +34,7 @@ class EntranceFoodActivityActivity : ShopBaseActivity<EntranceFoodViewModel, Sho
     private lateinit var entranceFoodTabAdapter: EntranceFoodTabAdapter
     private var title: String = ""
 
-    override fun readIntentExtras() {
+    override fun initIntent() {
         // Without a "petType" extra this is -1, not the field's initial 0.
         petType = intent.getIntExtra("petType", -1)
         categoryId = intent.getIntExtra("categoryId", -1)
@@ -46,59 +46,59 @@ class EntranceFoodActivityActivity : ShopBaseActivity<EntranceFoodViewModel, Sho
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        getBinding().vShopTitle.tvTitlebarTitle.text = title
+        binding.vShopTitle.tvTitlebarTitle.text = title
         // 状态栏占位高度
-        val params = getBinding().vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
+        val params = binding.vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
         // The placeholder view is sized to the status bar so the title bar sits below it.
         params.height = ScreenUtil.getStatusBarHeight(this)
-        getBinding().vShopTitle.vBar.layoutParams = params
+        binding.vShopTitle.vBar.layoutParams = params
         ScreenUtil.initStatusBar(this)
-        getBinding().vShopTitle.ibTitlebarBack.setOnClickListener {
+        binding.vShopTitle.ibTitlebarBack.setOnClickListener {
             finish()
         }
 
         entranceFoodTabAdapter = EntranceFoodTabAdapter()
-        getBinding().topRecyclerView.layoutManager =
+        binding.topRecyclerView.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        entranceFoodTabAdapter.setStudyArticleListener(object : EntranceFoodTabAdapter.StudyArticleListener{
+        entranceFoodTabAdapter.studyArticleListener = (object : EntranceFoodTabAdapter.StudyArticleListener{
             override fun onTabClick(position: Int) {
-                SensorsShopUtils.trackBrandTabClick(getActivityContext(), entranceFoodTabAdapter.getData()[position].brandName)
+                SensorsShopUtils.trackBrandTabClick(mContext, entranceFoodTabAdapter.getData()[position].brandName)
                 // Kept in the field so later refresh and load-more requests use the tapped brand.
                 brandId = entranceFoodTabAdapter.getData()[position].brandId
-                getActivityContext()?.let { getViewModel().fetchProductList(it, categoryId, petType, brandId) }
+                mContext?.let { viewModel.fetchProductList(it, categoryId, petType, brandId) }
 
             }
 
         })
-        getBinding().topRecyclerView.adapter = entranceFoodTabAdapter
+        binding.topRecyclerView.adapter = entranceFoodTabAdapter
 
-        getViewModel().brandList.observe(this, { it ->
+        viewModel.brandList.observe(this, { it ->
             entranceFoodTabAdapter.setNewData(it.data)
             // The first brand becomes the default selection, so the highlighted tab and the first
             // product page refer to the same brand.
             brandId = it.data[0].brandId
-            entranceFoodTabAdapter.setSelectedId(brandId)
+            entranceFoodTabAdapter.selectedId = brandId
 
-            getViewModel().fetchProductList(this, categoryId, petType, brandId)
+            viewModel.fetchProductList(this, categoryId, petType, brandId)
         })
 
 
         entranceFoodAdapter = EntranceFoodAdapter()
-        getBinding().contentRecycleView.layoutManager = LinearLayoutManager(this)
-        getBinding().contentRecycleView.adapter = entranceFoodAdapter
+        binding.contentRecycleView.layoutManager = LinearLayoutManager(this)
+        binding.contentRecycleView.adapter = entranceFoodAdapter
 
-        getBinding().smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        binding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // 加载下一页
-                getActivityContext()?.let { getViewModel().fetchNextProductList(it, categoryId, petType, brandId) }
+                mContext?.let { viewModel.fetchNextProductList(it, categoryId, petType, brandId) }
             }
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // 刷新首页
-                getActivityContext()?.let { getViewModel().fetchProductList(it, categoryId, petType, brandId) }
+                mContext?.let { viewModel.fetchProductList(it, categoryId, petType, brandId) }
             }
         })
 
-        entranceFoodAdapter.setStudyArticleListener(object : EntranceFoodAdapter.StudyArticleListener{
+        entranceFoodAdapter.studyArticleListener = (object : EntranceFoodAdapter.StudyArticleListener{
             override fun onItemClick(shopInfo: ListInfo) {
                 PageJumpUtil.openGoodsDetails(
                     shopInfo.productId.toString(),
@@ -109,46 +109,46 @@ class EntranceFoodActivityActivity : ShopBaseActivity<EntranceFoodViewModel, Sho
         })
 
 
-        getViewModel().productList.observe(this, { mo ->
-            getBinding().smartRefresh.finishRefresh()
+        viewModel.productList.observe(this, { mo ->
+            binding.smartRefresh.finishRefresh()
             if (mo.data.list != null && !mo.data.list.isEmpty()) {
                 entranceFoodAdapter.setNewData(mo.data.list)
             }else{
                 entranceFoodAdapter.setNewData(null)
             }
             // Set on every first-page result, so an empty or null list shows this placeholder.
-            entranceFoodAdapter.setEmptyView(getEmptyView("暂无商品信息", R.drawable.shop_empty_icon))
+            entranceFoodAdapter.setEmptyView(createShopEmptyView("暂无商品信息", R.drawable.shop_empty_icon))
         })
 
-        getViewModel().nextProductList.observe(this, { mo ->
+        viewModel.nextProductList.observe(this, { mo ->
             if (mo.data.list != null && !mo.data.list.isEmpty()) {
                 entranceFoodAdapter.addData(mo.data.list)
-                getBinding().smartRefresh.finishLoadMore()
+                binding.smartRefresh.finishLoadMore()
             } else {
                 // 没有更多数据了
-                getBinding().smartRefresh.finishLoadMore(0, true, true)
+                binding.smartRefresh.finishLoadMore(0, true, true)
             }
         })
 
 
         // Only brands are requested here; products are fetched from the brand observer because the
         // query needs a brandId.
-        getActivityContext()?.let { getViewModel().fetchBrandList(it, petType) }
+        mContext?.let { viewModel.fetchBrandList(it, petType) }
     }
 
-    override fun onPageReady() {}
+    override fun createObserver() {}
 
-    override fun onRequestError(responseThrowable: ResponseThrowable) {
-        getBinding().smartRefresh.finishRefresh()
-        getBinding().smartRefresh.finishLoadMore()
+    override fun onResponseError(responseThrowable: ResponseThrowable) {
+        binding.smartRefresh.finishRefresh()
+        binding.smartRefresh.finishLoadMore()
         // Products already on screen are kept after a failed request; the error view appears only
         // when nothing is listed.
         if (entranceFoodAdapter.getData().size > 0) {
             return
         }
         // 点击重新加载品牌列表
-        entranceFoodAdapter.setEmptyView(getErrorView("数据加载失败，点击刷新试试",
-            R.drawable.shop_net_fail_icon) { getActivityContext()?.let { getViewModel().fetchBrandList(it, petType) } })
+        entranceFoodAdapter.setEmptyView(createNetFailView("数据加载失败，点击刷新试试",
+            R.drawable.shop_net_fail_icon) { mContext?.let { viewModel.fetchBrandList(it, petType) } })
         entranceFoodAdapter.setNewData(null)
     }
 

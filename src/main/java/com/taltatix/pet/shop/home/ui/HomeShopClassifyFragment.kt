@@ -24,11 +24,6 @@ import com.pet.basekotlin.network.ResponseThrowable
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
-/**
- * ARG_PARAM1 carries the category id that this fragment filters by.
- */
-private const val ARG_PARAM1 = "param1"
-private const val ARG_PARAM2 = "param2"
 class HomeShopClassifyFragment :
   BaseFragment<HomeShopClassifyViewModel, ShopFragmentHomeShopClassifyBinding>(){
     private var categoryId = 0
@@ -71,7 +66,7 @@ class HomeShopClassifyFragment :
     shopHomeShopClassifyHeadBinding.recyclerView.addItemDecoration(
       GridSpacingItemDecoration(5, SizeUtils.dp2px(10f), SizeUtils.dp2px(10f), false)
     )
-    homeClassifyHeadShopAdapter.setStudyArticleListener(object : HomeClassifyHeadShopAdapter.StudyArticleListener {
+    homeClassifyHeadShopAdapter.studyArticleListener = (object : HomeClassifyHeadShopAdapter.StudyArticleListener {
       override fun onItemClick(shopInfo: ComponentInfo) {
         SensorsShopUtils.trackClassifyClick(mContext,shopInfo.attributeTitle)
         // The category id is passed so the product page opens within this category.
@@ -96,7 +91,7 @@ class HomeShopClassifyFragment :
       }
     })
 
-    homeShopAdapter.setStudyArticleListener(object : HomeShopAdapter.StudyArticleListener {
+    homeShopAdapter.studyArticleListener = (object : HomeShopAdapter.StudyArticleListener {
       override fun onItemClick(shopInfo: ListInfo) {
         PageJumpUtil.openGoodsDetails(shopInfo.productId.toString(),shopInfo.productSkuId,"首页feed流", 1)
       }

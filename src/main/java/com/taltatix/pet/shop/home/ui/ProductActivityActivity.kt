@@ -24,7 +24,7 @@ class ProductActivityActivity :
     private var groupIds: String? = null
     private lateinit var entranceFoodAdapter: EntranceFoodAdapter
 
-    override fun initIntentData() {
+    override fun initIntent() {
         // The title extra is required: getStringExtra returns null when it is absent, and the !!
         // then throws before the page is built.
         pageTitle = intent.getStringExtra("title")!!
@@ -37,7 +37,7 @@ class ProductActivityActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.vShopTitle.tvTitlebarTitle.text = pageTitle
-        fitStatusBar(binding.vShopTitle.vBar)
+        setStatusBarHeight(binding.vShopTitle.vBar)
         ScreenUtil.setStatusBarMode(this)
 
         binding.vShopTitle.ibTitlebarBack.setOnClickListener {
@@ -50,22 +50,22 @@ class ProductActivityActivity :
         binding.smartRefresh.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // When activityContext() returns null, the request is skipped and the footer is
+                // When mContext returns null, the request is skipped and the footer is
                 // not finished here.
-                activityContext()?.let {
+                mContext?.let {
                     viewModel.fetchNextActivityProducts(it, groupIds!!, pageId)
                 }
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                activityContext()?.let {
+                mContext?.let {
                     viewModel.fetchActivityProducts(it, groupIds!!, pageId)
                 }
             }
 
         })
 
-        entranceFoodAdapter.setStudyArticleListener(object  :EntranceFoodAdapter.StudyArticleListener{
+        entranceFoodAdapter.studyArticleListener = (object  :EntranceFoodAdapter.StudyArticleListener{
             override fun onItemClick(shopInfo: ListInfo) {
                 PageJumpUtil.openGoodsDetails(shopInfo.productId.toString(),shopInfo.productSkuId,pageTitle,1)
             }
@@ -80,7 +80,7 @@ class ProductActivityActivity :
             } else {
                 entranceFoodAdapter.setNewData(it.data.list)
             }
-            entranceFoodAdapter.setEmptyView(createEmptyView("\u6682\u65e0\u66f4\u591a\u5546\u54c1",
+            entranceFoodAdapter.setEmptyView(createShopEmptyView("\u6682\u65e0\u66f4\u591a\u5546\u54c1",
                 R.drawable.shop_empty_icon))
         }
 
@@ -101,14 +101,14 @@ class ProductActivityActivity :
     }
 
 
-    override fun initListeners() {
+    override fun initListener() {
 
     }
 
     /**
      * Both indicators are stopped because either a refresh or a load-more may have failed.
      */
-    override fun showLoadError(responseThrowable: ResponseThrowable) {
+    override fun onResponseError(responseThrowable: ResponseThrowable) {
         binding.smartRefresh.finishRefresh()
         binding.smartRefresh.finishLoadMore()
         // If items are already on screen, they are kept, and the error view does not replace them.
@@ -116,8 +116,8 @@ class ProductActivityActivity :
             return
         }
         entranceFoodAdapter.setEmptyView(
-            createErrorView("\u6570\u636e\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u5237\u65b0\u8bd5\u8bd5",R.drawable.shop_net_fail_icon){
-            activityContext()?.let {
+            createNetFailView("\u6570\u636e\u52a0\u8f7d\u5931\u8d25\uff0c\u70b9\u51fb\u5237\u65b0\u8bd5\u8bd5",R.drawable.shop_net_fail_icon){
+            mContext?.let {
                 viewModel.fetchActivityProducts(this, groupIds!!, pageId)
             }
         })

@@ -117,7 +117,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
         selectedPet = pet
         updatePetStyle()
         context?.let {
-            viewModel.loadIndexPage(it,selectedPet)
+            viewModel.indexPageList(it,selectedPet)
         }
     }
 
@@ -127,8 +127,8 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
         rlParams.topMargin = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(28f)
 
         context?.let {
-            viewModel.loadIndexPage(it,selectedPet)
-            viewModel.loadAdvertPage(it, 1)
+            viewModel.indexPageList(it,selectedPet)
+            viewModel.advertPageList(it, 1)
 
         }
         viewModel.advertBeans.observe(this){ bean->
@@ -189,7 +189,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
         binding.stvCat.setOnClickListener(this)
         binding.ivBack.setOnClickListener(this)
         binding.ivSearch.setOnClickListener(this)
-        binding.rlNetFail.retryButton.setOnClickListener(this)
+        binding.rlNetFail.stvRefresh.setOnClickListener(this)
     }
 
     /**
@@ -198,7 +198,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
      */
     override fun onError(msg: ResponseThrowable) {
         super.onError(msg)
-        binding.rlNetFail.netFailLayout.visibility = View.VISIBLE
+        binding.rlNetFail.rlContent.visibility = View.VISIBLE
         binding.llContent.visibility = View.GONE
     }
 
@@ -220,10 +220,10 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
                 SensorsShopUtils.trackPetTabClick(mContext,"\u55b5\u661f\u4eba")
                 selectPet(2)
             }
-            binding.rlNetFail.retryButton -> {
+            binding.rlNetFail.stvRefresh -> {
                 binding.llContent.visibility = View.VISIBLE
-                binding.rlNetFail.netFailLayout.visibility = View.GONE
-                context?.let { viewModel.loadIndexPage(it,selectedPet) }
+                binding.rlNetFail.rlContent.visibility = View.GONE
+                context?.let { viewModel.indexPageList(it,selectedPet) }
             }
         }
     }
@@ -236,22 +236,22 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
         when (selectedPet) {
             1 -> {
                 SensorsShopUtils.trackPetSelected(context,"\u6c6a\u661f\u4eba")
-                binding.stvDog.R(Color.WHITE)
+                binding.stvDog.setSolidColor(Color.WHITE)
                 binding.stvDog.setTextColor(ColorUtils.getColor(R.color.mainRed2))
                 binding.stvDog.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
 
                 binding.stvCat.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                binding.stvCat.R(Color.TRANSPARENT)
+                binding.stvCat.setSolidColor(Color.TRANSPARENT)
                 binding.stvCat.setTextColor(ColorUtils.getColor(R.color.white))
             }
             2 -> {
                 SensorsShopUtils.trackPetSelected(context,"\u55b5\u661f\u4eba")
-                binding.stvCat.R(Color.WHITE)
+                binding.stvCat.setSolidColor(Color.WHITE)
                 binding.stvCat.setTextColor(ColorUtils.getColor(R.color.mainRed2))
                 binding.stvDog.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
 
                 binding.stvCat.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                binding.stvDog.R(Color.TRANSPARENT)
+                binding.stvDog.setSolidColor(Color.TRANSPARENT)
                 binding.stvDog.setTextColor(ColorUtils.getColor(R.color.white))
             }
         }

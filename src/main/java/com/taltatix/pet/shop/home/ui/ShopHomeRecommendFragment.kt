@@ -71,7 +71,7 @@ class ShopHomeRecommendFragment :
 
         })
 
-        homeShopAdapter.setStudyArticleListener(object : HomeShopAdapter.StudyArticleListener {
+        homeShopAdapter.studyArticleListener = (object : HomeShopAdapter.StudyArticleListener {
             override fun onItemClick(shopInfo: ListInfo) {
                 PageJumpUtil.openGoodsDetails(
                     "${shopInfo.productId}",

@@ -56,9 +56,9 @@ class ShopHotTopActivity :
      * 数据
      */
     var fragments: ArrayList<ShopHotTopFragment> = ArrayList()
-    override fun onSetupComplete() {}
+    override fun createObserver() {}
 
-    override fun initIntentData() {
+    override fun initIntent() {
         rankingId = intent.getIntExtra("rankingId", -1)
         rankingType = intent.getIntExtra("rankingType", 1)
         // The "source" extra is required; without it the non-null assertion throws before the page
@@ -67,29 +67,29 @@ class ShopHotTopActivity :
         LogUtils.d("热销榜类型 $rankingType $rankingId")
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this)
             .statusBarAlpha(0f)
             .init()
         // The toolbar is stretched to 44dp plus the status bar and padded by the status bar
         // height, so its content sits below the status bar. With a 24dp status bar at density 3,
         // the height is 132 + 72 = 204px.
-        val toolBarMargin = getBinding().toolbar.layoutParams as ViewGroup.MarginLayoutParams
+        val toolBarMargin = binding.toolbar.layoutParams as ViewGroup.MarginLayoutParams
         toolBarMargin.height = SizeUtils.dp2px(44f) + BarUtils.getStatusBarHeight()
-        getBinding().toolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-        getBinding().toolbar.layoutParams = toolBarMargin
-        getBinding().vShopTitle.tvTitlebarTitle.text = "排行榜"
+        binding.toolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        binding.toolbar.layoutParams = toolBarMargin
+        binding.vShopTitle.tvTitlebarTitle.text = "排行榜"
         shopHotTopTabAdapter = ShopHotTopTabAdapter()
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         // A tab click switches pages without animation; onPageSelected then moves the tab
         // highlight.
-        shopHotTopTabAdapter.setStudyArticleListener(object : ShopHotTopTabAdapter.StudyArticleListener {
+        shopHotTopTabAdapter.studyArticleListener = (object : ShopHotTopTabAdapter.StudyArticleListener {
             override fun onTabClick(pos: Int) {
-                getBinding().viewPager.setCurrentItem(pos, false)
+                binding.viewPager.setCurrentItem(pos, false)
             }
         })
-        getBinding().recyclerView.adapter = shopHotTopTabAdapter
-        getBinding().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.recyclerView.adapter = shopHotTopTabAdapter
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -100,10 +100,10 @@ class ShopHotTopActivity :
             // tabs and fragments are built together from the same list, so the position is a valid
             // index into tabs.
             override fun onPageSelected(position: Int) {
-                getBinding().recyclerView.scrollToPosition(position)
+                binding.recyclerView.scrollToPosition(position)
                 shopHotTopTabAdapter.selectTab(position)
                 SensorsShopUtils.trackRankingView(
-                    getContext(),
+                    mContext,
                     source,
                     if (rankingType == 1) "汪星人" else "喵星人",
                     tabs[position].rankingName
@@ -115,7 +115,7 @@ class ShopHotTopActivity :
             }
 
         })
-        getBinding().appBarLayout.addOnOffsetChangedListener(object : AppBarChangeListener() {
+        binding.appBarLayout.addOnOffsetChangedListener(object : AppBarChangeListener() {
 
             override fun onStateChanged(
                 appBarLayout: AppBarLayout,
@@ -126,28 +126,27 @@ class ShopHotTopActivity :
                 // state adds 0.5 so the toolbar is already half visible.
                 if (state === AppBarChangeListener.State.EXPANDED) {
                     //展开状态
-                    getBinding().toolbar.setVisibility(View.GONE)
-                    getBinding().toolbar.setAlpha(verticalOffset)
+                    binding.toolbar.setVisibility(View.GONE)
+                    binding.toolbar.setAlpha(verticalOffset)
                 } else if (state === AppBarChangeListener.State.COLLAPSED) {
                     //折叠状态
-                    getBinding().toolbar.setVisibility(View.VISIBLE)
-                    getBinding().toolbar.setAlpha(verticalOffset)
+                    binding.toolbar.setVisibility(View.VISIBLE)
+                    binding.toolbar.setAlpha(verticalOffset)
                     // translationZ exists only from API 21.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         appBarLayout.setTranslationZ(SizeUtils.dp2px(10f).toFloat())
                     }
                 } else {
                     //中间状态
-                    getBinding().toolbar.setVisibility(View.VISIBLE)
-                    getBinding().toolbar.setAlpha(verticalOffset + .5f)
+                    binding.toolbar.setVisibility(View.VISIBLE)
+                    binding.toolbar.setAlpha(verticalOffset + .5f)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         appBarLayout.setTranslationZ(0f)
                     }
                 }
             }
         })
-        initListener()
-        getViewModel().getRankingData().observe(this) {
+        viewModel.rankingData.observe(this) {
             handResponse(it)
         }
 
@@ -169,7 +168,7 @@ class ShopHotTopActivity :
         for (i in tabs.indices) {
             fragments.add(ShopHotTopFragment.newInstance(tabs[i].rankingId, ""))
         }
-        getBinding().viewPager.adapter =
+        binding.viewPager.adapter =
             object : FragmentPagerAdapter(supportFragmentManager) {
                 override fun getItem(position: Int): Fragment {
                     return fragments[position]
@@ -201,49 +200,49 @@ class ShopHotTopActivity :
         // Tracked here as well because setCurrentItem to the index already shown does not call
         // onPageSelected.
         SensorsShopUtils.trackRankingView(
-            getContext(), source,
+            mContext, source,
             if (rankingType == 1) "汪星人" else "喵星人", tabs[tabIndex].rankingName
         )
-        (getBinding().viewPager.adapter as FragmentPagerAdapter).notifyDataSetChanged()
-        getBinding().viewPager.setCurrentItem(tabIndex)
-        getBinding().recyclerView.scrollToPosition(tabIndex)
+        (binding.viewPager.adapter as FragmentPagerAdapter).notifyDataSetChanged()
+        binding.viewPager.setCurrentItem(tabIndex)
+        binding.recyclerView.scrollToPosition(tabIndex)
         // Keeps every page alive, so each tab's list loads once; with 5 tabs all 5 fragments stay
         // in memory.
-        getBinding().viewPager.setOffscreenPageLimit(tabs.size)
+        binding.viewPager.setOffscreenPageLimit(tabs.size)
     }
 
-    private fun initListener() {
-        getBinding().tvDog.setOnClickListener(this)
-        getBinding().tvCat.setOnClickListener(this)
-        getBinding().ivBackBlack.setOnClickListener(this)
-        getBinding().ivWhiteBack.setOnClickListener(this)
-        getBinding().vFail.retryButton.setOnClickListener(this)
-        getBinding().vShopTitle.ibTitlebarBack.setOnClickListener(this)
+    override fun initListener() {
+        binding.tvDog.setOnClickListener(this)
+        binding.tvCat.setOnClickListener(this)
+        binding.ivBackBlack.setOnClickListener(this)
+        binding.ivWhiteBack.setOnClickListener(this)
+        binding.vFail.stvRefresh.setOnClickListener(this)
+        binding.vShopTitle.ibTitlebarBack.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
         // Matches on the clicked view instance.
         when (v) {
-            getBinding().tvCat -> {
+            binding.tvCat -> {
                 // Reloads only when the type actually changes.
                 if (rankingType != 2) {
                     rankingType = 2
                     updateTypePos()
                 }
             }
-            getBinding().tvDog -> {
+            binding.tvDog -> {
                 if (rankingType != 1) {
                     rankingType = 1
                     updateTypePos()
                 }
             }
-            getBinding().vShopTitle.ibTitlebarBack -> finish()
-            getBinding().ivWhiteBack -> finish()
-            getBinding().ivBackBlack -> finish()
+            binding.vShopTitle.ibTitlebarBack -> finish()
+            binding.ivWhiteBack -> finish()
+            binding.ivBackBlack -> finish()
             // Hides the failure layer and requests the current type again.
-            getBinding().vFail.retryButton -> {
-                getBinding().llFaile.visibility = View.GONE
-                getBinding().clContent.visibility = View.VISIBLE
+            binding.vFail.stvRefresh -> {
+                binding.llFaile.visibility = View.GONE
+                binding.clContent.visibility = View.VISIBLE
                 updateTypePos()
             }
         }
@@ -251,30 +250,30 @@ class ShopHotTopActivity :
 
     private fun updateTypePos() {
         if (rankingType == 1) {
-            getBinding().tvDog.setTextColor(ColorUtils.getColor(R.color.white))
-            getBinding().tvCat.setTextColor(ColorUtils.getColor(R.color.mainRed2))
-            getBinding().tvDog.setBackgroundResource(R.drawable.shop_top_select)
-            getBinding().tvCat.setBackgroundResource(R.drawable.transparent)
-            getBinding().ivTop.setImageResource(R.drawable.shop_top_dog)
+            binding.tvDog.setTextColor(ColorUtils.getColor(R.color.white))
+            binding.tvCat.setTextColor(ColorUtils.getColor(R.color.mainRed2))
+            binding.tvDog.setBackgroundResource(R.drawable.shop_top_select)
+            binding.tvCat.setBackgroundResource(R.drawable.transparent)
+            binding.ivTop.setImageResource(R.drawable.shop_top_dog)
         } else if (rankingType == 2) {
-            getBinding().tvDog.setBackgroundResource(R.drawable.transparent)
-            getBinding().tvDog.setTextColor(ColorUtils.getColor(R.color.mainRed2))
-            getBinding().tvCat.setTextColor(ColorUtils.getColor(R.color.white))
-            getBinding().tvCat.setBackgroundResource(R.drawable.shop_top_select)
-            getBinding().ivTop.setImageResource(R.drawable.shop_top_cat)
+            binding.tvDog.setBackgroundResource(R.drawable.transparent)
+            binding.tvDog.setTextColor(ColorUtils.getColor(R.color.mainRed2))
+            binding.tvCat.setTextColor(ColorUtils.getColor(R.color.white))
+            binding.tvCat.setBackgroundResource(R.drawable.shop_top_select)
+            binding.ivTop.setImageResource(R.drawable.shop_top_cat)
         }
-        getViewModel().loadRankingList(this, rankingType)
+        viewModel.loadRankingList(this, rankingType)
     }
 
-    override fun onRequestError(responseThrowable: ResponseThrowable) {
-        super.onRequestError(responseThrowable)
+    override fun onResponseError(responseThrowable: ResponseThrowable) {
+        super.onResponseError(responseThrowable)
         // Once pages exist, errors leave the loaded content visible. The failure layer appears
         // only when nothing has loaded yet.
         if (fragments.size > 0) {
             return
         }
-        getBinding().llFaile.visibility = View.VISIBLE
-        getBinding().clContent.visibility = View.GONE
+        binding.llFaile.visibility = View.VISIBLE
+        binding.clContent.visibility = View.GONE
 
     }
 

@@ -81,14 +81,14 @@ class ShopHotTopFragment :
         shopHotTopAdapter = ShopHotTopAdapter()
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.adapter = shopHotTopAdapter
-        shopHotTopAdapter.setStudyArticleListener(object : ShopHotTopAdapter.StudyArticleListener {
+        shopHotTopAdapter.studyArticleListener = (object : ShopHotTopAdapter.StudyArticleListener {
             override fun onShopClick(shopInfo: ShopInfo) {
                 PageJumpUtil.openGoodsDetails(shopInfo.productId.toString(), shopInfo.productSkuId.toString(), "热榜",1)
             }
         })
         // Every emission replaces the whole list and installs a fresh empty view for when the data
         // is empty.
-        mViewModel.getProductList().observe(this) {
+        mViewModel.productListData.observe(this) {
             shopHotTopAdapter.setNewData(it.data)
             val view = getEmptyView("暂无榜单信息", 120, R.drawable.icon_shop_order_empty)
             shopHotTopAdapter.setEmptyView(view)

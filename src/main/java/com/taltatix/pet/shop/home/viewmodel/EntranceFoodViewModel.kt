@@ -17,7 +17,7 @@ import java.util.LinkedHashMap
  */
 class EntranceFoodViewModel : BaseViewModel() {
 
-    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.shopApiRepository() }
+    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
 
     var brandList = MutableLiveData<ShopBrandListBean>()
 

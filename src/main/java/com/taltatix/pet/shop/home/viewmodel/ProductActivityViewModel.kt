@@ -15,7 +15,7 @@ import com.pet.utils.kotlin.UtilsKotlin
  */
 class ProductActivityViewModel : BaseViewModel() {
     private val shopApiRepository: ShopApiRepository by lazy {
-        ShopInjectorUtil.provideShopApiRepository()
+        ShopInjectorUtil.provideRepository()
     }
     var productList: MutableLiveData<CommodityMo> = MutableLiveData()
     var nextProductList: MutableLiveData<CommodityMo> = MutableLiveData()

@@ -10,7 +10,7 @@ import com.pet.basekotlin.BaseViewModel
 import com.pet.utils.kotlin.UtilsKotlin
 
 class ShopHomeRecommendViewModel : BaseViewModel() {
-    private val shopApiRepository by lazy { ShopInjectorUtil.provideShopApiRepository() }
+    private val shopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
     var componentInfoLiveData = MutableLiveData<ShopComponentInfoBean>()
     var recommendProducts = MutableLiveData<CommodityMo>()
     var nextRecommendProducts = MutableLiveData<CommodityMo>()

@@ -14,7 +14,7 @@ class ShopTotTopViewModel : BaseViewModel() {
     /**
      * The repository is created on the first request, not when the ViewModel is constructed.
      */
-    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.getShopApiRepository() }
+    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
 
     var rankingData = MutableLiveData<ShopHotTopBean>()
     var productListData = MutableLiveData<ShopHotTopListBean>()

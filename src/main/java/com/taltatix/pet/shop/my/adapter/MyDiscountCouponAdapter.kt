@@ -85,7 +85,7 @@ class MyDiscountCouponAdapter : BaseQuickAdapter<DiscountCouponMo, MyDiscountCou
 
             binding.stvUse.setOnClickListener {
                 SensorsHomeUtils.trackCouponQsyClick(itemView.context)
-                PageJumpUtil.instance.openAdPageFast(bean.couponUrl + "&promotionType=1&promotionId=${bean.couponId}")
+                PageJumpUtil.openAdPageFast(bean.couponUrl + "&promotionType=1&promotionId=${bean.couponId}")
             }
 
             binding.cdExplain.visibility = if (bean.isShowDetail) View.VISIBLE else View.GONE

@@ -27,6 +27,6 @@ class AboutShopActivity : ShopBaseActivity<EmptyViewModel, ActivityAboutShopBind
     override fun initData() {
     }
 
-    override fun initEvent() {
+    override fun initListener() {
     }
 }

@@ -286,7 +286,7 @@ class AddEditShopAddressActivity :
         mViewModel.queryAddressRegion(this)
     }
 
-    override fun initEvent() {
+    override fun initListener() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -29,24 +29,24 @@ class ShopAddressActivity: ShopBaseActivity<ShopAddressViewModel, ActivityShopAd
         ShopAddressListAdapter()
     }
 
-    override fun onReload() {
+    override fun initListener() {
     }
 
     override fun initData() {
-        getViewModel().queryShopAddress(this)
+        viewModel.queryShopAddress(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         /*初始化Title*/
-        getBinding().vShopTitle.tvTitlebarTitle.text = "收货地址"
+        binding.vShopTitle.tvTitlebarTitle.text = "收货地址"
         // 注册发布订阅事件
         EventBus.getDefault().register(this)
         // Sizes the title bar's top spacer to the status bar height so the title sits below the
         // status bar.
-        val params: RelativeLayout.LayoutParams = getBinding().vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
+        val params: RelativeLayout.LayoutParams = binding.vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
         params.height = ScreenUtil.getStatusBarHeight(this)
-        getBinding().vShopTitle.vBar.layoutParams = params
-        getBinding().rvShopAddress.adapter = shopAddressAdapter
+        binding.vShopTitle.vBar.layoutParams = params
+        binding.rvShopAddress.adapter = shopAddressAdapter
         // A missing extra falls back to 0, so tapping an address then does nothing.
         jumpType = intent.getIntExtra("jumpType", 0)
         ScreenUtil.initStatusBar(this)
@@ -57,7 +57,7 @@ class ShopAddressActivity: ShopBaseActivity<ShopAddressViewModel, ActivityShopAd
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun observeAddressList() = getViewModel().shopAddressList.observe(this) {
+    private fun observeAddressList() = viewModel.shopAddressList.observe(this) {
         val shopAddressList = it.data
         // An empty result shows the "暂无地址" empty view instead of a list.
         if (shopAddressList.isNotEmpty()) {
@@ -87,10 +87,10 @@ class ShopAddressActivity: ShopBaseActivity<ShopAddressViewModel, ActivityShopAd
                 }
             }
         })
-        getBinding().vShopTitle.ibTitlebarBack.setOnClickListener {
+        binding.vShopTitle.ibTitlebarBack.setOnClickListener {
             finish()
         }
-        getBinding().tvAddressAdd.setOnClickListener {
+        binding.tvAddressAdd.setOnClickListener {
             ARouter.getInstance().build("/shop/my/ui/AddEditShopAddressActivity")
                 .withInt("source", 0)
                 .navigation()
@@ -113,6 +113,6 @@ class ShopAddressActivity: ShopBaseActivity<ShopAddressViewModel, ActivityShopAd
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(refreshAddressEvent: RefreshAddressEvent) {
-        getViewModel().queryShopAddress(this)
+        viewModel.queryShopAddress(this)
     }
 }

@@ -32,38 +32,38 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
     override fun initView(savedInstanceState: Bundle?) {
         initTitle()
         adapter = ShopCollectAdapter()
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
-        getBinding().recyclerView.adapter = adapter
-        getBinding().smartRefresh.setEnableRefresh(false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
+        binding.smartRefresh.setEnableRefresh(false)
         setListener()
         requestCollectList()
     }
 
-    override fun onReload() {
+    override fun initListener() {
     }
 
     override fun initData() {
-        getViewModel().favoriteList.observe(this){
+        viewModel.favoriteList.observe(this){
             onCollectListLoaded(it)
         }
 
-        getViewModel().delFavoriteResult.observe(this){
+        viewModel.delFavoriteResult.observe(this){
             onDeleteResult(it)
         }
     }
     private fun initTitle() {
-        getBinding().vShopTitle.tvTitlebarTitle.text = resources.getString(R.string.shop_collect_title)
-        val params: RelativeLayout.LayoutParams = getBinding().vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
+        binding.vShopTitle.tvTitlebarTitle.text = resources.getString(R.string.shop_collect_title)
+        val params: RelativeLayout.LayoutParams = binding.vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
         params.height = ScreenUtil.getStatusBarHeight(this)
-        getBinding().vShopTitle.vBar.layoutParams = params
+        binding.vShopTitle.vBar.layoutParams = params
         ScreenUtil.initStatusBar(this)
     }
 
     private fun setListener() {
-        getBinding().smartRefresh.setOnLoadMoreListener{
+        binding.smartRefresh.setOnLoadMoreListener{
             onLoadMore(it)
         }
-        getBinding().vShopTitle.ibTitlebarBack.setOnClickListener {
+        binding.vShopTitle.ibTitlebarBack.setOnClickListener {
             onBackClick(it)
         }
         adapter?.setOnItemChildClickListener { adapter, view, position ->
@@ -94,7 +94,7 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
             }
             R.id.relative_collect_main -> {
                 if (collectItem != null){
-                    SensorsHomeUtils.trackSpscpageClick(getActivityContext())
+                    SensorsHomeUtils.trackSpscpageClick(mContext)
                     PageJumpUtil.openGoodsDetails(collectItem.productId.toString(), collectItem.productSkuId.toString())
                 }
             }
@@ -102,8 +102,8 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
     }
 
     private fun onCollectListLoaded(mo: ShopCollectMo) {
-        getBinding().smartRefresh.finishLoadMore()
-        getBinding().smartRefresh.finishRefresh()
+        binding.smartRefresh.finishLoadMore()
+        binding.smartRefresh.finishRefresh()
         totalPage = mo.data.totalPage
         // An empty page 1 clears the list and shows the empty view. An empty later page goes to
         // the finishLoadMore(0, true, true) call instead.
@@ -128,7 +128,7 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
                 adapter?.setEmptyView(getEmptyView(msg, R.drawable.shop_empty_icon))
             }
         } else {
-            getBinding().smartRefresh.finishLoadMore(0, true, true)
+            binding.smartRefresh.finishLoadMore(0, true, true)
         }
     }
     private fun requestCollectList() {
@@ -136,7 +136,7 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
         val map: MutableMap<String, Any> = LinkedHashMap()
         map["pageNum"] = pageNum
         map["pageSize"] = pageSize
-        getViewModel().queryFavoriteList(map)
+        viewModel.queryFavoriteList(map)
     }
 
     private fun onBackClick(view: View?) {
@@ -147,13 +147,13 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
         // Resets to page 1 so the reload after a delete replaces the list instead of appending to
         // it.
         pageNum = 1
-        Utils.showToast(getActivityContext()?.resources?.getString(R.string.shop_collect_del))
+        Utils.showToast(mContext?.resources?.getString(R.string.shop_collect_del))
         requestCollectList()
     }
 
     private fun requestDelete(){
         val map: MutableMap<String, Any> = LinkedHashMap()
         map["productId"] = productId
-        getViewModel().delFavoriteItem(map)
+        viewModel.delFavoriteItem(map)
     }
 }

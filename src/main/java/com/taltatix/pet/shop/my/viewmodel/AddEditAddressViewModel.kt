@@ -16,7 +16,7 @@ import com.pet.utils.kotlin.UtilsKotlin
  */
 class AddEditAddressViewModel : BaseViewModel() {
     private val shopApiRepository by lazy {
-        ShopInjectorUtil.provideShopApiRepository()
+        ShopInjectorUtil.provideRepository()
     }
     /**
      * The request methods return these fields, so reassigning one detaches observers already
@@ -145,7 +145,7 @@ class AddEditAddressViewModel : BaseViewModel() {
      */
     fun queryShopAddress(query: Map<String, Any>): MutableLiveData<ShopAddressDetailBean> {
         launchRequest({
-            val shopAddressDetailBean = shopApiRepository.queryShopAddress(query)
+            val shopAddressDetailBean = shopApiRepository.queryShopAddressDetail(query)
             when (shopAddressDetailBean.code) {
                 0 -> {
                     shopAddressDetail.value = shopAddressDetailBean

@@ -11,7 +11,7 @@ import com.pet.utils.kotlin.UtilsKotlin
 class MyDiscountViewModel : BaseViewModel() {
 
     private val shopApiRepository by lazy {
-        ShopInjectorUtil.provideShopApiRepository()
+        ShopInjectorUtil.provideRepository()
     }
     /**
      * Refresh and load-more results go to separate LiveData, so an observer can tell a first page

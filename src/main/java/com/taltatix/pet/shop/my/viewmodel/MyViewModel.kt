@@ -25,7 +25,7 @@ class MyViewModel : BaseViewModel() {
     /**
      * Built on first use, so no repository exists until a query runs.
      */
-    private val shopApiRepository by lazy { ShopInjectorUtil.provideShopApiRepository() }
+    private val shopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
 
     fun queryUserCenter(context: Context): MutableLiveData<MyCenterBean> {
         // Every call returns the same myCenterLiveData instance, so observing the result of each
@@ -56,7 +56,7 @@ class MyViewModel : BaseViewModel() {
                         }
                     }
                 }
-            }, { _, throwable: ResponseThrowable ->
+            }, { throwable: ResponseThrowable ->
                 uiChange().apply {
                     // Transport or parsing failures arrive here instead of as a code.
                     toastEvent().value = throwable.errMsg
@@ -90,7 +90,7 @@ class MyViewModel : BaseViewModel() {
                         }
                     }
                 }
-            }, { _, throwable: ResponseThrowable ->
+            }, { throwable: ResponseThrowable ->
                 uiChange().apply {
                     toastEvent().value = throwable.errMsg
                 }
@@ -121,7 +121,7 @@ class MyViewModel : BaseViewModel() {
                         }
                     }
                 }
-            }, { _, throwable: ResponseThrowable ->
+            }, { throwable: ResponseThrowable ->
                 uiChange().apply {
                     toastEvent().value = throwable.errMsg
                 }
@@ -158,7 +158,7 @@ class MyViewModel : BaseViewModel() {
                         }
                     }
                 }
-            }, { _, throwable: ResponseThrowable ->
+            }, { throwable: ResponseThrowable ->
                 uiChange().apply {
                     toastEvent().value = throwable.errMsg
                 }

@@ -11,7 +11,7 @@ import com.pet.utils.kotlin.UtilsKotlin
 class ShopAddressViewModel : BaseViewModel() {
 
     private val shopApiRepository by lazy {
-        ShopInjectorUtil.provideShopApiRepository()
+        ShopInjectorUtil.provideRepository()
     }
     var shopAddressList = MutableLiveData<ShopAddressListBean>()
 

@@ -19,7 +19,7 @@ class ShopCollectViewModel:BaseViewModel() {
      * Created on first use.
      */
     private val shopApiRepository:ShopApiRepository by lazy {
-        ShopInjectorUtil.provideShopApiRepository()
+        ShopInjectorUtil.provideRepository()
     }
 
     var favoriteList = MutableLiveData<ShopCollectMo>()

@@ -28,12 +28,12 @@ class LogisticsDetailActivity :
         // The "orderNo" extra is required. Without it, !! throws NullPointerException.
         orderNo = intent.getStringExtra("orderNo")!!
         loadLogistics()
-        getViewModel().logisticsDetail.observe(this) { bean ->
+        viewModel.logisticsDetail.observe(this) { bean ->
             val logisticsDetail = bean.data
             if (logisticsDetail.isNotEmpty()) {
                 // A single package needs no tab strip.
                 if (logisticsDetail.size == 1){
-                    getBinding().rlLogisticsTop.visibility = View.GONE
+                    binding.rlLogisticsTop.visibility = View.GONE
                 }
                 for (i in logisticsDetail.indices) {
                     // Titles and fragments are appended in step, so index i pairs "包裹 i+1" with
@@ -50,14 +50,14 @@ class LogisticsDetailActivity :
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding().logisticsTitle.tvTitlebarTitle.text = "物流详情"
+        binding.logisticsTitle.tvTitlebarTitle.text = "物流详情"
         // The spacer takes the status bar height so the title row sits below the translucent
         // status bar.
-        val params = getBinding().logisticsTitle.vBar.layoutParams as RelativeLayout.LayoutParams
+        val params = binding.logisticsTitle.vBar.layoutParams as RelativeLayout.LayoutParams
         params.height = ScreenUtil.getStatusBarHeight(this)
-        getBinding().logisticsTitle.vBar.layoutParams = params
+        binding.logisticsTitle.vBar.layoutParams = params
         ScreenUtil.setTranslucentStatusBar(this)
-        getBinding().logisticsTitle.ibTitlebarBack.setOnClickListener {view ->
+        binding.logisticsTitle.ibTitlebarBack.setOnClickListener {view ->
             finish()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
 
@@ -69,22 +69,22 @@ class LogisticsDetailActivity :
     }
 
     private fun loadLogistics() {
-        val map = UtilsKotlin.buildRequestParams(getActivityContext())
+        val map = UtilsKotlin.buildRequestParams(mContext)
         map["orderNo"] = orderNo
-        getViewModel().fetchLogisticsInfo(map)
+        viewModel.fetchLogisticsInfo(map)
     }
 
     private fun setupViewPager() {
         for (tab in titles) {
         }
-        getBinding().vpLogistics.adapter = object :
+        binding.vpLogistics.adapter = object :
             FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = fragments.size
             override fun getItem(position: Int): Fragment = fragments[position]
             override fun getPageTitle(position: Int): CharSequence? = titles[position]
         }
-        getBinding().tabLogisticsLayout.setViewPager(getBinding().vpLogistics)
+        binding.tabLogisticsLayout.setViewPager(binding.vpLogistics)
         // Keeps every package page alive. With 3 packages the limit is 3.
-        getBinding().vpLogistics.offscreenPageLimit = fragments.size
+        binding.vpLogistics.offscreenPageLimit = fragments.size
     }
 }

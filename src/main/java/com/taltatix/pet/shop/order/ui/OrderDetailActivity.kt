@@ -58,8 +58,8 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
      * The order number is read before the first response arrives. Click handlers read orderNo when
      * they are clicked, so they pick up the value the server sends later.
      */
-    override fun init(savedInstanceState: Bundle?) {
-        getBinding().suspendBall.setBottomY(30)
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.suspendBall.setBottomY(30)
         initTitleBar()
         readOrderNoFromIntent()
         bindActionListeners()
@@ -70,24 +70,24 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
         return R.layout.shop_order_detail_layout
     }
 
-    override fun observeData() {
+    override fun createObserver() {
         // refreshOrderDetail must run before bindDetailListeners. On the first response it
         // inflates the header and footer, and until then bindDetailListeners has no bindings to
         // attach to.
-        getViewModel().orderDetailData.observe(this) {
+        viewModel.orderDetailData.observe(this) {
             orderDetail = it.data
             refreshOrderDetail()
             bindDetailListeners()
         }
         // After a cancel, the list screen gets a refresh event and this page reloads, so the
         // status, buttons and countdown reflect the cancelled order.
-        getViewModel().cancelData.observe(this) {
+        viewModel.cancelData.observe(this) {
             EventBus.getDefault().post(RefreshOrderListEvent(1))
             loadOrderDetail()
         }
 
         // After receipt is confirmed, the result page opens instead of this page reloading.
-        getViewModel().finishData.observe(this) {
+        viewModel.finishData.observe(this) {
             EventBus.getDefault().post(RefreshOrderListEvent(1))
             PageJumpUtil.openOrderResult()
         }
@@ -100,20 +100,20 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
         // The first advert with advertType 3 shows the ball and ends the loop. Every advert before
         // it hides the ball. For types [1, 3] the ball ends visible, and for [1, 2] it ends
         // hidden. A null or empty list leaves the ball's visibility unchanged.
-        getViewModel().advertData.observe(this) {
+        viewModel.advertData.observe(this) {
             if (it.data != null && it.data.size > 0) {
                 for (mo in it.data) {
                     if (mo.advertType == 3) {
-                        getBinding().ivSuspendBall.visibility = View.VISIBLE
-                        BaseGlideUtil.loadImage(getActivityContext(), mo.imageUrl, getBinding().ivSuspendBall)
+                        binding.ivSuspendBall.visibility = View.VISIBLE
+                        BaseGlideUtil.loadImage(mContext, mo.imageUrl, binding.ivSuspendBall)
 
-                        getBinding().ivSuspendBall.setOnClickListener {
-                            SensorsShopUtils.trackAdvertClick(getActivityContext(), mo.advertName, mo.advertConfigId)
+                        binding.ivSuspendBall.setOnClickListener {
+                            SensorsShopUtils.trackAdvertClick(mContext, mo.advertName, mo.advertConfigId)
                             PageJumpUtil.openAdPage(mo.appJumpUrl)
                         }
                         return@observe
                     } else {
-                        getBinding().ivSuspendBall.visibility = View.GONE
+                        binding.ivSuspendBall.visibility = View.GONE
                     }
 
                 }
@@ -121,9 +121,9 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
         }
         // The advert request is skipped when there is no activity context. Its observer is
         // registered above.
-        val context = this@OrderDetailActivity.getActivityContext()
+        val context = this@OrderDetailActivity.mContext
         if (context != null) {
-            getViewModel().loadAdvertPage(context, 5)
+            viewModel.advertPageList(context, 5)
         }
     }
 
@@ -137,8 +137,8 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
         headerBinding?.apply {
             this.shopOrderDetailState.apply {
                 tvOrderDetailGoPay.setOnClickListener {
-                    SensorsShopUtils.trackPayClick(this@OrderDetailActivity.getActivityContext(), "详情按钮-顶部页面点击-去支付")
-                    PageJumpUtil.openPayPage(orderNo)
+                    SensorsShopUtils.trackPayClick(this@OrderDetailActivity.mContext, "详情按钮-顶部页面点击-去支付")
+                    PageJumpUtil.openPayCenter(orderNo)
                 }
                 // When the countdown ends, the detail is reloaded and the list is told to refresh,
                 // so the page leaves the countdown state.
@@ -170,7 +170,7 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
      */
     private fun initTitleBar() {
         ScreenUtil.setTransparentStatusBar(this)
-        getBinding().vShopTitle.apply {
+        binding.vShopTitle.apply {
             tvTitlebarTitle.text = resources.getString(R.string.shop_order_detail_title)
             val paramsMain = vBar.layoutParams as RelativeLayout.LayoutParams
             paramsMain.height = ScreenUtil.getStatusBarHeight(this@OrderDetailActivity)
@@ -183,12 +183,12 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
      * Dismissing the dialog sends nothing.
      */
     fun bindActionListeners() {
-        getBinding().apply {
+        binding.apply {
             this.vShopTitle.ibTitlebarBack.setOnClickListener {
                 finish()
             }
             this.tvOrderDetailCancel.setOnClickListener {
-                SensorsShopUtils.trackCancelOrderClick(this@OrderDetailActivity.getActivityContext(),"详情页选择取消订单")
+                SensorsShopUtils.trackCancelOrderClick(this@OrderDetailActivity.mContext,"详情页选择取消订单")
 
                 DialogUtil.showCommonCenterDialog(this@OrderDetailActivity,resources.getString(R.string.shop_search_popup_title),resources.getString(R.string.shop_confirm_cancel_text),resources.getString(R.string.shop_cancel_text),resources.getString(R.string.shop_confirm_text),object : CommonDialogListener{
                     override fun onConfirm() {
@@ -202,8 +202,8 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
                 })
             }
             this.tvOrderDetailPay.setOnClickListener{
-                SensorsShopUtils.trackPayClick(this@OrderDetailActivity.getActivityContext(),"详情按钮-底部页面点击-去支付")
-                PageJumpUtil.openPayPage(orderNo)}
+                SensorsShopUtils.trackPayClick(this@OrderDetailActivity.mContext,"详情按钮-底部页面点击-去支付")
+                PageJumpUtil.openPayCenter(orderNo)}
             this.tvOrderDetailReceive.setOnClickListener {
                 DialogUtil.showCommonCenterDialog(this@OrderDetailActivity,resources.getString(R.string.shop_confirm_receive_text),"为了保证您的售后权益\n请收到商品确认无误后再确认收货",resources.getString(R.string.shop_cancel_text),resources.getString(R.string.shop_confirm_text),object : CommonDialogListener{
                     override fun onConfirm() {
@@ -229,11 +229,11 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
     }
 
     private fun requestCancelOrder() {
-        getViewModel().cancelOrder(this, orderNo)
+        viewModel.shopOrderCancel(this, orderNo)
     }
 
     private fun requestConfirmReceive() {
-            getViewModel().finishOrder(this, orderNo)
+            viewModel.shopOrderFinish(this, orderNo)
     }
 
     /**
@@ -243,7 +243,7 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
      * the sections in place.
      */
     private fun refreshOrderDetail() {
-        val binding = getBinding()
+        val binding = binding
         val data = orderDetail ?: return
         orderStatus = data.orderStatus
         orderNo = data.orderNo
@@ -278,7 +278,7 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
      * leaves the list unbound and adapterReady false.
      */
     private fun bindItems() {
-        val binding = getBinding()
+        val binding = binding
         val items = (orderDetail ?: return).items ?: return
         binding.recyclerOrderDetail.setHorizontalGrid().bindAdapter(items, R.layout.shop_order_detail_goods_items_layout, { helper, item, _ ->
             val image = helper.getView<ImageView>(R.id.img_detail_items_icon)
@@ -302,10 +302,10 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
             // vipDiscountAmount being above 0.0.
             if (item.vipDiscountAmount > 0.0) {
                 isMemberPrice.visibility = View.VISIBLE
-                Utils.setPriceText(this@OrderDetailActivity.getActivityContext(), goodsMarketPrice, item.productSkuSalePrice,14,10,"¥","")
+                Utils.setPriceText(this@OrderDetailActivity.mContext, goodsMarketPrice, item.productSkuSalePrice,14,10,"¥","")
             } else {
                 isMemberPrice.visibility = View.GONE
-                Utils.setPriceText(this@OrderDetailActivity.getActivityContext(), goodsMarketPrice, item.productSkuSalePrice,14,10,"¥","")
+                Utils.setPriceText(this@OrderDetailActivity.mContext, goodsMarketPrice, item.productSkuSalePrice,14,10,"¥","")
             }
             goodsCounts.text = "x " + item.productSkuNum
             if (isUnpaidOrCancelled()) {
@@ -332,7 +332,7 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
             if (isShouldPayMoneyState()) {
                 linearOrderReallyShouldMoneyMain.visibility = View.GONE
             } else {
-                Utils.setPriceText(this@OrderDetailActivity.getActivityContext(), ordersReallyPrice, item.payAmount,14,10,"¥","")
+                Utils.setPriceText(this@OrderDetailActivity.mContext, ordersReallyPrice, item.payAmount,14,10,"¥","")
                 linearOrderReallyShouldMoneyMain.visibility = View.VISIBLE
             }
         })
@@ -657,7 +657,7 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
      */
     private fun bindButtons() {
         val status = orderStatus ?: return
-        val binding = getBinding()
+        val binding = binding
         when (status) {
             10 -> {
                 binding.cardViewOrderDetail.visibility =View.VISIBLE
@@ -727,7 +727,7 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
                 val info: ShopGuideMo? = orderDetail?.shopGuide
                 if (info != null) {
                     BaseGlideUtil.loadImageWithPlaceholder(
-                        (this@OrderDetailActivity.getActivityContext()), info.avatar, this.shoppingGuideNivHead, R.drawable.red_default_icon
+                        (this@OrderDetailActivity.mContext), info.avatar, this.shoppingGuideNivHead, R.drawable.red_default_icon
                     )
                     this.shoppingGuideUserName.text = info.name
                     this.shoppingGuideShop.text = info.shopName
@@ -819,7 +819,7 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
     }
 
     private fun loadOrderDetail() {
-        getViewModel().loadOrderDetail(this, orderNo)
+        viewModel.requestOrderDetailInfo(this, orderNo)
     }
 
     /**

@@ -8,7 +8,7 @@ import com.pet.basekotlin.BaseViewModel
 import com.pet.basekotlin.network.ResponseThrowable
 
 class LogisticsDetailViewModel : BaseViewModel() {
-    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.getShopApiRepository() }
+    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
 
     var logisticsDetail = MutableLiveData<LogisticsDetailBean>()
 

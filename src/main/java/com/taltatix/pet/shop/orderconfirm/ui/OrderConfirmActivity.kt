@@ -96,7 +96,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
         // Registered before any request is made, so coupon and address events arrive for the whole
         // life of the page.
         EventBus.getDefault().register(this)
-        SensorsShopUtils.trackOrderConfirmPageView(getActivityContext())
+        SensorsShopUtils.trackOrderConfirmPageView(mContext)
         initTitleBar()
         readIntentExtras()
         initClickListeners()
@@ -104,12 +104,12 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
         loadOrderData()
     }
 
-    override fun onViewReady() {}
+    override fun initListener() {}
 
-    override fun observeViewModel() {
-        getViewModel().orderConfirmResult.observe(this) { mo -> handleOrderConfirmResult(mo) }
-        getViewModel().eCardResult.observe(this) { mo -> handleECardResult(mo) }
-        getViewModel().submitResult.observe(this) { mo -> handleSubmitResult(mo) }
+    override fun createObserver() {
+        viewModel.orderConfirmResult.observe(this) { mo -> handleOrderConfirmResult(mo) }
+        viewModel.eCardResult.observe(this) { mo -> handleECardResult(mo) }
+        viewModel.submitResult.observe(this) { mo -> handleSubmitResult(mo) }
     }
 
     // ================================================================================
@@ -125,7 +125,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
      */
     private fun initTitleBar() {
         ScreenUtil.initStatusBar(this)
-        val titleBinding = getBinding().vShopTitle
+        val titleBinding = binding.vShopTitle
         titleBinding.tvTitlebarTitle.text = resources.getString(R.string.shop_confirm_order_title)
         val barLayoutParams = titleBinding.vBar.layoutParams as RelativeLayout.LayoutParams
         // vBar is given the status bar height, so the title row starts below the status bar.
@@ -153,8 +153,8 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
         // This requests only the e-card list. The order preview is requested from
         // handleECardResult once the list arrives, so eCardData is already set when the footer is
         // first bound.
-        val commonSignParam = UtilsKotlin.getCommonSignParam(getActivityContext())
-        getViewModel().requestECardList(commonSignParam)
+        val commonSignParam = UtilsKotlin.getCommonSignParam(mContext)
+        viewModel.requestECardList(commonSignParam)
     }
 
     /**
@@ -172,7 +172,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
      * 返回结果：orderConfirmResult LiveData，由 handleOrderConfirmResult 处理
      */
     private fun requestOrderPreview() {
-        val commonSignParam = UtilsKotlin.getCommonSignParam(getActivityContext())
+        val commonSignParam = UtilsKotlin.getCommonSignParam(mContext)
         // The first preview sends the SKUs passed in by the caller. Every later preview sends
         // productSkus, which holds the list from the last successful preview or from a coupon
         // selection.
@@ -198,7 +198,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
         commonSignParam["receivedUserCoupons"] = receivedUserCoupons
         commonSignParam["isFirstConfirm"] = isFirstConfirm
 
-        getViewModel().requestConfirmOrder(commonSignParam)
+        viewModel.requestConfirmOrder(commonSignParam)
     }
 
     /**
@@ -218,7 +218,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
      * 返回结果：submitResult LiveData，由 handleSubmitResult 处理
      */
     private fun submitOrder() {
-        val commonSignParam = UtilsKotlin.getCommonSignParam(getActivityContext())
+        val commonSignParam = UtilsKotlin.getCommonSignParam(mContext)
 
         commonSignParam["productSkus"] = productSkus.toTypedArray()
         if (0L != addressId) {
@@ -242,7 +242,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
         commonSignParam["isCart"] = isCart
         commonSignParam["useVirtual"] = useVirtual
 
-        getViewModel().requestSubmitOrder(commonSignParam)
+        viewModel.requestSubmitOrder(commonSignParam)
     }
 
     // ================================================================================
@@ -297,7 +297,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
      * @param data 订单确认数据（OrderConfirmData）
      */
     private fun setupGoodsList(data: OrderConfirmData) {
-        val mainBinding = getBinding()
+        val mainBinding = binding
         val recyclerOrderConfirm = mainBinding.recyclerOrderConfirm
         recyclerOrderConfirm.setVerticalGrid().bindAdapter(
             data.productSkus,
@@ -315,14 +315,14 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
             flowGoodsItems2.adapter = item.serviceDesc?.let { GeneralTagAdapter(it) }
             title.text = item.productSkuName                    // 购物车左边名字
             standard.text = item.productSkuSpec                  // 规格
-            flowGoodsItems.adapter = if (item.serviceDesc != null) OrderConfirmFlagAdapter(item.serviceDesc) else null
+            flowGoodsItems.adapter = item.serviceDesc?.let { OrderConfirmFlagAdapter(it) }
             // 会员价标识：会员为 1
-            if (item.isVipPrice() == 1) {
+            if (item.isVipPrice == 1) {
                 ivMemberVipTag.visibility = View.VISIBLE
             } else {
                 ivMemberVipTag.visibility = View.GONE
             }
-            Utils.setPriceText(getActivityContext(), money, item.productSkuSalePrice, 16, 12, "¥", "")
+            Utils.setPriceText(mContext, money, item.productSkuSalePrice, 16, 12, "¥", "")
 
             counts.text = "x ${item.productSkuNum}"             // 数量
             val productSkuImageUrl = item.productSkuImageUrl
@@ -469,7 +469,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
             if (virtualVisibilityInt == View.VISIBLE) {
                 imgConfirmGoodsGrainMoneyExplanation.setOnClickListener { view ->
                     run {
-                        DialogUtil.showVirtualUseThresholdDialog(this@OrderConfirmActivity, orderConfirmData.virtualUseThreshold)
+                        DialogUtil.showOrderConfirmFoodsDialog(this@OrderConfirmActivity, orderConfirmData.virtualUseThreshold)
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     }
                 }
@@ -511,7 +511,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
                         } else {
                             if (isChecked) {
                                 //修改状态为开
-                                SensorsShopUtils.trackVirtualSwitch(getActivityContext(), "开")
+                                SensorsShopUtils.trackVirtualSwitch(mContext, "开")
                                 // Turning the switch on restores the amount the server offered.
                                 // Turning it off sends 0.0. Either way, requestOrderPreview sends
                                 // the new pair.
@@ -519,7 +519,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
                                 useVirtual = 1
                             } else {
                                 //修改状态为关
-                                SensorsShopUtils.trackVirtualSwitch(getActivityContext(), "关")
+                                SensorsShopUtils.trackVirtualSwitch(mContext, "关")
                                 virtualDiscountAmount = 0.0
                                 useVirtual = 0
                             }
@@ -563,12 +563,12 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
                         // Until the e-card list has loaded, eCardData is null, and a click only
                         // records the tracking event.
                         eCardData?.let { eCardMo ->
-                            DialogUtil.showECardDialog(
+                            DialogUtil.showECardPopup(
                                 this@OrderConfirmActivity,
                                 eCardMo,
                                 orderConfirmData.cardId,
-                                object : ECardSelectedListener {
-                                    override fun onSelected(selectedId: Any?, amount: Any?) {
+                                object : ECardSelectedListener<Int, Double> {
+                                    override fun onSelected(selectedId: Int, amount: Double) {
                                         // Both values are cast to Number, so a null or non-numeric
                                         // value from the dialog throws here.
                                         val selectedCardId = (selectedId as Number).toInt()
@@ -608,7 +608,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
                 }
                 relativeConfirmDiscountCoupon.setOnClickListener { view ->
                     run {
-                        SensorsShopUtils.trackCouponClick(getActivityContext())//优惠券
+                        SensorsShopUtils.trackCouponClick(mContext)//优惠券
                         LogUtils.d(
                             "跳转到优惠券列表",
                             "newList: ${this@OrderConfirmActivity.orderConfirmData!!.productSkus}",
@@ -618,7 +618,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
                         // after a successful preview has set it. The selected coupons come back
                         // through onDiscountCouponSelectEvent.
                         PageJumpUtil.openDiscountCoupon(
-                            getActivityContext() as Activity,
+                            mContext as Activity,
                             this@OrderConfirmActivity.orderConfirmData!!.productSkus,
                             originalProductSkus
                         )
@@ -694,7 +694,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
             shopGuideId = shopGuide.shopGuideId
             footer.shoppingGuideNivHead.setImageResource(R.drawable.red_default_icon)
             BaseGlideUtil.loadImage(
-                getActivityContext(),
+                mContext,
                 shopGuide.avatar,
                 footer.shoppingGuideNivHead,
                 R.drawable.red_default_icon
@@ -762,7 +762,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
      * - tvOrderConfirmBottomTips: 不支持配送时显示
      */
     private fun updateBottomBar() {
-        val mainBinding = getBinding()
+        val mainBinding = binding
         val orderData = orderConfirmData ?: return
         if (deliveryMode == 1) {//是否支持配送
             mainBinding.tvOrderConfirmBottomTips.visibility = View.GONE
@@ -784,7 +784,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
 
 
     private fun bindOrderData() {
-        val mainBinding = getBinding()
+        val mainBinding = binding
         val orderData = orderConfirmData ?: return
         clearFooterState()
         // deliveryMode must be taken from the response before updateBottomBar and bindFooter run,
@@ -862,15 +862,15 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
     }
 
     private fun isSubmitEnabled(): Boolean {
-        return getBinding().tvOrderConfirmSubmit.isEnabled
+        return binding.tvOrderConfirmSubmit.isEnabled
     }
 
     private fun setSubmitEnabled(enabled: Boolean) {
-        getBinding().tvOrderConfirmSubmit.isEnabled = enabled
+        binding.tvOrderConfirmSubmit.isEnabled = enabled
     }
 
     fun initClickListeners() {
-        getBinding().let { it ->
+        binding.let { it ->
             it.vShopTitle.ibTitlebarBack.setOnClickListener { view ->
                 run {
                     finish()
@@ -900,7 +900,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
         when (mo.code) {
             0 -> {
                 //是否跳转的参数
-                if (1 == mo.data.isJumpSuccess()) {
+                if (1 == mo.data.isJumpSuccess) {
                     PageJumpUtil.openPayResult(orderNo!!)
                 } else {
                     PageJumpUtil.openPayCenter(orderNo!!, true)

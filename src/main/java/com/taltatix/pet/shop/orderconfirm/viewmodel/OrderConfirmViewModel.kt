@@ -16,7 +16,7 @@ import com.pet.basekotlin.BaseViewModel
  * observers only see the latest response.
  */
 class OrderConfirmViewModel : BaseViewModel() {
-    private val orderConfirmApiRepository by lazy { ShopInjectorUtil.getShopApiRepository() }
+    private val orderConfirmApiRepository by lazy { ShopInjectorUtil.provideRepository() }
     var orderConfirmResult = MutableLiveData<ShopOrderConfirmMo>()//确认订单
     var eCardResult = MutableLiveData<ShopECardMo>()//e卡列表
     var submitResult = MutableLiveData<ShopOrderConfirmSubmitMo>()//提交订单

@@ -16,7 +16,7 @@ import com.pet.utils.kotlin.UtilsKotlin
 class OrderDiscountViewModel : BaseViewModel() {
 
     private val shopApiRepository by lazy {
-        ShopInjectorUtil.getDataManager()
+        ShopInjectorUtil.provideRepository()
     }
     private val pageRecorder by lazy {
         PageRecorder()
@@ -63,7 +63,7 @@ class OrderDiscountViewModel : BaseViewModel() {
                 }
             },
             {
-                uiChange().toastEvent().value = it.getErrorMsg()
+                uiChange().toastEvent().value = it.errMsg
             },
             {},
             false
@@ -104,7 +104,7 @@ class OrderDiscountViewModel : BaseViewModel() {
                 }
             },
             {
-                uiChange().toastEvent().value = it.getErrorMsg()
+                uiChange().toastEvent().value = it.errMsg
             },
             {},
             true

@@ -12,7 +12,7 @@ import com.pet.utils.kotlin.UtilsKotlin
 
 class ShopGuideViewModel : BaseViewModel() {
     private val shopApiRepository: ShopApiRepository by lazy {
-        ShopInjectorUtil.provideShopApiRepository()
+        ShopInjectorUtil.provideRepository()
     }
 
     var guideList = MutableLiveData<ShopGuideBean>()
@@ -20,7 +20,7 @@ class ShopGuideViewModel : BaseViewModel() {
     var promoterCheck = MutableLiveData<ShopCheckPromoterBean>()
 
     fun queryGuideList(context: Context): MutableLiveData<ShopGuideBean> {
-        launchRequest(tryBlock = {
+        launchRequest(block = {
             val param = UtilsKotlin.getNetParam(context)
             var shopQueryBean = shopApiRepository.queryGuideList(param)
             if (shopQueryBean.code == 0) {
@@ -31,9 +31,9 @@ class ShopGuideViewModel : BaseViewModel() {
             } else {
                 uiChange().toastEvent().value = shopQueryBean.message
             }
-        }, catchBlock = {
-            uiChange().toastEvent().value = it.toExceptionInfo()
-        }, finallyBlock = {
+        }, error = {
+            uiChange().toastEvent().value = it.errMsg
+        }, complete = {
         }, isShowDialog = true)
         // Returned before the request finishes. Observers get a value only when code is 0; other
         // codes and exceptions go to the toast event and leave this unchanged.
@@ -41,7 +41,7 @@ class ShopGuideViewModel : BaseViewModel() {
     }
 
     fun checkPromoter(context: Context, invitationCode: String): MutableLiveData<ShopCheckPromoterBean> {
-        launchRequest(tryBlock = {
+        launchRequest(block = {
             val param = UtilsKotlin.getNetParam(context)
             param["invitationCode"] = invitationCode
             var shopCheckPromoterBean = shopApiRepository.checkPromoter(param)
@@ -50,9 +50,9 @@ class ShopGuideViewModel : BaseViewModel() {
             } else {
                 uiChange().toastEvent().value = shopCheckPromoterBean.message
             }
-        }, catchBlock = {
-            uiChange().toastEvent().value = it.toExceptionInfo()
-        }, finallyBlock = {
+        }, error = {
+            uiChange().toastEvent().value = it.errMsg
+        }, complete = {
         }, isShowDialog = true)
         // Returned before the request finishes. Unlike queryGuideList, every nonzero code,
         // including 100002, is reported as a generic error.

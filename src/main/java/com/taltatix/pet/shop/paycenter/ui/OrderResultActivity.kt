@@ -24,22 +24,22 @@ class OrderResultActivity : ShopBaseActivity<PayCenterViewModel, ActivityOrderRe
 
     }
 
-    override fun initObserver() {
+    override fun createObserver() {
 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val vShopTitle = getBinding().vShopTitle
+        val vShopTitle = binding.vShopTitle
         vShopTitle.tvTitlebarTitle.text = resources.getString(R.string.order_cofig_result)
         // The cast requires vBar's parent to be a RelativeLayout.
         val params = vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
         // The bar takes the status bar height so the title row sits below it.
         params.height = ScreenUtil.getStatusBarHeight(this)
         vShopTitle.vBar.layoutParams = params
-        getBinding().vShopTitle.ibTitlebarBack.setOnClickListener {
+        binding.vShopTitle.ibTitlebarBack.setOnClickListener {
             finish()
         }
-        getBinding().tvGoHome.setOnClickListener{
+        binding.tvGoHome.setOnClickListener{
             // Every activity but the root is finished before goHome is posted, so only the root
             // remains to receive it.
             CommonActivityManager.getInstance().finishAllExceptRoot()

@@ -75,7 +75,7 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
     override fun initListener() {}
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    override fun initialize(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initTitleBar()
         SensorsShopUtils.onEnterPayPage(mContext)
         ARouter.getInstance().inject(this)
@@ -198,7 +198,7 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
         }
     }
 
-    override fun observeViewModel() {
+    override fun createObserver() {
         mViewModel.payParams.observe(this) { v ->
             payParamsBean = v
             payWithService(v)

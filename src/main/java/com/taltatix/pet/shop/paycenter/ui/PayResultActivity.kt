@@ -79,7 +79,7 @@ class PayResultActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayre
                             //右下角位置悬浮球点击
                             mBinding.ivSuspendBall.setOnClickListener {
                                 SensorsShopUtils.trackSuspendBallClick(mContext, advertMo.advertName, advertMo.advertConfigId)
-                                PageJumpUtil.instance.openAdPage(advertMo.appJumpUrl)
+                                PageJumpUtil.openAdPage(advertMo.appJumpUrl)
                             }
                             // Only the first type-3 ad is used; later entries are never looked at.
                             return@observe
@@ -105,7 +105,7 @@ class PayResultActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayre
                                 // The click is still tracked when the jump URL is empty, but
                                 // nothing opens.
                                 if (TextUtils.isEmpty(advertMo.appJumpUrl))return@setOnClickListener
-                                PageJumpUtil.instance.openAdPage(advertMo.appJumpUrl)
+                                PageJumpUtil.openAdPage(advertMo.appJumpUrl)
                             }
                         }
                     }
@@ -120,7 +120,7 @@ class PayResultActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayre
             // Closes the previous screen before opening the order detail, then asks the order list
             // to refresh.
             CommonActivityManager.getInstance().closePreActivity()
-            PageJumpUtil.instance.openOrderDetail(this, orderNo)
+            PageJumpUtil.openOrderDetail(this, orderNo)
             EventBus.getDefault().post(RefreshOrderListEvent(1))
         }
 
@@ -163,11 +163,11 @@ class PayResultActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayre
         return super.dispatchKeyEvent(event)
     }
 
-    override fun releaseResources() {
+    override fun initListener() {
 
     }
 
-    override fun observeData() {
+    override fun createObserver() {
         mViewModel.payResult.observe(this) {
             showPayResult(it)
         }

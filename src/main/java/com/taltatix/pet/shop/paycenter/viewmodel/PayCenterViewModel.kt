@@ -22,7 +22,7 @@ class PayCenterViewModel : BaseViewModel() {
      * The repository is created lazily, on the first request rather than when the view model is
      * built.
      */
-    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.provideShopApiRepository() }
+    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
 
     var payChannel: MutableLiveData<PayChannelBean> = MutableLiveData<PayChannelBean>()
 

@@ -34,7 +34,7 @@ class SearchPageActivity : ShopBaseActivity<SearchViewModel, ShopActivitySearchB
 
     override fun getLayoutId() = R.layout.shop_activity_search
 
-    override fun observeData() {
+    override fun createObserver() {
         mViewModel.searchInfo.observe(this){
             // An empty result leaves the current keywords and content visibility unchanged.
             if (it.data.isNotEmpty()){
@@ -53,8 +53,6 @@ class SearchPageActivity : ShopBaseActivity<SearchViewModel, ShopActivitySearchB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initData()
-        initListener()
     }
 
     override fun onPause() {
@@ -73,11 +71,11 @@ class SearchPageActivity : ShopBaseActivity<SearchViewModel, ShopActivitySearchB
         }, 500)
     }
 
-    override fun releaseResources() {
+    override fun initIntent() {
 
     }
 
-    private fun initData() {
+    override fun initData() {
         ScreenUtil.setTransparentStatusBar(this)
         val params = mBinding.includeTopSearch.vBar.layoutParams as LinearLayout.LayoutParams
         params.height = ScreenUtil.getStatusBarHeight(this)
@@ -99,7 +97,7 @@ class SearchPageActivity : ShopBaseActivity<SearchViewModel, ShopActivitySearchB
         inputMethodManager.showSoftInput(editTextView, 0)
     }
 
-    fun initListener() {
+    override fun initListener() {
         mBinding.searchDel.setOnClickListener {
             showClearDialog()
         }
@@ -152,7 +150,7 @@ class SearchPageActivity : ShopBaseActivity<SearchViewModel, ShopActivitySearchB
         } else {
             val trim = editTextSearch.trim().toString()
             // Typed searches pass an empty categoryId; only tag taps pass the page's categoryId.
-            PageJumpUtil.instance.openCommodity(this, "", trim, getPageName())
+            PageJumpUtil.openCommodity(this, "", trim, getPageName())
 
             mBinding.includeTopSearch.editSearchText.setText(null)
         }
@@ -161,7 +159,7 @@ class SearchPageActivity : ShopBaseActivity<SearchViewModel, ShopActivitySearchB
     //重设页面刷新数据
     private fun reloadSearchData(){
         mViewModel.querySearchInfo()
-        observeData()
+        createObserver()
     }
 
     //清除输入框聚焦
@@ -197,9 +195,9 @@ class SearchPageActivity : ShopBaseActivity<SearchViewModel, ShopActivitySearchB
         keywordsAdapter = SearchKeywordsAdapter(mo)
         mBinding.searchKeywordMain.adapter = keywordsAdapter
 
-        keywordsAdapter?.setTagClickListener(object : TagClickListener<String>{
+        keywordsAdapter?.tagClickListener = (object : TagClickListener<String>{
             override fun onTagClick(tag: String) {
-                PageJumpUtil.instance.openCommodity(this@SearchPageActivity, categoryId, tag, getPageName())
+                PageJumpUtil.openCommodity(this@SearchPageActivity, categoryId, tag, getPageName())
             }
         })
     }

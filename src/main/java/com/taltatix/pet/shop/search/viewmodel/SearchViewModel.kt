@@ -13,7 +13,7 @@ import com.pet.basekotlin.BaseViewModel
   * other code or failure to the message event.
   */
  class SearchViewModel : BaseViewModel() {
-     private val searchApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.provideShopApiRepository() }
+     private val searchApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
      var searchInfo: MutableLiveData<ShopSearchMo> = MutableLiveData<ShopSearchMo>()
      var clearResult: MutableLiveData<SearchClearMo> = MutableLiveData()
      fun querySearchInfo() : MutableLiveData<ShopSearchMo> {

@@ -34,15 +34,15 @@ class CartCouponActivity : BaseActivity<CartCouponViewModel, ActivityCartCouponB
      */
     private var coupons: List<Coupon> = ArrayList()
     override fun initData() {
-        mViewModel.loadCartCoupons(this)
-        mViewModel.cartCoupons.observe(this) { bean: CommodityCouponBean ->
+        mViewModel.cartCouponList(this)
+        mViewModel.getCartCoupons().observe(this) { bean: CommodityCouponBean ->
             val coupons = bean.data.coupons
             // Both null and an empty list count as no coupons.
             if (coupons == null || coupons.isEmpty()) {
                 mBinding.emptyView.root.visibility = View.VISIBLE
                 mBinding.rvCartCoupon.visibility = View.GONE
-                mBinding.emptyView.tvEmpty.text = "暂无优惠券"
-                mBinding.emptyView.ivEmpty.setImageResource(R.drawable.icon_shop_empty_big)
+                mBinding.emptyView.tvEmptyTip.text = "暂无优惠券"
+                mBinding.emptyView.ivEmptyIcon.setImageResource(R.drawable.icon_shop_empty_big)
             } else {
                 mBinding.emptyView.root.visibility = View.GONE
                 mBinding.rvCartCoupon.visibility = View.VISIBLE
@@ -80,17 +80,17 @@ class CartCouponActivity : BaseActivity<CartCouponViewModel, ActivityCartCouponB
                     // Only receiveStatus 0 gets this style. The click handler below uses the same
                     // test, so label and action stay matched.
                     if (obj.receiveStatus == 0) {
-                        couponBinding.stvReceive.R(
+                        couponBinding.stvReceive.setSolidColor(
                             Color.parseColor("#F64F30")
                         )
                         couponBinding.stvReceive.setTextColor(Color.WHITE)
                         couponBinding.stvReceive.text = "领券"
                     } else {
-                        couponBinding.stvReceive.R(Color.WHITE)
-                        couponBinding.stvReceive.T(
+                        couponBinding.stvReceive.setSolidColor(Color.WHITE)
+                        couponBinding.stvReceive.setStrokeColor(
                             Color.parseColor("#F64F30")
                         )
-                        couponBinding.stvReceive.U(2f)
+                        couponBinding.stvReceive.setStrokeWidth(2f)
 
                         couponBinding.stvReceive.setTextColor(Color.parseColor("#F64F30"))
                         couponBinding.stvReceive.text = "去使用"
@@ -127,25 +127,25 @@ class CartCouponActivity : BaseActivity<CartCouponViewModel, ActivityCartCouponB
 
     override fun initView(savedInstanceState: Bundle?) {
         ScreenUtil.initScreen(this)
-        initListener()
+        bindListeners()
     }
 
     fun receiveCoupon(couponId: Int, couponActivityId: Int, position: Int) {
         mViewModel.receiveCoupon(this, couponId, couponActivityId)
-        mViewModel.receiveCouponResult.observe(this) { bean: ReceiveConponBean ->
+        mViewModel.getReceiveCouponResult().observe(this) { bean: ReceiveConponBean ->
             bean.data
             // Only code 0 counts as success; any other code shows nothing and leaves the list as
             // it is.
             if (bean.code == 0) {
                 // Reloading re-emits cartCoupons, so the received coupon is redrawn with its new
                 // status.
-                mViewModel.loadCartCoupons(this)
+                mViewModel.cartCouponList(this)
                 ToastUtils.showShort("领取成功")
             }
         }
     }
 
-    fun initListener() {
+    fun bindListeners() {
         // Both close controls just finish this screen.
         mBinding.vClose.setOnClickListener { finish() }
         mBinding.ivCouponClose.setOnClickListener { finish() }

@@ -17,6 +17,6 @@ class DeleteShopListener(
         val map = skuIds.toTypedArray()
         val param: MutableMap<String, Any> = LinkedHashMap()
         param["productSkuIds"] = map
-        getViewModel(fragment).deleteCartGoods(param)
+        fragment.mViewModel.onDeleteShop(param)
     }
 }

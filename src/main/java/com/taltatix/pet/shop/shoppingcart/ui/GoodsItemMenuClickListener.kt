@@ -19,29 +19,29 @@ class GoodsItemMenuClickListener(
         // Slot 0 shares the SKU and every other slot deletes it. Each path records two tracking
         // events.
         if (menuPosition == 0) {
-            DialogUtil.showShareDialog(
-                    getContext(fragment)!!,
+            DialogUtil.shopShareToWx(
+                    fragment.context!!,
                     bean.productSkuImageUrl,
                     bean.productName,
                     bean.productId,
                     bean.productSkuId
             )
             SensorsShopUtils.trackShareMenuClick(
-                    getContext(fragment),
+                    fragment.context,
                     bean.productSkuId.toString()
             )
             SensorsShopUtils.trackShareSkuEvent(
-                    getContext(fragment),
+                    fragment.context,
                     bean.productSkuId.toString()
             )
         } else {
             fragment.deleteSkus(bean.productSkuId.toString())
             SensorsShopUtils.trackDeleteMenuClick(
-                    getContext(fragment),
+                    fragment.context,
                     bean.productSkuId.toString()
             )
             SensorsShopUtils.trackDeleteSkuEvent(
-                    getContext(fragment),
+                    fragment.context,
                     bean.productSkuId.toString()
             )
         }

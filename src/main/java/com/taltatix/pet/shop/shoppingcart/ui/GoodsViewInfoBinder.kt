@@ -89,17 +89,17 @@ internal class GoodsViewInfoBinder(
 
 
         Utils.setPriceText(
-                getContext(fragment), mTvPrices, t.salePrice, 16, 12, "¥", ""
+                fragment.context, mTvPrices, t.salePrice, 16, 12, "¥", ""
         )
         Utils.setPriceText(
-                getContext(fragment), mTvPrice, t.salePrice, 16, 12, "¥", ""
+                fragment.context, mTvPrice, t.salePrice, 16, 12, "¥", ""
         )
         if (t.priceTagType == 2)
             imgVip.visibility = View.VISIBLE
         else
             imgVip.visibility = View.GONE
 
-        val useContext = getContext(fragment)
+        val useContext = fragment.context
         // The image load is skipped while no context is available.
         if (useContext != null) {
             PetGlideUtils.getInstance()
@@ -112,11 +112,11 @@ internal class GoodsViewInfoBinder(
         }
         //可更换活动的商品
         if (t.replaceableActivities.size > 0) {
-            SensorsShopUtils.trackReplaceableActivityShow(getContext(fragment))
+            SensorsShopUtils.trackReplaceableActivityShow(fragment.context)
             // The picker receives the current count and selection, so a swap keeps them.
             llChangeCx.visibility = View.VISIBLE
             llChangeCx?.let {
-                fragment.showReplaceableActivities(
+                fragment.bindReplaceActivityClick(
                         it,
                         t.productId,
                         t.productSkuId,
@@ -155,7 +155,7 @@ internal class GoodsViewInfoBinder(
         ) {//秒杀
             llSeckill.visibility = View.VISIBLE
             if (t.activityType == 201) {
-                getContext(fragment)?.let {
+                fragment.context?.let {
                     GlideUtils.getInstance()
                             .with(it)
                             .loadImage(R.mipmap.icon_car_seckill, imgSeckill as ImageView?)
@@ -170,7 +170,7 @@ internal class GoodsViewInfoBinder(
                     }
                 }
             } else {
-                getContext(fragment)?.let {
+                fragment.context?.let {
                     GlideUtils.getInstance()
                             .with(it)
                             .loadImage(R.mipmap.icon_shopprice_down, imgSeckill as ImageView?)
@@ -185,7 +185,7 @@ internal class GoodsViewInfoBinder(
         }
         // The count is bounded to 1..min(inventory, 200). Inventory 50 gives a max of 50, and
         // inventory 500 gives 200.
-        nbChoice.initNumber = t.productSkuNum
+        nbChoice.setInitNumber(t.productSkuNum.toLong())
         nbChoice.setMinNumber(1)
         if (t.productSkuInventory > 200) {
             nbChoice.setMaxNumber(200)
@@ -199,7 +199,7 @@ internal class GoodsViewInfoBinder(
         btDelete.setOnClickListener { v: View? ->
             fragment.deleteSkus(t.productSkuId.toString())
             SensorsShopUtils.trackDeleteClick(
-                    getContext(fragment),
+                    fragment.context,
                     t.productSkuId.toString()
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -207,7 +207,7 @@ internal class GoodsViewInfoBinder(
         imgDels.setOnClickListener { v: View? ->
             fragment.deleteSkus(t.productSkuId.toString())
             SensorsShopUtils.trackDeleteClick(
-                    getContext(fragment),
+                    fragment.context,
                     t.productSkuId.toString()
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -222,7 +222,7 @@ internal class GoodsViewInfoBinder(
             cbChoice.visibility = View.VISIBLE
             llDels.visibility = View.GONE
             // In manage mode the delete icon replaces the quantity box.
-            if (fragment.isManageMode()) {
+            if (fragment.manageMode) {
                 btDelete.visibility = View.VISIBLE
                 nbChoice.visibility = View.GONE
             } else {
@@ -236,7 +236,7 @@ internal class GoodsViewInfoBinder(
             mView.visibility = View.VISIBLE
             llOtherShop.visibility = View.VISIBLE
             llXsShop.visibility = View.GONE
-            if (fragment.isManageMode()) {
+            if (fragment.manageMode) {
                 cbChoice.visibility = View.VISIBLE
                 llDels.visibility = View.GONE
                 imgDels.visibility = View.VISIBLE
@@ -248,14 +248,14 @@ internal class GoodsViewInfoBinder(
             // isSoldOut 1 takes priority over saleStatus 2. Any other combination loads no image
             // into mOut.
             if (t.isSoldOut == 1) {
-                getContext(fragment)?.let {
+                fragment.context?.let {
                     GlideUtils.getInstance().with(it).loadImage(
                             R.mipmap.bg_good_out,
                             mOut
                     )
                 }
             } else if (t.saleStatus == 2) {
-                getContext(fragment)?.let {
+                fragment.context?.let {
                     GlideUtils.getInstance().with(it).loadImage(
                             R.mipmap.bg_good_off,
                             mOut
@@ -285,13 +285,11 @@ internal class GoodsViewInfoBinder(
         ) {
             t.selectedStatus = if (t.selectedStatus == 1) 0 else 1
             (mCb as CheckBox).isChecked = t.selectedStatus == 1
-            val m = buildItemParamsFor(
-                    fragment,
-                    t.productId, t.productSkuId, t.productSkuNum, t.selectedStatus
+            val m = fragment.buildItemParams(t.productId, t.productSkuId, t.productSkuNum, t.selectedStatus
             )
             // A null parameter map means no request is sent.
             m?.let {
-                getViewModel(fragment).updateCartGoods(it as MutableMap<String, Any>)
+                fragment.mViewModel.requestUpdateCartNum(it as MutableMap<String, Any>)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -321,19 +319,17 @@ internal class GoodsViewInfoBinder(
             // The dialog is capped by inventory and 200 and starts from the current count. Only
             // the count it returns is sent.
             if (showDialog) {
-                getContext(fragment)?.let {
+                fragment.context?.let {
                     DialogUtil.showShopCarNumDialog(
                             it, t.productSkuInventory, 200, t.productSkuNum,
                             object :
                                     CommonShopCarNumPopup.ChangListener {
                                 override fun onCountChanged(num: Int) {
                                     val m =
-                                            buildItemParamsFor(
-                                                    fragment,
-                                                    t.productId, t.productSkuId, num, 1
+                                            fragment.buildItemParams(t.productId, t.productSkuId, num, 1
                                             )
                                     m?.let {
-                                        getViewModel(fragment).updateCartGoods(it as MutableMap<String, Any>)
+                                        fragment.mViewModel.requestUpdateCartNum(it as MutableMap<String, Any>)
                                     }
                                 }
                             })
@@ -342,12 +338,10 @@ internal class GoodsViewInfoBinder(
                 // Both paths send selected status 1, so changing the quantity also selects the
                 // item.
                 val m =
-                        buildItemParamsFor(
-                                fragment,
-                                t.productId, t.productSkuId, number.toInt(), 1
+                        fragment.buildItemParams(t.productId, t.productSkuId, number.toInt(), 1
                         )
                 m?.let {
-                    getViewModel(fragment).updateCartGoods(it as MutableMap<String, Any>)
+                    fragment.mViewModel.requestUpdateCartNum(it as MutableMap<String, Any>)
                 }
             }
         }

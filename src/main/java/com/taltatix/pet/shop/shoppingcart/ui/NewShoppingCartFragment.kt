@@ -134,7 +134,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
                 rightMenu.addMenuItem(deleteItem)
             }
 
-        val mMenuItemClickListener = ItemMenuClickListener(list, this)
+        val mMenuItemClickListener = GoodsItemMenuClickListener(list, this)
         // A group without products gets no swipe menu, click handler or adapter.
         if (list.size > 0) {
             view.setSwipeMenuCreator(null)
@@ -172,7 +172,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
             view.setVerticalGrid()?.bindAdapter(
                 list,
                 R.layout.adapter_newcart_shoplist,
-                GoodsViewInfoAdapter(list,this,groupId)
+                GoodsViewInfoBinder(list,this,groupId)
             )
         }
     }
@@ -311,7 +311,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
     }
 
     fun initObservers() {
-        mViewModel.checkStockResult.observe(this) { bean ->
+        mViewModel.carShopCheck.observe(this) { bean ->
             onStockChecked(bean)
 
         }
@@ -334,31 +334,31 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
 
     fun observeViewModel() {
         // 购物车列表
-        mViewModel.cartListResult.observe(this) { bean ->
+        mViewModel.newCartList.observe(this) { bean ->
             onCartLoaded(bean)
 
         }
         // 修改购物车
-        mViewModel.updateCartResult.observe(this) { bean ->
+        mViewModel.updateCar.observe(this) { bean ->
             onUpdateCarResult(bean)
 
         }
         // 获取购物车列表
-        mViewModel.cartListRefreshResult.observe(this) { bean ->
+        mViewModel.selectMkAll.observe(this) { bean ->
             onCartRefreshed(bean)
 
         }
-        mViewModel.receiveCouponResult.observe(this) { bean ->
+        mViewModel.receiveCoupon.observe(this) { bean ->
             onCouponReceived(bean)
 
         }
         // 一键移除失效商品
-        mViewModel.clearInvalidResult.observe(this) { bean ->
+        mViewModel.clearInvalidShop.observe(this) { bean ->
             onClearInvalidResult(bean)
 
         }
         // 批量删除商品
-        mViewModel.deleteShopResult.observe(this) { bean ->
+        mViewModel.deleteShop.observe(this) { bean ->
             onDeleteShopResult(bean)
 
         }
@@ -384,7 +384,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
         val params = buildSelectAllParams()
         // Sends the inverse of the current state. When everything is selected, this asks for
         // everything to be deselected.
-        mViewModel.selectAllCart(params as MutableMap<String, Any>)
+        mViewModel.selectMkAll(params as MutableMap<String, Any>)
 
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -446,7 +446,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
                 // Set before the request so that onRequestError can tell a coupon claim failure
                 // apart from other request errors.
                 couponRequestPending = true
-                mViewModel.receiveCoupons(map)
+                mViewModel.receiveAllCoupon(map)
 
             } else {
                 openCheckout(arrayListOf())
@@ -519,7 +519,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
                 object : CommonDialogListener {
                     override fun onConfirm() {
                         val map: MutableMap<String, Any> = LinkedHashMap()
-                        mViewModel.clearInvalidProducts(map)
+                        mViewModel.requestClearInviabl(map)
 
                     }
 
@@ -549,7 +549,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
-    private fun buildItemParams(
+    fun buildItemParams(
         productId: Long,
         productSkuId: Long,
         productSkuNum: Int,
@@ -634,12 +634,12 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
             ToastUtils.showShort("请选择商品")
             return
         }
-        mViewModel.checkStock(params)
+        mViewModel.carShopCheck(params)
     }
 
     fun loadCart() {
         val params: MutableMap<String, Any> = LinkedHashMap()
-        mViewModel.getCartList(params)
+        mViewModel.onNewFetchCarList(params)
     }
 
 
@@ -649,7 +649,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
         skuints.add(productSkus)
         val params: MutableMap<String, Any> = LinkedHashMap()
         params["productSkuIds"] = skuints.toTypedArray()
-        mViewModel.deleteProducts(params)
+        mViewModel.onDeleteShop(params)
     }
 
     /**
@@ -703,7 +703,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
                             productSkuId = bean.productSkuId,
                             productSkuNum = bean.productSkuNum,
                             productSkuSalePrice = bean.productSkuSalePrice,
-                            activityPreferentialList = bean.productSkuDiscounts as ArrayList<productSkuGroupsInfo.DiscountsBean>,
+                            discounts = bean.productSkuDiscounts as ArrayList<productSkuGroupsInfo.ProductSkuDiscountsBean>,
                         )
                     )
                 }
@@ -895,7 +895,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
             .create()
     }
 
-    override fun onChangeActivity(
+    override fun onItemClick(
         productId: Long,
         productSkuId: Long,
         productSkuNum: Int,
@@ -908,7 +908,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
         params["productSkuNum"] = productSkuNum
         params["selectedStatus"] = selectedStatus
         params["activityId"] = activityId
-        mViewModel.changeCartActivity(params)
+        mViewModel.requestUpdateCartNum(params)
     }
 
     /**
@@ -939,7 +939,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
                 .bindAdapter(
                     newShopList,
                     R.layout.recview_public_shopcar,
-                    InitNewCar1()::bindItem,
+                    NewCarPrimaryBinder,
                 )
             val view = View.inflate(activity, R.layout.common_no_data_view, null)
             view.findViewById<CardView>(R.id.mCvgoShop).setOnClickListener {
@@ -1014,7 +1014,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
                     .bindAdapter(
                         newShopList,
                         R.layout.recview_public_shopcar,
-                        InitNewCar5()::bindItem,
+                        NewCarSecondaryBinder,
                     )
             }
 
@@ -1081,7 +1081,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
     fun onMessageEvent(event: HomeMessageEvent) {
         when (event.type) {
             HomeMessageEvent.HomeMessageType.showBack -> {
-                if (event.getInt() == 1) {
+                if (event.int == 1) {
                     mBinding.imgSearchBackss.visibility = View.VISIBLE
                     showBackState = "1"
                 } else {

@@ -204,7 +204,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                 // The server result comes back through updateCarData to onCarUpdated, which
                 // reloads the cart. The local counts set above only hold until that reload
                 // recounts them.
-                fragment.mViewModel.updateCar(params)
+                fragment.mViewModel.requestUpdateCartNum(params)
 
             }
 
@@ -257,7 +257,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                     product.productSkuNum,
                     product.selectedStatus
                 )
-                fragment.mViewModel.updateCar(params)
+                fragment.mViewModel.requestUpdateCartNum(params)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -315,7 +315,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                     value.toInt(),
                     1
                 )
-                fragment.mViewModel.updateCar(params)
+                fragment.mViewModel.requestUpdateCartNum(params)
             }
         }
         /**
@@ -355,7 +355,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                     value.toInt(),
                     1
                 )
-                fragment.mViewModel.updateCar(params)
+                fragment.mViewModel.requestUpdateCartNum(params)
             }
         }
     }
@@ -363,7 +363,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
     @SensorsDataInstrumented
     private fun reloadCart(view: View) {
         val params = newParamMap()
-        mViewModel.getCartList(params)
+        mViewModel.onFetchCarList(params)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -388,7 +388,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                 params["productSkuIds"] = productSkuIds
 
                 // 调用API更新所有商品的选中状态
-                mViewModel.selectedShop(params)
+                mViewModel.selectAllShop(params)
             } else {
                 // 当前未全选状态，执行全选操作
 
@@ -410,7 +410,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                 // 调用API批量更新商品选中状态
                 val params = newParamMap()
                 params["productSkuIds"] = productSkuIds
-                mViewModel.selectedShop(params)
+                mViewModel.selectAllShop(params)
             }
             // 切换全选状态
             allSelected = !allSelected
@@ -446,7 +446,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
             return
         }
         // 调用ViewModel方法，检查商品库存是否充足
-        mViewModel.checkShop(params)
+        mViewModel.carShopCheck(params)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -565,7 +565,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
 
                     // The result comes back through deleteShopData to onShopDeleted, which reloads
                     // the cart.
-                    mViewModel.deleteShop(params)
+                    mViewModel.onDeleteShop(params)
                 }
 
                 override fun onCancel() {
@@ -694,7 +694,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
         if (needInit) {
             needInit = false
 
-            this.mViewModel.getCarDiscountInfo(newParamMap())
+            this.mViewModel.onFetchCarDiscount(newParamMap())
         }
 
 
@@ -733,13 +733,13 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
         // instead of patching local state, so the loaded list stays the source of the counts and
         // prices.
         val newData = newParamMap()
-        this.mViewModel.getCartList(newData)
+        this.mViewModel.onFetchCarList(newData)
     }
 
     // 处理删除购物车商品结果
     private fun onShopDeleted(bean: DeleteShopBean) {
         val params = newParamMap()
-        this.mViewModel.getCartList(params)
+        this.mViewModel.onFetchCarList(params)
 
     }
 
@@ -747,7 +747,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
     // 处理清除无效商品结果
     private fun onInvalidCleared(bean: ClearInvalidShopBean) {
         val params = newParamMap()
-        this.mViewModel.getCartList(params)
+        this.mViewModel.onFetchCarList(params)
 
     }
 
@@ -764,7 +764,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
 
     private fun onShopSelected(bean: SlectedShopBean) {
         val params = newParamMap()
-        this.mViewModel.getCartList(params)
+        this.mViewModel.onFetchCarList(params)
     }
     /**
      * 计算并记录已选中商品的总数量
@@ -797,7 +797,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
      * 观察结算检查结果的 ViewModel 数据变化
      */
     fun observeCheckResult() {
-        mViewModel.checkShopData.observe(this) { checkResult ->
+        mViewModel.carShopCheck.observe(this) { checkResult ->
             onCheckResult(checkResult)
         }
     }
@@ -850,25 +850,25 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
 
     fun observeViewModel() {
 
-        mViewModel.cartListData.observe(this) { bean ->
+        mViewModel.cartList.observe(this) { bean ->
             onCartLoaded(bean)
         }
         // 商品数量更新结果
-        mViewModel.updateCarData.observe(this) { bean ->
+        mViewModel.updateCar.observe(this) { bean ->
             onCarUpdated(bean)
         }
         // 删除购物车商品结果
-        mViewModel.deleteShopData.observe(this) { bean ->
+        mViewModel.deleteShop.observe(this) { bean ->
             onShopDeleted(bean)
         }
         // 清除无效商品结果
-        mViewModel.clearInvalidShopData.observe(this) { bean ->
+        mViewModel.clearInvalidShop.observe(this) { bean ->
             onInvalidCleared(bean)
         }
-        mViewModel.selectedShopData.observe(this) { bean ->
+        mViewModel.selectedShop.observe(this) { bean ->
             onShopSelected(bean)
         }
-        mViewModel.discountInfoData.observe(this) { bean ->
+        mViewModel.carDiscountInfo.observe(this) { bean ->
             onDiscountLoaded(bean)
         }
     }
@@ -891,8 +891,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
             // the return skips the footer setup.
             if (invalidList.size == 0) {
                 // 初始化空的商品列表适配器
-                bindAdapter(
-                    rv.setVerticalGrid(),
+                rv.setVerticalGrid().bindAdapter(
                     ArrayList<Product>(),
                     R.layout.adapter_cart_list
                 ) { binding, item, position ->
@@ -915,8 +914,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
         // 处理有效商品列表的显示
         if (validList.size > 0) {
             val rvLayoutManager = rv.setVerticalGrid()
-            bindAdapter(
-                rvLayoutManager,
+            rvLayoutManager.bindAdapter(
                 validList,
                 R.layout.adapter_cart_list
             ) { binding, item: Product, position ->
@@ -950,7 +948,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                     mTvPrice.text = "¥${Utils.formatPrice(item.productSkuSalePrice)}"
                 }
                 // 设置数字框范围和当前数量
-                numBox.setInitNumber(item.productSkuNum)
+                numBox.setInitNumber(item.productSkuNum.toLong())
                 numBox.setMinNumber(1)
                 // The quantity is capped at 200 or the inventory, whichever is smaller. An
                 // inventory of 350 allows up to 200, and an inventory of 12 allows up to 12. The
@@ -1036,8 +1034,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                 // With no valid items but some invalid ones, an empty adapter is still bound so
                 // the invalid-item footer has a list to attach to.
                 val rvLayoutManager = rv.setVerticalGrid()
-                bindAdapter(
-                    rvLayoutManager,
+                rvLayoutManager.bindAdapter(
                     validList,
                     R.layout.adapter_cart_list
                 ) { binding, item, position ->
@@ -1055,8 +1052,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                 onClearInvalidClick(view)
             }
             val layoutManager = mRvFooter.setVerticalGrid()
-            bindAdapter(
-                layoutManager,
+            layoutManager.bindAdapter(
                 invalidList,
                 R.layout.adapter_cart_footer_list
             ) { binding, item: InvalidProduct, position ->
@@ -1159,7 +1155,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                     override fun onConfirm() {
                         // 用户确认清除失效商品
                         val params = LinkedHashMap<String, Any>()
-                        mViewModel.clearInvalidShop(params)
+                        mViewModel.requestClearInviabl(params)
                     }
 
                     override fun onCancel() {
@@ -1243,7 +1239,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
             val params = LinkedHashMap<String, Any>()
             // Leaving manage mode reloads the cart, which replaces the local selectedStatus 2
             // marks on sold-out items.
-            mViewModel.getCartList(params)
+            mViewModel.onFetchCarList(params)
         } else {
             // 进入管理模式
             mBinding.mLl.visibility = View.GONE
@@ -1350,7 +1346,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
             return
         }
         // 调用ViewModel方法，检查商品库存是否充足
-        mViewModel.checkShop(params)
+        mViewModel.carShopCheck(params)
     }
 
     /**
@@ -1384,8 +1380,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
             .create()
         // 初始化空的商品列表并显示降级页面
         val rv = mBinding.mRv
-        bindAdapter(
-            rv.setVerticalGrid(),
+        rv.setVerticalGrid().bindAdapter(
             ArrayList<Product>(),
             R.layout.adapter_cart_list
         ) { binding, item, position -> }
@@ -1433,7 +1428,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                         val params = newParamMap()
                         params["productSkuIds"] = ids
                         // 向服务端提交批量选中状态变更
-                        mViewModel.selectedShop(params)
+                        mViewModel.selectAllShop(params)
                     } else {
                         // 当前未全选，则全选所有商品
                         for (pro in validList) {
@@ -1449,7 +1444,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                         // 构建参数并提交批量更新请求
                         val params = newParamMap()
                         params["productSkuIds"] = ids
-                        mViewModel.selectedShop(params)
+                        mViewModel.selectAllShop(params)
                     }
                     // 切换全选状态标志
                     allSelected = !allSelected
@@ -1486,7 +1481,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
         val params = LinkedHashMap<String, Any>()
         // The cart is reloaded on every resume, and manage mode is dropped. The reload replaces
         // the local 2 marks on sold-out items.
-        mViewModel.getCartList(params)
+        mViewModel.onFetchCarList(params)
         // 如果当前是管理模式，需要返回到普通模式
         if (manageMode) {
             // 返回普通模式

@@ -14,7 +14,7 @@ class CartCouponViewModel : BaseViewModel() {
     private var cartCoupons = MutableLiveData<CommodityCouponBean>()
     private var receiveCouponResult = MutableLiveData<ReceiveConponBean>()
 
-    private val shopApiRepository by lazy { ShopInjectorUtil.getRepository() }
+    private val shopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
 
     //加载购物车可用优惠券
     fun cartCouponList(context: Context): MutableLiveData<CommodityCouponBean> {
@@ -31,7 +31,7 @@ class CartCouponViewModel : BaseViewModel() {
                 uiChange().toastEvent().value = mineCoupons.message
             }
         }, {
-            uiChange().toastEvent().value = it.getErrorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         // The request runs asynchronously, so this returns before any value arrives. The result is
@@ -63,7 +63,7 @@ class CartCouponViewModel : BaseViewModel() {
                 uiChange().toastEvent().value = mineCoupons.message
             }
         }, {
-            uiChange().toastEvent().value = it.getErrorMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         // Failures never set this LiveData; they go to the shared error channels.

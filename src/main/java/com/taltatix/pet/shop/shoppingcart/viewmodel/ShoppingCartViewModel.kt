@@ -25,7 +25,7 @@ class ShoppingCartViewModel : BaseViewModel() {
     /**
      * Built on first use, so the repository is only looked up when a request actually runs.
      */
-    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.getInstance() }
+    private val shopApiRepository: ShopApiRepository by lazy { ShopInjectorUtil.provideRepository() }
 
     /**
      * These holders live as long as the ViewModel. Repeated requests overwrite the same value, so

@@ -18,14 +18,14 @@ class StandardPopupPresenter constructor(standardBottomPopup: StandardBottomPopu
      * The repository is fetched on the first request, not when the presenter is built.
      */
     private val apiRepositoryLazy = lazy {
-        ShopInjectorUtil.getShopApiRepository()
+        ShopInjectorUtil.provideRepository()
     }
     private var popup = standardBottomPopup
 
     override fun checkNum(params: Map<String, Any>) {
         GlobalScope.launch(Dispatchers.IO) {
             // toMutableMap hands checkCarShop a new map, not the caller's own map.
-            val responseBean = apiRepositoryLazy.value.checkCarShop(params.toMutableMap())
+            val responseBean = apiRepositoryLazy.value.carShopCheck(params.toMutableMap())
             withContext(Dispatchers.Main) {
                 // Code 0 is success. Code 100002 only shows a fixed message and never calls the
                 // popup. Any other code shows the server's message.
@@ -87,7 +87,7 @@ class StandardPopupPresenter constructor(standardBottomPopup: StandardBottomPopu
 
     override fun requestNet(params: Map<String, Any>) {
         GlobalScope.launch(Dispatchers.IO) {
-            val responseBean = apiRepositoryLazy.value.getProductSpec(params)
+            val responseBean = apiRepositoryLazy.value.getProductSpec(HashMap(), params)
             withContext(Dispatchers.Main) {
                 when (responseBean.code) {
                     0 -> {

@@ -5,15 +5,15 @@ package com.taltatix.pet.shop.ui.listener
  */
 interface ViewPresenterListener<DATA> {
     /**
-     * All five callbacks share the DATA type; onLoadSuccess receives loaded results in it.
+     * All five calls share the DATA type, the parameters of the request each one sends.
      */
-    fun onLoadStart(params: DATA)
+    fun checkNum(params: DATA)
 
-    fun onLoadSuccess(resultsList: DATA)
+    fun getSpacActivity(params: DATA)
 
-    fun onLoadEmpty(params: DATA)
+    fun requestGetcoupon(params: DATA)
 
-    fun onLoadError(params: DATA)
+    fun requestNet(params: DATA)
 
     fun onDestroy()
 }

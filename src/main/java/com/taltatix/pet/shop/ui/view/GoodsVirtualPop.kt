@@ -37,7 +37,7 @@ class GoodsVirtualPop(
     private val webUrl =
         "common/pages/webView/webView?url=https%3A%2F%2Fstatic.shop.example%2Fstatic%2Fcontent%2Fhtml5%2Fbyvue%2Fdist%2F2022%2F03%2Factivityconfig%2Findex.html%3Fislink%3D1"
 
-    private val shareKey = XShareConfig.ORIGINAL_ID
+    private val shareKey = XShareConfig.originalId
 
     override fun onCreate() {
         super.onCreate()

@@ -81,8 +81,11 @@ public class GlideUtils {
         into(url, view, 0);
     }
 
-    public void loadImage(int resId, ImageView view) {
-        into(resId, view, 0);
+    /** A drawable of the app into the view, which must be an image view. */
+    public void loadImage(int resId, View view) {
+        if (view instanceof ImageView) {
+            into(resId, (ImageView) view, 0);
+        }
     }
 
     public void loadImage(String url, ImageView view, int radius) {

@@ -59,9 +59,9 @@ class CommonShopView @JvmOverloads constructor(
         name: String,
         componentInfo: MutableList<ComponentInfo>
     ) {
-        adapter.setStudyArticleListener(object : HomeCommonShopAdapter.StudyArticleListener {
+        adapter.studyArticleListener = (object : HomeCommonShopAdapter.StudyArticleListener {
             override fun onItemClick(shopInfo: ComponentInfo) {
-                PageJumpUtil.openProduct(
+                PageJumpUtil.openGoodsDetails(
                     shopInfo.attributeId.toString(), shopInfo.productSkuId.toString()
                 )
             }

@@ -56,7 +56,7 @@ class HotView @JvmOverloads constructor(
     ) {
         // An item click opens the same target as "more", not the clicked item. Only the tracked
         // attributeId depends on the item.
-        adapter.setStudyArticleListener(object : HomeHeadShopAdapter.StudyArticleListener {
+        adapter.studyArticleListener = (object : HomeHeadShopAdapter.StudyArticleListener {
             override fun onItemClick(shopInfo: ComponentInfo) {
                 SensorsShopUtils.trackHotClick(context, name, shopInfo.attributeId)
                 // A non-empty jumpUrl takes priority; an empty one falls back to openHotTop with

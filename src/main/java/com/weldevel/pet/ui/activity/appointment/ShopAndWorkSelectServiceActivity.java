@@ -107,7 +107,7 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
         // Extras must be read before initViews, because the hint text depends on appointmentType.
         readIntentExtras();
         initViews();
-        SensorsBeautifyUtils.trackPageView(mActivity, appointmentType == 3 ? "门店预约" : "美容师预约");
+        SensorsBeautifyUtils.trackWorkerDetailServiceView(mActivity, appointmentType == 3 ? "门店预约" : "美容师预约");
         // With a calendar order the pet comes from the intent, and the last order is not
         // requested. Without one, the last-order response supplies the pet and then requests the
         // service types.
@@ -180,13 +180,13 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
                     }
                     PopUtils.INSTANCE.showCompletePetDialog(mActivity, myPetId, petNickname, petGender, birthday, new CompletePetDialog.BtnClickListener() {
                         @Override
-                        public void onSkip() {
+                        public void onJump() {
                             PageJumpApiUtil.INSTANCE.openServiceDetailNew(serviceId, planId, petId, myPetId, petNickname, petAvatar, petKind,
                                     petNickname, appointmentType, shopId, workerId, shopMoNew, new ArrayList<>(), false, selectedDay);
                         }
 
                         @Override
-                        public void onPetSaved(int savedMyPetId, @NonNull String petName, int petSex, @NonNull String birthday) {
+                        public void onSubmit(int savedMyPetId, @NonNull String petName, int petSex, @NonNull String birthday) {
                             // The saved id and name are passed straight to the detail page. They
                             // are not first copied into this activity's fields.
                             servicePresenter.updatePetInfo(savedMyPetId, petName, petSex, birthday);
@@ -207,14 +207,14 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
 
             @Override
             public void onBuyClick(double price, int serviceId) {
-                PageJumpUtil.instance.openMemberPop(mActivity, 1, price, 10, myPetId, petId, 0, "", workerId, serviceId, "");
+                PageJumpUtil.INSTANCE.openMemberPop(mActivity, 1, price, 10, myPetId, petId, 0, "", workerId, serviceId, "");
             }
         });
 
         // 服务类型点击
         serviceTypeAdapter.setItemClickListener(new ServiceTypeAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(int serviceTypeId, int position) {
+            public void onTypeClick(int serviceTypeId, int position) {
                 // Turn off list-to-type syncing before the scroll starts. Otherwise the list
                 // scroll triggered below would re-select types as it passes them. The scroll
                 // listener turns syncing back on once the list is idle.
@@ -224,13 +224,13 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
                 // Exactly one type ends up selected: the clicked position.
                 for (int i = 0; i < typeList.size(); i++) {
                     if (i == position) {
-                        typeList.get(position).setIsSelected(1);
+                        typeList.get(position).setSelected(1);
                     } else {
-                        typeList.get(i).setIsSelected(0);
+                        typeList.get(i).setSelected(0);
                     }
                 }
                 selectedServiceTypeId = serviceTypeId;
-                serviceTypeAdapter.setData(typeList);
+                serviceTypeAdapter.setItems(typeList);
 
                 //根据serviceTypeId定位服务列表
                 for (int n = 0; n < serviceList.size(); n++) {
@@ -282,17 +282,17 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
                         // selectedServiceTypeId always matching the highlighted type.
                         if (serviceTypeId != selectedServiceTypeId) {
                             for (int m = 0; m < typeList.size(); m++) {
-                                if (typeList.get(m).getServiceTypeId() == serviceTypeId) {
-                                    typeList.get(m).setIsSelected(1);
-                                    selectedServiceTypeId = typeList.get(m).getServiceTypeId();
+                                if (typeList.get(m).getTypeId() == serviceTypeId) {
+                                    typeList.get(m).setSelected(1);
+                                    selectedServiceTypeId = typeList.get(m).getTypeId();
                                     serviceTypeLocation = m;
                                     centerLayoutManager.smoothScrollToPosition(binding.rvServiceServicetype, new RecyclerView.State(),
                                             serviceTypeLocation);
                                 } else {
-                                    typeList.get(m).setIsSelected(0);
+                                    typeList.get(m).setSelected(0);
                                 }
                             }
-                            serviceTypeAdapter.setData(typeList);
+                            serviceTypeAdapter.setItems(typeList);
                         }
                     }
                 }
@@ -413,7 +413,7 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
                     // The first plan of each type carries the section header, written as the type
                     // name plus its plan count. For example, a type named "Bath" with 3 plans gets
                     // "Bath（3）". Types with no plans get no header.
-                    typeList.get(i).getPlanList().get(0).setServiceTitle(typeList.get(i).getServiceTypeName() + "（" + typeList.get(i).getPlanList().size() + "）");
+                    typeList.get(i).getPlanList().get(0).setServiceTitle(typeList.get(i).getTitle() + "（" + typeList.get(i).getPlanList().size() + "）");
                 }
                 // serviceList is every type's plans joined in typeList order. Both scroll
                 // directions map positions to types through each item's serviceTypeId, not through
@@ -421,16 +421,16 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
                 serviceList.addAll(typeList.get(i).getPlanList());
                 // The server marks the initial type. If several are marked, the last one wins. If
                 // none is marked, selectedServiceTypeId keeps its previous value.
-                if (typeList.get(i).getIsSelected() == 1) {
-                    selectedServiceTypeId = typeList.get(i).getServiceTypeId();
+                if (typeList.get(i).getSelected() == 1) {
+                    selectedServiceTypeId = typeList.get(i).getTypeId();
                     binding.rvServiceServicetype.scrollToPosition(i);
                 }
             }
 
             //服务类型
-            serviceTypeAdapter.setData(typeList);
+            serviceTypeAdapter.setItems(typeList);
             //服务项目
-            serviceItemsAdapter.setData(this.serviceList);
+            serviceItemsAdapter.setItems(this.serviceList);
 
             //服务为空的提示
             binding.llEmptyView.setVisibility(typeList.size() == 0 ? View.VISIBLE : View.GONE);

@@ -108,7 +108,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
         // The duration timer for this event name starts here. Sensors attaches the elapsed time
         // when an event with the same name is tracked later.
         SensorsDataAPI.sharedInstance().trackTimerStart("worker_detailpage_llsc")
-        SensorsBeautifyUtils.trackDetailPageView(mContext, source)
+        SensorsBeautifyUtils.trackWorkerDetailView(mContext, source)
         // beauEvaAdapter is lateinit and created in initViews. Both observer setup and initViews
         // must run before any evaluate response is delivered.
         observeViewModel()
@@ -128,7 +128,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
         map["workerId"] = workerId
         map["page"] = page
         map["size"] = size
-        mViewModel.requestBeauEvaluate(map)
+        mViewModel.commentWork(map)
     }
 
     /**
@@ -146,7 +146,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
             map["commentTagId"] = commentTagId
         map["page"] = page
         map["size"] = size
-        mViewModel.requestBeauEvaluate(map)
+        mViewModel.commentWork(map)
     }
 
     private fun initViews() {
@@ -165,7 +165,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
                     //当滑动到第4个的时候 记录埋点，且不触发再次埋点
                     if ((recyclerEva.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() >= 3 && !scrollReported) {
                         scrollReported = true
-                        SensorsBeautifyUtils.trackEvaluateScroll(mContext)
+                        SensorsBeautifyUtils.trackWorkerDetailPageReviews(mContext)
                     }
                 }
             }
@@ -221,7 +221,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
 
     @SuppressLint("SetTextI18n")
     private fun observeViewModel() {
-        mViewModel.beauDetailLiveData.observe(this) { bean ->
+        mViewModel.detailLiveData.observe(this) { bean ->
             if (bean != null) {
                 val data = bean.data
                 beauDetailData = data
@@ -371,7 +371,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
             }
         }
         //评价
-        mViewModel.beauEvaLiveData.observe(this) {
+        mViewModel.evaLiveData.observe(this) {
             val data = it.data
             data?.dataset?.let { list ->
                 if (page == 1) {
@@ -440,9 +440,9 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
                 setResult(1000, intent)
                 finish()
             } else {
-                SensorsBeautifyUtils.trackAppointClick(mContext)
+                SensorsBeautifyUtils.trackWorkerDetailAppointClick(mContext)
                 beauDetailData?.let {
-                    PageJumpApiUtil.openWorkerAppointment(
+                    PageJumpApiUtil.openShopAndWorkSelect(
                         4,
                         it.shopId, workerId
                     )
@@ -478,13 +478,13 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
                     // Example: a percentage of 0.3 gives alpha 0.8 and a radius of (1 - 0.3) ×
                     // 10dp = 7dp.
                     mBinding.stvTopBackground.alpha = 0.5f + verticalOffsetPercentage
-                    mBinding.stvTopBackground.setRadius((1 - verticalOffsetPercentage) * SizeUtils.dp2px(10f))
+                    mBinding.stvTopBackground.setCorner((1 - verticalOffsetPercentage) * SizeUtils.dp2px(10f))
                 }
 
             }
         })
         mBinding.ivShare.setOnClickListener {
-            SensorsBeautifyUtils.trackShareClick(this)
+            SensorsBeautifyUtils.trackWorkerShareClick(this)
             XPopup.Builder(this)
                 .asCustom(shareDialog)
                 .show()
@@ -503,7 +503,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
 
     override fun onDestroy() {
         super.onDestroy()
-        SensorsBeautifyUtils.trackDetailPageLeave(mContext)
+        SensorsBeautifyUtils.trackWorkerDetailPageExpose(mContext)
         MApplication.activityList.remove(this)
     }
 
@@ -519,6 +519,6 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
         if (!TextUtils.isEmpty(appTime)) {
             map["app_time"] = appTime
         }
-        mViewModel.requestBeauDetail(map)
+        mViewModel.queryWorkerById(map)
     }
 }

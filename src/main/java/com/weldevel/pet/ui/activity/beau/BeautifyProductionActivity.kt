@@ -30,7 +30,7 @@ class BeautifyProductionActivity() : BaseActivity<BeauProductionViewModel, Activ
     private val imgUrls = ArrayList<String>()
     lateinit var commonImageAdapter: CommonImageAdapter
 
-    override fun parseIntent() {
+    override fun initIntent() {
         workerId = intent.getIntExtra("workerId", 0)
         // Callers must pass "workerName"; without it the !! throws a NullPointerException as the
         // screen opens.

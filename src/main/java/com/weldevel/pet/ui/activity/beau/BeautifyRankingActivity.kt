@@ -155,22 +155,22 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
         if (bean == null) return
         // The banner is only made visible and filled when the list is non-empty. Otherwise it
         // keeps its layout state.
-        if (bean.getData().getBanners() != null && !bean.getData().getBanners().isEmpty()) {
+        if (bean.data.banners != null && !bean.data.banners.isEmpty()) {
             mBinding.bannerOperation.setVisibility(View.VISIBLE)
-            mBinding.bannerOperation.setBannerData(bean.getData().getBanners())
+            mBinding.bannerOperation.setBannerData(bean.data.banners)
         }
 
-        filterTags = bean.getData().getFilterTags()
+        filterTags = bean.data.filterTags
         val tags: MutableList<String> = ArrayList()
         for (i in filterTags) {
-            tags.add(i.getValue())
+            tags.add(i.value)
         }
         mBinding.stackTag.setLabels(tags)
 
-        sortRules = bean.getData().getSortRules()
+        sortRules = bean.data.sortRules
         // The first rule's name is shown as the initial sort label while sortKey keeps its initial
         // 0, so sortRules must not be empty.
-        mBinding.tvSort.setText(sortRules[0].getValue())
+        mBinding.tvSort.setText(sortRules[0].value)
     }
 
     private fun loadBannerImage(banner: XBanner?, item: Any?, view: View?, index: Int) {
@@ -178,30 +178,30 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
         view.setScaleType(ImageView.ScaleType.FIT_XY)
         view.setAdjustViewBounds(true)
         val e = item as BannerUrl
-        e.getImgUrl()
-        GlideUtil.loadImg(mContext, e.getImgUrl(), view, 0)
+        e.imgUrl
+        GlideUtil.loadImg(mContext, e.imgUrl, view, 0)
     }
 
     private fun onBannerItemClick(banner: XBanner?, item: Any?, view: View?, index: Int) {
         SensorsBeautifyUtils.trackXgWorkerBannerClick(mContext)
         val e = item as BannerUrl
-        Utils.jumpByPoint(this@BeautifyRankingActivity, e.getPoint(), e.getBackup(), "美容师排行榜")
+        Utils.jumpByPoint(this@BeautifyRankingActivity, e.point, e.backup, "美容师排行榜")
     }
 
     private fun onFilterTagSelected(position: Int, view: View?, text: String?) {
         // filterKeys is rebuilt from every currently selected index on each tap, in the order the
         // selection list gives them, so deselecting a tag also drops its key.
-        SensorsBeautifyUtils.trackXgWorkerBottomClick(filterTags[position].getValue(), mContext)
+        SensorsBeautifyUtils.trackXgWorkerBottomClick(filterTags[position].value, mContext)
         filterKeys.clear()
         for (i in mBinding.stackTag.getSelectIndexList()) {
-            filterKeys.add(filterTags[i].getKey())
+            filterKeys.add(filterTags[i].key)
         }
         requestShopList()
     }
 
     // Puts an "all shops" entry at the head of each city's shop and area lists
     private fun prepareShopList(bean: com.weldevel.pet.bean.service.ShopListNewBean) {
-        for (i in bean.getData().regions) {
+        for (i in bean.data.regions) {
             val shopsMo: ShopsMo = ShopsMo()
             shopsMo.setId(-1)
             shopsMo.setShopName("全部门店")
@@ -266,7 +266,7 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
             mBinding.ivArrowCity.setImageResource(R.drawable.arrow_red_sel)
             // shopListNewBean is only set once the shop list request succeeds, so this popup needs
             // that response first.
-            ServiceDialog.showCityPopup(this, mBinding.rlSort, shopListNewBean.data.regions, cityId, object : BeautifySortCityPopup.MyListener {
+            ServiceDialog.showBeautifySortCity(this, mBinding.rlSort, shopListNewBean.data.regions, cityId, object : BeautifySortCityPopup.MyListener {
                 override fun onCitySelected(regions: RegionsMo) {
                     // Picking the city that is already shown does nothing, and the arrow icon is
                     // reset in onDismiss.
@@ -289,7 +289,7 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
             })
         } else if (v == mBinding.tvShop) {
             mBinding.ivArrowShop.setImageResource(R.drawable.arrow_red_sel)
-            ServiceDialog.showShopPopup(this, mBinding.rlSort, selectedAreaCode, selectedRegionsMo.regionMap, object : BeautifySortShopPopup.MyListener {
+            ServiceDialog.showBeautifySortShop(this, mBinding.rlSort, selectedAreaCode, selectedRegionsMo.regionMap, object : BeautifySortShopPopup.MyListener {
                 override fun onAreaChosen(regionMapMo: RegionMapMo) {
                     // Choosing an area only records which area the next shop popup opens on. No
                     // request is made until a shop is chosen.
@@ -308,7 +308,7 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
                 }
             })
         } else if (v == mBinding.tvSort) {
-            ServiceDialog.showSortRulePopup(this, mBinding.rlSort, sortRules, sortKey, object : BeautifySortRulePopup.MyListener {
+            ServiceDialog.showBeautifySortRule(this, mBinding.rlSort, sortRules, sortKey, object : BeautifySortRulePopup.MyListener {
                 override fun onRuleSelected(sortRule: SortRule) {
                     sortKey = sortRule.key
                     mBinding.tvSort.setText(sortRule.value)

@@ -151,7 +151,7 @@ public class FoodSubscribeDetailActivity extends SuperActivity {
                 // detail stays null until the first load returns, so taps made before that do
                 // nothing.
                 if (detail != null)
-                    presenter.getAfterSaleSupply(detail.getOrderMasterId());
+                    presenter.loadAfterSaleSupply(detail.getOrderMasterId());
                 break;
             case R.id.tv_link_service:
                 if (detail != null)

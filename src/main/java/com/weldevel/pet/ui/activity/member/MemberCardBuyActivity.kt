@@ -369,11 +369,11 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                 // 更新选中状态视觉效果
                 if (t.isSelect) {
                     vb.ivMemberTypeSelect.visibility = View.VISIBLE
-                    vb.tvMemberTypeBg.R(Color.parseColor("#F6F5FF"))
+                    vb.tvMemberTypeBg.setSolidColor(Color.parseColor("#F6F5FF"))
                     vb.tvMemberDesc.setTextColor(Color.parseColor("#4D4398"))
                 } else {
                     vb.ivMemberTypeSelect.visibility = View.INVISIBLE
-                    vb.tvMemberTypeBg.R(Color.parseColor("#F6F6F6"))
+                    vb.tvMemberTypeBg.setSolidColor(Color.parseColor("#F6F6F6"))
                     vb.tvMemberDesc.setTextColor(Color.BLACK)
                 }
 
@@ -492,7 +492,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
 
                 // 更新选中状态视觉效果
                 if (t.isSelect) {
-                    vb.tvMemberBg.R(Color.parseColor("#F6F5FF"))
+                    vb.tvMemberBg.setSolidColor(Color.parseColor("#F6F5FF"))
                     vb.tvMemberName.setTextColor(Color.parseColor("#4D4398"))
                     vb.tvMemberLifespan.setTextColor(Color.parseColor("#4D4398"))
                     vb.tvPetName.setTextColor(Color.parseColor("#4D4398"))
@@ -500,7 +500,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                     //横向滚动到选中的Item
                     mBinding.rvRenewPet.smoothScrollToPosition(index)
                 } else {
-                    vb.tvMemberBg.R(Color.parseColor("#F6F6F6"))
+                    vb.tvMemberBg.setSolidColor(Color.parseColor("#F6F6F6"))
                     vb.tvMemberName.setTextColor(Color.parseColor("#343434"))
                     vb.tvMemberLifespan.setTextColor(Color.parseColor("#343434"))
                     vb.tvPetName.setTextColor(Color.parseColor("#343434"))

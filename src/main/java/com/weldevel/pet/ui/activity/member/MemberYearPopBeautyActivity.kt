@@ -188,7 +188,7 @@ class MemberYearPopBeautyActivity :
                 // Only the card flagged as default fills the level grid and the card details. Each
                 // rebind resets the level selection to that card's own default.
                 if (item.isDefault() == 1) {
-                    viewBinding.tvCardName.R(Color.parseColor("#4D4398"))
+                    viewBinding.tvCardName.setSolidColor(Color.parseColor("#4D4398"))
                     viewBinding.tvCardName.setTextColor(Color.WHITE)
                     viewBinding.ivCardSelect.setVisibility(View.VISIBLE)
                     bindBeautyLevels(item.subCardList)
@@ -198,7 +198,7 @@ class MemberYearPopBeautyActivity :
                     selectedSubCard = item.subCardList[selectedSubCardPosition]
                     bindCardInfo(selectedSubCard!!)
                 } else {
-                    viewBinding.tvCardName.R(Color.parseColor("#E9E9EA"))
+                    viewBinding.tvCardName.setSolidColor(Color.parseColor("#E9E9EA"))
                     viewBinding.tvCardName.setTextColor(Color.BLACK)
                     viewBinding.ivCardSelect.setVisibility(View.INVISIBLE)
                 }

@@ -26,7 +26,7 @@ import com.lxj.xpopup.core.AttachPopupView
 import com.pet.basekotlin.BaseActivity
 import com.brivitia.invoicing.utils.ktx.bindAdapter
 import com.brivitia.invoicing.utils.ktx.setHorizontalGrid
-import com.brivitia.invoicing.utils.ktx.setVerticalLayout
+import com.brivitia.invoicing.utils.ktx.setVerticalGrid
 
 @Route(path = "/app/ui/activity/mycenter/MyEvaluateActivity")
 class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Binding>() {
@@ -44,9 +44,9 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
 
     override fun initData() {
         getData()
-        mViewModel.evaluateData.observe(this) {
-            mBinding.slMyEva.n()
-            mBinding.slMyEva.K()
+        mViewModel.getEvaluateData().observe(this) {
+            mBinding.slMyEva.finishRefresh()
+            mBinding.slMyEva.finishLoadMore()
             val data = it.data
             if (!data.isNullOrEmpty()) {
                 // Every page is appended to the same list the adapter was bound to, so later pages
@@ -55,7 +55,7 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                 // The adapter is built only for page 1, which includes every pull-to-refresh
                 // because that resets page and clears the list first.
                 if (page == 1) {
-                    mBinding.rvEvaluate.setVerticalLayout().bindAdapter(
+                    mBinding.rvEvaluate.setVerticalGrid().bindAdapter(
                         evaluates,
                         R.layout.item_my_service_eva
                     ) { hold, t, p ->
@@ -70,13 +70,13 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                         }
 
                         // Default evaluations get grey text; all others use the darker colour.
-                        if (t.isDefault() == 1) {
+                        if (t.isDefault == 1) {
                             itemBinding.tvEvaContent.setTextColor(Color.parseColor("#909090"))
                         }else{
                             itemBinding.tvEvaContent.setTextColor(Color.parseColor("#343434"))
                         }
 
-                        if (t.isAnonymous() == 1) {
+                        if (t.isAnonymous == 1) {
                             itemBinding.tvAnonymous.visibility = View.VISIBLE
                         } else {
                             itemBinding.tvAnonymous.visibility = View.GONE
@@ -108,7 +108,7 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                         } else {
                             itemBinding.rvEnvImg.visibility = View.GONE
                         }
-                        if (t.isDel() == 1) {
+                        if (t.isDel == 1) {
                             itemBinding.ivEvaMore.visibility = View.GONE
                             itemBinding.tvEvaDel.visibility = View.VISIBLE
                         } else {
@@ -117,7 +117,7 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                         }
                         // Runs after the isDel branch so default evaluations never show the more
                         // icon or the deleted label, whatever their delete flag.
-                        if (t.isDefault() == 1) {
+                        if (t.isDefault == 1) {
                             itemBinding.ivEvaMore.visibility = View.GONE
                             itemBinding.tvEvaDel.visibility = View.GONE
                         }
@@ -152,17 +152,17 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                     mBinding.slMyEva.visibility = View.GONE
                     mBinding.layoutEmpty.root.visibility = View.VISIBLE
                 } else {
-                    mBinding.slMyEva.T()
+                    mBinding.slMyEva.finishLoadMoreWithNoMoreData()
                 }
             }
         }
-        mViewModel.delEvaluateResult.observe(this) {
+        mViewModel.getDelEvaluateResult().observe(this) {
             // Only code 0 changes the list; any other result leaves the row as it was.
             if (it.code == 0) {
                 // Marks the row as deleted instead of removing it, so positions stay stable and
                 // the row switches from the more icon to the deleted label; delPosition is the row
                 // whose more icon opened the popup.
-                evaluates[delPosition].setDel(1)
+                evaluates[delPosition].isDel = 1
                 (mBinding.rvEvaluate.adapter as BaseYsAdapter<*, *>).notifyItemChanged(delPosition)
             }
         }
@@ -176,20 +176,20 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
             finish()
         }
         // load the next page
-        mBinding.slMyEva.p0 {
+        mBinding.slMyEva.setOnLoadMoreListener {
             // The page number is advanced before fetching, so the request asks for the next page.
             page++
             getData()
         }
         // reload from the first page
-        mBinding.slMyEva.l0 {
+        mBinding.slMyEva.setOnRefreshListener {
             // Page and list are reset before fetching so the refreshed first page starts from an
             // empty list.
             page = 1
             evaluates.clear()
             getData()
         }
-        mBinding.layoutEmpty.tvEmpty.text = "暂无评价"
+        mBinding.layoutEmpty.tvEmptyTip.text = "暂无评价"
     }
 
     override fun initListener() {
@@ -218,7 +218,7 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                     true,
                     object : CommonTwoBtnDialog.OnClickListener {
 
-                        override fun onConfirm() {
+                        override fun onSure() {
                             // The outcome arrives through delEvaluateResult, which updates the row
                             // at delPosition.
                             mViewModel.delEvaluate(this@MyEvaluateActivity.mContext!!, evaId)

@@ -94,7 +94,7 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
             mBinding.tvEdMy.visibility = View.GONE
         }
         val map = buildParams(1)
-        map?.let { mViewModel.newHome(it) }
+        map?.let { mViewModel.QnewHome(it) }
         initAppBar()
         initListeners()
         SensorCalenUtils.trackPublishPageView(this, pageSource)
@@ -134,7 +134,7 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
                 // it.
                 this.page = 1
                 val map = buildParams(1)
-                map?.let { mViewModel.newHome(it) }
+                map?.let { mViewModel.QnewHome(it) }
             }
             else -> {
                 // criPostion must be a valid index into newThrendList, or removeAt throws. If the
@@ -218,7 +218,7 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
                 }
             }
         })
-        mViewModel.homePetsValue.observe(this, Observer { response ->
+        mViewModel.homePets.observe(this, Observer { response ->
             response.data!!.run {
                 hasPets = this.size > 0
             }
@@ -233,7 +233,7 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
     override fun onResume() {
         super.onResume()
         val map = UtilsKotlin.getParamsMap(mContext)
-        mViewModel.loadHomePets(map)
+        mViewModel.getHomePets(map)
     }
 
     private fun buildParams(page: Int): MutableMap<String, Any>? {
@@ -259,7 +259,7 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
             this.page = 1
             val map = buildParams(1)
             map?.run {
-                mViewModel.newHome(this)
+                mViewModel.QnewHome(this)
             }
             refreshLayout.n()
         }
@@ -271,7 +271,7 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
             this.page++
             val map = buildParams(this.page)
             map?.run {
-                mViewModel.newHome(map)
+                mViewModel.QnewHome(map)
             }
             refreshLayout.K()
         }

@@ -97,20 +97,20 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
             //设置默认选中的
             val pet = it.data.customerPet
             if (pet != null) {
-                selPet.setId(pet.id)
-                selPet.setAvatar(pet.avatar)
-                selPet.setSelect(true)
+                selPet.id = pet.id
+                selPet.avatar = pet.avatar
+                selPet.isSelect = true
                 selectedPets.add(selPet)
                 for (pet in selectedPets) {
-                    if (pet.isSelect()!!) {
-                        selectedAvatars.add(pet.getAvatar()!!)
+                    if (pet.isSelect!!) {
+                        selectedAvatars.add(pet.avatar!!)
                     }
                 }
                 refreshBoundPets()
             }
         }
 
-        mViewModel.userPostLimitValue.observe(this) {
+        mViewModel.userPostLimit.observe(this) {
             postCountToday = it.code
         }
     }
@@ -122,7 +122,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
 
         prefUtil = SharedPreferenceUtil.getInstance(mContext)
         userId = prefUtil!!.getInt("userid", 0)
-        mViewModel.loadLastOrderPet(this)
+        mViewModel.getLastOrderPet(this)
 
         binding.edPost.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -141,7 +141,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
             }
         })
         buildRequestParams()?.let {
-            mViewModel.loadUserPostLimit(this)
+            mViewModel.getUserPostLimit(this)
         }
         refreshBoundPets()
     }
@@ -183,7 +183,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
                 com.weldevel.pet.R.drawable.my_top_touming_icon, 0
             )
             holder.itemView.setOnClickListener {
-                PageJumpUtil.instance.openSelectUpPet(
+                PageJumpUtil.openSelectUpPet(
                     this,
                     selectedPets
                 )
@@ -258,7 +258,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
         }
 
         binding.lladd.setOnClickListener {
-            PageJumpUtil.instance.openSelectUpPet(
+            PageJumpUtil.openSelectUpPet(
                 this,
                 selectedPets
             )
@@ -280,7 +280,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
             }
 
             override fun onPicClick(position: Int, selectNum: Int) {
-                com.taltatix.pet.shop.utils.PageJumpUtil.instance.openBigImage(
+                com.taltatix.pet.shop.utils.PageJumpUtil.openBigImage(
                     position,
                     imagePaths as ArrayList<String>
                 )
@@ -482,8 +482,8 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
                 selectedPets = data!!.extras?.getSerializable("itemIds") as ArrayList<Pet>
                 if (selectedPets.size > 0) {
                     for (pet in selectedPets) {
-                        if (pet.isSelect()!!) {
-                            selectedAvatars.add(pet.getAvatar()!!)
+                        if (pet.isSelect!!) {
+                            selectedAvatars.add(pet.avatar!!)
                         }
                     }
                 }
@@ -597,7 +597,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
                 override fun onConfirm() {
                     val postione = EventCriPostione(0, true, true)
                     EventBus.getDefault().post(postione)
-                    PageJumpUtil.instance.openNewMycenter(0, "动态详情")
+                    PageJumpUtil.openNewMycenter(0, "动态详情")
                     finish()
                 }
 

@@ -127,7 +127,7 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
             R.drawable.my_top_touming_icon,
             0
         )
-        mBinding.tvTrendsInfo.text = content
+        mBinding.tvTrendsInfo.setText(content)
         mBinding.tvDate.text = feedSerCommBeanData.serviceDateStr
         // The distance and shop name are both 14dp, but setBold follows the last append, so only
         // the shop name is bold.
@@ -135,7 +135,7 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
             .append(feedSerCommBeanData.distanceStr + " | ").setFontSize(14, true).append(feedSerCommBeanData.shopName)
             .setFontSize(14, true).setBold().create()
         mBinding.tvDistance.setOnClickListener {
-            PageJumpApiUtil.jumpToShop(
+            PageJumpApiUtil.openStoreHomePage(
                 feedSerCommBeanData.shopId,
                 16
             )
@@ -227,7 +227,7 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
             tagAdapter.setNewData(it)
         }
         holder.itemView.setOnClickListener {
-            PageJumpApiUtil.jumpToWorker(
+            PageJumpApiUtil.openBeauDetail(
                 item.workerId,
                 3,
                 "服务后评价详情"

@@ -98,7 +98,7 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
         // Creates inputDialog; the `!!` uses in the click callbacks rely on this having run.
         initListeners()
 
-        mViewModel.newCriInfo(buildCommentListParams())
+        mViewModel.QnewCriInfo(buildCommentListParams())
 
         mViewModel.postLikeList(buildGiftParams())
 
@@ -360,7 +360,7 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
         // Set before the request so the next criInfo result only rebuilds the comment list and
         // leaves images, text and the delete button as they are.
         refreshing=true
-        mViewModel.newCriInfo(buildCommentListParams())
+        mViewModel.QnewCriInfo(buildCommentListParams())
     }
 
     fun refreshContent() {
@@ -406,7 +406,7 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
             AlertDialogDefault(this).builder().setTitle("提示")
                 .setMsg("确定删除当前动态内容吗？").setCancelable(false)
                 .setPositiveButton("删除", View.OnClickListener {
-                    buildDeleteParams()?.let { it1 -> mViewModel.deletePost(it1) }
+                    buildDeleteParams()?.let { it1 -> mViewModel.delePost(it1) }
                     finish()
                 })
                 .setNegativeButton("取消", View.OnClickListener {

@@ -34,7 +34,7 @@ class ApplyForARefundActivity :
     var rulePage: String? = null
     var buttonType: String? = null
     var tips: ArrayList<String?> = ArrayList()
-    var reasons: ArrayList<String?> = ArrayList()
+    var reasons: ArrayList<String> = ArrayList()
     var applyRefundRemindContent: String? = null
     /**
      * Starts at 0, the leading blank slot in reasons, until a reason is picked.
@@ -110,10 +110,10 @@ class ApplyForARefundActivity :
             }
         }
 
-        initListener()
+        bindListeners()
     }
 
-    private fun initListener() {
+    private fun bindListeners() {
         mBinding.tvReasonContent.setOnClickListener {
             PopUtils.showRefundPop(context, mBinding.tvReasonContent.text as String,
                 reasons,

@@ -303,7 +303,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 		this.dateAdapter = new ChooseAppointmentDateAdapter();
 		binding.rvDay.setAdapter(dateAdapter);
 		dayLayoutManager = new CenterLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-		dayLayoutManager.q0(4);
+		dayLayoutManager.setCenterDivisor(4);
 		binding.rvDay.setLayoutManager(dayLayoutManager);
 		dateAdapter.setOnDateClickListener((AppointMentDate mo, int position) -> {
 			// A new date clears the hour and minute, because they belonged to the old date.

@@ -50,11 +50,11 @@ class HomeSearchResultActivity :
         mBinding.rvShop.setLayoutManager(StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL))
         mAdapter = CommodityAdapter(R.layout.shop_goods_item, list2)
         mBinding.rvShop.setAdapter(mAdapter);
-        mViewModel.getCommodityList().observe(this, Observer {it->
+        mViewModel.commodityList.observe(this, Observer {it->
             onSearchResult(it)
         });
         mAdapter.setOnItemClickListener(){adapter, view, position ->
-            PageJumpUtil.getInstance().openGoodsDetails(list2[position].productId.toString(),list2[position].productSkuId,"热门推荐页",1)
+            PageJumpUtil.openGoodsDetails(list2[position].productId.toString(),list2[position].productSkuId,"热门推荐页",1)
         }
 
         SpanUtils.with(mBinding.tvSearchTip)
@@ -88,10 +88,10 @@ class HomeSearchResultActivity :
             finish()
         }
 
-        mBinding.slSearch.l0 {
+        mBinding.slSearch.setOnRefreshListener {
             onRefresh(it)
         }
-        mBinding.slSearch.p0 {
+        mBinding.slSearch.setOnLoadMoreListener {
             onLoadMore(it)
         }
     }
@@ -99,7 +99,7 @@ class HomeSearchResultActivity :
     private fun onRefresh(it: RefreshLayout){
         pageNum = 1
         loadData()
-        mBinding.slSearch.G(true)
+        mBinding.slSearch.setEnableLoadMore(true)
     }
 
     private fun onLoadMore(it: RefreshLayout){
@@ -110,8 +110,8 @@ class HomeSearchResultActivity :
     }
 
     private fun onSearchResult(mo: CommodityMo){
-        mBinding.slSearch.n()
-        mBinding.slSearch.K()
+        mBinding.slSearch.finishRefresh()
+        mBinding.slSearch.finishLoadMore()
         // Page 1 means a first load or a refresh, so the old results are dropped. Later pages are
         // appended.
         if (pageNum == 1){
@@ -127,7 +127,7 @@ class HomeSearchResultActivity :
                 mAdapter.setEmptyView(getEmptyView("暂无数据", R.drawable.shop_empty_icon));
             } else {
                 //noMoreLoading.
-                mBinding.slSearch.T()
+                mBinding.slSearch.finishLoadMoreWithNoMoreData()
             }
         }
     }

@@ -331,7 +331,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
 
         SoftKeyBoardListener.setListener(PetServiceOrderConfirmActivity.this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
-            public void onKeyBoardHide(int hideHeight) {
+            public void keyBoardHide(int hideHeight) {
                 Log.e("TAG", "keyBoardHide height = "
                         + hideHeight);
                 // This refreshes coupons when the phone field changed or the stored phone is
@@ -351,7 +351,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
             }
 
             @Override
-            public void onKeyBoardShow(int showHeight) {
+            public void keyBoardShow(int showHeight) {
                 Log.e("TAG", "keyBoardShow height = " + showHeight);
             }
         });
@@ -359,7 +359,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
         binding.scrollView.setListener(new MyScrollView.Listener() {
             @Override
             public void onScrolled(int dis) {
-                // Scrolling hides the keyboard, and that fires onKeyBoardHide above.
+                // Scrolling hides the keyboard, and that fires keyBoardHide above.
                 if (KeyboardUtils.isSoftInputVisible(PetServiceOrderConfirmActivity.this)) {
                     KeyboardUtils.hideSoftInput(PetServiceOrderConfirmActivity.this);
                 }

@@ -197,7 +197,7 @@ public class ServiceDetailActivity extends SuperActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         SensorsDataAPI.sharedInstance().trackTimerStart("ServiceDetailPage");
-        SensorsAppointmentUtils.trackServiceDetailEnter(mActivity);
+        SensorsAppointmentUtils.trackServiceDetailBrowse(mActivity);
         // Extras come first because initViews shows serviceName. initViews must precede
         // bindListeners, which uses sharePopWindow.
         readIntentExtras();
@@ -209,7 +209,7 @@ public class ServiceDetailActivity extends SuperActivity {
     @Override
     protected void onDestroy() {
         // The exit event sends serviceId as text and a fixed 0.0 amount.
-        SensorsAppointmentUtils.trackServiceDetailExit(
+        SensorsAppointmentUtils.trackServiceDetail(
                 String.valueOf(serviceId),
                 WorkerUtils.getServiceTypeName(serviceType),
                 serviceName,

@@ -237,8 +237,8 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
                     SensorsAppointmentUtils.trackServiceDetailNext(mContext, "快速预约")
                     mContext?.apply {
                         // Quick appointment loads the available times first. Navigation happens in
-                        // the appointmentTimeLiveData observer once a time is picked.
-                        viewModel.getAppointmentTime(
+                        // the timeSelectorLiveData observer once a time is picked.
+                        viewModel.timeSelectorFastList(
                             this,
                             serviceId,
                             getSelectedSingleServiceIds(),
@@ -271,7 +271,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
         }
         observeViewModel()
         mContext?.apply {
-            viewModel.getServiceDetail(
+            viewModel.planDetailGet(
                 this,
                 serviceId,
                 templateId,
@@ -313,7 +313,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
     @SuppressLint("SetTextI18n")
     private fun observeViewModel() {
 
-        viewModel.appointmentTimeLiveData.observe(this) { resp ->
+        viewModel.timeSelectorLiveData.observe(this) { resp ->
             mContext?.apply {
                 PopUtils.showSelectTimeDialog(this, "下一步", resp.data,
                     object : SelectTimeDialog.NextClickListener {
@@ -344,7 +344,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
                     })
             }
         }
-        viewModel.serviceDetailLiveData.observe(this) { bean ->
+        viewModel.detail.observe(this) { bean ->
             BaseGlideUtil.loadImage(mContext, bean.data.serviceIcon, binding.nivService)
             // The name is cached for the appointment pages and getAppointmentServiceMo. It stays
             // empty until the detail loads.
@@ -423,7 +423,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
                 SpanUtils.with(binding.tvOriginPrice).append("¥ ")
                     .append(Utils.formatPrice(bean.data.orgPrice)).create()
                 binding.tvDiscountPrice.text = "共优惠¥" + Utils.formatPrice(
-                    ComputeUtil.sub(
+                    ComputeUtil.subtract2(
                         bean.data.orgPrice,
                         bean.data.payPrice
                     )
@@ -527,14 +527,14 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
         petId: Int
     ) {
         mContext?.apply {
-            viewModel.calculatePrice(
+            viewModel.priceCalculate(
                 this,
                 shopId,
                 workerId,
                 petKind,
                 serviceId,
                 templateId,
-                singleServiceIds,
+                singleServiceIds.toMutableList(),
                 myPetId,
                 petId,
                 appointmentType

@@ -160,15 +160,15 @@ class ServiceEvaluatePopupActivity :
 	 * hint text unchanged.
 	 */
 	private fun refreshRatingViews() {
-		binding.stvGood.R(if (credit == 2) ColorUtils.string2Int("#FDF8EE") else ColorUtils.string2Int("#F6F6F6"))
+		binding.stvGood.setSolidColor(if (credit == 2) ColorUtils.string2Int("#FDF8EE") else ColorUtils.string2Int("#F6F6F6"))
 		binding.stvGood.setTextColor(if (credit == 2) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.getColor(R.color.a666666))
-		binding.stvGood.B(if (credit == 2) R.drawable.icon_service_good_selected else R.drawable.icon_service_good_unselected)
-		binding.stvNormal.R(if (credit == 1) ColorUtils.string2Int("#FDF8EE") else ColorUtils.string2Int("#F6F6F6"))
+		binding.stvGood.setDrawable(if (credit == 2) R.drawable.icon_service_good_selected else R.drawable.icon_service_good_unselected)
+		binding.stvNormal.setSolidColor(if (credit == 1) ColorUtils.string2Int("#FDF8EE") else ColorUtils.string2Int("#F6F6F6"))
 		binding.stvNormal.setTextColor(if (credit == 1) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.getColor(R.color.a666666))
-		binding.stvNormal.B(if (credit == 1) R.drawable.icon_service_normal_selected else R.drawable.icon_service_normal_unselected)
-		binding.stvBad.R(if (credit == 0) ColorUtils.string2Int("#FDF8EE") else ColorUtils.string2Int("#F6F6F6"))
+		binding.stvNormal.setDrawable(if (credit == 1) R.drawable.icon_service_normal_selected else R.drawable.icon_service_normal_unselected)
+		binding.stvBad.setSolidColor(if (credit == 0) ColorUtils.string2Int("#FDF8EE") else ColorUtils.string2Int("#F6F6F6"))
 		binding.stvBad.setTextColor(if (credit == 0) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.getColor(R.color.a666666))
-		binding.stvBad.B(if (credit == 0) R.drawable.icon_service_bad_selected else R.drawable.icon_service_bad_unselected)
+		binding.stvBad.setDrawable(if (credit == 0) R.drawable.icon_service_bad_selected else R.drawable.icon_service_bad_unselected)
 		when (credit) {
 			0 -> binding.tvHint.setText("“ 体验很糟糕，我要吐槽 ”")
 			1 -> binding.tvHint.setText("“ 体验一般般，以下方面能做的更好 ”")
@@ -176,7 +176,7 @@ class ServiceEvaluatePopupActivity :
 		}
 		// Every rating change reloads the tags for the new credit. The observer then replaces the
 		// tag list and rebuilds the selection, so tags picked under the old rating are dropped.
-		viewModel.loadCommentTags(this, credit, orderId)
+		viewModel.commentTags(this, credit, orderId)
 	}
 
 	private fun openImagePicker() {

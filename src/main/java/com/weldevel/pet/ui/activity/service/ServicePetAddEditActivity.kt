@@ -131,12 +131,12 @@ class ServicePetAddEditActivity :
             when (pet!!.getHeight()) {
                 1 -> {
                     height = 1
-                    mBinding.tvHeightBig.R(Color.parseColor("#F64F30"))
+                    mBinding.tvHeightBig.setSolidColor(Color.parseColor("#F64F30"))
                     mBinding.tvHeightBig.setTextColor(-0x1)
                 }
                 0 -> {
                     height = 0
-                    mBinding.tvHeightSmall.R(Color.parseColor("#F64F30"))
+                    mBinding.tvHeightSmall.setSolidColor(Color.parseColor("#F64F30"))
                     mBinding.tvHeightSmall.setTextColor(-0x1)
                 }
             }
@@ -144,20 +144,20 @@ class ServicePetAddEditActivity :
             if (Utils.isNotEmpty(pet!!.getRemark())) {
                 if (pet!!.getRemark()?.contains("ym=1") == true) {
                     ymSelected = true
-                    mBinding.tvPetYm.R(Color.parseColor("#F64F30"))
+                    mBinding.tvPetYm.setSolidColor(Color.parseColor("#F64F30"))
                     mBinding.tvPetYm.setTextColor(-0x1)
                 } else {
                     ymSelected = false
-                    mBinding.tvPetYm.R(Color.parseColor("#F7F7F7"))
+                    mBinding.tvPetYm.setSolidColor(Color.parseColor("#F7F7F7"))
                     mBinding.tvPetYm.setTextColor(Color.parseColor("#4E4A4C"))
                 }
                 if (pet!!.getRemark()?.contains("spayed=1") == true) {
                     spayedSelected = true
-                    mBinding.tvPetJy.R(Color.parseColor("#F64F30"))
+                    mBinding.tvPetJy.setSolidColor(Color.parseColor("#F64F30"))
                     mBinding.tvPetJy.setTextColor(-0x1)
                 } else {
                     spayedSelected = false
-                    mBinding.tvPetJy.R(Color.parseColor("#F7F7F7"))
+                    mBinding.tvPetJy.setSolidColor(Color.parseColor("#F7F7F7"))
                     mBinding.tvPetJy.setTextColor(Color.parseColor("#4E4A4C"))
                 }
             }
@@ -290,34 +290,34 @@ class ServicePetAddEditActivity :
         }
         mBinding.tvHeightSmall.setOnClickListener {
             height = 0
-            mBinding.tvHeightSmall.R(Color.parseColor("#F64F30"))
+            mBinding.tvHeightSmall.setSolidColor(Color.parseColor("#F64F30"))
             mBinding.tvHeightSmall.setTextColor(-0x1)
-            mBinding.tvHeightBig.R(Color.parseColor("#F7F7F7"))
+            mBinding.tvHeightBig.setSolidColor(Color.parseColor("#F7F7F7"))
             mBinding.tvHeightBig.setTextColor(Color.parseColor("#070707"))
         }
         mBinding.tvHeightBig.setOnClickListener {
             height = 1
-            mBinding.tvHeightBig.R(Color.parseColor("#F64F30"))
+            mBinding.tvHeightBig.setSolidColor(Color.parseColor("#F64F30"))
             mBinding.tvHeightBig.setTextColor(-0x1)
-            mBinding.tvHeightSmall.R(Color.parseColor("#F7F7F7"))
+            mBinding.tvHeightSmall.setSolidColor(Color.parseColor("#F7F7F7"))
             mBinding.tvHeightSmall.setTextColor(Color.parseColor("#070707"))
         }
         mBinding.tvPetYm.setOnClickListener {
             if (ymSelected) {
-                mBinding.tvPetYm.R(Color.parseColor("#F7F7F7"))
+                mBinding.tvPetYm.setSolidColor(Color.parseColor("#F7F7F7"))
                 mBinding.tvPetYm.setTextColor(Color.parseColor("#4E4A4C"))
             } else {
-                mBinding.tvPetYm.R(Color.parseColor("#F64F30"))
+                mBinding.tvPetYm.setSolidColor(Color.parseColor("#F64F30"))
                 mBinding.tvPetYm.setTextColor(-0x1)
             }
             ymSelected = !ymSelected
         }
         mBinding.tvPetJy.setOnClickListener {
             if (spayedSelected) {
-                mBinding.tvPetJy.R(Color.parseColor("#F7F7F7"))
+                mBinding.tvPetJy.setSolidColor(Color.parseColor("#F7F7F7"))
                 mBinding.tvPetJy.setTextColor(Color.parseColor("#4E4A4C"))
             } else {
-                mBinding.tvPetJy.R(Color.parseColor("#F64F30"))
+                mBinding.tvPetJy.setSolidColor(Color.parseColor("#F64F30"))
                 mBinding.tvPetJy.setTextColor(-0x1)
             }
             spayedSelected = !spayedSelected

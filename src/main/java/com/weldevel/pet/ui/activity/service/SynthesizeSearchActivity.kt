@@ -114,7 +114,7 @@ class SynthesizeSearchActivity :
                 }
             }
         }
-        mViewModel.searchRecommend.observe(this) {
+        mViewModel.searchRecommendResult.observe(this) {
             val data = it.data
             val list = data.list
             if (list?.isNotEmpty() == true) {
@@ -168,11 +168,11 @@ class SynthesizeSearchActivity :
         }
         // Any delete result hides the history block; historyList keeps its old entries until the
         // next history response.
-        mViewModel.deleteHistoryResult.observe(this) {
+        mViewModel.clearHistoryResult.observe(this) {
             mBinding.rlSearchHistory.visibility = View.GONE
             mBinding.slSearchHistory.visibility = View.GONE
         }
-        mViewModel.searchHistory.observe(this) {
+        mViewModel.searchHistoryResult.observe(this) {
             val data = it.data
             val list = data.list
             if (list != null && list.size > 0) {
@@ -187,7 +187,7 @@ class SynthesizeSearchActivity :
                 mBinding.slSearchHistory.visibility = View.GONE
             }
         }
-        mViewModel.searchOperate.observe(this) {
+        mViewModel.searchBannerResult.observe(this) {
             val list = it.data.list
             if (list != null && list.size > 0) {
                 // Only the first entry's bannerList feeds the banner.
@@ -243,22 +243,22 @@ class SynthesizeSearchActivity :
     private fun loadSearchData() {
         // None of these requests is sent while mContext is null.
         mContext?.let {
-            mViewModel.requestSearchRecommend(it)
-            mViewModel.requestSearchOperate(it)
+            mViewModel.getSearchRecommend(it)
+            mViewModel.searchBanner(it)
         }
     }
 
     //根据用户输入,调用viewModel中请求匹配结果的方法
     private fun requestMatchResult(keyword: String) {
         mContext?.let {
-            mViewModel.requestMatchResult(it, keyword)
+            mViewModel.getSearchMatch(it, keyword)
         }
     }
 
     //获取历史搜索词条的方法
     private fun requestHistory() {
         mContext?.let {
-            mViewModel.requestSearchHistory(it)
+            mViewModel.searchHistory(it)
         }
     }
 
@@ -355,7 +355,7 @@ class SynthesizeSearchActivity :
                 .setNegativeButton("取消") {}
                 .setPositiveButton("确认删除") {
                     mContext?.let { context ->
-                        mViewModel.deleteSearchHistory(context)
+                        mViewModel.clearHistory(context)
                     }
                 }
             dialog.show()

@@ -395,7 +395,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
 
     availableWorkerAdapter.setOnWorkSelectListener(new ChooseWorkAdapter.MyInterface() {
       @Override
-      public void onWorkerSelected(AppointWorker worker) {
+      public void onWorkSelected(AppointWorker worker) {
         // A null worker means the current pick was deselected, so the shop-wide calendar returns.
         if (worker == null) {
           selectedWorker = null;
@@ -406,7 +406,7 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
       }
 
       @Override
-      public void onWorkerDetailClick(AppointWorker worker) {
+      public void onDetailClick(AppointWorker worker) {
         ARouter.getInstance().build("/app/BeauDetailActivity")
             .withInt("id", worker.getWorkerId())
             .withInt("type", 1)
@@ -427,12 +427,12 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
 
     unavailableWorkerAdapter.setOnWorkSelectListener(new ChooseWorkAdapter.MyInterface() {
       @Override
-      public void onWorkerSelected(AppointWorker worker) {
+      public void onWorkSelected(AppointWorker worker) {
         selectUnavailableWorker(worker);
       }
 
       @Override
-      public void onWorkerDetailClick(AppointWorker worker) {
+      public void onDetailClick(AppointWorker worker) {
         ARouter.getInstance().build("/app/BeauDetailActivity")
             .withInt("id", worker.getWorkerId())
             .withInt("type", 1)

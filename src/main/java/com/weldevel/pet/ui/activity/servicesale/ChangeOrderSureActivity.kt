@@ -171,7 +171,7 @@ class ChangeOrderSureActivity :
                 when (payType) {
                     // 微信
                     1 -> {
-                        PayUtils.payByWeChat(
+                        PayUtils.payByWechat(
                             this@ChangeOrderSureActivity,
                             payInfo.appid,
                             payInfo.partnerid, payInfo.prepayid,
@@ -229,7 +229,7 @@ class ChangeOrderSureActivity :
                 }
 
                 // 发起支付宝支付
-                1015 -> PayUtils.payByAlipay(
+                1015 -> PayUtils.payByAlipayOrder(
                     this@ChangeOrderSureActivity,
                     orderStr, this, null
                 )
@@ -271,7 +271,7 @@ class ChangeOrderSureActivity :
         }
         mBinding.stvNext.setOnClickListener { view: View? ->
             if (thirdPayAmount > 0.0) {
-                PopUtils.showPayWayDialog(
+                PopUtils.showSelectPayWayDialog(
                     mContext!!,
                     0.00,
                     object : SelectPayWayDialog.OnPayClick {

@@ -31,7 +31,7 @@ class SerModifyListMainAct : ShopBaseActivity<ShopAfterSaleViewModel, ActivitySe
     var modifyListBean: ServiceModifyListBean? = null
     var stringList: ArrayList<String> = arrayListOf()
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).apply {
             statusBarDarkFont(false)
             navigationBarColorInt(ColorUtils.getColor(R.color.white))
@@ -50,7 +50,7 @@ class SerModifyListMainAct : ShopBaseActivity<ShopAfterSaleViewModel, ActivitySe
 
     override fun initData() {}
 
-    override fun onErrorRetry() {}
+    fun onErrorRetry() {}
 
     private fun setupList() {
         // Numbering counts down from the list size. With 3 entries, index 0 gets

@@ -74,7 +74,7 @@ class ServiceSaleDialog<T : CancelReasonListData>(
         mEdtRemark.setText(reMark)
         mRecyView.setHorizontalGrid()
             .bindAdapter(datas, R.layout.dialog_ser_reason_item,
-                onBindView = { holder, item, position ->
+                bindFn = { holder, item, position ->
                     holder.setText(R.id.item_title, item.reasonText)
                     val ivCheck = holder.getView<ImageView>(R.id.iv_check)
                     val view = holder.getView<View>(R.id.view)

@@ -85,7 +85,7 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
                     }
                 }
                 // 发起支付宝支付
-                1015 -> PayUtils.aliPay(
+                1015 -> PayUtils.payByAlipayOrder(
                     this@ServiceSaleMainAct,
                     orderStr,
                     this,
@@ -104,7 +104,7 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
             // 微信支付
             1 -> {
                 val payInfo = data.payInfo
-                PayUtils.weChatPay(
+                PayUtils.payByWechat(
                     this,
                     payInfo.appid,
                     payInfo.partnerid,
@@ -121,7 +121,7 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
                 orderStr = data.payInfo.orderStr
                 // orderStr has to be stored before prepareAliPay runs, because the handler's 1015
                 // branch reads this field rather than a message argument.
-                PayUtils.prepareAliPay(this, handler)
+                PayUtils.checkAlipay(this, handler)
             }
             // 无需第三方支付
             11->{
@@ -298,7 +298,7 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
                     override fun onPayWaySelected(payType: Int) {
                         payWay = payType
                         val params = buildRefundParams()
-                        viewModel.cancelOrder(params)
+                        viewModel.cancelServiceOrder(params)
                     }
                 }
             )
@@ -307,7 +307,7 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
             // Alipay.
             payWay = 11
             val params = buildRefundParams()
-            viewModel.cancelOrder(params)
+            viewModel.cancelServiceOrder(params)
         }
     }
 
@@ -414,7 +414,7 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
         }
     }
 
-    override fun initObserver() {
+    override fun createObserver() {
         viewModel.getCancelFeedData().observe(this) {
             showCancelFeed(it)
         }
@@ -429,7 +429,7 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         //沉浸式状态栏配置
         ImmersionBar.with(this)
             .statusBarDarkFont(false)
@@ -446,7 +446,7 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
         initListeners()
     }
 
-    override fun releaseData() {
+    fun releaseData() {
 
     }
 }

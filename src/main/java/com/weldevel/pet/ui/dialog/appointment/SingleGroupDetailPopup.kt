@@ -40,7 +40,7 @@ class SingleGroupDetailPopup(
     private fun bindServiceSingle(mo: ServiceSingleMo) {
         // Items with isGive() equal to 1 hide the divider, the add row and the sell count. Every
         // other value shows them again, so a re-bind when switching items restores them.
-        if (mo.isGive() == 1) {
+        if (mo.isGive == 1) {
             mBinding.vLine.visibility = View.GONE
             mBinding.llRoot.visibility = View.GONE
             singleGroupDetailHeadBinding.stvSellNumber.visibility = View.GONE
@@ -73,18 +73,18 @@ class SingleGroupDetailPopup(
         singleGroupDetailHeadBinding.tvContent.text = mo.itemContent
         adapter.setNewData(mo.itemImgs)
         mBinding.rvImage.invalidate()
-        mBinding.stvAdd.text = if (mo.isSelected() == 1) "已添加 点击取消" else "添加"
+        mBinding.stvAdd.text = if (mo.isSelected == 1) "已添加 点击取消" else "添加"
         // Each bind replaces the listener, so the button always toggles the item currently shown.
         // The toggle only flips the flag on mo. The popup stays open and no listener is called
         // here.
         mBinding.stvAdd.setOnClickListener {
             SensorsAppointmentUtils.trackAddSingleItem(context, mo.itemName)
-            if (mo.isSelected() == 1) {
-                mo.setSelected(0)
+            if (mo.isSelected == 1) {
+                mo.isSelected = 0
             } else {
-                mo.setSelected(1)
+                mo.isSelected = 1
             }
-            mBinding.stvAdd.text = if (mo.isSelected() == 1) "已添加 点击取消" else "添加"
+            mBinding.stvAdd.text = if (mo.isSelected == 1) "已添加 点击取消" else "添加"
         }
     }
 
@@ -106,7 +106,7 @@ class SingleGroupDetailPopup(
         var selectPosition = 0
         for (mo in serviceGroupMo.itemList) {
             // The first item whose isSelected() is 1 wins, and later selected items are ignored.
-            if (mo.isSelected() == 1) {
+            if (mo.isSelected == 1) {
                 selectMo = mo
                 selectPosition = serviceGroupMo.itemList.indexOf(mo)
                 break
@@ -117,16 +117,16 @@ class SingleGroupDetailPopup(
         bindServiceSingle(selectMo)
         singleServiceTextTagAdapter = SingleServiceTextTagAdapter()
         // The selected id is set before the list is handed over.
-        singleServiceTextTagAdapter.setSelectedItemId(selectMo.itemId)
+        singleServiceTextTagAdapter.selectedItemId = selectMo.itemId
         mBinding.rvSingleService.layoutManager =
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         mBinding.rvSingleService.adapter = singleServiceTextTagAdapter
-        singleServiceTextTagAdapter.setMyListener(object : SingleServiceTextTagAdapter.MyListener {
+        singleServiceTextTagAdapter.myListener = object : SingleServiceTextTagAdapter.MyListener {
             override fun onItemSelected(bean: ServiceSingleMo) {
                 SensorsAppointmentUtils.trackSwitchSingleItem(context, bean.itemName)
                 bindServiceSingle(bean)
             }
-        })
+        }
         singleServiceTextTagAdapter.setNewData(serviceGroupMo.itemList)
         mBinding.rvSingleService.scrollToPosition(selectPosition)
     }

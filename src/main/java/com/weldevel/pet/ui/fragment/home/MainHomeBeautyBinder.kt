@@ -54,7 +54,7 @@ class MainHomeBeautyBinder(
             // root listener below. Each path tracks a different label.
             itemBinding.tvBeautyGo.setOnClickListener {
                 SensorHomeUtils.trackWorkerClick(fragment.mContext, "约TA")
-                PageJumpApiUtil.openMemberCardBuyDefaults(4, item.shopId, item.id, null)
+                PageJumpApiUtil.openShopAndWorkSelect(4, item.shopId, item.id, null)
             }
 
             itemBinding.root.setOnClickListener {

@@ -70,18 +70,18 @@ class MainHomeCalendarBinder(
                 // Type 1 uses a fixed gradient; other types take colours from colourPlan and leave
                 // them unchanged when it is null.
                 if (item.remindType == 1) {
-                    itemBinding.tvCalenderTag.setGradientStartColor(Color.parseColor("#F64F30"));
-                    itemBinding.tvCalenderTag.setGradientEndColor(Color.parseColor("#FFBC47"));
+                    itemBinding.tvCalenderTag.setShaderStartColor(Color.parseColor("#F64F30"));
+                    itemBinding.tvCalenderTag.setShaderEndColor(Color.parseColor("#FFBC47"));
                     itemBinding.tvCalenderTag.setTextColor(Color.WHITE);
-                    itemBinding.tvCalenderTag.setGradientEnabled(true);
+                    itemBinding.tvCalenderTag.setShaderEnable(true);
                 } else {
-                    itemBinding.tvCalenderTag.setGradientEnabled(false);
+                    itemBinding.tvCalenderTag.setShaderEnable(false);
                     if (item.colourPlan != null) {
                         if (item.colourPlan.oneFontColour != "") {
                             itemBinding.tvCalenderTag.setTextColor(Color.parseColor(item.colourPlan.longFontColour));
                         }
                         if (item.colourPlan.longFontColour != "") {
-                            itemBinding.tvCalenderTag.setBackColor(Color.parseColor(item.colourPlan.rigthBackColour));
+                            itemBinding.tvCalenderTag.setSolid(Color.parseColor(item.colourPlan.rigthBackColour));
                         }
                     }
                 }

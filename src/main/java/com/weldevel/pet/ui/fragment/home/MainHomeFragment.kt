@@ -98,6 +98,7 @@ import com.weldevel.pet.view.NiceImageView
 import com.weldevel.pet.view.SuperTextView
 import com.weldevel.pet.view.dialog.HomeBannerDialog
 import com.weldevel.pet.view.dialog.HomeFirstTipDialog
+import com.weldevel.pet.ui.activity.member.MemberActivity
 import com.weldevel.pet.view.dialog.HomeLocDialog
 import com.weldevel.pet.view.dialog.HomeNewCareDialog
 import com.weldevel.pet.view.dialog.HomeNewUserMemberDialog
@@ -122,13 +123,13 @@ import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationUtils
 import com.brivitia.invoicing.utils.ktx.MultiItemType
-import com.brivitia.invoicing.utils.ktx.bindData
-import com.brivitia.invoicing.utils.ktx.bindMultiData
-import com.brivitia.invoicing.utils.ktx.grid
-import com.brivitia.invoicing.utils.ktx.linear
+import com.brivitia.invoicing.utils.ktx.bindAdapter
+import com.brivitia.invoicing.utils.ktx.bindMultiAdapter
+import com.brivitia.invoicing.utils.ktx.setVerticalGrid
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
 
@@ -142,20 +143,20 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     /**
      * 0 means no pet: an empty pet list or the placeholder page.
      */
-    private var petId: Int = 0
-    private var currentPet: Pet? = null
-    private var cardPosition: Int = 0
-    private var petPageIndex: Int = 0
+    var petId: Int = 0
+    var currentPet: Pet? = null
+    var cardPosition: Int = 0
+    var petPageIndex: Int = 0
     private var floorPoint: Int = 0
-    private var homeJumpType: Int = 0
+    var homeJumpType: Int = 0
     private var calendarPoint: Int = 0
     private var memberDialogPending: Boolean = false
-    private var petMemberCardId: Int = 0
+    var petMemberCardId: Int = 0
     private var memberClickType: Int = 0
     lateinit var permissionTipDialog: BasePopupView
     private lateinit var petPagerAdapter: HomePetCircleAdapter
-    private var liveLat: Double = 0.0
-    private var liveLng: Double = 0.0
+    var liveLat: Double = 0.0
+    var liveLng: Double = 0.0
     private var addressLat: Double = 0.0
     private var addressLng: Double = 0.0
     private var addressAlertFlag: Int = 0
@@ -163,8 +164,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     private var lastShopInfo: LastShopInfoMo? = null
     private var locationTipShown: Boolean = false
     private var newComerFlag: Boolean = false
-    private var petList: ArrayList<Pet> = arrayListOf()
-    private val sharedPreference: SharedPreferenceUtil = SharedPreferenceUtil.getInstance(mContext)
+    var petList: ArrayList<Pet> = arrayListOf()
+    private val sharedPreference: SharedPreferenceUtil by lazy { SharedPreferenceUtil.getInstance(mContext) }
     /**
      * -1 until the first default-address response sets it.
      */
@@ -172,18 +173,18 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     private var locationPopupAllowed: Boolean = true
     private var trackScrollShown: Boolean = true
     private var cityName: String = ""
-    private var feedList: ArrayList<FeedData> = arrayListOf()
+    var feedList: ArrayList<FeedData> = arrayListOf()
     /**
      * 1-based. Page 1 makes the operate observer clear feedList.
      */
-    private var feedPage: Int = 1
+    var feedPage: Int = 1
     private var secondFloorBackup: String = ""
-    private var petTagKey: String = ""
-    private var appointmentTime: String = ""
+    var petTagKey: String = ""
+    var appointmentTime: String = ""
     private var sortType: Int = 1
-    private var selectedIndex: Int = -1
+    var selectedIndex: Int = -1
     private var calendarBackup: String = ""
-    private val alphaRatio: Float = 0.42f
+    val alphaRatio: Float = 0.42f
 
     /**
      * Empty: loading starts in initFragment instead.
@@ -311,7 +312,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             EventBus.getDefault().register(this)
         }
         EventBus.getDefault().post(FloatIngEvent(1))
-        SensorHomeUtils.trackHomeShow(mContext)
+        SensorHomeUtils.trackBigPageView(mContext)
         mBinding.suspendBall.setRightOnly(true)
     }
 
@@ -323,7 +324,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 feedPage = 1
                 refreshPage()
                 mBinding.secondFloor.postDelayed({ mBinding.refreshLayout.finishRefresh() }, 2000L)
-                SensorHomeUtils.trackRefresh(mContext, "更新中")
+                SensorHomeUtils.trackSecondPageExpose(mContext, "更新中")
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -397,7 +398,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         mBinding.header.setOnTwoLevelListener {
             // floorPoint and secondFloorBackup are read when the delayed jump fires, so they hold
             // the latest second-floor response at that moment.
-            SensorHomeUtils.trackRefresh(mContext, "松手得惊喜")
+            SensorHomeUtils.trackSecondPageExpose(mContext, "松手得惊喜")
             mBinding.refreshLayout.layout.postDelayed({
                 Utils.jumpByPoint(activity, floorPoint, secondFloorBackup, "首页二楼")
             }, 300L)
@@ -411,7 +412,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 // trackScrollShown only ever goes from true to false, so this event fires at most
                 // once per fragment instance.
                 trackScrollShown = false
-                SensorHomeUtils.trackFeedExposure(mContext, 0, 0)
+                SensorHomeUtils.trackFeedServiceScoreExpose(mContext, 0, 0)
             }
         }
         mBinding.scrollView.setOnScrollListener(object : MyScrollView.OnScrollListener {
@@ -428,60 +429,41 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             }
         })
 
-        mBinding.vpHomePet.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                super.onPageSelected(position)
-                petPageIndex = position
-                // The arrows dim to alphaRatio on the first and last page. The last page includes
-                // the placeholder when present.
-                mBinding.ivHomePetLast.alpha = if (position == 0) alphaRatio else 1f
-                mBinding.ivHomePetNext.alpha = if (position == petList.size - 1) alphaRatio else 1f
-                // Out-of-range positions return early and leave petId and the calendar as they
-                // were.
-                val pet = petList.getOrNull(position) ?: return
-                // The placeholder page maps to no pet, so calendar and floor requests go out with
-                // petId 0.
-                currentPet = if (pet.isNull) null else pet
-                petId = currentPet?.petId ?: 0
-                loadCalendarInfo(petId)
-                loadCalendarFloor(petId)
-                loadBall()
-            }
-        })
+        mBinding.vpHomePet.registerOnPageChangeCallback(MainHomeFragmentSetListener5(this))
         mBinding.llHomePetTag.setOnClickListener {
-            SensorHomeUtils.trackPetTagClick(mContext, petTagKey)
+            SensorHomeUtils.trackQpClick(mContext, petTagKey)
             when (homeJumpType) {
                 1 -> {
                     Utils.jumpByPoint(activity, 56, "", "首页")
                 }
                 2 -> {
                     val time = Utils.convertDate(appointmentTime)
-                    PageJumpUtil.jumpOrderRecord(petId, time, "服务订单记录卡片")
+                    PageJumpUtil.openPetCalendar(petId, time, "服务订单记录卡片")
                 }
                 3 -> {
-                    PageJumpApiUtil.jumpPetRecord(petId)
+                    PageJumpUtil.openPetCalendar(petId, page_source = "首页气泡")
                 }
                 4 -> {
-                    PageJumpApiUtil.jumpPetRecord(petId)
+                    PageJumpUtil.openPetCalendar(petId, page_source = "首页气泡")
                 }
-                5 -> PageJumpUtil.jumpFromBubble("首页气泡")
+                5 -> PageJumpUtil.openFosterMain("首页气泡")
                 6 -> {
-                    PageJumpUtil.jumpMemberCenter(2, "首页气泡推荐")
-                    SensorMemberUtils.trackBubbleMemberClick(mContext)
+                    PageJumpUtil.openMemberCardBuy(2, "首页气泡推荐")
+                    SensorMemberUtils.trackHomeVipcardTjqpClick(mContext)
                 }
             }
         }
         mBinding.tvMainfragAllbeauty.setOnClickListener {
-            SensorsBeautifyUtils.trackAllBeauticianClick(mContext)
-            PageJumpApiUtil.jumpAllBeautician("app首页")
+            SensorsBeautifyUtils.trackBigPageXgWorkerMoreClick(mContext)
+            PageJumpApiUtil.openBeautifyRanking("app首页")
         }
         mBinding.ivHomeSearch.setOnClickListener {
-            PageJumpApiUtil.jumpSearch()
-            SensorHomeUtils.trackSearchClick(mContext)
+            PageJumpApiUtil.openSynthesizeSearch()
+            SensorHomeUtils.trackSearchEntryClick(mContext)
         }
 
         mBinding.llMainfragLoc.setOnClickListener {
-            PageJumpApiUtil.jumpAddressSelect(1, ArrayList(), 0, 0, 0)
+            PageJumpApiUtil.openBaiduMap(1, ArrayList(), 0, 0, 0)
         }
         mBinding.ivHomePetLast.setOnClickListener {
             if (petPageIndex > 0) {
@@ -492,21 +474,21 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             mBinding.vpHomePet.currentItem = ++petPageIndex
         }
         mBinding.ivHomePetNull.setOnClickListener {
-            PageJumpUtil.jumpPetEdit(0, null)
+            PageJumpUtil.openServicePetAddEdit(0, null)
             SensorHomeUtils.trackAddPetClick(mContext, "首页头像位置")
         }
         mBinding.llHomePetEdit.setOnClickListener {
             if (petList.size > 0) {
-                PageJumpUtil.jumpPetEdit(
+                PageJumpUtil.openServicePetAddEdit(
                     petList.size, currentPet
                 )
-                SensorHomeUtils.trackPetEditClick(mContext)
+                SensorHomeUtils.trackBjcwClick(mContext)
             }
         }
         mBinding.ivHomeCalendarPost.setOnClickListener {
-            SensorHomeUtils.trackCalendarPostClick(mContext)
+            SensorHomeUtils.trackPublishEntryClick(mContext)
             if (petList.size > 0) {
-                PageJumpUtil.jumpCalendarPost()
+                PageJumpUtil.openPushTup()
             } else {
                 ToastUtil.showToast("请先添加宠物")
             }
@@ -514,7 +496,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
 
         mBinding.ivHomeCalendarDoctor.setOnClickListener {
             activity?.let {
-                PageJumpUtil.jumpAiDoctor(
+                PageJumpUtil.openAiWeb(
                     it, calendarBackup, "", "", "", "日历右方", ""
                 )
             }
@@ -523,16 +505,16 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             when (memberClickType) {
                 1 -> {
                     Utils.printLog("petMemberCardId==== $petMemberCardId")
-                    PageJumpUtil.jumpMemberCardDetail(
+                    PageJumpUtil.openMemberCardBuy(
                         1, "首页运营位推荐", petMemberCardId, petId
                     )
                 }
 
                 2 -> {
-                    PageJumpUtil.jumpMemberHome()
+                    MemberActivity.start(mContext)
                 }
             }
-            SensorMemberUtils.trackHomeMemberClick(mContext)
+            SensorMemberUtils.trackHomeVipcardTjbannerClick(mContext)
         }
     }
 
@@ -542,7 +524,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         // the dialog chain start straight from the saved address. With both available they wait
         // for requestTencentLocation, whose success and failure callbacks both refresh and start
         // the chain.
-        mViewModel.defaultAddressLiveData.observe(this) { resp: UserDefaultAddressResp ->
+        mViewModel.userDefaultAddress.observe(this) { resp: UserDefaultAddressResp ->
             val mo = resp.data
             addressType = mo.addressType
             addressAlertFlag = mo.isAddressAlert
@@ -569,7 +551,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             Utils.setTextEllipsis(mBinding.tvHomeShopnameShow, mo.name, 6)
         }
 
-        mViewModel.petsLiveData.observe(this) { bean: HomePetsBean ->
+        mViewModel.homePets.observe(this) { bean: HomePetsBean ->
             if (null == bean.data || bean.data.size <= 0) {
                 showEmptyPet()
                 return@observe
@@ -593,7 +575,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 }
                 petPagerAdapter = HomePetCircleAdapter(mBinding.vpHomePet, mContext!!)
                 mBinding.vpHomePet.adapter = petPagerAdapter
-                petPagerAdapter.setData(petList, 0)
+                petPagerAdapter.updatePets(petList, 0)
                 // Keeps every pet page created instead of dropping distant ones.
                 mBinding.vpHomePet.offscreenPageLimit = petList.size
             } else {
@@ -601,7 +583,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             }
         }
 
-        mViewModel.calendarInfoLiveData.observe(this) { bean: HomeCalenderInfoBean ->
+        mViewModel.calenderInfo.observe(this) { bean: HomeCalenderInfoBean ->
             if (null == bean.data || bean.data.size <= 0) {
                 return@observe
             }
@@ -616,34 +598,23 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 item.isSelect = item.isToday == 1
             }
 
-            mBinding.rvHomeCalendar.grid(7, false)
-                .bindData(calendarList, R.layout.item_home_calendar) { holder, t: HomeCalenderData, _ ->
-                    holder.itemView.setOnClickListener {
-                        for (item in calendarList) {
-                            // Selection is exclusive. After the tap the grid is redrawn, and both
-                            // calendar cards reload for the current pet.
-                            item.isSelect = item == t
-                        }
-                        mBinding.rvHomeCalendar.adapter?.notifyDataSetChanged()
-                        loadCalendarFloor(petId)
-                    }
-                }
+            mBinding.rvHomeCalendar.setVerticalGrid(7, false)
+                .bindAdapter(calendarList, R.layout.item_home_calendar, MainHomeCalendarBinder(this, calendarList))
         }
 
-        mViewModel.topIconsLiveData.observe(this) { bean: HomeTopIconsBean ->
+        mViewModel.topIcons.observe(this) { bean: HomeTopIconsBean ->
             if (bean.data.list == null || bean.data.list.size <= 0) {
                 mBinding.rvHomeDiamond.visibility = View.GONE
                 return@observe
             }
 
             mBinding.rvHomeDiamond.visibility = View.VISIBLE
-            mBinding.rvHomeDiamond.grid(4, false).bindData(
-                bean.data.list, R.layout.item_home_diamond
-            ) { _, _, _ ->
-            }
+            mBinding.rvHomeDiamond.setVerticalGrid(4, false).bindAdapter(
+                bean.data.list, R.layout.item_home_diamond, MainHomeDiamondBinder(this)
+            )
         }
 
-        mViewModel.calendarFirstLiveData.observe(this) { bean: HomeCalenderFirstBean ->
+        mViewModel.calenderFirst.observe(this) { bean: HomeCalenderFirstBean ->
             val calenderData: HomeCalenderFirstData? = bean.data
             // Cleared first so repeated responses replace the card instead of stacking views.
             mBinding.llHomeNoticeInfo.removeAllViews()
@@ -654,7 +625,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                         // no data.
                         HomeServiceNoticeView(mContext).let {
                             if (calenderData.firstCardServiceVO != null) {
-                                it.setData(calenderData.firstCardServiceVO, calenderData.type, currentPet, cityName)
+                                it.setupCard(calenderData.firstCardServiceVO, calenderData.type, currentPet, cityName)
                             }
                             mBinding.llHomeNoticeInfo.addView(it)
                         }
@@ -662,7 +633,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                     2 -> {
                         HomeAnthelminticView(mContext).let {
                             if (calenderData.firstCardPetExpelledVO != null) {
-                                it.setData(calenderData.firstCardPetExpelledVO, calenderData.type, petId, cityName)
+                                it.showPetExpelled(calenderData.firstCardPetExpelledVO, calenderData.type, petId, cityName)
                             }
                             mBinding.llHomeNoticeInfo.addView(it)
                         }
@@ -670,7 +641,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                     3 -> {
                         HomeTrendsView(mContext).let {
                             if (calenderData.firstCardDynamicVO != null) {
-                                it.setData(calenderData.firstCardDynamicVO, calenderData.type, petId, cityName)
+                                it.showFirstCard(calenderData.firstCardDynamicVO, calenderData.type, petId, cityName)
                             }
                             mBinding.llHomeNoticeInfo.addView(it)
                         }
@@ -697,7 +668,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             }
         }
 
-        mViewModel.calendarSecondLiveData.observe(this) { bean: HomeCalenderSecondBean ->
+        mViewModel.calenderSecond.observe(this) { bean: HomeCalenderSecondBean ->
             val calenderSecondData: HomeCalendarSecondData? = bean.data
             // A null body or type 0 hides the card; types 1 to 4 choose the click action below.
             if (calenderSecondData != null && calenderSecondData.type != 0) {
@@ -726,7 +697,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 mBinding.rlHomeCalenderSecond.setOnClickListener {
                     when (calenderSecondData.type) {
                         1 -> {
-                            PageJumpApiUtil.jumpUrl(calenderSecondData.pointUrl)
+                            PageJumpApiUtil.openAd(calenderSecondData.pointUrl)
                         }
                         2 -> {
                             startActivity(
@@ -744,7 +715,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                             }
                         }
                         3 -> {
-                            com.taltatix.pet.shop.utils.PageJumpUtil.jumpGoodsDetail(
+                            com.taltatix.pet.shop.utils.PageJumpUtil.openGoodsDetails(
                                 calenderSecondData.productId.toString(),
                                 calenderSecondData.productSkuId.toString(),
                                 "日历第二卡片",
@@ -757,7 +728,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                             // string.
                             val url =
                                 calenderSecondData.pointUrl + "?outPetId=${data?.petId}&petKind=${data?.petKind}&mypetName=${data?.petShortName}"
-                            PageJumpApiUtil.jumpUrl(url)
+                            PageJumpApiUtil.openAd(url)
                         }
                     }
                 }
@@ -766,7 +737,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             }
         }
 
-        mViewModel.operateLiveData.observe(this) { bean: HomeOperateBean ->
+        mViewModel.operate.observe(this) { bean: HomeOperateBean ->
             val operateList: List<HomeOperateList> = bean.data.list
             // Page 1 starts a fresh list, so operate rows (types 5 and 6) always sit before the
             // feed items appended by feedInfoLiveData.
@@ -801,7 +772,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             setMiddleData(middleList)
         }
 
-        mViewModel.feedInfoLiveData.observe(this) { bean: HomeFeedInfoBean ->
+        mViewModel.feedInfo.observe(this) { bean: HomeFeedInfoBean ->
             mBinding.refreshLayout.finishLoadMore()
             val feedInfo: FeedInfoData = bean.data
             if (feedInfo.list != null && !feedInfo.list.isEmpty()) {
@@ -809,7 +780,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 // Reported before appending. feedList.size is the count already shown, and
                 // feedPage - 1 is the zero-based page. Example: loading page 2 with 14 items shown
                 // reports 1 and 14.
-                SensorHomeUtils.trackFeedExposure(mContext, feedPage - 1, feedList.size)
+                SensorHomeUtils.trackFeedServiceScoreExpose(mContext, feedPage - 1, feedList.size)
                 mBinding.llBottomLine.visibility = View.GONE
                 mBinding.refreshLayout.setEnableLoadMore(true)
                 for (item in feedInfo.list) {
@@ -828,17 +799,16 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             bindFeedList()
         }
 
-        mViewModel.beautifyLiveData.observe(this) { bean: BeautifyListBean ->
+        mViewModel.beautifyList.observe(this) { bean: BeautifyListBean ->
             val beautifyData: BeautifyData = bean.data
             if (beautifyData.rows.isNotEmpty()) {
-                mBinding.rvHomeBeauty.linear().bindData(
-                    beautifyData.rows, R.layout.item_home_star_beauty
-                ) { _, _, _ ->
-                }
+                mBinding.rvHomeBeauty.setVerticalGrid().bindAdapter(
+                    beautifyData.rows, R.layout.item_home_star_beauty, MainHomeBeautyBinder(this)
+                )
             }
         }
 
-        mViewModel.homeDialogLiveData.observe(this) { bean: HomeDialogBean ->
+        mViewModel.mainDialog.observe(this) { bean: HomeDialogBean ->
             val dialogData: HomeDialogData = bean.data
             // Dialog chain, one step per response: home banners, then new-care history, then
             // second-floor guide, then coupon, then newcomer or alert-member, then member float. A
@@ -862,7 +832,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             }
         }
 
-        mViewModel.newCareHistoryLiveData.observe(this) { careHistory: PetNewCareHistory ->
+        mViewModel.newCareHistory.observe(this) { careHistory: PetNewCareHistory ->
             val careData: PetNewCareHistoryData? = careHistory.data
             if (careData != null) {
                 // A non-empty title shows the care dialog. Its dismiss listener is empty, so the
@@ -882,7 +852,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             }
         }
 
-        mViewModel.secondFloorLiveData.observe(this) { floorBean: SecondFloorBean ->
+        mViewModel.secondFloor.observe(this) { floorBean: SecondFloorBean ->
             Log.e("bbbbbbb", "${floorBean.data}" + "image=" + "${floorBean.data?.imgUrl}")
             // Only a non-empty imgUrl enables the second floor. The else branch leaves floorPoint
             // and secondFloorBackup as they were.
@@ -906,7 +876,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             }
         }
 
-        mViewModel.calendarAiLiveData.observe(this) { aiBean: CalenderAiBean ->
+        mViewModel.calenderAi.observe(this) { aiBean: CalenderAiBean ->
             val aiData: CalenderAiData = aiBean.data
             GlideUtil.loadImage(mContext, aiData.imgUrl,
                 mBinding.ivHomeCalendarDoctor)
@@ -915,7 +885,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         }
         // Visibility only changes when position is non-empty. A null body or an empty position
         // leaves the ball as it was. The ball shows when any entry equals "1".
-        mViewModel.ballLiveData.observe(this) { ballBean: HomeBallBean ->
+        mViewModel.rightBall.observe(this) { ballBean: HomeBallBean ->
             var point = 0
             var backup = ""
             if (ballBean.data != null) {
@@ -944,13 +914,13 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             }
         }
 
-        mViewModel.alertMemberLiveData.observe(this) { memberBean: HomeAlertMemberBean ->
+        mViewModel.alertMember.observe(this) { memberBean: HomeAlertMemberBean ->
             val alertMember: AlertMemberData = memberBean.data
             if (alertMember.isAlert == 1) {
                 PopUtils.showSingleImgDialog(mContext!!, alertMember.picUrl,
                     object : SingleImgDialog.OnImgListener {
                         override fun onImgClick() {
-                            PageJumpUtil.jumpBuyMemberCard(
+                            PageJumpUtil.openMemberExchange(
                                 1, alertMember.petMemberCardId
                             )
                         }
@@ -968,7 +938,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             memberDialogPending = false
         }
 
-        mViewModel.couponReceiveLiveData.observe(this) { couponBean: HomeCouponReceiveBean ->
+        mViewModel.couponReceive.observe(this) { couponBean: HomeCouponReceiveBean ->
             val couponData: HomeReceiveCouponData = couponBean.data
             if (couponData.picUrl != "") {
                 PopUtils.showNewUserCouponDialog(mContext!!, couponData.picUrl,
@@ -983,7 +953,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         }
 
 
-        mViewModel.memberFloatLiveData.observe(this) { floatBean: MemberFloatBean ->
+        mViewModel.memberFloat.observe(this) { floatBean: MemberFloatBean ->
             val floatData: MemberFloatData = floatBean.data
             if (floatData.isShow == 1) {
                 PopUtils.showHomeNewUserMemberDialog(mContext!!, floatData.alertPicUrl,
@@ -992,7 +962,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                             activity?.let {
                                 // Closing the member float always opens the appointment page with
                                 // these fixed arguments.
-                                PageJumpUtil.jumpAppointment(it, 6, 0.0, 22, 0, 0)
+                                PageJumpUtil.openMemberPop(it, 6, 0.0, 22, 0, 0)
                             }
                         }
                     })
@@ -1017,8 +987,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             MultiItemType(6, R.layout.item_home_feed_icon)
         )
         mBinding.rvHomeFeed
-            .grid(2, true)
-            .bindMultiData(feedList, multiType) { holder, t: FeedData, position, type ->
+            .setVerticalGrid(2, true)
+            .bindMultiAdapter(feedList, multiType) { holder, t: FeedData, position, type ->
                 when (type) {
                     1 -> {
                         bindKnowledgeFeed(holder, position, t)
@@ -1044,22 +1014,22 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
 
     private fun onTrendsItemClick(list: HomeFeedList, i: Int, view: View) {
         reportFeedView(list.itemType, list.itemId)
-        PageJumpUtil.jumpTrendsDetail(list.itemId, 0, "feed流")
-        SensorHomeUtils.trackFeedClick(mContext, i.toString(), "用户动态", "内容区域")
+        PageJumpUtil.openTrendInfo(list.itemId, 0, "feed流")
+        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "用户动态", "内容区域")
     }
 
     private fun onKnowledgeItemClick(list: HomeFeedList?, i: Int, view: View) {
-        PageJumpApiUtil.jumpUrl(list?.baikeH5Url)
+        PageJumpApiUtil.openAd(list!!.baikeH5Url)
         reportFeedView(list!!.itemType, list.itemId)
-        SensorHomeUtils.trackFeedClick(mContext, i.toString(), "百科", "内容区域")
+        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "百科", "内容区域")
     }
 
     private fun onGoodsItemClick(list: HomeFeedList, i: Int, view: View) {
         reportFeedView(list.itemType, list.itemId)
-        com.taltatix.pet.shop.utils.PageJumpUtil.jumpGoodsDetail(
+        com.taltatix.pet.shop.utils.PageJumpUtil.openGoodsDetails(
             list.productId.toString(), list.productSkuId, "首页feed", 1
         )
-        SensorHomeUtils.trackFeedClick(mContext, i.toString(), "商品", "商品")
+        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "商品", "商品")
     }
 
     private fun onLikeClick(
@@ -1073,45 +1043,45 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             trendBinding.tvPraiseCount.text = (list.praiseCount + 1).toString()
             list.isPraise = true
             trendBinding.ivTrendsLike.setImageResource(R.drawable.icon_feed_like_red)
-            mContext?.let { mViewModel.praiseFeed(it, list.itemId) }
-            SensorHomeUtils.trackFeedClick(mContext, i.toString(), "用户动态", "点赞")
+            mContext?.let { mViewModel.postLikeList(it, list.itemId) }
+            SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "用户动态", "点赞")
         }
     }
 
     private fun onTrendsCardClick(data: CardInfoData, i: Int, view: View) {
         if (data.cardType == "shop_coupon") {
-            PageJumpApiUtil.jumpShopDetail(data.shopId, 10)
-            SensorHomeUtils.trackFeedClick(mContext, i.toString(), "用户动态", "门店")
+            PageJumpApiUtil.openStoreHomePage(data.shopId, 10)
+            SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "用户动态", "门店")
         } else if (data.cardType == "service_shop_feature") {
             Utils.jumpByPoint(activity, 56, data.serviceTypeId.toString(), "")
-            SensorHomeUtils.trackFeedClick(mContext, i.toString(), "用户动态", "服务套餐")
+            SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "用户动态", "服务套餐")
         }
     }
 
     private fun onTrendsShopClick(data: CardInfoData, i: Int, view: View) {
-        PageJumpApiUtil.jumpShopDetail(data.shopId, 10)
-        SensorHomeUtils.trackFeedClick(mContext, i.toString(), "用户动态", "门店")
+        PageJumpApiUtil.openStoreHomePage(data.shopId, 10)
+        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "用户动态", "门店")
     }
 
     private fun onEnvCardClick(data: CardInfoData, i: Int, view: View) {
         if (data.cardType == "shop_coupon") {
-            PageJumpApiUtil.jumpShopDetail(data.shopId, 10)
-            SensorHomeUtils.trackFeedClick(mContext, i.toString(), "服务后评价", "门店")
+            PageJumpApiUtil.openStoreHomePage(data.shopId, 10)
+            SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "服务后评价", "门店")
         } else if (data.cardType == "service_shop_feature") {
             Utils.jumpByPoint(activity, 56, data.serviceTypeId.toString(), "")
-            SensorHomeUtils.trackFeedClick(mContext, i.toString(), "服务后评价", "服务套餐")
+            SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "服务后评价", "服务套餐")
         }
     }
 
     private fun onEnvShopClick(data: CardInfoData, i: Int, view: View) {
-        PageJumpApiUtil.jumpShopDetail(data.shopId, 10)
-        SensorHomeUtils.trackFeedClick(mContext, i.toString(), "服务后评价", "门店")
+        PageJumpApiUtil.openStoreHomePage(data.shopId, 10)
+        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "服务后评价", "门店")
     }
 
     private fun onFeedItemClick(list: HomeFeedList, i: Int, view: View) {
         reportFeedView(list.itemType, list.itemId)
-        PageJumpUtil.jumpEvaluateDetail(list.itemId)
-        SensorHomeUtils.trackFeedClick(mContext, i.toString(), "服务后评价", "内容区域")
+        PageJumpUtil.openServiceComment(list.itemId)
+        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "服务后评价", "内容区域")
     }
 
     /**
@@ -1147,7 +1117,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     }
 
     private fun loadBall() {
-        mContext?.let { mViewModel.loadBall(it, cardPosition) }
+        mContext?.let { mViewModel.loadRightBall(it) }
     }
 
     /**
@@ -1177,7 +1147,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     }
 
     private fun refreshAllData() {
-        mContext?.let { mViewModel.loadDefaultAddress(it) }
+        mContext?.let { mViewModel.fetchDefaultAddress(it) }
     }
 
     private fun addEmptyCalendarView() {
@@ -1187,15 +1157,15 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             .inflate(R.layout.layout_home_calender_null, null, false)
             .apply {
                 findViewById<SuperTextView>(R.id.tv_record_anthelmintic).setOnClickListener {
-                    PageJumpApiUtil.jumpRecordAnthelmintic(petId, "首页")
-                    SensorCalenUtils.trackRecordAnthelminticClick(mContext, "服务大首页")
+                    PageJumpApiUtil.openAnthelminticPlan(petId, "首页")
+                    SensorCalenUtils.trackDewormRecordClick(mContext, "服务大首页")
                 }
                 mBinding.llHomeNoticeInfo.addView(this)
             }
     }
 
     private fun loadFeedPage() {
-        mContext?.let { mViewModel.loadFeedList(it, feedPage) }
+        mContext?.let { mViewModel.loadFeedInfo(it, feedPage) }
     }
 
     fun checkNewComer() =
@@ -1211,7 +1181,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 )
             } else if (!showed) {
                 sharedPreference.saveBoolean("MAINFRAG_DIALOG", true)
-                mContext?.let { mViewModel.loadAlertMember(it, addressLat, addressLng) }
+                mContext?.let { mViewModel.loadAlertMember(it) }
             }
         }
 
@@ -1222,7 +1192,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             val params = UtilsKotlin.getCommonParams(it)
             // Carries whatever sortType the last event set, 1 until then.
             params["sortType"] = sortType
-            mViewModel.loadPets(params)
+            mViewModel.queryMyPet(params)
         }
     }
 
@@ -1240,17 +1210,17 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     }
 
     private fun loadOperate() {
-        mContext?.let { mViewModel.loadOperate(it) }
+        mContext?.let { mViewModel.loadOperateInfo(it, cardPosition) }
     }
 
     private fun loadSecondFloor() = mContext?.let { mViewModel.loadSecondFloor(it) }
 
     private fun loadBeautify() {
-        mContext?.let { mViewModel.loadBeautify(it, addressLat, addressLng) }
+        mContext?.let { mViewModel.queryWorker(it, addressLng, addressLat) }
     }
 
     private fun loadCalendarAi() {
-        mContext?.let { mViewModel.loadCalendarAi(it) }
+        mContext?.let { mViewModel.loadCalenderAi(it) }
     }
 
     private fun loadTopIcons() {
@@ -1258,12 +1228,26 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     }
 
     private fun loadCalendarInfo(petId: Int) {
-        mContext?.let { mViewModel.loadCalendarInfo(it, petId) }
+        mContext?.let { mViewModel.loadCalenderInfo(it, petId) }
+    }
+
+    fun setCityName(dateStr: String) {
+        cityName = dateStr
+    }
+
+    fun reloadCalendarFloor(petId: Int) = loadCalendarFloor(petId)
+
+    fun loadFeedPageFor(petId: Int) = loadOperate()
+
+    fun reloadPetCardInfo() {
+        loadCalendarInfo(petId)
+        loadCalendarFloor(petId)
+        loadBall()
     }
 
     private fun loadCalendarFloor(petId: Int) {
-        mContext?.let { mViewModel.loadCalendarFirst(it, cityName, petId) }
-        mContext?.let { mViewModel.loadCalendarSecond(it, cityName, petId) }
+        mContext?.let { mViewModel.queryCalenderFirst(it, cityName, petId) }
+        mContext?.let { mViewModel.queryCalenderSecond(it, cityName, petId) }
     }
 
     /**
@@ -1273,7 +1257,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     private fun requestTencentLocation() {
         Utils.printLog("首页腾讯地图===")
         TencentLocationUtil.getInstance(mContext)
-            .startLocation(object : TencentLocationUtil.TencentLocationCallback {
+            .requestLocation(object : TencentLocationUtil.TencentLocationCallback {
                 override fun onLocationFailed(i: Int, s: String?) {
                     Utils.printLog("腾讯地图======失败===原因$s")
                     refreshHomeData()
@@ -1320,29 +1304,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                                     "是否切换\n为当前定位",
                                     "切换定位",
                                     mBinding.tvHomeShopnameShow,
-                                    object : HomeLocDialog.BtnListener {
-                                        override fun onConfirm() {
-                                            lastShopInfo = LastShopInfoMo(
-                                                "",
-                                                location.address,
-                                                location.latitude,
-                                                location.longitude,
-                                                location.cityCode,
-                                                location.city,
-                                                location.address,
-                                                address,
-                                                true
-                                            )
-                                            mContext?.let {
-                                                mViewModel.updateLocation(it)
-                                            }
-                                            SensorHomeUtils.trackLocationDialogClick(mContext, "切换定位")
-                                        }
-
-                                        override fun onClose() {
-                                            SensorHomeUtils.trackLocationDialogClick(mContext, "点X")
-                                        }
-                                    })
+                                    MainHomeLocationBtnListener(this@MainHomeFragment, Ref.ObjectRef<String>().also { it.element = address }, location)
+                                )
                                 locationPopupAllowed = false
                             }
                         }
@@ -1359,7 +1322,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                             true
                         )
                         mContext?.let {
-                            mViewModel.updateLocation(it)
+                            mViewModel.addUserAddress(it, location.cityCode, location.city, location.getadCode(), location.address, address, liveLng, liveLat, 0)
                         }
                     }
                     // Runs on every success branch, even while the switch dialog is still open.
@@ -1369,7 +1332,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             })
     }
 
-    private fun loadHomeDialog() = mContext?.let { mViewModel.loadHomeDialog(it) }
+    private fun loadHomeDialog() = mContext?.let { mViewModel.loadMainDialog(it, addressLng, addressLat) }
 
     private fun loadNewCareHistory() = mContext?.let { mViewModel.loadNewCareHistory(it) }
 
@@ -1551,7 +1514,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         val rvBinding: ShopGoodsItemBinding = ShopGoodsItemBinding.bind(holder.itemView)
         val goodsData = t.feedData
         if (goodsData != null) {
-            rvBinding.mtVipPrice.setPrice(goodsData.salePrice, goodsData.productSalePrice, goodsData.priceTagType)
+            rvBinding.mtVipPrice.bindPrice(goodsData.salePrice, goodsData.productSalePrice, goodsData.priceTagType)
             rvBinding.commditylMTvTitle.text = goodsData.productName
             GlideUtil.loadImage(mContext, goodsData.imageUrl, rvBinding.commdityitemMIv)
             if (TextUtils.isEmpty(goodsData.keyTagImageUrl)) {
@@ -1600,7 +1563,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 if (goodsData.activityTags?.size!! > 0) {
                     rvBinding.shopFoodTag.visibility = View.VISIBLE
                     goodsData.activityTags?.let {
-                        rvBinding.shopFoodTag.setTags(it)
+                        rvBinding.shopFoodTag.bindTags(it)
                     }
                 } else {
                     rvBinding.shopFoodTag.visibility = View.GONE
@@ -1658,7 +1621,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 t.bannerList[position].backup,
                 "首页运营banner"
             )
-            SensorHomeUtils.trackFeedBannerClick(mContext, t.bannerList[position].bannerName, t.bannerList[position].id)
+            SensorHomeUtils.trackFeedLpBannerClick(mContext, t.bannerList[position].bannerName, t.bannerList[position].id)
         }
     }
 
@@ -1673,7 +1636,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         val topItem = t.bannerList[0]
         // Fires on every bind, so it repeats whenever the list is rebound or the row is bound
         // again.
-        SensorHomeUtils.trackFeedOperateShow(mContext, topItem.moduleType.toString(), topItem.id, t.location)
+        SensorHomeUtils.trackFeedRightBannerExpose(mContext, topItem.moduleType.toString(), topItem.id, t.location)
         when (topItem.moduleType) {
             1 -> {
                 allBinding.ivFeedShopBg.setOnClickListener {
@@ -1683,15 +1646,15 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                         topItem.backup,
                         "首页feed"
                     )
-                    SensorHomeUtils.trackFeedOperateClick(mContext, topItem.bannerName, topItem.moduleType.toString(), t.location)
+                    SensorHomeUtils.trackFeedRightBannerClick(mContext, topItem.bannerName, topItem.moduleType.toString(), t.location)
                 }
             }
             2 -> {
                 if (topItem.seckillProductList != null && topItem.seckillProductList.size > 0) {
                     val jumpUrl = topItem.seckillJumpUrl
                     allBinding.rvGoodsFirst
-                        .grid(2, false)
-                        .bindData(topItem.seckillProductList, R.layout.item_home_feed_shop) { holder, product: SeckillProduct, position ->
+                        .setVerticalGrid(2, false)
+                        .bindAdapter(topItem.seckillProductList, R.layout.item_home_feed_shop) { holder, product: SeckillProduct, position ->
                             val shopFeedBinding: ItemHomeFeedShopBinding = ItemHomeFeedShopBinding.bind(holder.itemView)
                             GlideUtil.loadImage(mContext, product.imageUrl, shopFeedBinding.ivShopIcon)
                             shopFeedBinding.llTop.visibility = View.GONE
@@ -1705,8 +1668,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                                 ""
                             )
                             holder.itemView.setOnClickListener {
-                                PageJumpApiUtil.jumpUrl(jumpUrl)
-                                SensorHomeUtils.trackFeedOperateClick(mContext, topItem.bannerName, topItem.moduleType.toString(), t.location)
+                                PageJumpApiUtil.openAd(jumpUrl)
+                                SensorHomeUtils.trackFeedRightBannerClick(mContext, topItem.bannerName, topItem.moduleType.toString(), t.location)
                             }
                         }
                 }
@@ -1714,8 +1677,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             3 -> {
                 if (topItem.rankingProductList != null && topItem.rankingProductList.size > 0) {
                     allBinding.rvGoodsFirst
-                        .grid(2, false)
-                        .bindData(topItem.rankingProductList, R.layout.item_home_feed_shop) { holder, product: RankingProduct, position ->
+                        .setVerticalGrid(2, false)
+                        .bindAdapter(topItem.rankingProductList, R.layout.item_home_feed_shop) { holder, product: RankingProduct, position ->
                             val shopItemBinding: ItemHomeFeedShopBinding = ItemHomeFeedShopBinding.bind(holder.itemView)
                             GlideUtil.loadImage(mContext, product.imageUrl, shopItemBinding.ivShopIcon)
                             shopItemBinding.tvNumber.visibility = View.GONE
@@ -1746,8 +1709,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                                 }
                             }
                             holder.itemView.setOnClickListener {
-                                com.taltatix.pet.shop.utils.PageJumpUtil.jumpRankingList(cardPosition, -1, "首页")
-                                SensorHomeUtils.trackFeedOperateClick(mContext, topItem.bannerName, topItem.moduleType.toString(), t.location)
+                                com.taltatix.pet.shop.utils.PageJumpUtil.openHotTop(cardPosition, -1, "首页")
+                                SensorHomeUtils.trackFeedRightBannerClick(mContext, topItem.bannerName, topItem.moduleType.toString(), t.location)
                             }
                         }
                 }
@@ -1780,7 +1743,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     }
 
     private fun reportFeedView(type: Int, itemId: Int) {
-        mContext?.let { mViewModel.reportFeedView(it, type, itemId, 1) }
+        mContext?.let { mViewModel.postBehavior(it, type, itemId, 1) }
     }
 
     private fun requestLocationIfNeeded() {
@@ -1835,15 +1798,15 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                         "北京市",
                         "",
                         object : ServiceSureLocDialog.btnClick {
-                            override fun onOpenClick() {
+                            override fun onBtnTwoClick() {
                                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                                 mContext!!.startActivity(intent)
-                                SensorHomeUtils.trackSureLocDialogClick(mContext, "快速开启定位")
+                                SensorHomeUtils.trackAddressTkClick(mContext, "快速开启定位")
                             }
 
-                            override fun onManualClick() {
-                                SensorHomeUtils.trackSureLocDialogClick(mContext, "手动选择")
-                                PageJumpApiUtil.jumpAddressSelect(1, ArrayList(), 0, 0, 0)
+                            override fun onBtnOneClick() {
+                                SensorHomeUtils.trackAddressTkClick(mContext, "手动选择")
+                                PageJumpApiUtil.openBaiduMap(1, ArrayList(), 0, 0, 0)
                             }
 
                             override fun onDismiss() {
@@ -1862,14 +1825,14 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     }
 
     private fun loadCouponReceive() {
-        mContext?.let { mViewModel.loadCouponReceive(it) }
+        mContext?.let { mViewModel.receiveCoupon(it) }
     }
 
     private fun checkLocationAndShowDialog() {
         // When locationPopup?.isShow() is true, only the show event is tracked and no second popup is
         // created.
         if (locationPopup?.isShow() == true) {
-            SensorHomeUtils.trackLocationDialogShow(mContext)
+            SensorHomeUtils.trackAddressQptkExpose(mContext)
             return
         }
         // Missing permission leads to app settings, and location services off to system location
@@ -1880,13 +1843,13 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 "开启定位\n才能预约服务哦",
                 "开启定位",
                 mBinding.tvHomeShopnameShow, object : HomeLocDialog.BtnListener {
-                    override fun onConfirm() {
+                    override fun onBtnClick() {
                         PermissionUtils.launchAppDetailsSettings()
-                        SensorHomeUtils.trackLocationDialogClick(mContext, "开启定位")
+                        SensorHomeUtils.trackAddressQptkSelectClick(mContext, "开启定位")
                     }
 
-                    override fun onClose() {
-                        SensorHomeUtils.trackLocationDialogClick(mContext, "点X")
+                    override fun onCloseClick() {
+                        SensorHomeUtils.trackAddressQptkSelectClick(mContext, "点X")
                     }
                 })
         } else if (!Utils.isLocationEnabled(mContext)) {
@@ -1895,21 +1858,21 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 "开启定位\n才能预约服务哦",
                 "开启定位",
                 mBinding.tvHomeShopnameShow, object : HomeLocDialog.BtnListener {
-                    override fun onConfirm() {
+                    override fun onBtnClick() {
                         val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                         mContext!!.startActivity(intent)
-                        SensorHomeUtils.trackLocationDialogClick(mContext, "开启定位")
+                        SensorHomeUtils.trackAddressQptkSelectClick(mContext, "开启定位")
                     }
 
-                    override fun onClose() {
-                        SensorHomeUtils.trackLocationDialogClick(mContext, "点X")
+                    override fun onCloseClick() {
+                        SensorHomeUtils.trackAddressQptkSelectClick(mContext, "点X")
                     }
                 })
         } else if (addressType == 0) {
             requestTencentLocation()
         }
         // Tracked in every branch after the early return, including when no popup was created.
-        SensorHomeUtils.trackLocationDialogShow(mContext)
+        SensorHomeUtils.trackAddressQptkExpose(mContext)
     }
 
     private fun showSecondGuide() {
@@ -1943,14 +1906,14 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             "北京市",
             "",
             object : ServiceSureLocDialog.btnClick {
-                override fun onOpenClick() {
-                    SensorHomeUtils.trackSureLocDialogClick(mContext, "快速开启定位")
+                override fun onBtnTwoClick() {
+                    SensorHomeUtils.trackAddressTkClick(mContext, "快速开启定位")
                     PermissionUtils.launchAppDetailsSettings()
                 }
 
-                override fun onManualClick() {
-                    SensorHomeUtils.trackSureLocDialogClick(mContext, "手动选择")
-                    PageJumpApiUtil.jumpAddressSelect(1, ArrayList(), 0, 0, 0)
+                override fun onBtnOneClick() {
+                    SensorHomeUtils.trackAddressTkClick(mContext, "手动选择")
+                    PageJumpApiUtil.openBaiduMap(1, ArrayList(), 0, 0, 0)
                 }
 
                 override fun onDismiss() {
@@ -1981,15 +1944,15 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                     GlideUtil.loadImage(mContext, middleBean.imgUrl, mBinding.ivHomeMiddle)
                     mBinding.ivHomeMiddle.setOnClickListener {
                         Utils.jumpByPoint(activity, middleBean.point, middleBean.backup, "首页中部运营")
-                        SensorHomeUtils.trackMiddleOperateClick(mContext, middleBean.bannerName, middleBean.id)
+                        SensorHomeUtils.trackCenterBannerClick(mContext, middleBean.bannerName, middleBean.id)
                     }
                     mBinding.rvHomeShops.visibility = View.GONE
-                    SensorHomeUtils.trackMiddleOperateShow(mContext, middleBean.bannerName, middleBean.id)
+                    SensorHomeUtils.trackCenterBannerExpose(mContext, middleBean.bannerName, middleBean.id)
                 }
                 2 -> {
                     mBinding.tvHomeOperateTip.visibility = View.VISIBLE
                     mBinding.cvHomeCount.visibility = View.VISIBLE
-                    mBinding.cvHomeCount.startCountDown(middleBean.seckillEndTime)
+                    mBinding.cvHomeCount.start(middleBean.seckillEndTime)
                     val params = mBinding.ivHomeMiddle.layoutParams as RelativeLayout.LayoutParams
                     params.height = ScreenUtil.dp2px(mContext, 120f)
                     mBinding.ivHomeMiddle.layoutParams = params
@@ -2003,21 +1966,21 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                     // product row.
                     if (middleBean.seckillProductList != null && middleBean.seckillProductList.size > 0) {
                         mBinding.rvHomeShops.visibility = View.VISIBLE
-                        mBinding.rvHomeShops.grid(4, false)
-                            .bindData(middleBean.seckillProductList, R.layout.item_home_flash_kill) { holder, product: SeckillProduct, position ->
+                        mBinding.rvHomeShops.setVerticalGrid(4, false)
+                            .bindAdapter(middleBean.seckillProductList, R.layout.item_home_flash_kill) { holder, product: SeckillProduct, position ->
                                 val binding = ItemHomeFlashKillBinding.bind(holder.itemView)
                                 binding.llTop.visibility = View.GONE
                                 GlideUtil.loadImage(mContext, product.imageUrl, binding.ivShopIcon)
                                 Utils.setPriceText(mContext, binding.tvShopPrice, product.salePrice, 16, 10, "¥", "")
                                 binding.root.setOnClickListener {
-                                    PageJumpApiUtil.jumpUrl(jumpUrl)
-                                    SensorHomeUtils.trackMiddleOperateClick(mContext, "秒杀", "")
+                                    PageJumpApiUtil.openAd(jumpUrl)
+                                    SensorHomeUtils.trackCenterBannerClick(mContext, "秒杀", "")
                                 }
                             }
                     } else {
                         mBinding.rlHomeOperate.visibility = View.GONE
                     }
-                    SensorHomeUtils.trackMiddleOperateShow(mContext, "秒杀", "")
+                    SensorHomeUtils.trackCenterBannerExpose(mContext, "秒杀", "")
                 }
                 3 -> {
                     mBinding.tvHomeOperateTip.visibility = View.VISIBLE
@@ -2034,8 +1997,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                     // tip stay. The show event is tracked only when products exist.
                     if (middleBean.rankingProductList != null && middleBean.rankingProductList.size > 0) {
                         mBinding.rvHomeShops.visibility = View.VISIBLE
-                        mBinding.rvHomeShops.grid(4, false)
-                            .bindData(middleBean.rankingProductList, R.layout.item_home_flash_kill) { holder, product: RankingProduct, position ->
+                        mBinding.rvHomeShops.setVerticalGrid(4, false)
+                            .bindAdapter(middleBean.rankingProductList, R.layout.item_home_flash_kill) { holder, product: RankingProduct, position ->
                                 val binding = ItemHomeFlashKillBinding.bind(holder.itemView)
                                 GlideUtil.loadImage(mContext, product.imageUrl, binding.ivShopIcon)
                                 Utils.setPriceText(mContext, binding.tvShopPrice, product.salePrice, 16, 10, "¥", "")
@@ -2053,11 +2016,11 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                                     }
                                 }
                                 holder.itemView.setOnClickListener {
-                                    com.taltatix.pet.shop.utils.PageJumpUtil.jumpRankingList(cardPosition, -1, "首页")
-                                    SensorHomeUtils.trackMiddleOperateClick(mContext, "榜单", "")
+                                    com.taltatix.pet.shop.utils.PageJumpUtil.openHotTop(cardPosition, -1, "首页")
+                                    SensorHomeUtils.trackCenterBannerClick(mContext, "榜单", "")
                                 }
                             }
-                        SensorHomeUtils.trackMiddleOperateShow(mContext, "榜单", "")
+                        SensorHomeUtils.trackCenterBannerExpose(mContext, "榜单", "")
                     } else {
                         mBinding.rvHomeShops.visibility = View.GONE
                     }

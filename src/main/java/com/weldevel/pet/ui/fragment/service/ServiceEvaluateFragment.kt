@@ -105,8 +105,8 @@ class ServiceEvaluateFragment :
     }
 
     private fun observeData(){
-        mViewModel.getCommentList().observe(this){ beauEvaBean ->
-            if (null != beauEvaBean.data && null != beauEvaBean.data?.dataset && !beauEvaBean.data?.dataset.isEmpty()) {
+        mViewModel.commentList.observe(this){ beauEvaBean ->
+            if (null != beauEvaBean.data && null != beauEvaBean.data?.dataset && !beauEvaBean.data?.dataset.isNullOrEmpty()) {
                 beauEvaAdapter.setNewData(beauEvaBean.data?.dataset)
             } else {
                 beauEvaAdapter.setNewData(null)
@@ -116,8 +116,8 @@ class ServiceEvaluateFragment :
             mBinding.smartRefresh.finishRefresh()
         }
 
-        mViewModel.getLoadedCommentList().observe(this){ beauEvaBean ->
-            if (null != beauEvaBean.data && null != beauEvaBean.data?.dataset && !beauEvaBean.data?.dataset.isEmpty()) {
+        mViewModel.loadedCommentList.observe(this){ beauEvaBean ->
+            if (null != beauEvaBean.data && null != beauEvaBean.data?.dataset && !beauEvaBean.data?.dataset.isNullOrEmpty()) {
                 beauEvaAdapter.addData(beauEvaBean.data?.dataset)
                 mBinding.smartRefresh.finishLoadMore()
             }else{

@@ -100,7 +100,7 @@ class SingleServiceFragment :
         serviceGroupAdapter =
             ServiceGroupAdapter(cityId, myPetId, shopId)
         binding.recyclerView.adapter = serviceGroupAdapter
-        serviceGroupAdapter.setMyListener(object : ServiceGroupAdapter.MyListener {
+        serviceGroupAdapter.myListener = object : ServiceGroupAdapter.MyListener {
             override fun onSelectionChanged(
                 selectItemIdArray: List<Int>,
                 selectItemArray: List<ServiceSingleMo>
@@ -110,7 +110,7 @@ class SingleServiceFragment :
                 EventBus.getDefault().post(SelectSingleServiceEvent(selectItemIdArray, selectItemArray))
             }
 
-            override fun onGroupIntroduce(serviceGroupMo: ServiceGroupMo) {
+            override fun onGroupClick(serviceGroupMo: ServiceGroupMo) {
                 SensorsAppointmentUtils.trackServiceGroupIntroduce(
                     this@SingleServiceFragment.mContext,
                     serviceGroupMo.itemTypeName
@@ -118,7 +118,7 @@ class SingleServiceFragment :
 
                 // 弹出服务分组介绍
                 mContext?.let {
-                    ServiceDialog.showGroupIntroduceDialog(
+                    ServiceDialog.showSingleGroupDetail(
                         it,
                         serviceGroupMo,
                         object : CommonDialogListener {
@@ -131,8 +131,8 @@ class SingleServiceFragment :
 
                                 EventBus.getDefault().post(
                                     SelectSingleServiceEvent(
-                                        serviceGroupAdapter.getSelectedItemIds(),
-                                        serviceGroupAdapter.getSelectedItems()
+                                        serviceGroupAdapter.selectedItemIds,
+                                        serviceGroupAdapter.selectedItems
                                     )
                                 )
                             }
@@ -141,11 +141,11 @@ class SingleServiceFragment :
                         })
                 }
             }
-        })
+        }
 
         // The fragment is the lifecycle owner, so updates arrive only while it is active.
         viewModel.serviceListLiveData.observe(this) { bean ->
-            serviceGroupAdapter.setNewData(bean.data.list)
+            serviceGroupAdapter.setNewData(bean?.data?.list)
             serviceGroupAdapter.setEmptyView(
                 this@SingleServiceFragment.getEmptyView(
                     "当前套餐没有可升级的服务哦～",
@@ -160,8 +160,8 @@ class SingleServiceFragment :
 
             EventBus.getDefault().post(
                 SelectSingleServiceEvent(
-                    serviceGroupAdapter.getSelectedItemIds(),
-                    serviceGroupAdapter.getSelectedItems()
+                    serviceGroupAdapter.selectedItemIds,
+                    serviceGroupAdapter.selectedItems
                 )
             )
         }
@@ -169,15 +169,15 @@ class SingleServiceFragment :
         mContext?.let {
             // Initial load uses the ids passed in. orderType 2 maps to listType 1, and any other
             // value, including the default 0, maps to 2.
-            viewModel.loadAppointmentItemList(
+            viewModel.appointmentItemList(
                 it,myPetId = myPetId,
-                shopId = shopId,
-                petType = petType,
-                cityId = cityId,
-                serviceFirstLevelId = firstLevelId,
-                serviceSecondLevelId = secondLevelId,
-                listType = if (orderType == 2) 1 else 2,
-                singleServiceIds = singleServiceIds
+                serviceId = shopId,
+                templateId = petType,
+                petId = cityId,
+                shopId = firstLevelId,
+                workerId = secondLevelId,
+                appointmentType = if (orderType == 2) 1 else 2,
+                itemIds = singleServiceIds
             )
         }
     }
@@ -213,15 +213,15 @@ class SingleServiceFragment :
         mContext?.let {
             // Reload for the pet carried by the event. The adapter's current selection is sent
             // instead of the initial ids, so the user's picks survive the reload.
-            viewModel.loadAppointmentItemList(
+            viewModel.appointmentItemList(
                 it,myPetId = myPetId,
-                shopId = shopId,
-                petType = petType,
-                cityId = cityId,
-                serviceFirstLevelId = firstLevelId,
-                serviceSecondLevelId = secondLevelId,
-                listType = if (orderType == 2) 1 else 2,
-                singleServiceIds = serviceGroupAdapter.getSelectedItemIds()
+                serviceId = shopId,
+                templateId = petType,
+                petId = cityId,
+                shopId = firstLevelId,
+                workerId = secondLevelId,
+                appointmentType = if (orderType == 2) 1 else 2,
+                itemIds = serviceGroupAdapter.selectedItemIds
             )
         }
     }
@@ -231,15 +231,15 @@ class SingleServiceFragment :
         when (event) {
             "refreshServicePrice" -> {
                 mContext?.let {
-                    viewModel.loadAppointmentItemList(
+                    viewModel.appointmentItemList(
                         it,myPetId = myPetId,
-                        shopId = shopId,
-                        petType = petType,
-                        cityId = cityId,
-                        serviceFirstLevelId = firstLevelId,
-                        serviceSecondLevelId = secondLevelId,
-                        listType = if (orderType == 2) 1 else 2,
-                        singleServiceIds = serviceGroupAdapter.getSelectedItemIds()
+                        serviceId = shopId,
+                        templateId = petType,
+                        petId = cityId,
+                        shopId = firstLevelId,
+                        workerId = secondLevelId,
+                        appointmentType = if (orderType == 2) 1 else 2,
+                        itemIds = serviceGroupAdapter.selectedItemIds
                     )
                 }
                 // Bottom padding is cleared after a price refresh. This undoes the 30dp set for

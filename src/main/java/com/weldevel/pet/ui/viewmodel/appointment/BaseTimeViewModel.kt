@@ -21,7 +21,7 @@ import com.weldevel.pet.resp.service.UserDefaultAddressResp
 import com.weldevel.pet.util.UtilsKotlin
 import com.pet.basekotlin.BaseViewModel
 
-class BaseTimeViewModel : BaseViewModel() {
+open class BaseTimeViewModel : BaseViewModel() {
     /**
      * The repository is created on first use and then reused by every request of this ViewModel.
      */

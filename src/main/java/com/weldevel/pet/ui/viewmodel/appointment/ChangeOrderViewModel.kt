@@ -24,7 +24,7 @@ class ChangeOrderViewModel : AccurateAppointmentViewModel(){
         map["shopId"] = shopId
         map["type"] = 0
         launchRequest({
-            val bean = petApiRepository.queryServiceCardList(map)
+            val bean = petApiRepository.queryOrderServiceCards(map)
             when (bean.code) {
                 0 -> {
                     serviceCardList.value = bean

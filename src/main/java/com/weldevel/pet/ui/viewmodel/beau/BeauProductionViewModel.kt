@@ -29,15 +29,15 @@ class BeauProductionViewModel : BaseViewModel() {
         val map = UtilsKotlin.getRequestParams(context)
         map["workerId"] = beauId
         map["pageSize"] = 50
-        // onRefreshSuccess runs only for code 0. A refresh that fails or throws never reports
+        // resetPage runs only for code 0. A refresh that fails or throws never reports
         // success to the recorder.
-        map["pageNum"] = pageRecorder.refreshPage()
+        map["pageNum"] = pageRecorder.getFirstPage()
         launchRequest({
             val beauProductionBean = petApiRepository.queryWorkerWorks(map)
             Utils.printLog("== -->测试获取美容师详情 ${beauProductionBean.code}")
             when (beauProductionBean.code) {
                 0 -> {
-                    pageRecorder.onRefreshSuccess()
+                    pageRecorder.resetPage()
                     workerWorks.value = beauProductionBean
                 }
                 else -> {
@@ -61,15 +61,15 @@ class BeauProductionViewModel : BaseViewModel() {
         // This page size matches the 50 in loadWorkerWorks, so page numbers from both calls count
         // the same items.
         map["pageSize"] = 50
-        // nextPage() is read before the response arrives. onLoadMoreSuccess below runs only when
+        // getNextPage() is read before the response arrives. moveToNextPage below runs only when
         // the code is 0.
-        map["pageNum"] = pageRecorder.nextPage()
+        map["pageNum"] = pageRecorder.getNextPage()
         launchRequest({
             val beauProductionBean = petApiRepository.queryWorkerWorks(map)
             Utils.printLog("== -->测试获取美容师详情 ${beauProductionBean.code}")
             when (beauProductionBean.code) {
                 0 -> {
-                    pageRecorder.onLoadMoreSuccess()
+                    pageRecorder.moveToNextPage()
                     loadedWorkerWorks.value = beauProductionBean
                 }
                 else -> {

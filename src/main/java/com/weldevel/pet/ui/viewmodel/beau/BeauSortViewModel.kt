@@ -18,7 +18,7 @@ import com.pet.basekotlin.BaseViewModel
 class BeauSortViewModel: BaseViewModel() {
 
     //api
-    private val petApiRepository: PetApiRepository by lazy { InjectorUtil.petApiRepository()}
+    private val petApiRepository: PetApiRepository by lazy { InjectorUtil.providePetApiRepository()}
 
     var rankListData: MutableLiveData<BeautifyListBean> = MutableLiveData()
 
@@ -77,12 +77,12 @@ class BeauSortViewModel: BaseViewModel() {
         requestBody["pageSize"] = pageSize
         // The page number is taken before the request. The recorder is told of success only when
         // code is 0, so an error or exception never reports a refresh.
-        requestBody["pageNo"] = pageRecorder.refreshPageNo()
+        requestBody["pageNo"] = pageRecorder.getFirstPage()
         launchRequest({
             val result = petApiRepository.getBeautifyRankList(commonMap,requestBody)
             Utils.log("== -->测试获取美容师详情 ${result.code}")
             if (result.code == 0){
-                pageRecorder.refreshSucceeded()
+                pageRecorder.resetPage()
                 rankListData.value = result
             }else{
                 uiChange().toastEvent().value = result.msg
@@ -119,12 +119,12 @@ class BeauSortViewModel: BaseViewModel() {
         requestBody["pageSize"] = pageSize
         // Results go to loadListData, so the first page held in rankListData is not replaced by
         // later pages.
-        requestBody["pageNo"] = pageRecorder.loadMorePageNo()
+        requestBody["pageNo"] = pageRecorder.getNextPage()
         launchRequest({
             val result = petApiRepository.getBeautifyRankList(commonMap,requestBody)
             Utils.log("== -->测试获取美容师详情 ${result.code}")
             if (result.code == 0){
-                pageRecorder.loadMoreSucceeded()
+                pageRecorder.moveToNextPage()
                 loadListData.value = result
             }else{
                 uiChange().toastEvent().value = result.msg

@@ -12,7 +12,7 @@ import com.pet.baseapi.bean.CardGuideListBean
 import com.pet.basekotlin.BaseViewModel
 
 class ECardViewModel : BaseViewModel() {
-    private val petApiRepository : PetApiRepository by lazy { InjectorUtil.getRepository() }
+    private val petApiRepository : PetApiRepository by lazy { InjectorUtil.providePetApiRepository() }
 
     /**
      * Shared by queryGuideList and appointmentGuideList, so an observer of either one also

@@ -7,7 +7,7 @@ import com.pet.basekotlin.BaseViewModel
 
 class CoponOrderDetailViewModel: BaseViewModel() {
 
-    private val petApiRepository by lazy { InjectorUtil.instance.providePetApiRepository() }
+    private val petApiRepository by lazy { InjectorUtil.providePetApiRepository() }
 
     /**
      * Each call returns a new LiveData and starts its own request, so observers must attach to the
@@ -23,11 +23,11 @@ class CoponOrderDetailViewModel: BaseViewModel() {
                     0 ->{
                         setValue(result)
                     }else ->{
-                        defaultUi.toastEvent.value = result.message
+                        uiChange().toastEvent().value = result.message
                     }
                 }
             },{
-                defaultUi.toastEvent.value = it.errMsg
+                uiChange().toastEvent().value = it.errMsg
             },{},true)
         }
 }

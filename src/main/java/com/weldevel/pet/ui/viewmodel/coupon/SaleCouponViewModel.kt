@@ -23,7 +23,7 @@ import com.weldevel.pet.util.UtilsKotlin
 class SaleCouponViewModel : CheckPromoterViewModel() {
 
     private val pageRecorder by lazy { PageRecorder() }
-    private val petApiRepository by lazy { InjectorUtil.getPetApiRepository() }
+    private val petApiRepository by lazy { InjectorUtil.providePetApiRepository() }
     var saleCouponList = MutableLiveData<SaleCouponListBean>()
     var topBanner = MutableLiveData<GiftCardListBanner>()
     var myCoupList = MutableLiveData<MyCoupListBean>()
@@ -41,10 +41,10 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
             if (result.code == 0) {
                 saleCouponList.value = result
             } else {
-                error.uiMsg.value = result.message
+                uiChange().toastEvent().value = result.message
             }
         }, {
-            error.uiMsg.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return saleCouponList
@@ -63,10 +63,10 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
                 pageRecorder.nextPageLoaded()
                 coupInfo.value = result
             } else {
-                error.uiMsg.value = result.message
+                uiChange().toastEvent().value = result.message
             }
         }, {
-            error.uiMsg.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return coupInfo
@@ -90,10 +90,10 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
                 pageRecorder.firstPageLoaded()
                 myCoupList.value = result
             } else {
-                error.uiMsg.value = result.message
+                uiChange().toastEvent().value = result.message
             }
         }, {
-            error.uiMsg.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return myCoupList
@@ -118,10 +118,10 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
                 // reload from an extra page.
                 myCoupListNext.value = result
             } else {
-                error.uiMsg.value = result.message
+                uiChange().toastEvent().value = result.message
             }
         }, {
-            error.uiMsg.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return myCoupListNext
@@ -137,10 +137,10 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
                 topBanner.value = result
             } else {
                 // This bean carries its error text in msg rather than message.
-                error.uiMsg.value = result.msg
+                uiChange().toastEvent().value = result.msg
             }
         }, {
-            error.uiMsg.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return topBanner
@@ -154,10 +154,10 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
             if (result.code == 0) {
                 couponRed.value = result
             } else {
-                error.uiMsg.value = result.msg
+                uiChange().toastEvent().value = result.msg
             }
         }, {
-            error.uiMsg.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return couponRed
@@ -170,10 +170,10 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
             if (result.code == 0) {
                 coupPay.value = result
             } else {
-                error.uiMsg.value = result.msg
+                uiChange().toastEvent().value = result.msg
             }
         }, {
-            error.uiMsg.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         }, {
         }, true)
         return coupPay

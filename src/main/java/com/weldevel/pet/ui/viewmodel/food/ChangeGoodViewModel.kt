@@ -9,7 +9,7 @@ import okhttp3.RequestBody
 
 class ChangeGoodViewModel: BaseViewModel() {
 
-    private val petApiRepository by lazy { InjectorUtil.instance.providePetApiRepository() }
+    private val petApiRepository by lazy { InjectorUtil.providePetApiRepository() }
 
     /**
      * Returns a new LiveData per call. On a nonzero code or a failed request it never emits, so
@@ -20,10 +20,10 @@ class ChangeGoodViewModel: BaseViewModel() {
             val result = petApiRepository.applyExchangeGoods(map)
             when(result.code){
                 0 -> setValue(result)
-                else -> defaultUi.toastEvent.value = result.msg
+                else -> uiChange().toastEvent().value = result.msg
             }
         },{
-            defaultUi.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         },{},true)
     }
 
@@ -36,10 +36,10 @@ class ChangeGoodViewModel: BaseViewModel() {
             val result = petApiRepository.submitExchangeApply(map)
             when(result.code){
                 0 -> setValue(result)
-                else -> defaultUi.toastEvent.value  = result.msg
+                else -> uiChange().toastEvent().value  = result.msg
             }
         },{
-            defaultUi.toastEvent.value = it.errMsg
+            uiChange().toastEvent().value = it.errMsg
         },{},false)
     }
 }

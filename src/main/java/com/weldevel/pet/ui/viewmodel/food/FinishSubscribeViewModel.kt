@@ -15,7 +15,7 @@ class FinishSubscribeViewModel : BaseViewModel(){
     /**
      * Fetched on the first request, not when the view model is built.
      */
-    private val petApiRepository by lazy { InjectorUtil.getPetApiRepository() }
+    private val petApiRepository by lazy { InjectorUtil.providePetApiRepository() }
     /**
      * Shared by every foodOrderToPay call, unlike the other requests, which each return a new
      * LiveData.
@@ -45,7 +45,7 @@ class FinishSubscribeViewModel : BaseViewModel(){
         // Same rule: it emits only on code 0.
         var liveData: MutableLiveData<FoodOrderConfirmBean> = MutableLiveData()
         this.launchRequest(block = {
-            var response: FoodOrderConfirmBean = petApiRepository.foodOrderConfirm(map)
+            var response: FoodOrderConfirmBean = petApiRepository.createSupplyOrder(map)
             if (response.code == 0) {
                 liveData.value = response
             } else {
@@ -61,7 +61,7 @@ class FinishSubscribeViewModel : BaseViewModel(){
         // Same rule: it emits only on code 0.
         var liveData: MutableLiveData<FinishSubscribeBean> = MutableLiveData()
         this.launchRequest(block = {
-            var response: FinishSubscribeBean = petApiRepository.foodOrderDetail(map)
+            var response: FinishSubscribeBean = petApiRepository.queryStopDetail(map)
             if (response.code == 0) {
                 liveData.value = response
             } else {
@@ -75,7 +75,7 @@ class FinishSubscribeViewModel : BaseViewModel(){
     //支付
     fun foodOrderToPay(map: Map<String, Any>): MutableLiveData<FoodToPayBean> {
         this.launchRequest(block = {
-            var response: FoodToPayBean = petApiRepository.foodOrderToPay(map)
+            var response: FoodToPayBean = petApiRepository.createStopOrder(map)
             if (response.code == 0) {
                 foodToPayLiveData.value = response
             } else {

@@ -9,7 +9,7 @@ import com.weldevel.pet.util.UtilsKotlin
 import com.pet.basekotlin.BaseViewModel
 
 class FosterListViewModel : BaseViewModel() {
-    private val petApiRepository: PetApiRepository by lazy { InjectorUtil.a() }
+    private val petApiRepository: PetApiRepository by lazy { InjectorUtil.providePetApiRepository() }
 
     var fosterList = MutableLiveData<FosterListBean>()
 
@@ -31,7 +31,7 @@ class FosterListViewModel : BaseViewModel() {
             }
         }
         launchRequest({
-            val bean = petApiRepository.V(
+            val bean = petApiRepository.requestFosterList(
                map
             )
             // Only code 0 updates fosterList; any other code leaves it unchanged.

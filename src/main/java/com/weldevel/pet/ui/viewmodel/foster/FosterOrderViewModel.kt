@@ -20,7 +20,7 @@ class FosterOrderViewModel : BaseViewModel(){
      * InjectorUtil.
      */
     private val petApiRepository: PetApiRepository by lazy {
-        InjectorUtil.getPetApiRepository()
+        InjectorUtil.providePetApiRepository()
     }
 
     var fosterOrderList: MutableLiveData<FosterOrderListBean> = MutableLiveData()

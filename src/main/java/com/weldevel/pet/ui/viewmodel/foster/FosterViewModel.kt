@@ -23,7 +23,7 @@ import com.pet.basekotlin.BaseViewModel
 class FosterViewModel : BaseViewModel() {
 
     //把Repository 接口引入，这样ViewModel 中可以直接使用Repository 中的实例
-    private val petApiRepository by lazy { InjectorUtil.getApiRepository() }
+    private val petApiRepository by lazy { InjectorUtil.providePetApiRepository() }
 
     /**
      * 默认收货地址存储对象

@@ -10,7 +10,7 @@ internal class HomeAlertMemberCoroutine(private val context: Context, private va
 
     suspend operator fun invoke() {
         val map = UtilsKotlin.commonParams(context)
-        val receivedBean = viewModel.repo().getHomeAlertMember(map)
+        val receivedBean = viewModel.repositoryOf().homeAlertMember(map)
         // A nonzero code leaves alertMember unchanged and shows msg instead.
         if(receivedBean.code == 0){
             viewModel.alertMember.value = receivedBean

@@ -10,7 +10,7 @@ internal class HomeMemberFloatCoroutine(private val context: Context,private val
 
     suspend operator fun invoke() {
         val map = UtilsKotlin.commonParams(context)
-        val receivedBean = viewModel.repo().getHomeMemberFloat(map)
+        val receivedBean = viewModel.repositoryOf().homeMemberFloat(map)
         // A nonzero code leaves memberFloat unchanged and shows msg instead.
         if(receivedBean.code == 0){
             viewModel.memberFloat.value = receivedBean

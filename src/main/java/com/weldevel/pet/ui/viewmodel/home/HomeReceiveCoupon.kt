@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
  */
 fun MainHomeViewModel.homeReceiveCoupon(context: Context) {
     viewModelScope.launch {
-        val result = repositoryOf().homeCouponReceive(UtilsKotlin.params(context))
+        val result = repositoryOf().homeReceiveCoupon(UtilsKotlin.params(context))
         // Only code 0 publishes to couponReceive; any other code shows result.msg as an error.
         if (result.code == 0) {
             couponReceive.value = result
         } else {
-            commonViewModel.errorMessage.value = result.msg
+            uiChange().toastEvent().value = result.msg
         }
     }
 }

@@ -26,7 +26,7 @@ class HomeSearchViewModel : BaseViewModel() {
      * The repository is created on the first request, not when the view model is built.
      */
     private val petApiRepository: PetApiRepository by lazy {
-        InjectorUtil.getApiRepository()
+        InjectorUtil.providePetApiRepository()
     }
 
     val searchMatchResult = MutableLiveData<HomeSearchMatchResult>()
@@ -47,7 +47,7 @@ class HomeSearchViewModel : BaseViewModel() {
                 }
             },
             error = {
-                uiChange().toastEvent().value = it.getShowMsg()
+                uiChange().toastEvent().value = it.errMsg
             },
             complete = {},
             isShowDialog = false
@@ -68,7 +68,7 @@ class HomeSearchViewModel : BaseViewModel() {
                 }
             },
             error = {
-                uiChange().toastEvent().value = it.getShowMsg()
+                uiChange().toastEvent().value = it.errMsg
             },
             complete = {},
             isShowDialog = false
@@ -117,7 +117,7 @@ class HomeSearchViewModel : BaseViewModel() {
                 }
             },
             error = {
-                uiChange().toastEvent().value = it.getShowMsg()
+                uiChange().toastEvent().value = it.errMsg
             },
             complete = {},
             isShowDialog = false
@@ -140,7 +140,7 @@ class HomeSearchViewModel : BaseViewModel() {
                 }
             },
             error = {
-                uiChange().toastEvent().value = it.getShowMsg()
+                uiChange().toastEvent().value = it.errMsg
             },
             complete = {},
             isShowDialog = false

@@ -16,7 +16,7 @@ internal class MainDialogCoroutine(private val context: Context, private val vie
         map["cityId"] = 0
         // Falls back to 0 when isFirstLogin was never stored.
         map["isFirstLogin"] = SharedPreferenceUtil.getInstance(context!!).getInt("isFirstLogin", 0)
-        val receivedBean = viewModel.repo().getMainDialog(map)
+        val receivedBean = viewModel.repositoryOf().getMainDialog(map)
         Utils.log("== -->首页弹窗 "+receivedBean.toString())
         if(receivedBean.code == 0){
             viewModel.mainDialog.value = receivedBean

@@ -2,6 +2,7 @@ package com.weldevel.pet.ui.viewmodel.home
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.weldevel.pet.api.http.InjectorUtil
 import com.weldevel.pet.api.http.PetApiRepository
 import com.weldevel.pet.baidumap.bean.AddaddressBean
 import com.weldevel.pet.bean.home.CalenderAiBean
@@ -35,7 +36,12 @@ import com.pet.basekotlin.BaseViewModel
 class MainHomeViewModel : BaseViewModel() {
 
     // ========== 仓库延迟加载 ==========
-    private val petApiRepository by lazy { PetApiRepository() }
+    private val petApiRepository by lazy { InjectorUtil.providePetApiRepository() }
+
+    /**
+     * The repository, for the request helpers declared beside this view model.
+     */
+    internal fun repositoryOf(): PetApiRepository = petApiRepository
 
     // ========== LiveData 字段 ==========
     var lastShopInfo = MutableLiveData<LastShopInfoResp>()
@@ -109,7 +115,7 @@ class MainHomeViewModel : BaseViewModel() {
                         0 -> mainDialog.value = this
                         100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> uiChange().toastEvent().value = message
+                        else -> uiChange().toastEvent().value = msg
                     }
                 }
             },
@@ -130,7 +136,7 @@ class MainHomeViewModel : BaseViewModel() {
                         0 -> alertMember.value = this
                         100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> uiChange().toastEvent().value = message
+                        else -> uiChange().toastEvent().value = msg
                     }
                 }
             },
@@ -200,7 +206,7 @@ class MainHomeViewModel : BaseViewModel() {
                         0 -> memberFloat.value = this
                         100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> uiChange().toastEvent().value = message
+                        else -> uiChange().toastEvent().value = msg
                     }
                 }
             },
@@ -251,7 +257,7 @@ class MainHomeViewModel : BaseViewModel() {
                         0 -> couponReceive.value = this
                         100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> uiChange().toastEvent().value = message
+                        else -> uiChange().toastEvent().value = msg
                     }
                 }
             },
@@ -372,7 +378,7 @@ class MainHomeViewModel : BaseViewModel() {
                         0 -> behaviorResult.value = this
                         100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> uiChange().toastEvent().value = message
+                        else -> uiChange().toastEvent().value = msg
                     }
                 }
             },
@@ -392,12 +398,12 @@ class MainHomeViewModel : BaseViewModel() {
             {
                 val paramsMap = UtilsKotlin.commonParams(context)
                 paramsMap.put("id", id)
-                petApiRepository.postLikeList(paramsMap).apply {
+                petApiRepository.postLike(paramsMap).apply {
                     when (code) {
                         0 -> likeResult.value = this
                         100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> uiChange().toastEvent().value = message
+                        else -> uiChange().toastEvent().value = msg
                     }
                 }
             },
@@ -409,7 +415,7 @@ class MainHomeViewModel : BaseViewModel() {
     }
 
     /**
-     * This sends the same dateDay and endDate params as queryCalenderSecond. The two results go
+     * This sends the same dateDay and myPetId params as queryCalenderSecond. The two results go
      * into separate LiveData fields, so both can load at once.
      */
     fun queryCalenderFirst(
@@ -421,7 +427,7 @@ class MainHomeViewModel : BaseViewModel() {
             {
                 val paramsMap = UtilsKotlin.commonParams(context)
                 paramsMap.put("dateDay", dateDay)
-                paramsMap.put("endDate", endDate)
+                paramsMap.put("myPetId", endDate)
                 petApiRepository.queryCalenderFirst(paramsMap).apply {
                     when (code) {
                         0 -> calenderFirst.value = this
@@ -450,7 +456,7 @@ class MainHomeViewModel : BaseViewModel() {
             {
                 val paramsMap = UtilsKotlin.commonParams(context)
                 paramsMap.put("dateDay", dateDay)
-                paramsMap.put("endDate", endDate)
+                paramsMap.put("myPetId", endDate)
                 petApiRepository.queryCalenderSecond(paramsMap).apply {
                     when (code) {
                         0 -> calenderSecond.value = this
@@ -507,7 +513,7 @@ class MainHomeViewModel : BaseViewModel() {
                         0 -> beautifyList.value = this
                         100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
 
-                        else -> uiChange().toastEvent().value = message
+                        else -> uiChange().toastEvent().value = msg
                     }
                 }
             },

@@ -17,7 +17,7 @@ internal suspend fun mainHomeViewModelQueryWorker1(context: Context, lat: Double
         // Only the first page of three entries is requested.
         put("pageSize", 3)
     }
-    val bean = model.repositoryOf().queryWorker(params, map)
+    val bean = model.repositoryOf().queryWorker(params + map)
     Utils.logDebug("== -->首页星光美容师列表 ${bean.code}")
     if (bean.code == 0) {
         model.beautifyList.value = bean

@@ -9,9 +9,9 @@ internal class PetApiRepositoryProvider private constructor() : () -> PetApiRepo
     }
 
     /**
-     * Holds no repository itself; every call asks InjectorUtil.petApiRepository() again.
+     * Holds no repository itself; every call asks InjectorUtil.providePetApiRepository() again.
      */
     override fun invoke(): PetApiRepository {
-        return InjectorUtil.petApiRepository()
+        return InjectorUtil.providePetApiRepository()
     }
 }

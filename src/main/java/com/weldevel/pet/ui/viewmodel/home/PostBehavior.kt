@@ -21,7 +21,7 @@ fun MainHomeViewModel.postBehavior(context: Context, itemType: Int, itemId: Int,
         if (result.code == 0){
             behaviorResult.value = result
         }else{
-            commonViewModel.errorMessage.value = result.msg
+            uiChange().toastEvent().value = result.msg
         }
     }
 }

@@ -16,6 +16,6 @@ fun MainHomeViewModel.postLikeList(context: Context, postId: Int) {
             it["giftType"] = 1
         })
         // On failure likeResult keeps its previous value.
-        if (result.code == 0) likeResult.value = result else commonViewModel.errorMessage.value = result.msg
+        if (result.code == 0) likeResult.value = result else uiChange().toastEvent().value = result.msg
     }
 }

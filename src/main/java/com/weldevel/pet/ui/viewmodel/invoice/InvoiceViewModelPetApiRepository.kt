@@ -7,5 +7,5 @@ internal object InvoiceViewModelPetApiRepository : Function0<PetApiRepository> {
     /**
      * Each call asks InjectorUtil again; this object keeps no repository reference itself.
      */
-    override fun invoke(): PetApiRepository = InjectorUtil.provideRepository()
+    override fun invoke(): PetApiRepository = InjectorUtil.providePetApiRepository()
 }

@@ -21,7 +21,7 @@ class MemberBuyViewModel : BaseViewModel() {
      * Created on first use, so the repository is not looked up until a request runs.
      */
     private val petApiRepository: PetApiRepository by lazy {
-        InjectorUtil.getPetApiRepository()
+        InjectorUtil.providePetApiRepository()
     }
 
     var memberCardDetail = MutableLiveData<MemberCardDetailBean>()
@@ -78,7 +78,7 @@ class MemberBuyViewModel : BaseViewModel() {
         }, {
             // A thrown request error goes to uiChange().toastEvent(), so the LiveData is never posted on
             // failure.
-            uiChange().toastEvent().value = it.formatMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return memberPopDetail
     }
@@ -98,7 +98,7 @@ class MemberBuyViewModel : BaseViewModel() {
                 }
             }
         }, {
-            uiChange().toastEvent().value = it.formatMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return baseResult
     }
@@ -119,7 +119,7 @@ class MemberBuyViewModel : BaseViewModel() {
                 }
             }
         }, {
-            uiChange().toastEvent().value = it.formatMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return checkMemberSuccess
     }
@@ -139,7 +139,7 @@ class MemberBuyViewModel : BaseViewModel() {
                 }
             }
         }, {
-            uiChange().toastEvent().value = it.formatMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return checkPromoter
     }
@@ -194,7 +194,7 @@ class MemberBuyViewModel : BaseViewModel() {
                 }
             }
         }, {
-            uiChange().toastEvent().value = it.formatMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return memberCardPay
     }
@@ -220,7 +220,7 @@ class MemberBuyViewModel : BaseViewModel() {
                 }
             }
         }, {
-            uiChange().toastEvent().value = it.formatMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return memberCardDetail
     }
@@ -239,7 +239,7 @@ class MemberBuyViewModel : BaseViewModel() {
                 }
             }
         }, {
-            uiChange().toastEvent().value = it.formatMessage()
+            uiChange().toastEvent().value = it.errMsg
         }, {}, true)
         return memberOrderDetail
     }

@@ -20,7 +20,7 @@ class MemberCardExchangeViewModel : MemberCardListViewModel() {
 	/**
 	 * The repository is fetched on first request, not when the view model is built.
 	 */
-	private val petApiRepositoryLazy: Lazy<PetApiRepository> = lazy { InjectorUtil.getPetApiRepository() }
+	private val petApiRepositoryLazy: Lazy<PetApiRepository> = lazy { InjectorUtil.providePetApiRepository() }
 	private val petApiRepository get() = petApiRepositoryLazy.value
 	var noExchangeList = MutableLiveData<MemberNoExchangeBean>()
 	var exchangedList = MutableLiveData<MemberNoExchangeBean>()

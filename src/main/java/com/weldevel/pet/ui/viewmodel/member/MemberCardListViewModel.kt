@@ -13,7 +13,7 @@ import com.pet.basekotlin.network.ResponseThrowable
 
 class MemberCardListViewModel : BaseViewModel() {
 
-    private val petApiRepository: PetApiRepository by lazy { InjectorUtil.getPetApiRepository() }
+    private val petApiRepository: PetApiRepository by lazy { InjectorUtil.providePetApiRepository() }
 
     var cardListLiveData: MutableLiveData<MemberCardListBean> = MutableLiveData()
 

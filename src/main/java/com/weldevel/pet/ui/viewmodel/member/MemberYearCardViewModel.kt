@@ -25,7 +25,7 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
      * The repository is fetched on first use, not when the view model is created.
      */
     private val petApiRepository: PetApiRepository by lazy {
-        InjectorUtil.getApiRepository()
+        InjectorUtil.providePetApiRepository()
     }
 
     var myPetLiveData = MutableLiveData<MyPet>()
@@ -69,7 +69,7 @@ class MemberYearCardViewModel : CheckPromoterViewModel() {
     fun queryMyPet(context: Context): MutableLiveData<MyPet> {
         launchRequest({
             var params = UtilsKotlin.getParamsMap(context)
-            val myPet = petApiRepository.queryMyPet(params)
+            val myPet = petApiRepository.queryMemberPet(params)
             if (myPet.code == 0) {
                 myPetLiveData.value = myPet
             } else {

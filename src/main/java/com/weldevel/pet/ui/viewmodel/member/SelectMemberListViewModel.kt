@@ -14,7 +14,7 @@ import com.weldevel.pet.util.UtilsKotlin
 import com.pet.basekotlin.BaseViewModel
 
 class SelectMemberListViewModel : BaseViewModel() {
-    private val petApiRepository: PetApiRepository by lazy { InjectorUtil.getApiRepository() }
+    private val petApiRepository: PetApiRepository by lazy { InjectorUtil.providePetApiRepository() }
     var memberCardList = MutableLiveData<OrderMemberCardListBean>()
     private val pageRecorder: PageRecorder by lazy {
         PageRecorder()

@@ -9,6 +9,6 @@ import com.weldevel.pet.api.http.PetApiRepository
 object PetApiRepositoryProvider : () -> PetApiRepository {
     override fun invoke(): PetApiRepository {
         // Resolved on every call; this object stores no instance.
-        return InjectorUtil.getPetApiRepository()
+        return InjectorUtil.providePetApiRepository()
     }
 }

@@ -2,6 +2,7 @@ package com.weldevel.pet.ui.viewmodel.pet
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.weldevel.pet.api.http.InjectorUtil
 import com.weldevel.pet.api.http.PetApiRepository
 import com.weldevel.pet.bean.home.HomePetsBean
 import com.weldevel.pet.bean.pet.CalenDarCardsTypeBean
@@ -28,7 +29,7 @@ import com.pet.basekotlin.BaseViewModel
  */
 class PetCalendarViewModel : BaseViewModel() {
 
-    private val petApiRepository by lazy { PetApiRepository() }
+    private val petApiRepository by lazy { InjectorUtil.providePetApiRepository() }
 
     /**
      * These are vars, but callers keep the instance a method returns. Reassigning a field would

@@ -16,7 +16,7 @@ class CheckPromoterViewModel  : BaseViewModel(){
     /**
      * Built on first use, not when the view model is created.
      */
-    private val petApiRepository: PetApiRepository by lazy { InjectorUtil.getPetRepository() }
+    private val petApiRepository: PetApiRepository by lazy { InjectorUtil.providePetApiRepository() }
 
     var promoterBean  = MutableLiveData<CheckPromoterBean>()
 
@@ -38,14 +38,14 @@ class CheckPromoterViewModel  : BaseViewModel(){
                     // previous value.
                     promoterBean.value = resonseBean
                 }else{
-                    error.toastEvent.value = resonseBean.msg
+                    uiChange().toastEvent().value = resonseBean.msg
                 }
             },
             error = {
-                error.toastEvent.value = it.errMsg
+                uiChange().toastEvent().value = it.errMsg
             },
             complete = {},
-            showDefaultLoading = true
+            isShowDialog = true
         )
         // Returned before the request finishes; every call returns this same LiveData, so
         // observers get later results.

@@ -9,7 +9,7 @@ import com.weldevel.pet.util.UtilsKotlin
 import com.pet.basekotlin.BaseViewModel
 
 class MyEvaViewModel : BaseViewModel() {
-    private val petApiRepository by lazy { InjectorUtil.getRepository() }
+    private val petApiRepository by lazy { InjectorUtil.providePetApiRepository() }
     private val evaluateData = MutableLiveData<MyEvaluateBean>()
     /**
      * Every call returns the same evaluateData instance, so results for every page arrive on one

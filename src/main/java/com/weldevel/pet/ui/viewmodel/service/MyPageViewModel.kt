@@ -3,6 +3,7 @@ package com.weldevel.pet.ui.viewmodel.service
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.weldevel.pet.api.http.InjectorUtil
+import com.weldevel.pet.entity.pet.MyPet
 import com.weldevel.pet.resp.service.MyAccountCenterBean
 import com.weldevel.pet.resp.service.MyPageBannerBean
 import com.weldevel.pet.resp.service.MyPageQrData
@@ -14,7 +15,7 @@ class MyPageViewModel : MemberBindPetViewModel() {
     /**
      * Built on the first load call, not when the view model is constructed.
      */
-    private val petApiRepository by lazy { InjectorUtil.getPetApiRepository() }
+    private val petApiRepository by lazy { InjectorUtil.providePetApiRepository() }
 
     /**
      * These are var, so reassigning one would leave observers of the instance an earlier load call
@@ -24,6 +25,25 @@ class MyPageViewModel : MemberBindPetViewModel() {
     var qrData: MutableLiveData<MyPageQrData> = MutableLiveData()
     var banner: MutableLiveData<MyPageBannerBean> = MutableLiveData()
     var tipBindData:MutableLiveData<MyPageTipBindData> = MutableLiveData()
+    var petData: MutableLiveData<MyPet> = MutableLiveData()
+
+    /**
+     * The pets of the page's pet cards, each with its member card. requestType tells what asked for
+     * them: 1 the page or a pet change, 2 a service change, 3 a member card bind.
+     */
+    fun loadTips(context: Context, requestType: Int): MutableLiveData<MyPet> {
+        launchRequest({
+            val maps = UtilsKotlin.getRequestParams(context)
+            maps["requestType"] = requestType
+            val mPetData = petApiRepository.queryMemberPet(maps)
+            if (mPetData.code == 0) {
+                petData.value = mPetData
+            } else uiChange().toastEvent().value = mPetData.msg
+        }, {
+            uiChange().toastEvent().value = it.errMsg
+        }, {}, false)
+        return petData
+    }
 
     fun loadBanner(context: Context) : MutableLiveData<MyPageBannerBean> {
         launchRequest({

@@ -49,14 +49,14 @@ class QuickServiceBeautyViewModel : BaseTimeViewModel() {
                 // Code 100002 goes to loginOtherEquipmentLiveData with a fixed message instead of
                 // errorLiveData.
                 100002 -> {
-                    loginOtherEquipmentLiveData.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    errorLiveData.value = bean.message
+                    uiChange().toastEvent().value = bean.message
                 }
             }
         }, {
-            errorLiveData.value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
 
         }, true)
@@ -99,14 +99,14 @@ class QuickServiceBeautyViewModel : BaseTimeViewModel() {
                     moreBeautyResult.value = bean
                 }
                 100002 -> {
-                    loginOtherEquipmentLiveData.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    errorLiveData.value = bean.message
+                    uiChange().toastEvent().value = bean.message
                 }
             }
         }, {
-            errorLiveData.value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
 
         }, true)

@@ -89,7 +89,7 @@ class QuickServiceHomeViewModel : BaseTimeViewModel() {
         // rather than sent empty.
         if (specialServiceId!="")params["specialServiceId"] = specialServiceId
         launchRequest({
-            val loadListState = petApiRepository.commentServiceOrder(params)
+            val loadListState = petApiRepository.quickServiceHome(params)
             when(loadListState.code){
                 0->{
                     serviceHome.value = loadListState

@@ -43,14 +43,14 @@ class ServiceDetailNewViewModel : BaseTimeViewModel() {
                     detail.value = bean
                 }
                 100002 -> {
-                    loginOtherEquipmentLiveData.value = "账户在其他设备登录"
+                    uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    errorLiveData.value = bean.message
+                    uiChange().toastEvent().value = bean.message
                 }
             }
         }, {
-            errorLiveData.value = it.message
+            uiChange().toastEvent().value = it.message
         }, {
 
         }, true)

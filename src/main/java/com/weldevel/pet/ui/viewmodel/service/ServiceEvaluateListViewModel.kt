@@ -9,7 +9,7 @@ import com.pet.basekotlin.BaseViewModel
 import com.pet.utils.kotlin.UtilsKotlin
 
 class ServiceEvaluateListViewModel: BaseViewModel() {
-    private val petApiRepository by lazy { InjectorUtil.getPetApiRepository() }
+    private val petApiRepository by lazy { InjectorUtil.providePetApiRepository() }
     var commentList: MutableLiveData<BeauEvaBean> = MutableLiveData()
     var loadedCommentList: MutableLiveData<BeauEvaBean> = MutableLiveData()
     private val pageRecorder by lazy { PageRecorder() }
@@ -37,7 +37,7 @@ class ServiceEvaluateListViewModel: BaseViewModel() {
                         uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else->{
-                        uiChange().toastEvent().value = result.message
+                        uiChange().toastEvent().value = result.msg
                     }
                 }
             },
@@ -75,7 +75,7 @@ class ServiceEvaluateListViewModel: BaseViewModel() {
                         uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else->{
-                        uiChange().toastEvent().value = result.message
+                        uiChange().toastEvent().value = result.msg
                     }
                 }
             },

@@ -25,7 +25,7 @@ import java.io.File
  */
 class ServiceEvaluateViewModel : BaseViewModel() {
     private val petApiRepository: PetApiRepository by lazy {
-        InjectorUtil.getPetApiRepository()
+        InjectorUtil.providePetApiRepository()
     }
     var uploadImage = MutableLiveData<UpImageBean>()
     var commentTags = MutableLiveData<ServiceEvaluateTagBean>()

@@ -51,7 +51,7 @@ class SingleServiceListViewModel : BaseViewModel() {
         launchRequest(
                 {
                     val singleServiceBean = petApiRepository.fetchAppointmentItemList(singleServiceMap)
-                    when (singleServiceBean.code) {
+                    when (singleServiceBean?.code) {
                         0 -> {
                             singleServiceBean?.let {
                                 for (singleServiceBeans in it.data.list) {
@@ -73,7 +73,7 @@ class SingleServiceListViewModel : BaseViewModel() {
                             uiChange().toastEvent().value = "账户在其他设备登录"
                         }
                         else -> {
-                            uiChange().toastEvent().value = singleServiceBean.message
+                            uiChange().toastEvent().value = singleServiceBean?.message
                         }
                     }
                 },

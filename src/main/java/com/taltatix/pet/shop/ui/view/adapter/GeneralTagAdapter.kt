@@ -6,7 +6,7 @@ import com.taltatix.pet.shop.databinding.ShopOrderConfirmGoodsItemsFlagItemLayou
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
-class GeneralTagAdapter(data: MutableList<String>) : TagAdapter<String>(data) {
+class GeneralTagAdapter(data: List<String>) : TagAdapter<String>(data) {
 
     override fun getView(parent: FlowLayout?, position: Int, t: String?): View {
         // Inflated unattached, because FlowLayout adds the returned view itself. A fresh view is

@@ -11,7 +11,7 @@ import com.zhy.view.flowlayout.TagAdapter
 /**
  *  @Description: 搜索词adapter
  */
-class SearchKeywordsAdapter(data: ShopSearchMo) : TagAdapter<String>(data.getData()) {
+class SearchKeywordsAdapter(data: ShopSearchMo) : TagAdapter<String>(data.data) {
 
     /**
      * Must be assigned before any keyword is tapped. Reading it while unset throws.

@@ -10,7 +10,7 @@ import com.zhy.view.flowlayout.TagAdapter
 /**
  *  @Description: 商品详情-规格加减加入购物车  规格信息
  */
-class StandardInfoAdapter(data: MutableList<ProductSpecItem>) :
+class StandardInfoAdapter(data: List<ProductSpecItem>) :
     TagAdapter<ProductSpecItem>(data) {
 
     /**
@@ -32,7 +32,7 @@ class StandardInfoAdapter(data: MutableList<ProductSpecItem>) :
             false
         )
         item?.let {
-            binding.tvGoodsRuleItem.text = it.getSpecItemName()
+            binding.tvGoodsRuleItem.text = it.specItemName
             setSelected(position,item)
         }
         return binding.root
@@ -42,5 +42,5 @@ class StandardInfoAdapter(data: MutableList<ProductSpecItem>) :
      * True only when the item's isSelected() equals 1. A null item gives false.
      */
     override fun setSelected(position: Int, t: ProductSpecItem?): Boolean =
-        selectedIndex == t?.isSelected()
+        selectedIndex == t?.isSelected
 }

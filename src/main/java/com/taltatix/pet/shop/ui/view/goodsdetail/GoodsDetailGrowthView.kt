@@ -48,7 +48,7 @@ class GoodsDetailGrowthView<T : GoodsDetailGrowthView.DataInterface> @JvmOverloa
         this.listener = listener
     }
 
-    fun setData(goodsActivityList: MutableList<ActivityGroups>) {
+    fun setData(goodsActivityList: List<ActivityGroups>) {
         Log.e("goodsActivityList",goodsActivityList.toString())
         // Each call binds a new adapter over the given list. Rows follow the list order.
         rvDiscount?.setLinearLayoutManager()?.bindAdapter(
@@ -62,18 +62,18 @@ class GoodsDetailGrowthView<T : GoodsDetailGrowthView.DataInterface> @JvmOverloa
 
             // Types 1 to 3 each pick an icon. Any other type sets no image, so the item layout's
             // own image stays.
-            when(data.getActivityType()){
+            when(data.activityType){
                 1->ivType.setImageResource(R.drawable.icon_discount_lx)
                 2->ivType.setImageResource(R.drawable.icon_discount_quan)
                 3->ivType.setImageResource(R.drawable.icon_discount_mj)
             }
-            tvDesc.text = data.getActivityGroupDesc()
-            tvTag.text = data.getActivityTypeName()
+            tvDesc.text = data.activityGroupDesc
+            tvTag.text = data.activityTypeName
 
             // Taps repeated within the debounce window count once. With no listener set, a tap
             // does nothing.
             ClickUtils.applySingleDebouncing(holder.itemView) {
-                listener?.onActivityTypeClick(data.getActivityType())
+                listener?.onActivityTypeClick(data.activityType)
             }
         }
     }

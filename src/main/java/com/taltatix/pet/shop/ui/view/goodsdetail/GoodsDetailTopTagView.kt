@@ -45,7 +45,7 @@ class GoodsDetailTopTagView<T : GoodsDetailTopTagView.DataInterface> @JvmOverloa
     /**
      * list must not be null, because the !! below throws otherwise.
      */
-    fun setData(list: MutableList<ShopActivityTagMo>?) {
+    fun setData(list: List<ShopActivityTagMo>?) {
         // Cleared first, so repeated calls replace the tags instead of appending to them.
         listToptag.clear()
         // Only the first three tags are kept. Five tags keep indices 0 to 2; two tags are both
@@ -67,19 +67,19 @@ class GoodsDetailTopTagView<T : GoodsDetailTopTagView.DataInterface> @JvmOverloa
             val tvDesc = holder.getView<TextView>(R.id.tv_discount_desc)
 
             // Types 2 and 4 show the same label. Any other type leaves the label unset.
-            when(data.getTagType()){
+            when(data.tagType){
                 1->ivType.text = "粮饷"
                 2->ivType.text = "领券"
                 3->ivType.text = "促销"
                 4->ivType.text = "领券"
                 5->ivType.text = "包邮"
             }
-            tvDesc.text = data.getTagName()
+            tvDesc.text = data.tagName
 
             // The listener gets the raw tag type, so 2 and 4 stay distinct even though their
             // labels match.
             ClickUtils.applySingleDebouncing(holder.itemView) {
-                listener?.onTagTypeClick(data.getTagType())
+                listener?.onTagTypeClick(data.tagType)
             }
         }
     }

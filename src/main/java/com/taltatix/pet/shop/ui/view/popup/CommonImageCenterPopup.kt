@@ -27,7 +27,7 @@ class CommonImageCenterPopup(context: Context, private val advertMo: AdvertMo) :
             dismiss()
         }
         mBinding.ivImage.setOnClickListener {
-            PageJumpUtil.instance.openAdPage(advertMo.appJumpUrl)
+            PageJumpUtil.openAdPage(advertMo.appJumpUrl)
             dismiss()
         }
     }

@@ -48,7 +48,7 @@ class ShoppingGuidePopup(
                     // Only the row whose shopGuideId matches the current one shows tvDelete and
                     // gets mainRed2. Every other row gets grey #CFCFCF.
                     tvDelete.visibility = if (shopGuideId == serviceShopMo.shopGuideId) View.VISIBLE else View.GONE
-                    stvBg.T(if (shopGuideId == serviceShopMo.shopGuideId) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.string2Int("#CFCFCF"))
+                    stvBg.setStrokeColor(if (shopGuideId == serviceShopMo.shopGuideId) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.string2Int("#CFCFCF"))
                     // Any tapped row is reported before dismiss(), including the guide that is already
                     // current.
                     holder.itemView.setOnClickListener {

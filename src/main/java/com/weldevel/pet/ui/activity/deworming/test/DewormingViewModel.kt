@@ -16,7 +16,7 @@ class DewormingViewModel : BaseViewModel() {
      * The repository is created on first use, not when the ViewModel is built.
      */
     private  val petApiRepositoryLazy  = lazy {
-        InjectorUtil.instance.providePetApiRepository()
+        InjectorUtil.providePetApiRepository()
     }
     private val petApiRepository: PetApiRepository
         get() = petApiRepositoryLazy.value

@@ -1,0 +1,7 @@
+package com.weldevel.pet.entity.event;
+
+/**
+ * Tells the food pages to open the detail of the subscription just paid.
+ */
+public class OpenFoodOrderDetailEvent {
+}

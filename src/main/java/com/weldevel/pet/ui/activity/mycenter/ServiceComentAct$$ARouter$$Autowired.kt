@@ -1,0 +1,14 @@
+package com.weldevel.pet.ui.activity.mycenter
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `ServiceComentAct$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+  override fun inject(target: Any) {
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+    val substitute = target as ServiceComentAct
+    substitute.orderCommentId = substitute.intent.getIntExtra("orderCommentId", substitute.orderCommentId)
+  }
+}

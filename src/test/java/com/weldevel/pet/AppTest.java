@@ -1,0 +1,61 @@
+package com.weldevel.pet;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import backend.BackendServer;
+import backend.LoginEndpoints;
+
+/**
+ * Base of the program's tests: the app under Robolectric, on the backend stand-in. One backend serves the tests of a
+ * Robolectric sandbox (whose clients keep its address), with its data seeded afresh before each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        if (backend == null) {
+            backend = BackendServer.start();
+        }
+        System.setProperty("pet.backend", backend.baseUrl());
+    }
+
+    @Before
+    public void seedBackend() {
+        backend.reset();
+    }
+
+    /**
+     * Signs in as the program's SMS sign-in does, through the backend: a code for the phone, the sign-in with the
+     * code the backend sent, and the reply's user kept as the sign-in keeps it (seeded users: 13800000001 to 04).
+     */
+    protected static void signIn(String phone) throws Exception {
+        post("user/genVerifyCode", "phone=" + phone + "&encryptionCode=" + com.weldevel.pet.util.MD5.getStringMd5(phone) + "&flag=0");
+        String reply = post("user/channelLogin", "phone=" + phone + "&verifyCode=" + LoginEndpoints.codeOf(backend, phone)
+                + "&loginType=channel_code_login");
+        com.weldevel.pet.ui.activity.login.LoginInfoSaver.save(org.robolectric.RuntimeEnvironment.getApplication(),
+                new org.json.JSONObject(reply).getJSONObject("data"), -1);
+    }
+
+    protected static void signIn() throws Exception {
+        signIn("13800000001");
+    }
+
+    private static String post(String path, String form) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}

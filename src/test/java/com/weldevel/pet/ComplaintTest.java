@@ -1,0 +1,72 @@
+package com.weldevel.pet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Complaints and suggestions, from the mine tab's feedback entry: the reasons, sending one, its history.
+ */
+public class ComplaintTest extends AppTest {
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static FeedBackActivity openFeedback() throws InterruptedException {
+        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        ListView reasons = feedback.findViewById(R.id.mlv_customercomplaints_tswt);
+        waitUntil(() -> reasons.getAdapter() != null && reasons.getAdapter().getCount() == 5);
+        return feedback;
+    }
+
+    @Test
+    public void aComplaintIsSentAndListedInTheHistory() throws Exception {
+        signIn();
+        FeedBackActivity feedback = openFeedback();
+        ListView reasons = feedback.findViewById(R.id.mlv_customercomplaints_tswt);
+        // Ticks the second reason, as a tap on its row does.
+        reasons.getAdapter().getView(1, null, reasons).performClick();
+        ((EditText) feedback.findViewById(R.id.et_customercomplaints_content)).setText("周末排队太久");
+        feedback.findViewById(R.id.btn_customercomplaints_frag_submit).performClick();
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", ((EditText) feedback.findViewById(R.id.et_customercomplaints_content)).getText().toString());
+
+        feedback.findViewById(R.id.rl_customercomplaints_lsts).performClick();
+        Intent next = shadowOf(feedback).getNextStartedActivity();
+        assertEquals(CustomerComplaintsHistoryActivity.class.getName(), next.getComponent().getClassName());
+        CustomerComplaintsHistoryActivity history = Robolectric.buildActivity(CustomerComplaintsHistoryActivity.class, next).setup().get();
+        ListView list = history.findViewById(R.id.lv_customercomplaints_histort);
+        waitUntil(() -> list.getAdapter().getCount() == 3);
+        com.weldevel.pet.entity.ComplaintHistory.DataBean newest = (com.weldevel.pet.entity.ComplaintHistory.DataBean) list.getAdapter().getItem(0);
+        assertEquals("预约后等待时间过长", newest.getReasons());
+        assertEquals("周末排队太久", newest.getContent());
+    }
+
+    @Test
+    public void anEmptyComplaintIsNotSent() throws Exception {
+        signIn();
+        FeedBackActivity feedback = openFeedback();
+        ((EditText) feedback.findViewById(R.id.et_customercomplaints_content)).setText("   ");
+        feedback.findViewById(R.id.btn_customercomplaints_frag_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请选择或填写您遇到的问题", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, backend.table("complaints").size());
+    }
+}

@@ -1,0 +1,130 @@
+package com.weldevel.pet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TabWidget;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pet.utils.SharedPreferenceUtil;
+import com.weldevel.pet.entity.ExitLoginEvent;
+import com.weldevel.pet.util.Utils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The mine tab: the account, its settings and signing out, the account's name, the bills.
+ */
+public class MineTest extends AppTest {
+
+    /** Runs the main thread until the condition holds (the requests answer on other threads). */
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    public static class ExitListener {
+        boolean heard;
+
+        @Subscribe
+        public void onExit(ExitLoginEvent event) {
+            heard = true;
+        }
+    }
+
+    @Test
+    public void theMineTabShowsTheAccountAndItsSettingsSignOut() throws Exception {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabWidget) main.findViewById(android.R.id.tabs)).getChildTabViewAt(4).performClick();
+        waitUntil(() -> "豆豆妈".equals(text(main, R.id.tv_my_name)));
+
+        main.findViewById(R.id.layoutSeting).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SetActivity.class.getName(), next.getComponent().getClassName());
+        SetActivity settings = Robolectric.buildActivity(SetActivity.class, next).setup().get();
+        assertEquals("13800000001", text(settings, R.id.tv_set_phone));
+
+        ExitListener listener = new ExitListener();
+        EventBus.getDefault().register(listener);
+        try {
+            settings.findViewById(R.id.tv_set_exit).performClick();
+            ShadowLooper.idleMainLooper();
+        } finally {
+            EventBus.getDefault().unregister(listener);
+        }
+        assertTrue(listener.heard);
+        assertFalse(Utils.isLoggedIn(settings));
+        SharedPreferenceUtil prefs = SharedPreferenceUtil.getInstance(settings);
+        assertEquals("", prefs.getToken());
+        assertEquals("", prefs.getString("cellphone", ""));
+        assertEquals(0, prefs.getInt("customerpetid", 0));
+        assertEquals(MainActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void anEmptyNameIsRefusedAndANewOneSaved() throws Exception {
+        signIn();
+        ChangeAccountActivity account = Robolectric.buildActivity(ChangeAccountActivity.class).setup().get();
+        EditText name = account.findViewById(R.id.editText_change_username);
+        assertEquals("豆豆妈", name.getText().toString());
+
+        name.setText("   ");
+        account.findViewById(R.id.tv_titlebar_other).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        assertFalse(account.isFinishing());
+
+        name.setText(" 豆豆的妈妈 ");
+        account.findViewById(R.id.tv_titlebar_other).performClick();
+        waitUntil(account::isFinishing);
+        assertEquals("豆豆的妈妈", SharedPreferenceUtil.getInstance(account).getString("username", ""));
+        assertEquals("豆豆的妈妈", backend.where("users", "id", "1").get(0).getAsJsonObject().get("userName").getAsString());
+    }
+
+    @Test
+    public void billsComeNewestFirstUnderTheirMonth() throws Exception {
+        signIn();
+        MyBillActivity bills = Robolectric.buildActivity(MyBillActivity.class).setup().get();
+        RecyclerView list = bills.findViewById(R.id.rv_mybill);
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
+        com.weldevel.pet.adapter.MyBillAdapter adapter = (com.weldevel.pet.adapter.MyBillAdapter) list.getAdapter();
+        assertEquals("E卡充值", adapter.getItem(0).getItem());
+        assertEquals("2024年06月", adapter.getItem(0).getGroupTime());
+        // Bills of one month share their header; the next month starts another.
+        assertEquals(adapter.getHeaderId(0), adapter.getHeaderId(1));
+        assertFalse(adapter.getHeaderId(1) == adapter.getHeaderId(2));
+    }
+
+    @Test
+    public void signedOutTheSettingsOfferTheSignIn() {
+        SetActivity settings = Robolectric.buildActivity(SetActivity.class).setup().get();
+        assertEquals(android.view.View.GONE, settings.findViewById(R.id.tv_set_exit).getVisibility());
+        settings.findViewById(R.id.rl_set_cellphone).performClick();
+        assertEquals(LoginNewActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(settings).getNextStartedActivity());
+    }
+}

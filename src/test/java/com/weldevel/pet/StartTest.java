@@ -1,0 +1,104 @@
+package com.weldevel.pet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pet.baseapi.BaseApiApp;
+import com.pet.baseapi.domain.Env;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start: boots the manifest's application and launcher activity, follows the screens that open by themselves
+ * (tapping through the first-run guide as a person would) to the main screen, prints each screen and saves a
+ * screenshot of the last one as target/start.png.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest extends AppTest {
+
+    @Test
+    public void theLauncherReachesTheMainScreenAndItsTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(BaseApiApp.getInstance() instanceof MApplication);
+        assertEquals(backend.baseUrl(), Env.getBaseUrl());
+
+        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity screen = null;
+        while (next != null) {
+            screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
+            System.out.println("screen: " + screen.getClass().getName() + " " + visibleTexts(screen.getWindow().getDecorView()));
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            next = shadowOf(app).getNextStartedActivity();
+            if (next == null && screen instanceof GuideActivity) {
+                ViewPager pager = screen.findViewById(R.id.vp_guide_pager);
+                pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+                screen.findViewById(R.id.ib_guide_next).performClick();
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            if (screen instanceof MainActivity) {
+                break;
+            }
+        }
+        saveScreenshot(screen);
+
+        assertTrue(screen instanceof MainActivity);
+        TabHost tabs = (TabHost) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        String texts = visibleTexts(tabs);
+        for (String name : new String[] {"首页", "服务", "商城", "订单", "我的"}) {
+            assertTrue(name, texts.contains("[" + name + "]"));
+        }
+        assertEquals("home", tabs.getCurrentTabTag());
+        tabs.setCurrentTabByTag("order");
+        FragmentManager fragments = ((MainActivity) screen).getSupportFragmentManager();
+        assertTrue(fragments.findFragmentByTag("order").isAdded() && !fragments.findFragmentByTag("order").isHidden());
+        assertTrue(fragments.findFragmentByTag("home").isHidden());
+    }
+
+    private static String visibleTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append('[').append(((TextView) view).getText()).append("] ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(visibleTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
+    }
+
+    private static void saveScreenshot(Activity screen) throws IOException {
+        View root = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.weldevel.pet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The in-store till: the sale a scanned code names, paid with a gift card.
+ */
+public class StoreSalesCashierTest extends AppTest {
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static StoreSalesCashierActivity openTill(String code) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreSalesCashierActivity.class)
+                .putExtra("codeResult", code).putExtra("previous", 7011);
+        return Robolectric.buildActivity(StoreSalesCashierActivity.class, intent).setup().get();
+    }
+
+    private static void chooseCard(StoreSalesCashierActivity till, int which) {
+        till.findViewById(R.id.ll_store_sales_lpk).performClick();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void pay(StoreSalesCashierActivity till) {
+        till.findViewById(R.id.btn_store_sales_submit).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theSaleIsPaidWithAGiftCardThatHoldsEnough() throws Exception {
+        signIn();
+        StoreSalesCashierActivity till = openTill("STORESALE-1001");
+        TextView price = till.findViewById(R.id.tv_store_sales_price);
+        // 168 + 2 x 19.9 + 4 x 12.5, less the shop's 10.
+        waitUntil(() -> "¥247.8".equals(price.getText().toString()));
+
+        pay(till);
+        assertEquals("请选择礼品卡", ShadowToast.getTextOfLatestToast());
+
+        chooseCard(till, 1);
+        pay(till);
+        waitUntil(() -> "礼品卡余额不足".equals(ShadowToast.getTextOfLatestToast()));
+
+        chooseCard(till, 0);
+        pay(till);
+        waitUntil(till::isFinishing);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        JsonObject card = backend.where("gift_cards", "id", "1").get(0).getAsJsonObject();
+        assertEquals(72.2, card.get("balance").getAsDouble(), 0.001);
+        JsonObject sale = backend.where("store_sales", "code", "STORESALE-1001").get(0).getAsJsonObject();
+        assertEquals(1, sale.get("status").getAsInt());
+        assertEquals(1, backend.where("bills", "item", "门店消费-爪印宠物·徐汇店").size());
+    }
+
+    @Test
+    public void aPaidOrUnknownCodeSaysSo() throws Exception {
+        signIn();
+        openTill("STORESALE-0999");
+        waitUntil(() -> "该订单已支付".equals(ShadowToast.getTextOfLatestToast()));
+        openTill("STORESALE-7777");
+        waitUntil(() -> "收银码无效".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

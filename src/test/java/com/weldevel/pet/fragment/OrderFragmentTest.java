@@ -1,0 +1,159 @@
+package com.weldevel.pet.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.weldevel.pet.AppTest;
+import com.weldevel.pet.MainActivity;
+import com.weldevel.pet.R;
+import com.weldevel.pet.WashOrderDetailActivity;
+import com.weldevel.pet.ui.activity.refund.ApplyForARefundActivity;
+import com.weldevel.pet.ui.activity.service.ServiceEvaluatePopupActivity;
+import com.weldevel.pet.ui.activity.servicesale.ServiceSaleMainAct;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The order tab and the service orders: the list by status, an order's detail, refunding, cancelling and reviewing
+ * an order, on the backend stand-in (user 13800000001 has six service orders).
+ */
+public class OrderFragmentTest extends AppTest {
+
+    /** Runs the main thread until the condition holds (the requests answer on other threads). */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static JsonObject order(int id) {
+        return backend.where("service_orders", "id", String.valueOf(id)).get(0).getAsJsonObject();
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The order tab of the main screen, and its service orders page. */
+    private static ServiceOrderFragment openOrderTab() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabHost tabs = (TabHost) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        tabs.setCurrentTab(3);
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("order");
+        assertTrue(tab instanceof OrderFragment);
+        waitUntil(() -> !tab.getChildFragmentManager().getFragments().isEmpty());
+        ServiceOrderFragment page = (ServiceOrderFragment) tab.getChildFragmentManager().getFragments().get(0);
+        waitUntil(() -> rows(page.rv_order_list) > 0);
+        return page;
+    }
+
+    @Test
+    public void theOrderTabListsTheServiceOrdersByStatusAndOpensOne() throws Exception {
+        signIn();
+        ServiceOrderFragment page = openOrderTab();
+        assertEquals(6, rows(page.rv_order_list));
+
+        // 待评价: the two finished orders not reviewed yet
+        ((ViewGroup) page.mTabLayout4.getChildAt(0)).getChildAt(3).performClick();
+        waitUntil(() -> rows(page.rv_order_list) == 2);
+
+        Application app = RuntimeEnvironment.getApplication();
+        RecyclerView list = page.rv_order_list;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(WashOrderDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(5003, opened.getIntExtra("orderid", 0));
+
+        WashOrderDetailActivity detail = Robolectric.buildActivity(WashOrderDetailActivity.class, opened).setup().get();
+        TextView status = detail.findViewById(R.id.tv_washorderdetail_statusname);
+        waitUntil(() -> "待评价".contentEquals(status.getText()));
+        // 128 for the service, 15 and 25 for the items
+        assertEquals("¥168", ((TextView) detail.findViewById(R.id.tv_washorderdetail_totalprice)).getText().toString());
+        assertEquals("SO202405200003", ((TextView) detail.findViewById(R.id.tv_washorderdetail_ddbh)).getText().toString());
+    }
+
+    @Test
+    public void aRefundNeedsAReasonAndThenRefundsTheOrder() throws Exception {
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ApplyForARefundActivity.class);
+        intent.putExtra("orderid", 5002);
+        intent.putExtra("type", 1);
+        ApplyForARefundActivity refund = Robolectric.buildActivity(ApplyForARefundActivity.class, intent).setup().get();
+        TextView sure = refund.findViewById(R.id.tv_sure);
+        waitUntil(() -> "确定".contentEquals(sure.getText()));
+        assertEquals("13800000001", ((EditText) refund.findViewById(R.id.et_user_phone_content)).getText().toString());
+
+        // no reason picked yet
+        sure.performClick();
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, order(5002).get("status").getAsInt());
+
+        ((TextView) refund.findViewById(R.id.tv_reason_content)).setText("时间有变，不方便了");
+        refund.setReasonIndex(1);
+        sure.performClick();
+        waitUntil(() -> order(5002).get("status").getAsInt() == 7);
+        assertEquals(268.0, order(5002).get("refundPrice").getAsDouble(), 0.001);
+        waitUntil(refund::isFinishing);
+    }
+
+    @Test
+    public void cancellingAsksForAReasonFirst() throws Exception {
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceSaleMainAct.class);
+        intent.putExtra("orderId", 5002);
+        ServiceSaleMainAct cancel = Robolectric.buildActivity(ServiceSaleMainAct.class, intent).setup().get();
+        TextView serviceName = cancel.findViewById(R.id.tv_service_name);
+        waitUntil(() -> "美容造型".contentEquals(serviceName.getText()));
+        cancel.findViewById(R.id.tv_cancle_cofig).performClick();
+        assertEquals("请选择取消订单原因", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, order(5002).get("status").getAsInt());
+    }
+
+    @Test
+    public void aReviewNeedsATagOrTextAndFinishesTheOrder() throws Exception {
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceEvaluatePopupActivity.class);
+        intent.putExtra("orderId", 5003L);
+        intent.putExtra("credit", 2);
+        ServiceEvaluatePopupActivity review = Robolectric.buildActivity(ServiceEvaluatePopupActivity.class, intent).setup().get();
+        RecyclerView tags = review.findViewById(R.id.rv_tag);
+        waitUntil(() -> rows(tags) == 4);
+        View submit = review.findViewById(R.id.stv_evaluate);
+        assertFalse(submit.isClickable());
+
+        ((EditText) review.findViewById(R.id.et_content)).setText("剪得很精神");
+        assertTrue(submit.isClickable());
+        submit.performClick();
+        waitUntil(review::isFinishing);
+        assertEquals(5, order(5003).get("status").getAsInt());
+        JsonObject comment = backend.where("order_comments", "orderId", "5003").get(0).getAsJsonObject();
+        assertEquals("剪得很精神", comment.get("content").getAsString());
+        assertEquals(2, comment.get("credit").getAsInt());
+    }
+}

@@ -1,0 +1,186 @@
+package com.weldevel.pet.ui.activity.mycenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TabWidget;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.weldevel.pet.AppTest;
+import com.weldevel.pet.MainActivity;
+import com.weldevel.pet.R;
+import com.weldevel.pet.entity.pet.Pet;
+import com.weldevel.pet.util.PageJumpUtil;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The pet community: a user's page of posts (mine tab, 养宠动态), a post's detail with its likes, comments and
+ * deletion, and publishing a post, on the backend stand-in.
+ */
+public class PetCommunityTest extends AppTest {
+
+    /** Runs the main thread until the condition holds (the requests answer on other threads). */
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static int rows(String table, String field, int value) {
+        return backend.where(table, field, String.valueOf(value)).size();
+    }
+
+    private static TrendInfoActivity openPost(int postId) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        PageJumpUtil.INSTANCE.openTrendInfo(postId, 0, "动态详情");
+        Intent opened = next();
+        assertEquals(TrendInfoActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(TrendInfoActivity.class, opened).setup().get();
+    }
+
+    /** The post screen as the home feed opens it, with the pet the post is about handed back by the pet picker. */
+    private static PushTupAct openPublishing(int petId) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        PageJumpUtil.INSTANCE.openPushTup();
+        Intent opened = next();
+        assertEquals(PushTupAct.class.getName(), opened.getComponent().getClassName());
+        PushTupAct publish = Robolectric.buildActivity(PushTupAct.class, opened).setup().get();
+        Pet pet = new Pet();
+        pet.setId(petId);
+        pet.setAvatar("upload/mypet/" + petId + ".png");
+        pet.setSelect(true);
+        ArrayList<Pet> pets = new ArrayList<>();
+        pets.add(pet);
+        shadowOf(publish).receiveResult(new Intent(), Activity.RESULT_OK, new Intent().putExtra("itemIds", pets));
+        return publish;
+    }
+
+    @Test
+    public void fromTheMineTabAUserOpensTheirPostsAndLikesAndCommentsOnOne() throws Exception {
+        signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabWidget) main.findViewById(android.R.id.tabs)).getChildTabViewAt(4).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        main.findViewById(R.id.layout_circle).performClick();
+        Intent opened = next();
+        assertEquals(NewMycenterAct.class.getName(), opened.getComponent().getClassName());
+        NewMycenterAct page = Robolectric.buildActivity(NewMycenterAct.class, opened).setup().get();
+        RecyclerView posts = page.findViewById(R.id.mRv);
+        // the header to publish from, then the three posts of 豆豆妈, newest first
+        waitUntil(() -> count(posts) == 4);
+        assertEquals("豆豆妈", text(page, R.id.tvTopUserName));
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        posts.getChildAt(3).performClick();
+        Intent post = next();
+        assertEquals(TrendInfoActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals(1, post.getIntExtra("postId", 0));
+        TrendInfoActivity detail = Robolectric.buildActivity(TrendInfoActivity.class, post).setup().get();
+        waitUntil(() -> "豆豆今天洗完澡香香的，毛都蓬起来了".equals(text(detail, R.id.tvTrendsInfo)));
+        // the writer's own post may be deleted
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tvDelete).getVisibility());
+
+        detail.findViewById(R.id.imageZans).performClick();
+        waitUntil(() -> rows("post_likes", "postId", 1) == 3);
+
+        detail.findViewById(R.id.tvTooSay).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input_message)).setText("谢谢大家喜欢");
+        input.findViewById(R.id.confrim_btn).performClick();
+        waitUntil(() -> rows("post_comments", "postId", 1) == 3);
+        JsonObject comment = backend.where("post_comments", "content", "谢谢大家喜欢").get(0).getAsJsonObject();
+        assertEquals(1, comment.get("userId").getAsInt());
+    }
+
+    @Test
+    public void anotherUsersPostCannotBeDeletedButOnesOwnCan() throws Exception {
+        signIn();
+        TrendInfoActivity others = openPost(3);
+        waitUntil(() -> "咪咪的新窝到了，一进去就不出来了".equals(text(others, R.id.tvTrendsInfo)));
+        assertEquals(View.INVISIBLE, others.findViewById(R.id.tvDelete).getVisibility());
+
+        TrendInfoActivity own = openPost(5);
+        waitUntil(() -> own.findViewById(R.id.tvDelete).getVisibility() == View.VISIBLE);
+        own.findViewById(R.id.tvDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_defaultdialog_submit).performClick();
+        waitUntil(() -> rows("posts", "id", 5) == 0);
+    }
+
+    @Test
+    public void aPostIsPublishedWithItsPet() throws Exception {
+        signIn();
+        PushTupAct publish = openPublishing(101);
+        ((EditText) publish.findViewById(R.id.edPost)).setText("豆豆学会了握手");
+        publish.findViewById(R.id.llSubmit).performClick();
+        waitUntil(() -> rows("posts", "userId", 1) == 4);
+        JsonObject post = backend.where("posts", "content", "豆豆学会了握手").get(0).getAsJsonObject();
+        assertEquals("101", post.get("petIds").getAsString());
+    }
+
+    @Test
+    public void aPostWithoutTextIsNotPublished() throws Exception {
+        signIn();
+        PushTupAct publish = openPublishing(101);
+        ((EditText) publish.findViewById(R.id.edPost)).setText("   ");
+        publish.findViewById(R.id.llSubmit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, rows("posts", "userId", 1));
+    }
+
+    @Test
+    public void theFourthPostOfADayIsRefused() throws Exception {
+        signIn();
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        for (int i = 0; i < 3; i++) {
+            JsonObject today = new JsonObject();
+            today.addProperty("userId", 1);
+            today.addProperty("content", "今天第" + (i + 1) + "条");
+            today.addProperty("created", now);
+            today.add("imgs", new JsonArray());
+            backend.insert("posts", today);
+        }
+        PushTupAct publish = openPublishing(101);
+        ((EditText) publish.findViewById(R.id.edPost)).setText("还想再发一条");
+        publish.findViewById(R.id.llSubmit).performClick();
+        waitUntil(() -> "超过当天发帖最大次数".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(6, rows("posts", "userId", 1));
+    }
+}

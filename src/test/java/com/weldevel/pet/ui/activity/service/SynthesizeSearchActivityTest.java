@@ -1,0 +1,96 @@
+package com.weldevel.pet.ui.activity.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.openHome;
+import static com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.pet.AppTest;
+import com.weldevel.pet.R;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The search page opened from the home tab: matches as the user types, the search itself, the history and its
+ * clearing, on the backend stand-in.
+ */
+public class SynthesizeSearchActivityTest extends AppTest {
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Opens the search page the way the home tab's search bar does. */
+    private static SynthesizeSearchActivity openSearch() throws InterruptedException {
+        MainHomeFragment home = openHome();
+        // Only what the search bar opens counts.
+        shadowOf(app()).clearNextStartedActivities();
+        home.mBinding.ivHomeSearch.performClick();
+        Intent opened = shadowOf(app()).getNextStartedActivity();
+        assertEquals(SynthesizeSearchActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(SynthesizeSearchActivity.class, opened).setup().get();
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void matchesAsTheUserTypesAndSearches() throws Exception {
+        signIn();
+        SynthesizeSearchActivity search = openSearch();
+        EditText input = search.findViewById(R.id.edit_search_text);
+        input.setText("徐汇");
+        RecyclerView matches = search.findViewById(R.id.rv_search_content);
+        // The Xuhui shop matches by its name and address.
+        waitUntil(() -> count(matches) == 1);
+        assertEquals(View.VISIBLE, matches.getVisibility());
+
+        shadowOf(app()).clearNextStartedActivities();
+        search.findViewById(R.id.tv_search).performClick();
+        Intent results = shadowOf(app()).getNextStartedActivity();
+        assertEquals(HomeSearchResultActivity.class.getName(), results.getComponent().getClassName());
+        assertEquals("徐汇", results.getStringExtra("keyWords"));
+        // The field is cleared for the next search, which brings the start of the page back.
+        assertEquals("", input.getText().toString());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.ll_search_home).getVisibility());
+    }
+
+    @Test
+    public void showsAndClearsTheHistory() throws Exception {
+        signIn();
+        SynthesizeSearchActivity search = openSearch();
+        View history = search.findViewById(R.id.rl_search_history);
+        waitUntil(() -> history.getVisibility() == View.VISIBLE);
+
+        search.findViewById(R.id.iv_search_clear).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_defaultdialog_submit).performClick();
+        waitUntil(() -> history.getVisibility() == View.GONE);
+        assertEquals(0, backend.where("search_history", "userId", "1").size());
+        // Another user's history stays.
+        assertEquals(1, backend.where("search_history", "userId", "2").size());
+    }
+
+    @Test
+    public void anEmptySearchIsRefused() throws Exception {
+        SynthesizeSearchActivity search = openSearch();
+        ((EditText) search.findViewById(R.id.edit_search_text)).setText("   ");
+        shadowOf(app()).clearNextStartedActivities();
+        search.findViewById(R.id.tv_search).performClick();
+        assertEquals("搜索内容不能为空！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+}

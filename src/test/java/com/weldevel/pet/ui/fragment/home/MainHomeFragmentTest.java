@@ -1,0 +1,192 @@
+package com.weldevel.pet.ui.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.pet.AppTest;
+import com.weldevel.pet.MainActivity;
+import com.weldevel.pet.R;
+import com.weldevel.pet.bean.home.FeedData;
+import com.weldevel.pet.view.dialog.HomeBannerDialog;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The home tab: the pets and their care calendar, the feed, and liking a feed item, on the backend stand-in.
+ */
+public class MainHomeFragmentTest extends AppTest {
+
+    /** Runs the main thread until the condition holds (the requests answer on other threads). */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Opens the main screen and gives its home tab. */
+    public static MainHomeFragment openHome() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainHomeFragment[] home = new MainHomeFragment[1];
+        waitUntil(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MainHomeFragment) {
+                    home[0] = (MainHomeFragment) f;
+                }
+            }
+            return home[0] != null;
+        });
+        return home[0];
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Waits for the feed to settle (no change for a while), then gives the position of the feed item. */
+    private static int feedPosition(MainHomeFragment home, int itemId) throws InterruptedException {
+        waitUntil(() -> home.getFeedList().size() >= 13);
+        int size;
+        do {
+            size = home.getFeedList().size();
+            for (int i = 0; i < 30; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+        } while (size != home.getFeedList().size());
+        for (int i = 0; i < home.getFeedList().size(); i++) {
+            FeedData row = home.getFeedList().get(i);
+            if (row.getFeedData() != null && row.getFeedData().getItemId() == itemId) {
+                return i;
+            }
+        }
+        throw new AssertionError("feed item " + itemId + " not shown");
+    }
+
+    /** The feed row at the position, laid out. */
+    private static View feedRow(RecyclerView feed, int position) {
+        feed.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        feed.layout(0, 0, 1080, feed.getMeasuredHeight());
+        return feed.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Whether a pop-up of the class is showing over the screen. */
+    private static boolean showing(Activity activity, Class<?> popup) {
+        return find(activity.getWindow().getDecorView(), popup);
+    }
+
+    private static boolean find(View view, Class<?> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (find(((ViewGroup) view).getChildAt(i), type)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void showsThePetsCalendarAndFeedAndLikesAFeedItem() throws Exception {
+        signIn();
+        MainHomeFragment home = openHome();
+        // The user's three pets and the add-a-pet page; the first is shown with its name.
+        waitUntil(() -> home.getPetList().size() == 4);
+        waitUntil(() -> "豆豆".equals(home.mBinding.tvHomePetName.getText().toString()));
+        // Six days from today, then the "all" cell; the eight top icons.
+        waitUntil(() -> count(home.mBinding.rvHomeCalendar) == 7);
+        waitUntil(() -> count(home.mBinding.rvHomeDiamond) == 8);
+
+        // Feed item 2 is a post; its like button likes it once.
+        View row = feedRow(home.mBinding.rvHomeFeed, feedPosition(home, 2));
+        row.findViewById(R.id.iv_trends_like).performClick();
+        assertEquals("13", ((TextView) row.findViewById(R.id.tv_praise_count)).getText().toString());
+        waitUntil(() -> backend.where("feed_likes", "itemId", "2").size() == 1);
+        assertEquals(13, backend.where("home_feed", "itemId", "2").get(0).getAsJsonObject().get("praiseCount").getAsInt());
+        // A second tap sends nothing more.
+        row.findViewById(R.id.iv_trends_like).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, backend.where("feed_likes", "itemId", "2").size());
+    }
+
+    @Test
+    public void signedOutTheHomeOffersToAddAPet() throws Exception {
+        MainHomeFragment home = openHome();
+        waitUntil(() -> home.mBinding.ivHomePetNull.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, home.mBinding.rlPetInfo.getVisibility());
+        assertEquals("宝贝关爱日历", home.mBinding.tvCalendarPetname.getText().toString());
+        // The calendar for no pet still shows the week.
+        waitUntil(() -> count(home.mBinding.rvHomeCalendar) == 7);
+    }
+
+    @Test
+    public void aLikeNeedsASignedInUser() throws Exception {
+        MainHomeFragment home = openHome();
+        feedRow(home.mBinding.rvHomeFeed, feedPosition(home, 2)).findViewById(R.id.iv_trends_like).performClick();
+        waitUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, backend.table("feed_likes").size());
+    }
+
+    @Test
+    public void theHomePopUpShowsOnceADay() throws Exception {
+        signIn();
+        MainHomeFragment home = openHome();
+        waitUntil(() -> showing(home.requireActivity(), HomeBannerDialog.class));
+        MainHomeFragment again = openHome();
+        waitUntil(() -> again.getPetList().size() == 4);
+        waitUntil(() -> backend.where("care_history", "notified", "true").size() > 0);
+        assertFalse(showing(again.requireActivity(), HomeBannerDialog.class));
+    }
+
+    private static boolean textShown(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (textShown(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void choosingADayShowsThatDaysCareCard() throws Exception {
+        signIn();
+        MainHomeFragment home = openHome();
+        waitUntil(() -> "豆豆".equals(home.mBinding.tvHomePetName.getText().toString()));
+        // Today the pet's card books its last service again.
+        waitUntil(() -> textShown(home.mBinding.llHomeNoticeInfo, "精致洗护"));
+
+        // Two days on it has no care card of its own: the shops nearest the default address are offered.
+        RecyclerView calendar = home.mBinding.rvHomeCalendar;
+        calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        calendar.layout(0, 0, 1080, calendar.getMeasuredHeight());
+        calendar.findViewHolderForAdapterPosition(2).itemView.performClick();
+        waitUntil(() -> textShown(home.mBinding.llHomeNoticeInfo, "爪印宠物·徐汇店"));
+        assertTrue(textShown(home.mBinding.llHomeNoticeInfo, "爪印宠物·静安店"));
+    }
+}
