@@ -73,7 +73,7 @@ public class BackendServer {
     }
 
     /** The endpoints of each job. */
-    private static final List<Consumer<BackendServer>> ENDPOINTS = List.of(LoginEndpoints::register, HomeEndpoints::register, CommunityEndpoints::register, EmojiEndpoints::register, MineEndpoints::register, ServiceOrderEndpoints::register, ShopEndpoints::register);
+    private static final List<Consumer<BackendServer>> ENDPOINTS = List.of(LoginEndpoints::register, HomeEndpoints::register, CommunityEndpoints::register, EmojiEndpoints::register, MineEndpoints::register, ServiceOrderEndpoints::register, ShopEndpoints::register, ServiceEndpoints::register);
 
     private static final Gson GSON = new Gson();
     private final HttpServer server;
@@ -111,6 +111,11 @@ public class BackendServer {
     /** Serves a path (without the leading "/"): the handler's result becomes the envelope's data. */
     public void route(String path, Function<Request, Object> handler) {
         routes.put(path, handler);
+    }
+
+    /** The handler a path is served by so far (null if none), for a job that adds to another job's reply. */
+    public Function<Request, Object> handler(String path) {
+        return routes.get(path);
     }
 
     /** A table's records, seeded from data/<name>.json on first use. */

@@ -10,11 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Empty, so get() returns the default 0 for every id. Both getDataBinder overloads therefore
-   * return null without checking tags.
-   */
-  private static final android.util.SparseIntArray layoutIds = new android.util.SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYCAR = 1;
+
+  private static final android.util.SparseIntArray layoutIds = new android.util.SparseIntArray(1);
+
+  static {
+    layoutIds.put(com.taltatix.pet.shop.R.layout.activity_car, LAYOUT_ACTIVITYCAR);
+  }
 
   private static class InnerBrLookup {
     static final android.util.SparseArray<String> brNames = new android.util.SparseArray<String>(1);
@@ -24,7 +26,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final java.util.HashMap<String, Integer> layoutIdMap = new java.util.HashMap<String, Integer>(0);
+    static final java.util.HashMap<String, Integer> layoutIdMap = new java.util.HashMap<String, Integer>(1);
+
+    static {
+      layoutIdMap.put("layout/activity_car_0", com.taltatix.pet.shop.R.layout.activity_car);
+    }
   }
 
   @Override
@@ -45,6 +51,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCAR: {
+          if ("layout/activity_car_0".equals(tag)) {
+            return new com.taltatix.pet.shop.databinding.ActivityCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_car is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -68,8 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // 0 means no layout. It is returned for a null tag and for any unknown tag, which is every tag
-    // while the map is empty.
+    // 0 means no layout. It is returned for a null tag and for any unknown tag.
     if (tag == null) {
       return 0;
     }

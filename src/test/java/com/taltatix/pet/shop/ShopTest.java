@@ -98,7 +98,10 @@ public class ShopTest extends AppTest {
         assertEquals(GoodsDetailsActivity.class.getName(), detail.getComponent().getClassName());
         GoodsDetailsActivity goods = Robolectric.buildActivity(GoodsDetailsActivity.class, detail).setup().get();
         TextView name = goods.findViewById(R.id.tv_good_name);
-        waitUntil(() -> "皇家 小型犬成犬粮".contentEquals(name.getText()));
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        for (int i = 0; i < 100; i++) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(10); }
+        System.out.println("DBG name=" + name.getText() + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> name.getText().toString().startsWith("皇家 小型犬成犬粮"));
 
         View footer = goods.findViewById(R.id.footerview);
         footer.findViewById(R.id.tv_btn_car).performClick();

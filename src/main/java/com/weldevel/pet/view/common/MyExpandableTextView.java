@@ -86,6 +86,13 @@ public class MyExpandableTextView extends LinearLayout {
 	}
 
 	/**
+	 * The whole text, as last set.
+	 */
+	public CharSequence getText() {
+		return originalText;
+	}
+
+	/**
 	 * Before the content view has a width, this only stores the text, and the layout listener
 	 * applies it later.
 	 */

@@ -198,11 +198,11 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
                     val deepCopy = BeanUtils.deepCopy(userPosts) as ArrayList<UserPost>
                     newThrendList.addAll(deepCopy)
                     refreshTrends()
-                    mBinding.swRefresh.k()
+                    mBinding.swRefresh.resetNoMoreData()
                     // A page with fewer than 5 posts is handled differently, even though each
                     // request asks for 10.
                     if (this.posts.size < 5) {
-                        mBinding.swRefresh.T()
+                        mBinding.swRefresh.finishLoadMoreWithNoMoreData()
                     }
                 } else {
                     userPosts.addAll(this.posts)
@@ -213,7 +213,7 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
                     newThrendList.addAll(addList)
                     (mBinding.mRv.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                     if (this.posts.size < 5) {
-                        mBinding.swRefresh.T()
+                        mBinding.swRefresh.finishLoadMoreWithNoMoreData()
                     }
                 }
             }
@@ -261,19 +261,19 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
             map?.run {
                 mViewModel.QnewHome(this)
             }
-            refreshLayout.n()
+            refreshLayout.finishRefresh()
         }
     }
 
     fun initAppBar() {
-        mBinding.swRefresh.W(true)
+        mBinding.swRefresh.setEnableRefresh(true)
         mBinding.swRefresh.setOnLoadMoreListener { refreshLayout ->
             this.page++
             val map = buildParams(this.page)
             map?.run {
                 mViewModel.QnewHome(map)
             }
-            refreshLayout.K()
+            refreshLayout.finishLoadMore()
         }
         mBinding.appBar.addOnOffsetChangedListener(object : AppBarChangeListener() {
             override fun onStateChanged(
@@ -285,22 +285,22 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
                     //折叠状态
                     Utils.printLog("状态: 折贴 $alpha")
                     mBinding.llView.visibility = View.VISIBLE
-                    mBinding.swRefresh.W(false)
+                    mBinding.swRefresh.setEnableRefresh(false)
                 } else if (state == State.EXPANDED) {
                     //展开状态
                     Utils.printLog("状态: 展开 $alpha")
                     mBinding.rlTopRoot.visibility = View.GONE
-                    mBinding.swRefresh.W(true)
+                    mBinding.swRefresh.setEnableRefresh(true)
                 } else {
                     //中间状态
                     Utils.printLog("状态: 中间 $alpha")
                     mBinding.rlTopRoot.visibility = View.VISIBLE
                     mBinding.llView.visibility = View.GONE
-                    mBinding.swRefresh.W(false)
+                    mBinding.swRefresh.setEnableRefresh(false)
                     // At alpha 0.3 this gives 0.8, and the second argument is 10dp × 0.7 in
                     // pixels.
                     mBinding.stvTopBackground.alpha = alpha + 0.5f
-                    mBinding.stvTopBackground.A(SizeUtils.dp2px(10f) * (1 - alpha))
+                    mBinding.stvTopBackground.setCorner(SizeUtils.dp2px(10f) * (1 - alpha))
                 }
             }
         })
@@ -329,8 +329,8 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
         if (newThrendList.size == 0) {
             mBinding.llNodt.visibility = View.VISIBLE
             mBinding.mRv.visibility = View.GONE
-            mBinding.swRefresh.G(false)
-            mBinding.swRefresh.W(false)
+            mBinding.swRefresh.setEnableLoadMore(false)
+            mBinding.swRefresh.setEnableRefresh(false)
             if (userId == loginUserId) {
                 mBinding.tvEmpty.text = "您还没有动态哦"
                 mBinding.imageEmptyhit.visibility = View.VISIBLE

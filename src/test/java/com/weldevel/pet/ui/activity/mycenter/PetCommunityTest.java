@@ -21,6 +21,7 @@ import com.weldevel.pet.MainActivity;
 import com.weldevel.pet.R;
 import com.weldevel.pet.entity.pet.Pet;
 import com.weldevel.pet.util.PageJumpUtil;
+import com.weldevel.pet.view.common.MyExpandableTextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -58,6 +59,12 @@ public class PetCommunityTest extends AppTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** The text of the post a detail screen shows. */
+    private static String story(Activity detail) {
+        CharSequence text = ((MyExpandableTextView) detail.findViewById(R.id.tvTrendsInfo)).getText();
+        return text == null ? "" : text.toString();
+    }
+
     private static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -74,7 +81,7 @@ public class PetCommunityTest extends AppTest {
         return Robolectric.buildActivity(TrendInfoActivity.class, opened).setup().get();
     }
 
-    /** The post screen as the home feed opens it, with the pet the post is about handed back by the pet picker. */
+    /** The post screen as the home feed opens it, with the pet the post is about picked in the pet picker. */
     private static PushTupAct openPublishing(int petId) {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         PageJumpUtil.INSTANCE.openPushTup();
@@ -87,7 +94,10 @@ public class PetCommunityTest extends AppTest {
         pet.setSelect(true);
         ArrayList<Pet> pets = new ArrayList<>();
         pets.add(pet);
-        shadowOf(publish).receiveResult(new Intent(), Activity.RESULT_OK, new Intent().putExtra("itemIds", pets));
+        publish.findViewById(R.id.lladd).performClick();
+        Intent picker = shadowOf(publish).getNextStartedActivityForResult().intent;
+        assertEquals(SelectUpPetAct.class.getName(), picker.getComponent().getClassName());
+        shadowOf(publish).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("itemIds", pets));
         return publish;
     }
 
@@ -108,23 +118,23 @@ public class PetCommunityTest extends AppTest {
         assertEquals("豆豆妈", text(page, R.id.tvTopUserName));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        posts.getChildAt(3).performClick();
+        posts.getChildAt(1).performClick();
         Intent post = next();
         assertEquals(TrendInfoActivity.class.getName(), post.getComponent().getClassName());
-        assertEquals(1, post.getIntExtra("postId", 0));
+        assertEquals(5, post.getIntExtra("postId", 0));
         TrendInfoActivity detail = Robolectric.buildActivity(TrendInfoActivity.class, post).setup().get();
-        waitUntil(() -> "豆豆今天洗完澡香香的，毛都蓬起来了".equals(text(detail, R.id.tvTrendsInfo)));
+        waitUntil(() -> "剪完指甲奖励了一根磨牙棒".equals(story(detail)));
         // the writer's own post may be deleted
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tvDelete).getVisibility());
 
         detail.findViewById(R.id.imageZans).performClick();
-        waitUntil(() -> rows("post_likes", "postId", 1) == 3);
+        waitUntil(() -> rows("post_likes", "postId", 5) == 1);
 
         detail.findViewById(R.id.tvTooSay).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_input_message)).setText("谢谢大家喜欢");
         input.findViewById(R.id.confrim_btn).performClick();
-        waitUntil(() -> rows("post_comments", "postId", 1) == 3);
+        waitUntil(() -> rows("post_comments", "postId", 5) == 1);
         JsonObject comment = backend.where("post_comments", "content", "谢谢大家喜欢").get(0).getAsJsonObject();
         assertEquals(1, comment.get("userId").getAsInt());
     }
@@ -133,14 +143,14 @@ public class PetCommunityTest extends AppTest {
     public void anotherUsersPostCannotBeDeletedButOnesOwnCan() throws Exception {
         signIn();
         TrendInfoActivity others = openPost(3);
-        waitUntil(() -> "咪咪的新窝到了，一进去就不出来了".equals(text(others, R.id.tvTrendsInfo)));
+        waitUntil(() -> "咪咪的新窝到了，一进去就不出来了".equals(story(others)));
         assertEquals(View.INVISIBLE, others.findViewById(R.id.tvDelete).getVisibility());
 
-        TrendInfoActivity own = openPost(5);
+        TrendInfoActivity own = openPost(2);
         waitUntil(() -> own.findViewById(R.id.tvDelete).getVisibility() == View.VISIBLE);
         own.findViewById(R.id.tvDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_defaultdialog_submit).performClick();
-        waitUntil(() -> rows("posts", "id", 5) == 0);
+        waitUntil(() -> rows("posts", "id", 2) == 0);
     }
 
     @Test

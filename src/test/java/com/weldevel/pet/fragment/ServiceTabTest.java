@@ -1,0 +1,198 @@
+package com.weldevel.pet.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.pet.AppTest;
+import com.weldevel.pet.MainActivity;
+import com.weldevel.pet.R;
+import com.weldevel.pet.ui.activity.appointment.ShopAndWorkSelectServiceActivity;
+import com.weldevel.pet.ui.activity.service.ServiceDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The service tab: the user's services, the service types and packages for the pet, a package's detail and its
+ * reviews, and the rule that a package is added only once a pet is chosen.
+ */
+public class ServiceTabTest extends AppTest {
+
+    /** Runs the main thread until the condition holds (the requests answer on other threads). */
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The texts shown under a view, laid out on a phone-sized screen. */
+    private static List<String> texts(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        List<String> found = new ArrayList<>();
+        collect(root, found);
+        return found;
+    }
+
+    private static void collect(View view, List<String> into) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            into.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int rows(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The main screen, on its service tab. */
+    private static MainActivity openServiceTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabHost tabs = find(main.getWindow().getDecorView(), TabHost.class);
+        tabs.setCurrentTab(1);
+        ShadowLooper.idleMainLooper();
+        // the one-time notice the main screen opens over itself
+        shadowOf(main).clearNextStartedActivities();
+        return main;
+    }
+
+    /** The row of a list whose texts include the text, scrolled to. */
+    private static View rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            texts(list);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null && texts(row.itemView).contains(text)) {
+                return row.itemView;
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + texts(list));
+    }
+
+    @Test
+    public void choosesAPackageForThePetAndReadsItsDetail() throws Exception {
+        signIn();
+        MainActivity main = openServiceTab();
+        // a service is waiting, so the tab opens on the user's services
+        waitUntil(() -> rows(main, R.id.rv_service_myservice) > 0);
+        List<String> mine = texts(main.findViewById(R.id.rv_service_myservice));
+        assertTrue(mine.contains("待服务"));
+        assertTrue(mine.contains("已完成"));
+
+        main.findViewById(R.id.tv_service_order).performClick();
+        // the last order's pet (a dog) gets the dog packages of the user's shop, the first type chosen
+        waitUntil(() -> rows(main, R.id.rv_service_list) > 0);
+        assertEquals("豆豆", ((TextView) main.findViewById(R.id.tv_service_petname)).getText().toString());
+        List<String> packages = texts(main.findViewById(R.id.rv_service_list));
+        assertTrue(packages.contains("精致洗护"));
+        assertFalse(packages.contains("猫咪洗护"));
+
+        rowWith(main.findViewById(R.id.rv_service_servicetype), "美容").performClick();
+        waitUntil(() -> texts(main.findViewById(R.id.rv_service_list)).contains("美容造型"));
+        rowWith(main.findViewById(R.id.rv_service_list), "美容造型").findViewById(R.id.rl_service_left).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(ServiceDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        ServiceDetailActivity screen = Robolectric.buildActivity(ServiceDetailActivity.class, detail).setup().get();
+        waitUntil(() -> rows(screen, R.id.rv_service_detail) == 3);
+        waitUntil(() -> "2".contentEquals(((TextView) screen.findViewById(R.id.tv_service_evanum)).getText()));
+        screen.findViewById(R.id.tv_service_eva).performClick();
+        // both reviews of the package have pictures
+        waitUntil(() -> rows(screen, R.id.rv_service_detail) == 2);
+    }
+
+    @Test
+    public void aPackageIsAddedOnlyForAChosenPet() throws Exception {
+        // a new user has ordered nothing, so no pet is chosen yet
+        signIn("13900000011");
+        MainActivity main = openServiceTab();
+        main.findViewById(R.id.tv_service_order).performClick();
+        waitUntil(() -> rows(main, R.id.rv_service_list) > 0);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_service_petnull).getVisibility());
+
+        RecyclerView list = main.findViewById(R.id.rv_service_list);
+        texts(list);
+        list.getChildAt(0).findViewById(R.id.rl_service_right).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先选择宠物", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aBeauticiansServicesAreBookedOnlyForAPet() throws Exception {
+        signIn("13900000012");
+        Intent intent = new Intent().putExtra("appointmentType", 4).putExtra("workerId", 11).putExtra("shopId", 1);
+        ShopAndWorkSelectServiceActivity screen = Robolectric.buildActivity(ShopAndWorkSelectServiceActivity.class, intent)
+                .setup().get();
+        // the beautician's shop offers every type; each type lists its packages
+        waitUntil(() -> rows(screen, R.id.rv_service_list) > 0);
+        assertTrue(texts(screen.findViewById(R.id.rv_service_servicetype)).contains("驱虫"));
+
+        RecyclerView list = screen.findViewById(R.id.rv_service_list);
+        texts(list);
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请您先添加宠物再下单哦~", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void theReviewsEndWithTheLastPage() throws Exception {
+        signIn();
+        Intent intent = new Intent().putExtra("serviceId", 1).putExtra("serviceType", 1).putExtra("serviceName", "精致洗护");
+        ServiceDetailActivity screen = Robolectric.buildActivity(ServiceDetailActivity.class, intent).setup().get();
+        screen.findViewById(R.id.tv_service_eva).performClick();
+        waitUntil(() -> rows(screen, R.id.rv_service_detail) == 1);
+
+        // pull up for the next page (the 1.x layout holds the 2.x one that animates the pull)
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = screen.findViewById(R.id.sl_service_detail);
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) refresh.getChildAt(0)).autoLoadMore();
+        waitUntil(() -> "暂无更多数据".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, rows(screen, R.id.rv_service_detail));
+    }
+}

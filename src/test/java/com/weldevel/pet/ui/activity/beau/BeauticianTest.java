@@ -1,0 +1,103 @@
+package com.weldevel.pet.ui.activity.beau;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.pet.AppTest;
+import com.weldevel.pet.R;
+import com.weldevel.pet.baidumap.util.MMKVUtil;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The beauticians: one's page with their works and reviews, all of them ranked in a city, and one's portfolio.
+ */
+public class BeauticianTest extends AppTest {
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static int rows(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The first text shown in the first row of a list laid out on a phone-sized screen. */
+    private static String firstText(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return firstText(list.getChildAt(0), R.id.tv_name);
+    }
+
+    private static String firstText(View view, int id) {
+        View found = view.findViewById(id);
+        return found instanceof TextView ? ((TextView) found).getText().toString() : "";
+    }
+
+    @Test
+    public void aBeauticiansPageShowsTheirWorksAndReviewsAndBooksThem() throws Exception {
+        signIn();
+        Intent intent = new Intent().putExtra("id", 11).putExtra("source", "美容师排行榜").putExtra("type", 0);
+        BeauDetailNewActivity page = Robolectric.buildActivity(BeauDetailNewActivity.class, intent).setup().get();
+        waitUntil(() -> "王丽".equals(text(page, R.id.tv_beau_name)));
+        assertEquals("爪印宠物·徐汇店", text(page, R.id.tv_shop_name));
+        // four reviews of her orders, and ten of her twelve works with a footer that opens the rest
+        assertEquals("评价（4）", text(page, R.id.tv_evaluate_number));
+        waitUntil(() -> rows(page, R.id.recycler_eva) == 4);
+        assertEquals(11, rows(page, R.id.recycler_product));
+
+        page.findViewById(R.id.tv_appoint).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(page.getApplication()).getNextStartedActivity();
+        assertEquals("com.weldevel.pet.ui.activity.appointment.ShopAndWorkSelectServiceActivity", next.getComponent().getClassName());
+        assertEquals(11, next.getIntExtra("workerId", 0));
+        assertEquals(4, next.getIntExtra("appointmentType", 0));
+    }
+
+    @Test
+    public void theRankingListsACitysBeauticiansBestScoredFirst() throws Exception {
+        signIn();
+        MMKVUtil.INSTANCE.put("latitude", 31.2);
+        MMKVUtil.INSTANCE.put("Longitude", 121.44);
+        Intent intent = new Intent().putExtra("source", "首页");
+        BeautifyRankingActivity ranking = Robolectric.buildActivity(BeautifyRankingActivity.class, intent).setup().get();
+        waitUntil(() -> rows(ranking, R.id.recycler_view) == 5);
+        assertEquals("上海市", text(ranking, R.id.tv_city));
+        assertEquals("综合排序", text(ranking, R.id.tv_sort));
+        assertEquals("李娜", firstText(ranking.findViewById(R.id.recycler_view)));
+    }
+
+    @Test
+    public void aPortfolioListsEveryWork() throws Exception {
+        signIn();
+        Intent intent = new Intent().putExtra("workerId", 11).putExtra("workerName", "王丽");
+        BeautifyProductionActivity works = Robolectric.buildActivity(BeautifyProductionActivity.class, intent).setup().get();
+        assertEquals("王丽的作品", text(works, R.id.tv_title_bar_title));
+        waitUntil(() -> rows(works, R.id.recycler_product) == 12);
+    }
+}
