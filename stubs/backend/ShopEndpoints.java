@@ -923,10 +923,13 @@ public class ShopEndpoints {
         return backend.insert("shop_user_coupons", row);
     }
 
+    /** Gives the user a product's coupon; flag answers whether it can be taken again, which it cannot. */
     private static Object receiveOne(BackendServer backend, BackendServer.Request request) {
-        take(backend, user(backend, request), request.getInt("couponId", -1), request.getInt("couponActivityId", -1));
+        JsonObject user = user(backend, request);
+        int couponId = request.getInt("couponId", -1);
+        take(backend, user, couponId, request.getInt("couponActivityId", -1));
         JsonObject data = new JsonObject();
-        data.addProperty("flag", true);
+        data.addProperty("flag", !received(backend, user, couponId));
         return data;
     }
 

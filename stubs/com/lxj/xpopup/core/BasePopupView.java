@@ -14,10 +14,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo;
     private boolean created;
     private boolean showing;
+    private View popupImplView;
+    private boolean observing;
 
     public BasePopupView(Context context) {
         super(context);
@@ -33,13 +38,28 @@ public abstract class BasePopupView extends FrameLayout {
         return -1;
     }
 
-    /** Puts the implementation layout into this popup; subclasses place it in their container. */
+    /** The popup's own layout, for a popup that extends this class directly (no container of a subclass). */
+    protected int getPopupLayoutId() {
+        return -1;
+    }
+
+    /** Puts the popup's layout, else the implementation layout, into this popup; subclasses place it in their container. */
     protected void initPopupContent() {
-        inflateInto(this);
+        if (getPopupLayoutId() > 0) LayoutInflater.from(getContext()).inflate(getPopupLayoutId(), this, true);
+        else inflateInto(this);
     }
 
     protected void inflateInto(ViewGroup container) {
-        if (getImplLayoutId() > 0) LayoutInflater.from(getContext()).inflate(getImplLayoutId(), container, true);
+        if (getImplLayoutId() > 0) {
+            popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), container, false);
+            container.removeAllViews();
+            container.addView(popupImplView);
+        }
+    }
+
+    /** The root view of the implementation layout (getImplLayoutId), once it is in place. */
+    public View getPopupImplView() {
+        return popupImplView;
     }
 
     /** The view whose bounds count as inside the popup (taps elsewhere dismiss it). */
@@ -110,6 +130,16 @@ public abstract class BasePopupView extends FrameLayout {
         if (!created) {
             initPopupContent();
             applyLightTheme();
+            if (activity instanceof LifecycleOwner && !observing) {
+                observing = true;
+                ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(LifecycleOwner owner) {
+                        if (showing) dismiss();
+                        BasePopupView.this.onDestroy();
+                    }
+                });
+            }
         }
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         decor.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -151,11 +181,14 @@ public abstract class BasePopupView extends FrameLayout {
         if (!showing) return;
         showing = false;
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
-        if (popupInfo.isDestroyOnDismiss) {
-            removeAllViews();
-            created = false;
-        }
+        if (popupInfo.isDestroyOnDismiss) onDestroy();
         onDismiss();
+    }
+
+    /** Called when the popup is destroyed (dismissed with isDestroyOnDismiss, or its activity destroyed): it drops its views. */
+    public void onDestroy() {
+        removeAllViews();
+        created = false;
     }
 
     public boolean isShow() {

@@ -149,7 +149,7 @@ public class CoinCommodityDetailActivity extends SuperActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        SensorsMemberUtils.trackCoinDetailEnd(source, commodityName, String.valueOf(commodityId), context);
+        SensorsMemberUtils.trackMemberCoinDetail(source, commodityName, String.valueOf(commodityId), context);
     }
 
     private void bindViews() {
@@ -359,7 +359,7 @@ public class CoinCommodityDetailActivity extends SuperActivity {
                     bannerPictures.add(fronts[i]);
                 }
                 if (bannerPictures.size() > 0) {
-                    bannerCanCommodity.setImages(bannerPictures).setImageLoader(new GlideImageLoader()).w(0).start();
+                    bannerCanCommodity.setImages(bannerPictures).setImageLoader(new GlideImageLoader()).setBannerStyle(0).start();
                     tvCommodityBannerall.setText("/" + bannerPictures.size());
                 }
                 String infoItemPics = info.getGoodsDescPic();
@@ -371,7 +371,7 @@ public class CoinCommodityDetailActivity extends SuperActivity {
                     }
                     showDescImages(descImgs);
                 }
-                SensorsMemberUtils.trackCoinDetailView(CoinCommodityDetailActivity.this, source, commodityName, String.valueOf(commodityId));
+                SensorsMemberUtils.trackMemberCoinDetailBrowse(CoinCommodityDetailActivity.this, source, commodityName, String.valueOf(commodityId));
             } else {
                 ToastUtil.showToast(context, detailBean.getMsg());
             }
@@ -486,8 +486,8 @@ public class CoinCommodityDetailActivity extends SuperActivity {
         Integer buyNum = Integer.valueOf(edCommodityBuynum.getText().toString());
         // Totals are quantity times unit price, e.g. 3 × 120 coins = 360 coins, and 3 × ¥9.9 =
         // ¥29.7. If the detail never loaded, both unit prices are 0 and so are the totals.
-        double coin = ComputeUtil.mul(buyNum, coinPrice);
-        double rmb = ComputeUtil.mul(buyNum, cnyPrice);
+        double coin = ComputeUtil.multiply2(buyNum, coinPrice);
+        double rmb = ComputeUtil.multiply2(buyNum, cnyPrice);
         progressDialog.showDialog();
         CommUtil.confirmCoinOrder(context, commodityId, coin, rmb, skuId, buyNum, buyNum, confirmResponseHandler);
     }
@@ -516,8 +516,8 @@ public class CoinCommodityDetailActivity extends SuperActivity {
                 // the response arrives. The next page therefore gets the values shown at that
                 // moment, not copies taken at submit time.
                 Integer buyNum = Integer.valueOf(edCommodityBuynum.getText().toString());
-                double coin = ComputeUtil.mul(buyNum, coinPrice);
-                double rmb = ComputeUtil.mul(buyNum, cnyPrice);
+                double coin = ComputeUtil.multiply2(buyNum, coinPrice);
+                double rmb = ComputeUtil.multiply2(buyNum, cnyPrice);
                 Intent intent = new Intent(context, CoinSureOrderActivity.class);
                 // These extra keys are what CoinSureOrderActivity is started with. Quantity is
                 // sent as "amount".

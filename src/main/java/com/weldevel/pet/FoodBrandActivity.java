@@ -152,7 +152,7 @@ public class FoodBrandActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        SensorsFoodUtils.trackPageEnd(this);
+        SensorsFoodUtils.trackFoodListPage(this);
     }
 
     @Override

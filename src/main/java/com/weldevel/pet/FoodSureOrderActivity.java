@@ -415,7 +415,7 @@ public class FoodSureOrderActivity extends SuperActivity {
 									if(appId!=null&&!TextUtils.isEmpty(appId)&&nonceStr!=null&&!TextUtils.isEmpty(nonceStr)&&wxPackage!=null&&!TextUtils.isEmpty(wxPackage)&&partnerId!=null&&!TextUtils.isEmpty(partnerId)&&prepayId!=null&&!TextUtils.isEmpty(prepayId)&&paySign!=null&&!TextUtils.isEmpty(paySign)&&timestamp!=null&&!TextUtils.isEmpty(timestamp)){
 										mPDialog.showDialog();
 										spUtil.saveInt("payway", 1);
-										PayUtils.weChatPayment(mActivity, appId, partnerId, prepayId, wxPackage, nonceStr, timestamp, paySign,mPDialog);
+										PayUtils.payByWechat(mActivity, appId, partnerId, prepayId, wxPackage, nonceStr, timestamp, paySign,mPDialog);
 									}else {
 										ToastUtil.showToast(mActivity, "支付参数错误");
 									}
@@ -425,7 +425,7 @@ public class FoodSureOrderActivity extends SuperActivity {
 									// starts the payment.
 									if(orderStr != null&&!TextUtils.isEmpty(orderStr)){
 										spUtil.saveInt("payway", 2);
-										PayUtils.checkAliPay(mActivity, payHandler);
+										PayUtils.checkAlipay(mActivity, payHandler);
 									}else {
 										ToastUtil.showToast(mActivity, "支付参数错误");
 									}
@@ -462,7 +462,7 @@ public class FoodSureOrderActivity extends SuperActivity {
 				case 1015:
 					if (orderStr != null&&!TextUtils.isEmpty(orderStr)) {
 						mPDialog.showDialog();
-						PayUtils.payByAliPay(mActivity, orderStr,payHandler,mPDialog);
+						PayUtils.payByAlipayOrder(mActivity, orderStr,payHandler,mPDialog);
 					} else {
 						ToastUtil.showToast(mActivity, "支付参数错误");
 					}

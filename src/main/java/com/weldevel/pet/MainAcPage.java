@@ -41,7 +41,7 @@ public class MainAcPage extends SuperActivity implements OnBannerListener{
             for (int i = 0; i < bannerList.size(); i++) {
                 banners.add(bannerList.get(i).getActivityPic());
             }
-            banner.setImages(banners).setImageLoader(new GlideImageLoader(ImageView.ScaleType.FIT_XY)).setOnBannerListener(this).K();
+            banner.setImages(banners).setImageLoader(new GlideImageLoader(ImageView.ScaleType.FIT_XY)).setOnBannerListener(this).start();
         }
     }
 

@@ -116,7 +116,7 @@ public class RechargeCardActivity extends SuperActivity {
                         ToastUtil.showShortToast(context, "支付参数错误");
                     } else {
                         progressDialog.showDialog();
-                        PayUtils.payByAli(context, orderStr, payResultHandler, progressDialog);
+                        PayUtils.payByAlipayOrder(mActivity, orderStr, payResultHandler, progressDialog);
                     }
                     break;
                 case 1016:
@@ -267,12 +267,12 @@ public class RechargeCardActivity extends SuperActivity {
                                     // The chosen method is stored in preferences before control
                                     // leaves the app for the payment client.
                                     preferences.saveInt("payway", 1);
-                                    PayUtils.payByWeChat(context, appId, partnerId, prepayId, packageValue, nonceStr, timestamp, sign, progressDialog);
+                                    PayUtils.payByWechat(context, appId, partnerId, prepayId, packageValue, nonceStr, timestamp, sign, progressDialog);
                                 }
                             } else if (payWay == 2) {
                                 if (orderStr != null && !TextUtils.isEmpty(orderStr)) {
                                     preferences.saveInt("payway", 2);
-                                    PayUtils.checkAliPay(context, payResultHandler);
+                                    PayUtils.checkAlipay(mActivity, payResultHandler);
                                 } else {
                                     ToastUtil.showShortToast(context, "支付参数错误");
                                 }

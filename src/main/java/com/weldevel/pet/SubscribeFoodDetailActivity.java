@@ -468,7 +468,7 @@ public class SubscribeFoodDetailActivity extends SuperActivity {
                 intent.putExtra("totalPrice",totalPrice);
                 // The subscription is tracked before the order screen starts, with the currently
                 // selected plan's values.
-                SensorsFoodUtils.trackFoodSubscribe(String.valueOf(selectedProductId),brandName,foodName,stagingNum+"期",singlePrice,totalPrice,mContext);
+                SensorsFoodUtils.trackFoodOrderPage(String.valueOf(selectedProductId),brandName,foodName,stagingNum+"期",singlePrice,totalPrice,mContext);
                 UmengStatistics.addEvent(mContext,"DetailsOfStapleCommodities_subscribe");
                 startActivity(intent);
                 break;

@@ -35,7 +35,7 @@ public class TestHuaBeiActivity extends SuperActivity {
                     // toast instead of starting payment.
                     if (payParams != null && !TextUtils.isEmpty(payParams)) {
                         progressDialog.showDialog();
-                        PayUtils.payByAliPay(mActivity, payParams, payHandler, progressDialog);
+                        PayUtils.payByAlipayOrder(mActivity, payParams, payHandler, progressDialog);
                     } else {
                         ToastUtil.showErrorToast(mActivity, "支付参数错误");
                     }
@@ -80,7 +80,7 @@ public class TestHuaBeiActivity extends SuperActivity {
                 // Input is read before preparation starts, so later edits to the field don't
                 // change the parameters of this payment.
                 payParams = huaBeiInput.getText().toString();
-                PayUtils.prepareAliPay(mActivity, payHandler);
+                PayUtils.checkAlipay(mActivity, payHandler);
             }
         });
     }

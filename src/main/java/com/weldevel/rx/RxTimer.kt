@@ -167,13 +167,13 @@ class RxTimer {
         // 0.
         Observable.interval(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Observer<Long?> {
-                override fun onSubscribe(d: Disposable?) {
+            .subscribe(object : Observer<Long> {
+                override fun onSubscribe(d: Disposable) {
                     disposable = d
                 }
 
-                override fun onNext(number: Long?) {
-                    val time = milliseconds - number!!
+                override fun onNext(number: Long) {
+                    val time = milliseconds - number
                     if (time >= 0) {
                         if (next != null) {
                             next.onTick(time)
@@ -185,7 +185,7 @@ class RxTimer {
                     }
                 }
 
-                override fun onError(e: Throwable?) {}
+                override fun onError(e: Throwable) {}
                 override fun onComplete() {
                     dispose()
                 }

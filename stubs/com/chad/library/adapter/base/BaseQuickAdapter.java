@@ -99,6 +99,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** Replaces the data with a copy of the list (null empties it). */
+    public void setList(Collection<? extends T> list) {
+        setNewData(list == null ? new ArrayList<T>() : new ArrayList<T>(list));
+    }
+
     public void addData(T data) {
         mData.add(data);
         notifyItemInserted(mData.size() + getHeaderLayoutCount());
@@ -558,7 +563,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 constructor.setAccessible(true);
                 return (K) constructor.newInstance(view);
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot create " + holderClass.getName(), e);
+                // as the library does: a view the holder type can't take (an empty view, a header) gets a plain holder
+                e.printStackTrace();
             }
         }
         return (K) new BaseViewHolder(view);

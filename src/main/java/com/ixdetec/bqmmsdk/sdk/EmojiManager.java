@@ -113,6 +113,9 @@ public class EmojiManager {
     }
 
     private void restore() {
+        if (BQMM.getInstance().getContext() == null) {
+            return;
+        }
         File file = storeFile();
         if (!file.exists()) {
             return;

@@ -66,7 +66,7 @@ public class BeautylEvaAdapter extends RecyclerView.Adapter<BeautylEvaAdapter.My
             holder.contentText.setVisibility(View.GONE);
         } else {
             holder.contentText.setVisibility(View.VISIBLE);
-            holder.contentText.setText(comments.get(position).content);
+            holder.contentText.setText(comments.get(position).contents);
         }
 
         List<ImageView> imageViews = new ArrayList<>();

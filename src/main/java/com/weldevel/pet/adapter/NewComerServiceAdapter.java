@@ -77,7 +77,7 @@ public class NewComerServiceAdapter extends RecyclerView.Adapter<NewComerService
                 ActivityUtils.backToMain(activity);
                 // Id and service type are sent as strings. Name and minimum price are passed
                 // unchanged.
-                SensorsNewComerUtils.trackServiceClick(services.get(position).getId()+"",
+                SensorsNewComerUtils.trackNewPeopleAppointment(services.get(position).getId()+"",
                         services.get(position).getServiceType()+"",services.get(position).getName(),
                         services.get(position).getMinPrice(),activity);
                 // This screen closes after the jump back and the tracking call.

@@ -316,13 +316,13 @@ class PetCalenServiceRecordAdapter(data: List<PetDiary>?) :
             val commentType = mo.commentType
             binding.stvGood.setSolidColor(if (commentType == 1) ColorUtils.getColor(R.color.aFFEECD) else ColorUtils.getColor(R.color.af6f6f6))
             binding.stvGood.setTextColor(if (commentType == 1) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.getColor(R.color.a4e4a4c))
-            binding.stvGood.B(if (commentType == 1) R.drawable.icon_service_good_selected else R.drawable.icon_service_good_unselected)
+            binding.stvGood.setDrawable(if (commentType == 1) R.drawable.icon_service_good_selected else R.drawable.icon_service_good_unselected)
             binding.stvNormal.setSolidColor(if (commentType == 2) ColorUtils.getColor(R.color.aFFEECD) else ColorUtils.string2Int(""))
             binding.stvNormal.setTextColor(if (commentType == 2) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.getColor(R.color.a4e4a4c))
-            binding.stvNormal.B(if (commentType == 2) R.drawable.icon_service_normal_selected else R.drawable.icon_service_normal_unselected)
+            binding.stvNormal.setDrawable(if (commentType == 2) R.drawable.icon_service_normal_selected else R.drawable.icon_service_normal_unselected)
             binding.stvBad.setSolidColor(if (commentType == 3) ColorUtils.getColor(R.color.aFFEECD) else ColorUtils.string2Int(""))
             binding.stvBad.setTextColor(if (commentType == 3) ColorUtils.getColor(R.color.mainRed2) else ColorUtils.getColor(R.color.a4e4a4c))
-            binding.stvBad.B(if (commentType == 3) R.drawable.icon_service_bad_selected else R.drawable.icon_service_bad_unselected)
+            binding.stvBad.setDrawable(if (commentType == 3) R.drawable.icon_service_bad_selected else R.drawable.icon_service_bad_unselected)
 
             tagAdapter.setNewData(mo.tagList)
             tagAdapter.setTagClickListener(object : RecordEvaluateTagAdapter.tagClick {

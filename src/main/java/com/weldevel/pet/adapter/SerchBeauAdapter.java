@@ -32,7 +32,7 @@ public class SerchBeauAdapter extends BaseQuickAdapter<Beautician, BaseViewHolde
         // A null item skips all binding, so the recycled row keeps whatever the last bound item
         // showed.
         if (item != null) {
-            GlideUtil.loadImage(y, item.image, imageView, R.drawable.icon_production_default);
+            GlideUtil.loadImage(mContext, item.image, imageView, R.drawable.icon_production_default);
             Utils.setText(name, item.name, "", 0, 0);
             Utils.setText(time, item.earliest, "", 0, 0);
             // Only gender 1 and 0 set an icon. Any other value leaves the current icon unchanged.

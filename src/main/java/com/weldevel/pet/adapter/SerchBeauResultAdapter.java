@@ -32,7 +32,7 @@ public class SerchBeauResultAdapter extends BaseQuickAdapter<Beautician, BaseVie
         TextView good = holder.getView(R.id.tv_searchbeauty_good);
         // A null item leaves the reused row untouched.
         if (item != null) {
-            GlideUtil.loadImage(y, item.image, imageView, R.drawable.icon_production_default);
+            GlideUtil.loadImage(mContext, item.image, imageView, R.drawable.icon_production_default);
             Utils.setText(name, item.name, "", 0, 0);
             // Builds the labels by concatenation. For example, ordernum 12 gives "服务 12单".
             // goodRate is appended as it is, with no unit added.

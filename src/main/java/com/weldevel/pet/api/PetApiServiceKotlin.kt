@@ -49,6 +49,34 @@ interface PetApiServiceKotlin {
     @POST("order/cancelRemind")
     suspend fun cancelRemind(@FieldMap fieldMap:Map<String,Any>):RefundBean
 
+    /**
+     * 取消订单的手续费与退款
+     */
+    @FormUrlEncoded
+    @POST("order/getCancelFee")
+    suspend fun getCancelFee(@FieldMap fieldMap: Map<String, Any>): com.weldevel.pet.bean.service.CancelFeedBean
+
+    /**
+     * 取消订单的原因
+     */
+    @FormUrlEncoded
+    @POST("order/getCancelReasons")
+    suspend fun getCancelReasons(@FieldMap fieldMap: Map<String, Any>): com.weldevel.pet.bean.service.CancelReasonList
+
+    /**
+     * 可支付订单的E卡
+     */
+    @FormUrlEncoded
+    @POST("user/serviceCard/serviceCardList")
+    suspend fun queryOrderServiceCards(@FieldMap fieldMap: Map<String, Any>): com.weldevel.pet.bean.card.ServiceCardListBean
+
+    /**
+     * 取消服务订单
+     */
+    @FormUrlEncoded
+    @POST("order/serviceCancelOrder")
+    suspend fun cancelServiceOrder(@FieldMap fieldMap: Map<String, Any>): com.weldevel.pet.bean.service.CanceFeedPayBean
+
     @FormUrlEncoded
     @POST("worker/queryWorkerById")
     suspend fun queryWorkerById(@FieldMap fieldMap:Map<String,Any>):BeauDetailBean?

@@ -14,8 +14,8 @@ class `BaiduMapMainActivity$$ARouter$$Autowired` : ISyringe {
         t.pageSource = t.intent.getIntExtra("pageSource", t.pageSource)
         t.petId = t.intent.getIntExtra("petId", t.petId)
         t.serviceId = t.intent.getIntExtra("serviceId", t.serviceId)
-        // A missing itemIds extra yields null here and replaces any existing list.
-        t.itemIds = t.intent.getSerializableExtra("itemIds") as ArrayList<*>?
+        // A missing itemIds extra keeps the current list.
+        t.itemIds = t.intent.getSerializableExtra("itemIds") as ArrayList<Int>? ?: t.itemIds
         t.addressMode = t.intent.getIntExtra("locaTionMode", t.addressMode)
     }
 }

@@ -325,8 +325,8 @@ public class NewComerVideoFragment extends BaseFragment {
                 break;
             case R.id.iv_newcomer_gift:
                 //神策埋点
-                SensorsNewComerUtils.trackGiftClick(context);
-                SensorsNewComerUtils.trackGiftPageEnter(context);
+                SensorsNewComerUtils.trackNewPeopleGiftBanner(context);
+                SensorsNewComerUtils.trackNewPeopleGiftPage(context);
                 // The gift button posts an event and stays on this screen.
                 EventBus.getDefault().post(new NewComerScrollEvent());
                 break;
@@ -336,7 +336,7 @@ public class NewComerVideoFragment extends BaseFragment {
                 EventBus.getDefault().post(new MainHighLightEvent());
                 UmengStatistics.addEvent(context, "NewUsersFirstScreenOrder");
                 //神策埋点
-                SensorsNewComerUtils.trackCouponClick(context);
+                SensorsNewComerUtils.trackGoButtonClick(context);
                 getActivity().finish();
                 break;
         }

@@ -238,7 +238,7 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
     }
 
     @Override
-    public void refreshData() {
+    public void onRefresh() {
         browser2.reload();
     }
     /**

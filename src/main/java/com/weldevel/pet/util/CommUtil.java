@@ -78,6 +78,12 @@ public class CommUtil {
     private static final String GET_FOOD_DETAIL = "food/foodProduct/getDetailsByProductCode";
     private static final String GET_FOOD_HOME_BANNER = "foodBanner/list";
     private static final String GET_FOOD_LIST = "food/getFoodList";
+    private static final String GET_GIFT_CARD_LIST = "serviceCardTemplate/giftCardList";
+    private static final String TOOTH_CARD_USE_DETAIL = "user/extraItemCard/useDetail";
+    private static final String GET_COUPON_DETAIL = "coupon/couponDetail";
+    private static final String BIND_SERVICE_CARD = "user/serviceCard/bindCard";
+    private static final String EXCHANGE_BALANCE = "user/serviceCard/exchangeBalance";
+    private static final String SERVICE_CARD_USE_DETAIL = "user/serviceCard/useDetail";
     private static final String GET_HOT_SEARCH = "mall/getHotSearch";
     private static final String GET_MALL_HOME = "mall/getMallHome";
     private static final String GET_NEW_COMER_VIDEO = "user/getNewComerVideo";
@@ -96,6 +102,13 @@ public class CommUtil {
     private static final String PAY_SERVICE_ORDER = "order/payServiceOrder";
     private static final String PUBLISH_POST = "community/publishPost";
     private static final String QUERY_ORDER_LIST = "order/queryOrderList";
+    private static final String QUERY_ORDER_DETAIL = "order/queryOrderDetail";
+    private static final String SERVICE_LIST = "service/list";
+    private static final String QUERY_SELECTED_WORKERS = "worker/querySelectedWorkers";
+    private static final String GET_TASK_CALENDAR = "appointment/getTaskCalendar";
+    private static final String GET_CANCEL_REASONS = "order/getCancelReasons";
+    private static final String GET_CANCEL_FEE = "order/getCancelFee";
+    private static final String SERVICE_CANCEL_ORDER = "order/serviceCancelOrder";
     private static final String QUERY_PET_LIST = "pet/queryPetList";
     private static final String RECEIVE_COUPON = "mall/receiveCoupon";
     private static final String RECHARGE_SERVICE_CARD = "user/serviceCard/rechargeServiceCard";
@@ -548,6 +561,49 @@ public class CommUtil {
         post(context, GET_FOOD_BRAND, params(context), handler);
     }
 
+    /** Binds a card to the user by the code printed on it. */
+    public static void bindServiceCard(Context context, String code, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("code", code);
+        post(context, BIND_SERVICE_CARD, params, handler);
+    }
+
+    /** Redeems an exchange code into the account balance. */
+    public static void exchangeBalance(Context context, String code, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("code", code);
+        post(context, EXCHANGE_BALANCE, params, handler);
+    }
+
+    /** A card's use and recharge records, a page at a time, with the card's balance. */
+    public static void getServiceCardUseDetail(Context context, int cardId, int page, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("cardId", cardId);
+        params.put("page", page);
+        post(context, SERVICE_CARD_USE_DETAIL, params, handler);
+    }
+
+    /** One of the user's coupons: its value, terms and where it can be used. */
+    public static void getCouponDetail(Context context, int id, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("id", id);
+        post(context, GET_COUPON_DETAIL, params, handler);
+    }
+
+    /** A tooth-brushing (extra item) card: its pet, the times left and when it was used. */
+    public static void getToothCardUseDetail(Context context, int id, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("id", id);
+        post(context, TOOTH_CARD_USE_DETAIL, params, handler);
+    }
+
+    /** The gift cards (e-card templates) on sale, a page at a time. */
+    public static void getGiftCardList(Context context, int page, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("page", page);
+        post(context, GET_GIFT_CARD_LIST, params, handler);
+    }
+
     public static void getFoodList(Context context, int page, AsyncHttpResponseHandler handler) {
         RequestParams params = params(context);
         params.put("page", page);
@@ -888,7 +944,63 @@ public class CommUtil {
         post(context, QUERY_ORDER_LIST, params, handler);
     }
 
-    public static void submitComment(Context context, int orderId, String content, AsyncHttpResponseHandler handler) {
+    /** The services of one type (typeId; 0 for every type) that the shop offers (shopId; 0 for any). */
+    public static void getServiceList(Context context, int typeId, int shopId, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("typeId", typeId);
+        params.put("shopId", shopId);
+        post(context, SERVICE_LIST, params, handler);
+    }
+
+    public static void getCancelReasons(Context context, AsyncHttpResponseHandler handler) {
+        post(context, GET_CANCEL_REASONS, params(context), handler);
+    }
+
+    /** What cancelling the order costs now, and what comes back. */
+    public static void getCancelFee(Context context, int orderId, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("orderId", orderId);
+        post(context, GET_CANCEL_FEE, params, handler);
+    }
+
+    /** Cancels the order for the reason; payWay pays a fee the cancel costs (11 when none is left to pay). */
+    public static void serviceCancelOrder(Context context, int orderId, int reasonCode, int payWay, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("orderId", orderId);
+        params.put("reasonCode", reasonCode);
+        params.put("payWay", payWay);
+        post(context, SERVICE_CANCEL_ORDER, params, handler);
+    }
+
+    /** The bookable days and times of the shop (or of the beautician workerId, when above 0) for the services. */
+    public static void getTaskCalendar(Context context, int shopId, String strp, int workerId, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("shopId", shopId);
+        params.put("strp", strp);
+        params.put("serviceLoc", 1);
+        if (workerId > 0) {
+            params.put("workerId", workerId);
+        }
+        post(context, GET_TASK_CALENDAR, params, handler);
+    }
+
+    /** The beauticians of the shop who can (available) or can't (unavailable) take the appointment. */
+    public static void querySelectedWorkers(Context context, int shopId, String strp, String appointment, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("shopId", shopId);
+        params.put("strp", strp);
+        params.put("serviceLoc", 1);
+        params.put("appointment", appointment);
+        post(context, QUERY_SELECTED_WORKERS, params, handler);
+    }
+
+    public static void queryOrderDetail(Context context, int orderId, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("orderId", orderId);
+        post(context, QUERY_ORDER_DETAIL, params, handler);
+    }
+
+    public static void submitComment(Context context, String orderId, String content, AsyncHttpResponseHandler handler) {
         RequestParams params = params(context);
         params.put("orderId", orderId);
         params.put("content", content);
@@ -1110,5 +1222,84 @@ public class CommUtil {
         params.put("serviceCardId", serviceCardId);
         params.put("serviceCardAmount", serviceCardAmount);
         post(context, PAY_SERVICE_ORDER, params, handler);
+    }
+
+    /* ---- a pet's page; the common (delivery) addresses ---- */
+
+    private static final String QUERY_CUSTOMER_PET_BY_ID = "pet/queryCustomerPetById";
+    private static final String QUERY_PET_SERVICE_RECORDS = "pet/queryPetServiceRecords";
+    private static final String NEW_PET_LIST = "pet/newPetList";
+    private static final String GET_USER_QR_CODE = "service/getUserQrCode";
+    private static final String GET_ENCYCLOPEDIAS_CATEGORY_LIST = "encyclopedias/getEncyclopediasCategoryList";
+    private static final String GET_MY_ENCYCLOPEDIAS_COLLECTS = "encyclopedias/getMyCollectList";
+    private static final String DELETE_ENCYCLOPEDIAS_COLLECTS = "encyclopedias/deleteCollects";
+    private static final String QUERY_COMMON_ADDRESS_LIST = "user/commonAddress/list";
+    private static final String SAVE_COMMON_ADDRESS = "user/commonAddress/save";
+    private static final String DELETE_COMMON_ADDRESS = "user/commonAddress/delete";
+
+    public static void queryCustomerPetById(Context context, int myPetId, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("myPetId", myPetId);
+        post(context, QUERY_CUSTOMER_PET_BY_ID, params, handler);
+    }
+
+    /** A pet's finished services, newest first, page by page. */
+    public static void queryPetServiceRecords(Context context, int myPetId, int page, int pageSize, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("myPetId", myPetId);
+        params.put("page", page);
+        params.put("pageSize", pageSize);
+        post(context, QUERY_PET_SERVICE_RECORDS, params, handler);
+    }
+
+    /** The breeds, by size ("1" to "4" the dogs, "5" the cats). */
+    public static void newPetList(Context context, AsyncHttpResponseHandler handler) {
+        post(context, NEW_PET_LIST, params(context), handler);
+    }
+
+    /** The member code the store's till scans, with the e-card balance and the cashback. */
+    public static void getUserQrCode(Context context, AsyncHttpResponseHandler handler) {
+        post(context, GET_USER_QR_CODE, params(context), handler);
+    }
+
+    /** The encyclopedia's categories: id and name. */
+    public static void getEncyclopediasCategoryList(Context context, AsyncHttpResponseHandler handler) {
+        post(context, GET_ENCYCLOPEDIAS_CATEGORY_LIST, params(context), handler);
+    }
+
+    /** The articles the user collected, the newest collected first. */
+    public static void getMyEncyclopediasCollects(Context context, AsyncHttpResponseHandler handler) {
+        post(context, GET_MY_ENCYCLOPEDIAS_COLLECTS, params(context), handler);
+    }
+
+    /** Takes the articles (ids comma separated) out of the user's collection. */
+    public static void deleteEncyclopediasCollects(Context context, String infoIds, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("infoIds", infoIds);
+        post(context, DELETE_ENCYCLOPEDIAS_COLLECTS, params, handler);
+    }
+
+    public static void queryCommonAddressList(Context context, AsyncHttpResponseHandler handler) {
+        post(context, QUERY_COMMON_ADDRESS_LIST, params(context), handler);
+    }
+
+    /** Adds an address (addressId 0) or changes the one it names. */
+    public static void saveCommonAddress(Context context, int addressId, String linkman, String telephone, String districtAddress, String address, String supplement, double lat, double lng, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("addressId", addressId);
+        params.put("linkman", linkman);
+        params.put("telephone", telephone);
+        params.put("districtAddress", districtAddress);
+        params.put("address", address);
+        params.put("supplement", supplement);
+        params.put("lat", lat);
+        params.put("lng", lng);
+        post(context, SAVE_COMMON_ADDRESS, params, handler);
+    }
+
+    public static void deleteCommonAddress(Context context, int addressId, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("addressId", addressId);
+        post(context, DELETE_COMMON_ADDRESS, params, handler);
     }
 }

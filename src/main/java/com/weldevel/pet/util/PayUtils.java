@@ -1,6 +1,7 @@
 package com.weldevel.pet.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
@@ -25,7 +26,7 @@ public class PayUtils {
 			@Override
 			public void run() {
 				PayTask alipay = new PayTask(activity);
-				boolean isInstalledAlapey = alipay.checkAccountIfExist();
+				boolean isInstalledAlapey = activity.getPackageManager().getLaunchIntentForPackage("com.eg.android.AlipayGphone") != null;
 
 				Message msg = new Message();
 				msg.what = 1015;
@@ -72,7 +73,7 @@ public class PayUtils {
 	/**
 	 * 使用微信支付
 	 */
-	public static void payByWechat(Activity activity,String appId,
+	public static void payByWechat(Context activity,String appId,
 			String partnerId,String prepayId,String packageValue,String nonceStr,
 			String timeStamp,String sign, MProgressDialog progressDialog){
 		PayReq req = new PayReq();
@@ -97,6 +98,13 @@ public class PayUtils {
 		if (progressDialog !=null) {
 			progressDialog.close();
 		}
+	}
+
+	/**
+	 * The payment parameters as the backend sends them (gzip, then Base64), as JSON text.
+	 */
+	public static String decodePayInfo(String payInfo){
+		return BeanUtils.uncompress(payInfo);
 	}
 
 	/**

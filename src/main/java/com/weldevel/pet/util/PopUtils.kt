@@ -89,7 +89,7 @@ object PopUtils {
             recyclerView.smoothScrollBy(0, offsetY, interpolator) //RecyclerView的滑动方法
             // Set in the same branch as the scroll, so the highlight only moves when a scroll was
             // issued.
-            adapter.selectedIndex = pos
+            adapter.setSelectedIndex(pos)
         }
     }
 
@@ -335,7 +335,7 @@ object PopUtils {
 
             }
         });
-        adapter.selectedIndex = selectPos //根据 选择的reason 默认标选中的item
+        adapter.setSelectedIndex(selectPos) //根据 选择的reason 默认标选中的item
         // Runs only for positions past the default of 1.
         if (selectPos > 1) {
             dialog_recycleview.smoothScrollToPosition(selectPos)
@@ -486,7 +486,7 @@ object PopUtils {
                 // Tied to secondComeInActivity's lifecycle, so updates stop when that activity is
                 // destroyed.
                 viewModel1.countdown.observe(secondComeInActivity, object : Observer<Long> {
-                    override fun onChanged(t: Long?) {
+                    override fun onChanged(t: Long) {
                         val overtime: Long = t as Long
                         val time = Utils.formatTime(overtime)
                         // Expects "mm:ss". For example, "04:37" splits into "04" and "37".

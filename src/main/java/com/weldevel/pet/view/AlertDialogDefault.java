@@ -65,7 +65,7 @@ public class AlertDialogDefault {
         return setTitle(title);
     }
 
-    public AlertDialogDefault setMsg(String msg) {
+    public AlertDialogDefault setMsg(CharSequence msg) {
         msgView.setText(msg);
         msgView.setVisibility(TextUtils.isEmpty(msg) ? View.GONE : View.VISIBLE);
         return this;

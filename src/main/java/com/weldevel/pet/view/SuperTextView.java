@@ -19,6 +19,10 @@ public class SuperTextView extends AppCompatTextView {
     private int strokeWidth;
     private float cornerRadius;
     private boolean showState = true;
+    /** The fill runs from shaderStartColor on the left to shaderEndColor on the right once either is set. */
+    private boolean shader;
+    private int shaderStartColor;
+    private int shaderEndColor;
 
     public SuperTextView(Context context) {
         super(context);
@@ -36,7 +40,12 @@ public class SuperTextView extends AppCompatTextView {
         if (shape == null) {
             shape = new GradientDrawable();
         }
-        shape.setColor(solidColor);
+        if (shader) {
+            shape.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
+            shape.setColors(new int[]{shaderStartColor, shaderEndColor});
+        } else {
+            shape.setColor(solidColor);
+        }
         shape.setStroke(strokeWidth, strokeColor);
         shape.setCornerRadius(cornerRadius);
         if (showState) {
@@ -90,5 +99,24 @@ public class SuperTextView extends AppCompatTextView {
     /** Marks the view as chosen, for selectors of the layout. */
     public void setSelectedStyle(boolean selected) {
         setSelected(selected);
+    }
+
+    /** The colour the fill starts with, on the left. */
+    public void setShaderStartColor(int color) {
+        shader = true;
+        shaderStartColor = color;
+        applyShape();
+    }
+
+    /** The colour the fill ends with, on the right. */
+    public void setShaderEndColor(int color) {
+        shader = true;
+        shaderEndColor = color;
+        applyShape();
+    }
+
+    /** The picture left of the text. */
+    public void setDrawable(int resId) {
+        setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
     }
 }

@@ -1,23 +1,30 @@
 package com.taltatix.pet.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.TabHost;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
+import com.taltatix.pet.shop.commodity.ui.CommodityActivity;
 import com.taltatix.pet.shop.commodity.ui.GoodsDetailsActivity;
+import com.taltatix.pet.shop.commodity.ui.ShopReceiveCouponActivity;
 import com.taltatix.pet.shop.home.ui.ShopHomeFragment;
 import com.taltatix.pet.shop.home.ui.ShopHomeRecommendFragment;
+import com.taltatix.pet.shop.orderconfirm.ui.OrderConfirmActivity;
+import com.taltatix.pet.shop.search.ui.SearchPageActivity;
 import com.taltatix.pet.shop.shoppingcart.ui.CarActivity;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.MainActivity;
@@ -26,7 +33,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -67,8 +76,18 @@ public class ShopTest extends AppTest {
         view.layout(0, 0, 1080, 4000);
     }
 
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** The next screen opened of the class, past the others opened before it (the main screen opens a notice). */
+    private static Intent nextStarted(Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (next != null && !screen.getName().equals(next.getComponent().getClassName())) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            found[0] = next;
+            return next != null;
+        });
+        return found[0];
     }
 
     private static int cartUnits(long skuId) {
@@ -92,15 +111,16 @@ public class ShopTest extends AppTest {
         // the header of components, then the dog products on sale, best sellers first
         waitUntil(() -> rows(list) == 5);
         layOut(list);
+        System.out.println("DBG holder=" + list.findViewHolderForAdapterPosition(1) + " clickable=" + list.findViewHolderForAdapterPosition(1).itemView.hasOnClickListeners());
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        for (int i = 0; i < 100; i++) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(10); }
+        for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity(); i != null; i = null) System.out.println("DBG next=" + i);
+        System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast());
 
-        Intent detail = nextStarted();
-        assertEquals(GoodsDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = nextStarted(GoodsDetailsActivity.class);
         GoodsDetailsActivity goods = Robolectric.buildActivity(GoodsDetailsActivity.class, detail).setup().get();
         TextView name = goods.findViewById(R.id.tv_good_name);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        for (int i = 0; i < 100; i++) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(10); }
-        System.out.println("DBG name=" + name.getText() + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         waitUntil(() -> name.getText().toString().startsWith("皇家 小型犬成犬粮"));
 
         View footer = goods.findViewById(R.id.footerview);
@@ -111,11 +131,96 @@ public class ShopTest extends AppTest {
         waitUntil(() -> cartUnits(100201) == 3);
 
         footer.findViewById(R.id.layout_cart).performClick();
-        Intent cart = nextStarted();
-        assertEquals(CarActivity.class.getName(), cart.getComponent().getClassName());
+        Intent cart = nextStarted(CarActivity.class);
         CarActivity cartScreen = Robolectric.buildActivity(CarActivity.class, cart).setup().get();
         RecyclerView lines = cartScreen.findViewById(R.id.mRv);
-        // the food and the chew; the sold-out and the off-sale lines are listed apart
+        // the food and the chew, then a footer listing the sold-out and the off-sale lines
+        waitUntil(() -> rows(lines) == 3);
+        // three bags of food (129.00 each) reach the 满99减10 activity; the chew is not selected
+        TextView total = cartScreen.findViewById(R.id.mTvAllPrice);
+        waitUntil(() -> total.getText().toString().contains("377"));
+    }
+
+    @Test
+    public void theCartChangesACountClearsItsUnavailableLinesAndChecksOut() throws Exception {
+        signIn();
+        CarActivity cart = Robolectric.buildActivity(CarActivity.class).setup().get();
+        RecyclerView lines = cart.findViewById(R.id.mRv);
+        waitUntil(() -> rows(lines) == 3);
+        layOut(lines);
+
+        // the chew, the newest line: one more, which also selects it
+        lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_number_box_right).performClick();
+        waitUntil(() -> cartUnits(100301) == 2);
+
+        // the sold-out and the off-sale lines go, once confirmed
+        layOut(lines);
+        cart.findViewById(R.id.mTvClear).performClick();
+        cart.findViewById(R.id.tv_confirm).performClick();
+        waitUntil(() -> backend.where("shop_cart", "userId", "1").size() == 2);
         waitUntil(() -> rows(lines) == 2);
+
+        // both lines are in stock: the order confirmation gets them
+        cart.findViewById(R.id.mCvCreateOrder).performClick();
+        waitUntil(() -> shadowOf(cart).peekNextStartedActivity() != null);
+        Intent order = shadowOf(cart).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), order.getComponent().getClassName());
+        ArrayList<?> skus = (ArrayList<?>) order.getSerializableExtra("productSkus");
+        assertEquals(2, skus.size());
+    }
+
+    @Test
+    public void searchingListsTheMatchesAndKeepsTheWordButNotAnEmptyOne() throws Exception {
+        signIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SearchPageActivity.class).putExtra("source", "商城首页");
+        SearchPageActivity search = Robolectric.buildActivity(SearchPageActivity.class, open).setup().get();
+        EditText word = search.findViewById(R.id.edit_search_text);
+
+        search.findViewById(R.id.text_search_button).performClick();
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(search).getNextStartedActivity());
+
+        word.setText("冻干");
+        search.findViewById(R.id.text_search_button).performClick();
+        Intent results = shadowOf(search).getNextStartedActivity();
+        assertEquals(CommodityActivity.class.getName(), results.getComponent().getClassName());
+        CommodityActivity commodity = Robolectric.buildActivity(CommodityActivity.class, results).setup().get();
+        RecyclerView found = commodity.findViewById(R.id.commdity_mRcv);
+        // the freeze-dried chicken, the one product with the word
+        waitUntil(() -> rows(found) == 1);
+        // the newest search comes first in the user's history
+        waitUntil(() -> backend.where("shop_search_history", "word", "冻干").size() == 2);
+    }
+
+    @Test
+    public void choosingTheCatShowsTheCatShop() throws Exception {
+        signIn();
+        ShopHomeFragment home = openMallTab();
+        ViewPager pager = home.getBinding().viewPager;
+        waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+
+        home.getBinding().stvCat.performClick();
+        waitUntil(() -> "猫砂".contentEquals(pager.getAdapter().getPageTitle(2)));
+        ShopHomeRecommendFragment recommend = (ShopHomeRecommendFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        waitUntil(() -> recommend.getView() != null);
+        RecyclerView list = recommend.getBinding().recyclerView;
+        // the header, then the three cat products
+        waitUntil(() -> rows(list) == 4);
+    }
+
+    @Test
+    public void aProductCouponIsReceivedOnce() throws Exception {
+        signIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ShopReceiveCouponActivity.class)
+                .putExtra("productId", "1002").putExtra("productSkuId", "100201").putExtra("source", "商品详情");
+        ShopReceiveCouponActivity coupons = Robolectric.buildActivity(ShopReceiveCouponActivity.class, open).setup().get();
+        TextView recommended = coupons.findViewById(R.id.recommend_coupon).findViewById(R.id.tv_title);
+        // the best coupon for the food not taken yet
+        waitUntil(() -> "主粮满199减20".contentEquals(recommended.getText()));
+
+        View receive = coupons.findViewById(R.id.recommend_coupon).findViewById(R.id.stv_receive);
+        receive.performClick();
+        waitUntil(() -> backend.where("shop_user_coupons", "couponId", "1").size() == 1);
+        waitUntil(() -> receive.getVisibility() == View.GONE);
     }
 }

@@ -98,12 +98,12 @@ class AppointmentBeautifyAndTimeAdapter :
                 appointmentTimeData?.let {
                     // An empty selectDay leaves the view's own current day in place.
                     if (!TextUtils.isEmpty(adapter.selectDay)) {
-                        binding.appointmentDate.selectDay = adapter.selectDay
+                        binding.appointmentDate.setSelectDay(adapter.selectDay)
                     }
                     binding.appointmentDate.bindAppointmentTime(appointmentTimeData)
                 }
-                binding.appointmentDate.setMyInterface(object : ServiceAppointmentTimeView.MyInterface {
-                    override fun onMoreTimeClick() {
+                binding.appointmentDate.myInterface = object : ServiceAppointmentTimeView.MyInterface {
+                    override fun onFullSlotClicked() {
                         adapter.myInterface.onMoreTimeClick()
                     }
 
@@ -131,7 +131,7 @@ class AppointmentBeautifyAndTimeAdapter :
                         adapter.myInterface.onTimeSelected(selectTime)
                     }
 
-                })
+                }
             } else {
                 binding.ivLineLeft.visibility = View.GONE
                 binding.ivLineRight.visibility = View.GONE
@@ -182,7 +182,7 @@ class AppointmentBeautifyAndTimeAdapter :
 
         private fun onQuestionClick(bean: AppointmentBeautifyMo) {
             SensorsAppointmentUtils.trackQuestionMaskClick(itemView.context)
-            ServiceDialog.showDescPicDialog(itemView.context, bean.descPic)
+            ServiceDialog.showDescPic(itemView.context, bean.descPic)
         }
 
     }

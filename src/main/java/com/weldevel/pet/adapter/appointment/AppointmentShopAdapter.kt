@@ -103,7 +103,7 @@ class AppointmentShopAdapter :
             // The struck-through original price shows only when orgPrice minus payPrice is above
             // zero. For example, org 100 and pay 80 shows "¥100" crossed out, while equal prices
             // hide it.
-            if (ComputeUtil.subtract(bean.orgPrice, bean.payPrice) > 0) {
+            if (ComputeUtil.subtract2(bean.orgPrice, bean.payPrice) > 0) {
                 binding.tvOrgPrice.visibility = View.VISIBLE
                 SpanUtils.with(binding.tvOrgPrice)
                     .append("¥" + Utils.formatPrice(bean.orgPrice))

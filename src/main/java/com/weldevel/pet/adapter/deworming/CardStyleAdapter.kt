@@ -30,6 +30,7 @@ class CardStyleAdapter : BaseQuickAdapter<CardStyle, BaseViewHolder>(R.layout.it
         when(isChooseCard){
             true -> rlStageRoot.setBackgroundResource(R.drawable.icon_deworming_select) //选中背景
             false -> rlStageRoot.setBackgroundResource(R.drawable.icon_deworming_unselect)
+            null -> {}
         }
     }
 }

@@ -45,7 +45,7 @@ class DogStyleAdapter : BaseQuickAdapter<DogBeans, BaseViewHolder>(R.layout.item
                 tvDogStyle?.textSize=14f
                 tvDogStyle?.setTextColor(Color.parseColor("#717985"))
             }
-
+            null -> {}
         }
 
     }

@@ -43,7 +43,7 @@ public class PetCalendarPetAdapter extends BaseQuickAdapter<Pet, PetCalendarPetA
          */
         public void bindData(Pet mo, PetCalendarPetAdapter adapter) {
             // R.drawable.icon_default is passed as the fallback image for this avatar.
-            GlideUtil.loadImageWithDefault(PetCalendarPetAdapter.this.D, mo.getAvatar(), binding.petAvatar, R.drawable.icon_default);
+            GlideUtil.loadImageWithDefault(PetCalendarPetAdapter.this.mContext, mo.getAvatar(), binding.petAvatar, R.drawable.icon_default);
             binding.tvName.setText(mo.getNickName());
             binding.tvPetTip.setText(mo.getPetExpelledDesc());
         }

@@ -53,7 +53,7 @@ public class ChooseAppointmentHourAdapter extends BaseQuickAdapter<AppointmentSe
             // is set in bind because it uses this holder's minute grid.
             minuteAdapter.setListener(new SmallMinuteAdapter.MyInterface() {
                 @Override
-                public void onMinuteSelected(AppointMentTime time) {
+                public void onTimeSelected(AppointMentTime time) {
                     selectedTime = time;
                     // Without a listener the time is still stored, but the bell and the refresh
                     // are skipped.
@@ -73,7 +73,7 @@ public class ChooseAppointmentHourAdapter extends BaseQuickAdapter<AppointmentSe
             binding.rvMinute.setVisibility(selectedDate != null && mo.getList().contains(selectedDate) ? View.VISIBLE : View.GONE);
             hourAdapter.setListener(new SmallHourAdapter.MyInterface() {
                 @Override
-                public void onHourSelected(AppointMentDate date) {
+                public void onDateSelected(AppointMentDate date) {
                     selectedDate = date;
                     // Picking another hour drops the old minute so it is not kept under the new
                     // hour.

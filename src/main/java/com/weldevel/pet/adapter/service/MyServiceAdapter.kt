@@ -349,7 +349,7 @@ class MyServiceAdapter(private val context: Context) :
                         }
                         ll.setOnClickListener {
                             PageJumpApiUtil.openServiceEvaluatePopup(
-                                order.id,
+                                order.id.toLong(),
                                 t
                             )
                         }

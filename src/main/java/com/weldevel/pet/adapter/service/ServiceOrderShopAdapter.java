@@ -78,7 +78,7 @@ public class ServiceOrderShopAdapter extends BaseQuickAdapter<ServiceShopMo, Ser
             if (!TextUtils.isEmpty(mo.getTag())) {
                 binding.stvTag.setVisibility(View.VISIBLE);
 
-                binding.stvTag.B(getTagIcon(mo.getRecommendSource()));
+                binding.stvTag.setDrawable(getTagIcon(mo.getRecommendSource()));
 
                 binding.stvTag.setText(mo.getTag().split(",")[0]);
             } else {

@@ -53,9 +53,9 @@ public class WashSelectFosterCouponAdapter extends BaseQuickAdapter<Coupon, Base
         } else if (item.reduceType == 2) {
             // The rate is zhekou times ten followed by "折", so 0.85 gives 8.5. Whole results go
             // through Utils.formatWholeNumber.
-            discount.setText(Utils.isWholeNumber(ComputeUtil.multiply(item.zhekou, 10.0))
-                    ? (Utils.formatWholeNumber(ComputeUtil.multiply(item.zhekou, 10.0)) + "折")
-                    : (ComputeUtil.multiply(item.zhekou, 10.0) + "折"));
+            discount.setText(Utils.isWholeNumber(ComputeUtil.multiply2(item.zhekou, 10.0))
+                    ? (Utils.formatWholeNumber(ComputeUtil.multiply2(item.zhekou, 10.0)) + "折")
+                    : (ComputeUtil.multiply2(item.zhekou, 10.0) + "折"));
         }
 
         // isAvali 0 greys the row and lists reasons, and 1 shows the check mark. Other values

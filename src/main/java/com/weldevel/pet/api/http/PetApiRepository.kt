@@ -155,6 +155,14 @@ class PetApiRepository private constructor(private val netWork: PetNetWork) {
         return netWork.fetchRefund(fields(map))!!
     }
 
+    suspend fun getCancelFee(map: Map<String, Any?>) = netWork.fetchCancelFee(fields(map))
+
+    suspend fun getCancelReasons(map: Map<String, Any?>) = netWork.fetchCancelReasons(fields(map))
+
+    suspend fun queryOrderServiceCards(map: Map<String, Any?>) = netWork.fetchOrderServiceCards(fields(map))
+
+    suspend fun cancelServiceOrder(map: Map<String, Any?>) = netWork.fetchCancelServiceOrder(fields(map))
+
     suspend fun QnewCriInfo(map: Map<String, Any?>): com.weldevel.pet.bean.pet.CriInfoBean {
         return netWork.fetchQnewCriInfo(fields(map))
     }

@@ -58,8 +58,16 @@ class PetNetWork {
     }
 
     suspend fun fetchEmptyData(params: Map<String, Any>): EmptyDataOrStr {
-        return service.cancelOrder(params)
+        return service.cancelOrder(params)!!
     }
+
+    suspend fun fetchCancelFee(params: Map<String, Any>) = service.getCancelFee(params)
+
+    suspend fun fetchCancelReasons(params: Map<String, Any>) = service.getCancelReasons(params)
+
+    suspend fun fetchOrderServiceCards(params: Map<String, Any>) = service.queryOrderServiceCards(params)
+
+    suspend fun fetchCancelServiceOrder(params: Map<String, Any>) = service.cancelServiceOrder(params)
 
     suspend fun fetchRefund(params: Map<String, Any>): RefundBean? {
         return service.cancelRemind(params)

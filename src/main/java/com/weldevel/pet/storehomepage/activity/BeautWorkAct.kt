@@ -66,17 +66,17 @@ class BeautWorkAct : BaseActivity<StoreHomeModel, ActivityBeautWorkBinding>() {
                 works.clear()
                 works.addAll(workListHomeBean.data.list)
                 initRcView()
-                mBinding.swRefresh.k()
-                // A page shorter than pageSize (for example 7 items when pageSize is 10) calls T()
-                // on the refresh layout.
+                mBinding.swRefresh.resetNoMoreData()
+                // A page shorter than pageSize (for example 7 items when pageSize is 10) calls
+                // finishLoadMoreWithNoMoreData() on the refresh layout.
                 if (workListHomeBean.data.list.size < pageSize) {
-                    mBinding.swRefresh.T()
+                    mBinding.swRefresh.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 works.addAll(workListHomeBean.data.list)
                 (mBinding.recyclerVieWork.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                 if (workListHomeBean.data.list.size < pageSize) {
-                    mBinding.swRefresh.T()
+                    mBinding.swRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
         }
@@ -161,18 +161,18 @@ class BeautWorkAct : BaseActivity<StoreHomeModel, ActivityBeautWorkBinding>() {
         SensorStoreUtils.trackShopDetailJxzpView(mContext)
 
         //加载更多
-        mBinding.swRefresh.p0 { refreshlayout: RefreshLayout ->
+        mBinding.swRefresh.setOnLoadMoreListener { refreshlayout: RefreshLayout ->
             page++
             val params = buildWorksParams(page)
             mViewModel.loadShopWorkList(params)
-            refreshlayout.K()
+            refreshlayout.finishLoadMore()
         }
         //刷新
-        mBinding.swRefresh.l0 { refreshlayout: RefreshLayout ->
+        mBinding.swRefresh.setOnRefreshListener { refreshlayout: RefreshLayout ->
             page = 1
             val params = buildWorksParams(page)
             mViewModel.loadShopWorkList(params)
-            refreshlayout.n()
+            refreshlayout.finishRefresh()
         }
         // Three columns, with 5dp spacing between items.
         mBinding.recyclerVieWork.addItemDecoration(GridSpacingItemDecoration(3, 0, SizeUtils.dp2px(5f), false))

@@ -101,13 +101,13 @@ public class UpgradeWorkerDialog extends Dialog {
         // "确定" calls onCloseConfirmed() and dismisses it.
         ivUpgradeBottomdiaClose.setOnClickListener(v ->{
             new AlertDialogNavAndPost(getContext())
-                    .builder()
+                    .build()
                     .setTitle(closeTitle)
                     .setMsg(closeSubTitle)
-                    .setNegativeButton("取消",v1->{
+                    .setNegButton("取消",v1->{
                         SensorsDataAutoTrackHelper.trackViewOnClick(v1);
                     })
-                    .setPositiveButton("确定",v2->{
+                    .setPosButton("确定",v2->{
                         listener.onCloseConfirmed();
                         dismiss();
                         SensorsDataAutoTrackHelper.trackViewOnClick(v2);

@@ -60,7 +60,7 @@ class InvoiceHistoryActivity :
      * startActivity is always this activity, as passed from the observer.
      */
     private fun onInvoicesLoaded(startActivity: InvoiceHistoryActivity, bean: InvoiceHistoryBean) {
-        startActivity.mBinding.slInvoiceHistory.n()
+        startActivity.mBinding.slInvoiceHistory.finishRefresh()
         // A result with an empty list, on any page, hides the list and shows the empty view.
         if (bean.data.list.isNotEmpty()) {
             startActivity.mBinding.slInvoiceHistory.visibility = View.VISIBLE
@@ -74,9 +74,9 @@ class InvoiceHistoryActivity :
 
             // The last page is detected only by exact equality with totalPage.
             if (startActivity.pageNum == bean.data.totalPage) {
-                startActivity.mBinding.slInvoiceHistory.T()
+                startActivity.mBinding.slInvoiceHistory.finishLoadMoreWithNoMoreData()
             } else {
-                startActivity.mBinding.slInvoiceHistory.K()
+                startActivity.mBinding.slInvoiceHistory.finishLoadMore()
             }
 
             // The first page builds the adapter; later pages only refresh it

@@ -408,4 +408,146 @@ public class SensorsAppointmentUtils {
         SensorsUtils.trackEvent(event, properties, context);
     }
 
+
+    /**
+     * 门店预约：选择美容师
+     */
+    public static void trackStoreBeautySelectClick(Context context) {
+        SensorsUtils.trackEvent("StoreBeautySelectClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 选择美容师
+     */
+    public static void trackBeautySelectClick(Context context) {
+        SensorsUtils.trackEvent("BeautySelectClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 门店预约：点击美容师头像
+     */
+    public static void trackStoreBeautyAvatarClick(Context context) {
+        SensorsUtils.trackEvent("StoreBeautyAvatarClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 点击美容师头像
+     */
+    public static void trackBeautyAvatarClick(Context context) {
+        SensorsUtils.trackEvent("BeautyAvatarClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 点击服务说明问号
+     */
+    public static void trackQuestionMaskClick(Context context) {
+        SensorsUtils.trackEvent("QuestionMaskClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 门店预约：选择可约美容师
+     */
+    public static void trackStoreWorkerSelectClick(Context context) {
+        SensorsUtils.trackEvent("StoreWorkerSelectClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 选择可约美容师
+     */
+    public static void trackWorkerSelectClick(Context context) {
+        SensorsUtils.trackEvent("WorkerSelectClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 门店预约：点击可约美容师头像
+     */
+    public static void trackStoreWorkerAvatarClick(Context context) {
+        SensorsUtils.trackEvent("StoreWorkerAvatarClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 点击可约美容师头像
+     */
+    public static void trackWorkerAvatarClick(Context context) {
+        SensorsUtils.trackEvent("WorkerAvatarClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 门店预约：查看可约时间
+     */
+    public static void trackStoreLookTimeClick(Context context) {
+        SensorsUtils.trackEvent("StoreLookTimeClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 查看可约时间
+     */
+    public static void trackLookTimeClick(Context context) {
+        SensorsUtils.trackEvent("LookTimeClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 点击服务说明
+     */
+    public static void trackServiceDescClick(Context context) {
+        SensorsUtils.trackEvent("ServiceDescClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 门店预约：查看不可约美容师的时间
+     */
+    public static void trackStoreUnavailableLookTimeClick(Context context) {
+        SensorsUtils.trackEvent("StoreUnavailableLookTimeClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 查看不可约美容师的时间
+     */
+    public static void trackUnavailableLookTimeClick(Context context) {
+        SensorsUtils.trackEvent("UnavailableLookTimeClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 点击预约
+     * @param appointment_type 预约方式
+     * @param position         门店在列表中的位置，从1起
+     */
+    public static void trackAppointClick(Context context, String appointment_type, String position) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("appointment_type", appointment_type);
+            properties.put("position", position);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("AppointClick", properties, context);
+    }
+
+    /**
+     * 点击已约满
+     * @param appointment_type 预约方式
+     */
+    public static void trackFullClick(Context context, String appointment_type) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("appointment_type", appointment_type);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("FullClick", properties, context);
+    }
+
+    /**
+     * 门店提示弹窗的按钮
+     * @param button_name 按钮文字
+     */
+    public static void trackShopHintClick(Context context, String button_name) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("button_name", button_name);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("ShopHintClick", properties, context);
+    }
 }

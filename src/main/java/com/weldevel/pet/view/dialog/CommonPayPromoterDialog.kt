@@ -54,7 +54,7 @@ val listener: BuyListener) : BottomPopupView(context) {
             "确认支付" + Utils.formatPrice((payPrice)) + "元"
         // `context` must be a `LifecycleOwner` or this cast throws. The observer is tied to the
         // host's lifecycle, not to this sheet's.
-        checkPromoterViewModel.getPromoterBean().observe(context as LifecycleOwner){
+        checkPromoterViewModel.promoterBean.observe(context as LifecycleOwner){
             onPromoterChecked(it)
         }
     }

@@ -66,7 +66,7 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
         var isSelectedDay = false
         for ((index, appointMentDate) in appointmentTimeData.list.withIndex()) {
             if (selectedDay.isNullOrEmpty()) {
-                if (appointMentDate.isFull() == 0 && appointMentDate.isOvertime() == 0) {
+                if (appointMentDate.isFull == 0 && appointMentDate.isOvertime == 0) {
                     /*第一个有资源的日期*/
                     selectedDay = appointMentDate.day
                     isSelectedDay = true
@@ -88,7 +88,7 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
         if (!selectedDay.isNullOrEmpty() && !isSelectedDay) {
             /*之前选择的日期不在列表中，重新选择第一个有资源的日期*/
             appointmentTimeData.list.firstOrNull { appointMentDate ->
-                appointMentDate.isFull() == 0 && appointMentDate.isOvertime() == 0
+                appointMentDate.isFull == 0 && appointMentDate.isOvertime == 0
             }?.let { appointMentDate ->
                 selectedDay = appointMentDate.day
                 isSelectedDay = true
@@ -127,7 +127,7 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
         selectedDayType = 0
         /*默认选中第一个有资源的时间段*/
         for (dailySegment in dailySegments) {
-            if (dailySegment.isFull() == 0 && dailySegment.isOvertime() == 0) {
+            if (dailySegment.isFull == 0 && dailySegment.isOvertime == 0) {
                 selectedDayType = dailySegment.type
                 setMinute(dailySegment.list)
                 break
@@ -141,12 +141,12 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
                 /*时间段字体颜色*/
                 val dailyTextColor =
                     if (selectedDayType == daily.type) ColorUtils.getColor(R.color.white)
-                    else if (daily.isFull() == 1 || daily.isOvertime() == 1) {
+                    else if (daily.isFull == 1 || daily.isOvertime == 1) {
                         ColorUtils.getColor(R.color.a9C9D9C)
                     } else {
                         ColorUtils.getColor(R.color.a070707)
                     }
-                stvDaily.setSelectedState(selectedDayType == daily.type)
+                stvDaily.setSelectedStyle(selectedDayType == daily.type)
                 SpanUtils.with(stvDaily).append(daily.name).setFontSize(16, true)
                     .setForegroundColor(dailyTextColor).append("\n" + daily.startTime + "-" + daily.endTime)
                     .setFontSize(12, true).setForegroundColor(dailyTextColor).create()
@@ -154,7 +154,7 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
                     // Only segments that are neither full nor overtime can be chosen. A full but
                     // not overtime segment reports onFullSlotClicked, and an overtime one ignores
                     // the tap.
-                    if (daily.isFull() == 0 && daily.isOvertime() == 0) {
+                    if (daily.isFull == 0 && daily.isOvertime == 0) {
                         if (selectedDayType != daily.type) {
                             /*切换时间段，重置时间点*/
                             selectedDayType = daily.type
@@ -162,7 +162,7 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
                             setMinute(daily.list)
                             (binding.rvTimeDaily.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                         }
-                    } else if (daily.isFull() == 1 && daily.isOvertime() == 0) {
+                    } else if (daily.isFull == 1 && daily.isOvertime == 0) {
                         myInterface?.onFullSlotClicked()
                     }
                 }
@@ -187,16 +187,16 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
                 /*具体时分字体颜色*/
                 val pointMinuteTextColor =
                     if (selectedTime == pointMinute.time) ColorUtils.getColor(R.color.white)
-                    else if (pointMinute.isApp() == 0 || pointMinute.isOvertime() == 1) {
+                    else if (pointMinute.isApp == 0 || pointMinute.isOvertime == 1) {
                         ColorUtils.getColor(R.color.a9C9D9C)
                     } else {
                         ColorUtils.getColor(R.color.a070707)
                     }
-                tvPointMinute.setSelectedState(selectedTime == pointMinute.time)
+                tvPointMinute.setSelectedStyle(selectedTime == pointMinute.time)
                 tvPointMinute.setTextColor(pointMinuteTextColor)
                 tvPointMinute.setOnClickListener {
                     // A minute is bookable only when isApp is 1 and it is not overtime.
-                    if (pointMinute.isApp() == 1 && pointMinute.isOvertime() == 0) {
+                    if (pointMinute.isApp == 1 && pointMinute.isOvertime == 0) {
                         selectedTime = pointMinute.time
                         (binding.rvTimeMinute.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                         // For example, time "10:30" gives "<selectedDay> 10:30:00", with the day
@@ -204,7 +204,7 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
                         val timeText = "$selectedDay $selectedTime:00"
                         Utils.log("selectTime=======$timeText")
                         myInterface?.onTimeSelected(timeText)
-                    } else if (pointMinute.isApp() == 0 && pointMinute.isOvertime() == 0) {
+                    } else if (pointMinute.isApp == 0 && pointMinute.isOvertime == 0) {
                         myInterface?.onFullSlotClicked()
                     }
                 }
@@ -229,7 +229,7 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
         // and to decide which day builds the segment list.
         selectDefaultDay(appointmentTimeData)
         centerLayoutManager = CenterLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        centerLayoutManager.setVisibleItemCount(4)
+        centerLayoutManager.setCenterDivisor(4)
         binding.rvTimeDay.layoutManager=centerLayoutManager
         binding.rvTimeDay.bindAdapter(
             appointmentTimeData.list,
@@ -252,19 +252,19 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
             /*日期背景*/
             val dateBgColor =
                 if (selectedDay == appointMentDate.day) ColorUtils.getColor(R.color.transparent)
-                else if (appointMentDate.isFull() == 1 || appointMentDate.isOvertime() == 1) {
+                else if (appointMentDate.isFull == 1 || appointMentDate.isOvertime == 1) {
                     ColorUtils.getColor(R.color.af6f6f6)
                 } else ColorUtils.getColor(R.color.aEEEEEE)
 
             /*日期文字颜色*/
             val dateTextColor =
                 if (selectedDay == appointMentDate.day) ColorUtils.getColor(R.color.white)
-                else if (appointMentDate.isFull() == 1 || appointMentDate.isOvertime() == 1){
+                else if (appointMentDate.isFull == 1 || appointMentDate.isOvertime == 1){
                     ColorUtils.getColor(R.color.a9C9D9C)
                 } else ColorUtils.getColor(R.color.shop_070707)
 
             /*单选效果*/
-            binding.stvBg.setSelectedState(selectedDay == appointMentDate.day)
+            binding.stvBg.setSelectedStyle(selectedDay == appointMentDate.day)
             binding.stvBg.setSolid(dateBgColor)
             binding.tvDay.setTextColor(dateTextColor)
             binding.tvWeek.setTextColor(dateTextColor)
@@ -280,7 +280,7 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
             binding.root.setOnClickListener {
                 // Same rule as segments: only available days can be chosen, and a full day that is
                 // not overtime reports onFullSlotClicked.
-                if (appointMentDate.isFull() == 0 && appointMentDate.isOvertime() == 0) {
+                if (appointMentDate.isFull == 0 && appointMentDate.isOvertime == 0) {
                     if (selectedDay != appointMentDate.day) {
                         selectedDay = appointMentDate.day
                         // Centres the tapped day. The notify that follows redraws the selection
@@ -289,7 +289,7 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
                         myInterface?.onDaySelected(appointMentDate,index)
                         (this@ServiceAppointmentTimeView.binding.rvTimeDay.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                     }
-                } else if (appointMentDate.isFull() == 1 && appointMentDate.isOvertime() == 0) {
+                } else if (appointMentDate.isFull == 1 && appointMentDate.isOvertime == 0) {
                     myInterface?.onFullSlotClicked()
                 }
             }
@@ -297,9 +297,9 @@ class ServiceAppointmentTimeView @JvmOverloads constructor(
         val headerView = LayoutInflater.from(context).inflate(R.layout.item_date_member, null)
         // The member header is added only when isShowPetMember is 1, after the date adapter has
         // been bound.
-        if (appointmentTimeData.isShowPetMember() == 1){
+        if (appointmentTimeData.isShowPetMember == 1){
             val ivDateMember = headerView.findViewById<ImageView>(R.id.iv_date_member)
-            GlideUtil.load(context, appointmentTimeData.getTimeShowPicUrl(), ivDateMember)
+            GlideUtil.load(context, appointmentTimeData.timeShowPicUrl, ivDateMember)
             (binding.rvTimeDay.adapter as BaseYsAdapter<*, *>).addHeaderView(headerView, -1, 0)
             ivDateMember.setOnClickListener {
                 myInterface?.onPetMemberClick()

@@ -64,7 +64,7 @@ class AfterSaleListAdapter : BaseQuickAdapter<AfterSaleMo, AfterSaleListAdapter.
                 // Opens the product page only when exactly one item is present; with several
                 // items, only the image rows open a product. The click is tracked either way.
                 if (afterSaleOrderItems != null && afterSaleOrderItems.size == 1) {
-                    PageJumpUtil.openProductDetail(
+                    PageJumpUtil.openGoodsDetails(
                         java.lang.String.valueOf(afterSaleOrderItems[0].productId),
                         java.lang.String.valueOf(afterSaleOrderItems[0].productSkuId) /*sku id*/
                     )
@@ -121,7 +121,7 @@ class AfterSaleListAdapter : BaseQuickAdapter<AfterSaleMo, AfterSaleListAdapter.
             imageAdapter = AfterSaleListImageAdapter()
             imageAdapter.studyArticleListener = object : AfterSaleListImageAdapter.StudyArticleListener{
                 override fun onItemClick(afterSaleOrderItem: AfterSaleOrderItem) {
-                    PageJumpUtil.openProductDetail(
+                    PageJumpUtil.openGoodsDetails(
                         java.lang.String.valueOf(afterSaleOrderItem.productId),
                         java.lang.String.valueOf(afterSaleOrderItem.productSkuId) /*sku id*/
                     )

@@ -82,7 +82,7 @@ class AfterSaleListActivity: ShopBaseActivity<AfterSaleListViewModel, ShopActivi
             } else {
                 afterSaleListAdapter.setNewData(it.data.list)
             }
-            afterSaleListAdapter.setEmptyView(getEmptyView(getString(R.string.after_sale_list_hint), R.drawable.shop_empty_icon))
+            afterSaleListAdapter.setEmptyView(createShopEmptyView(getString(R.string.after_sale_list_hint), R.drawable.shop_empty_icon))
         }
         viewModel.afterSaleListNext.observe(this){
             if (it.data.list.isNullOrEmpty()) {

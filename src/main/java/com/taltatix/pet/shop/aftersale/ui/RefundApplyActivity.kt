@@ -249,12 +249,12 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
 
             DialogUtil.showReasonDialog(this, refundTitle, 0,
                 typeList, object : ReasonDialog.ReaSonListener<ReasonDialog.DataInterface> {
-                    override fun onSelected(
+                    override fun onConfirm(
                         result: ReasonDialog.DataInterface?,
                         position: Int
                     ) {
-                        mBinding.tvReason.setText(result?.title)
-                        reasonId = result?.titleId.toString()
+                        mBinding.tvReason.setText(result?.getTitle())
+                        reasonId = result?.getTitleId().toString()
                         // Reason IDs "7" and "5" make the remark mandatory and show tvOther;
                         // picking any other reason clears that requirement.
                         if (reasonId == "7" || reasonId == "5") {
@@ -266,7 +266,7 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
                         }
                     }
 
-                    override fun onItemClick(
+                    override fun onSelect(
                         result: ReasonDialog.DataInterface,
                         position: Int
                     ) {

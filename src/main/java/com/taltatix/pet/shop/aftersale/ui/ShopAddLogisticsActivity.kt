@@ -38,7 +38,7 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
         // The `!!` throws if the "afterSaleOrderNo" extra is missing, so this screen must always
         // be started with it.
         afterSaleOrderNo = intent.getStringExtra("afterSaleOrderNo")!!
-        getContext()?.let { context -> viewModel.fetchLogisticsCompanies(context) }
+        context?.let { context -> viewModel.fetchLogisticsCompanies(context) }
         // The picker list stays empty until this response arrives. Tapping the company row before
         // then opens the dialog with no entries.
         viewModel.logisticsCompany.observe(this, { bean -> onCompanyListLoaded(this, bean) })
@@ -127,7 +127,7 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
             Utils.showToast("输入物流单号")
             return
         }
-        activity.getContext()?.let { context ->
+        activity.context?.let { context ->
             activity.viewModel.submitLogistics(
                 context,
                 activity.afterSaleOrderNo,
@@ -140,7 +140,7 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
     }
 
     private fun onCompanyClick(activity: ShopAddLogisticsActivity, view: View) {
-        val context = activity.getContext() ?: return
+        val context = activity.context ?: return
         Utils.hideSoftInput(context)
         DialogUtil.showReasonDialog(
             context,
@@ -148,15 +148,15 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
             activity.selectedCompanyIndex,
             activity.companyList,
             object : ReasonDialog.ReaSonListener<ReasonDialog.DataInterface> {
-                override fun onItemClick(t: ReasonDialog.DataInterface, position: Int) {
+                override fun onSelect(t: ReasonDialog.DataInterface, position: Int) {
                 }
 
                 // The stored index is passed back to the dialog as the preselected row next time.
                 // It starts at 0.
-                override fun onItemSelected(data: ReasonDialog.DataInterface?, position: Int) {
-                    activity.companyName = data?.title.toString()
-                    activity.companyId = data?.titleId.toString()
-                    activity.binding.tvLogisticsCompanyname.text = data?.title
+                override fun onConfirm(data: ReasonDialog.DataInterface?, position: Int) {
+                    activity.companyName = data?.getTitle().toString()
+                    activity.companyId = data?.getTitleId().toString()
+                    activity.binding.tvLogisticsCompanyname.text = data?.getTitle()
                     activity.binding.tvLogisticsCompanyname.setTextColor(Color.parseColor("#818181"))
                     activity.selectedCompanyIndex = position
                 }

@@ -62,7 +62,7 @@ class ShopAfterSaleTypeActivity:ShopBaseActivity<ShopAfterSaleTypeViewModel, Sho
             // selected last.
             override fun onServiceTypeSelected(serviceTypeMo: ServiceTypesMo) {
                 selectedServiceType = serviceTypeMo
-                getContext()?.let { context ->
+                context?.let { context ->
                     viewModel.afterSaleApply(
                         context,
                         orderNo,
@@ -92,7 +92,7 @@ class ShopAfterSaleTypeActivity:ShopBaseActivity<ShopAfterSaleTypeViewModel, Sho
 
     private fun onProductLoaded(activity: ShopAfterSaleTypeActivity, bean: AfterSaleChooseBean) {
         activity.chosenProduct = bean
-        BaseGlideUtil.loadImage(activity.getContext(), bean.data.product.productSkuImageUrl, activity.binding.ivImage)
+        BaseGlideUtil.loadImage(activity.context, bean.data.product.productSkuImageUrl, activity.binding.ivImage)
         activity.binding.tvName.text = bean.data.product.productName
         activity.binding.tvType.text = bean.data.product.productSkuSpecDesc
         // A quantity of 2 is shown as "x2".

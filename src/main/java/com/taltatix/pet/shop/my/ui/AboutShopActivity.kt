@@ -12,7 +12,7 @@ import com.pet.basekotlin.EmptyViewModel
 class AboutShopActivity : ShopBaseActivity<EmptyViewModel, ActivityAboutShopBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        setTitleBar(mBinding.shopAboutTitle)
+        applyStatusBarMargin(mBinding.shopAboutTitle)
         mBinding.shopAboutTitle.title.text = "关于"
         mBinding.shopAboutTitle.leftBack.setOnClickListener { finish() }
         mBinding.ivLogo.setOnClickListener {

@@ -132,28 +132,28 @@ class MyFragment : BaseFragment<MyViewModel,ShopFragmentMyBinding>() {
 
     private fun openWaitPay(v: View) {
         // Each status row opens the order list with its own index: 1, 2 or 3.
-        PageJumpUtil.toOrderList(1)
+        PageJumpUtil.openOrderList(1)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
     private fun openWaitDelivery(v: View) {
-        PageJumpUtil.toOrderList(2)
+        PageJumpUtil.openOrderList(2)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
     private fun openWaitReceive(v: View) {
-        PageJumpUtil.toOrderList(3)
+        PageJumpUtil.openOrderList(3)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
     private fun openAfterSale(v: View) {
-        PageJumpUtil.toAfterSale()
+        PageJumpUtil.openAfterSaleList()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
     private fun openCoupon(v: View) {
         SensorsShopUtils.trackMyCouponClick(mContext)
-        PageJumpUtil.toCoupon("商城个人中心优惠券")
+        PageJumpUtil.openMyDiscountCoupon("商城个人中心优惠券")
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
@@ -163,7 +163,7 @@ class MyFragment : BaseFragment<MyViewModel,ShopFragmentMyBinding>() {
     }
 
     private fun openCollect(v: View) {
-        PageJumpUtil.toCollect()
+        PageJumpUtil.openCollect()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 

@@ -64,7 +64,7 @@ class ShopAddressActivity: ShopBaseActivity<ShopAddressViewModel, ActivityShopAd
             shopAddressAdapter.setNewData(shopAddressList)
         } else {
             shopAddressAdapter.setNewData(null)
-            shopAddressAdapter.setEmptyView(getEmptyView("暂无地址", R.drawable.shop_empty_icon))
+            shopAddressAdapter.setEmptyView(createShopEmptyView("暂无地址", R.drawable.shop_empty_icon))
         }
     }
 

@@ -125,7 +125,7 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
             adapter?.setNewData(collectItems)
             if (adapter != null) {
                 val msg = resources.getString(R.string.shop_collect_empty)
-                adapter?.setEmptyView(getEmptyView(msg, R.drawable.shop_empty_icon))
+                adapter?.setEmptyView(createShopEmptyView(msg, R.drawable.shop_empty_icon))
             }
         } else {
             binding.smartRefresh.finishLoadMore(0, true, true)

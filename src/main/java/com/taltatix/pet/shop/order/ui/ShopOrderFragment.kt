@@ -146,11 +146,11 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
             }
 
         })
-        mBinding.slShopOrder.l0 {
+        mBinding.slShopOrder.setOnRefreshListener {
             pageNum = 1
             loadOrders()
         }
-        mBinding.slShopOrder.p0 {
+        mBinding.slShopOrder.setOnLoadMoreListener {
             // pageNum moves forward before the request, so the observer compares the new page with
             // totalPage.
             pageNum++
@@ -162,13 +162,13 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
         // These observers are tied to viewLifecycleOwner, so they are registered from
         // onViewCreated, once a view exists.
         getOrderViewModel().orderListData.observe(viewLifecycleOwner) { listBean ->
-            mBinding.slShopOrder.n()
-            mBinding.slShopOrder.K()
+            mBinding.slShopOrder.finishRefresh()
+            mBinding.slShopOrder.finishLoadMore()
             val pageData = listBean.data
             // pageNum at or past totalPage means the last page has arrived, for example page 2 of
             // 2.
             if (pageNum >= pageData.totalPage) {
-                mBinding.slShopOrder.Y(0, true, true)
+                mBinding.slShopOrder.finishLoadMore(0, true, true)
             }
             // An empty page after the first leaves the list untouched. Only an empty first page
             // takes the empty-state branch.
@@ -206,7 +206,7 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
         getOrderViewModel().checkPayData.observe(viewLifecycleOwner){
             baseBean ->
             if (baseBean.code == 0) {
-                PageJumpUtil.jumpToPay(selectedOrderNo)
+                PageJumpUtil.openPayCenter(selectedOrderNo)
             }
             else {
                 Utils.showToast(baseBean.message)
@@ -234,7 +234,7 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding.rvShopOrders.adapter = getOrderAdapter()
-        mBinding.slShopOrder.G(true)
+        mBinding.slShopOrder.setEnableLoadMore(true)
         setListener()
         observeViewModel()
     }

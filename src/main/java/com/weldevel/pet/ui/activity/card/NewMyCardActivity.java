@@ -310,7 +310,7 @@ public class NewMyCardActivity extends SuperActivity implements CardUiView {
         UserAccountMo mDataUserAccount = totalCardMo.getUserAccount();
         tvMycardName.setText(mDataUserAccount.getAccountName());
         // 折扣
-        textDiscount.setText(GsonUtil.parseText(mDataUserAccount.getDicountDesc(), this));
+        textDiscount.setText(GsonUtil.highlightSegments(mDataUserAccount.getDicountDesc(), this));
 
         GlideUtil.loadImage(mContext, mDataUserAccount.getMineCardPic(), ivMycardBg, R.drawable.icon_production_default);
 
@@ -399,7 +399,7 @@ public class NewMyCardActivity extends SuperActivity implements CardUiView {
                         && !(accountAmount > 0)) {
                     AlertDialogNavAndPost dialog = new AlertDialogNavAndPost(
                             NewMyCardActivity.this);
-                    dialog.builder().setTitle("")
+                    dialog.build().setTitle("")
                             .setMsg("暂无可用E卡，无法使用二维码付款！").setNegVisibility(View.GONE)
                             .setPosButton("确定", new View.OnClickListener() {
                                 @Override

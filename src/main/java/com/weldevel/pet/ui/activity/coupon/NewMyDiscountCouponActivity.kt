@@ -128,7 +128,7 @@ class NewMyDiscountCouponActivity : BaseActivity<SaleCouponViewModel, HomeActivi
                         // The common request parameters plus the code typed into the dialog.
                         val map = UtilsKotlin.getCommonParams(it)
                         map["code"] = remark
-                        viewModel.bindCoupon(map)
+                        viewModel.couponRed(map)
                     }
                 })
         }

@@ -89,7 +89,7 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
     var orderStr: String = ""
 
     @RequiresApi(Build.VERSION_CODES.O)
-    override fun observeLiveData() {
+    override fun createObserver() {
         // detailList and tabTitles are appended in lockstep: one type-1 entry with the
         // instructions and coupon list, then one type-2 entry per service detail. Each emission
         // appends to both lists again.
@@ -117,7 +117,7 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
                     // JSON.
                     val payInfo = BeanUtils.uncompress(payData.payInfo)
                     var payInfo2 = parsePayInfo(payInfo)
-                    PayUtils.weChatPay(
+                    PayUtils.payByWechat(
                         this@SaleCoupinDetailActivity,
                         payInfo2.appid,
                         payInfo2.partnerid,
@@ -136,7 +136,7 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
                     // Kept in a field because the Alipay call happens later, in payHandler on
                     // message 1015.
                     orderStr = payInfo2.orderStr
-                    PayUtils.prepareAliPay(this@SaleCoupinDetailActivity, payHandler)
+                    PayUtils.checkAlipay(this@SaleCoupinDetailActivity, payHandler)
                 }
             }
         }
@@ -430,7 +430,7 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
                 1015 -> {
                     // This handler is passed along so the Alipay result comes back here as message
                     // 1016.
-                    PayUtils.aliPay(this@SaleCoupinDetailActivity, orderStr, this, null)
+                    PayUtils.payByAlipayOrder(this@SaleCoupinDetailActivity, orderStr, this, null)
                 }
 
                 1016 -> {//支付宝支付结果

@@ -152,7 +152,7 @@ class DewormingActivity : SuperActivity() {
                 }
                 1015 -> {
                     PayUtils.payByAlipayOrder(
-                        this@DewormingActivity.context,
+                        this@DewormingActivity.mActivity,
                         this@DewormingActivity.orderInfo?.orderStr,
                         this,
                         this@DewormingActivity.progressDialog
@@ -498,7 +498,7 @@ class DewormingActivity : SuperActivity() {
                     progressDialog
                 )
             }
-            2 -> PayUtils.checkAlipay(context, payHandler)
+            2 -> PayUtils.checkAlipay(mActivity, payHandler)
         }
     }
 

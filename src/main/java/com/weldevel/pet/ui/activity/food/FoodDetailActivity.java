@@ -318,7 +318,7 @@ public class FoodDetailActivity extends SuperActivity {
             spec = Utils.formatDouble(data.getGramWeight()) + data.getUnit();
             binding.tvFoodSpec.setText(spec);
 
-            com.weldevel.pet.R(Color.parseColor(data.getColor()));
+            binding.tvFoodBg.setSolid(Color.parseColor(data.getColor()));
 
             // Shows the lowest per-period price, for example "¥99/期起" when formatDouble gives
             // "99".

@@ -357,7 +357,7 @@ public class FoodHomeActivity extends SuperNewActivity {
                     for (int i = 0; i < banners.size(); i++) {
                         bannersArray.add(banners.get(i).getBannerImage());
                     }
-                    binding.bannerFoodTop.setImages(bannersArray).setImageLoader(new GlideImageLoader(true, 20)).setOnBannerListener(new BannerClick()).w(0).K().L();
+                    binding.bannerFoodTop.setImages(bannersArray).setImageLoader(new GlideImageLoader(true, 20)).setOnBannerListener(new BannerClick()).setBannerStyle(0).start().startAutoPlay();
                     // A single banner gets no indicator row.
                     if (banners.size() > 1) {
                         binding.llBannerIndicator.setVisibility(View.VISIBLE);

@@ -272,7 +272,7 @@ public class FoodOrderDetailActivity extends SuperActivity {
         childRecycleView.setAdapter(childOrderAdapter);
         childOrderAdapter.setOrderListener(new FoodSubscribeChildOrderAdapter.FoodSubscribeOrderListener() {
             @Override
-            public void onPayScoreClick(String orderNo) {
+            public void onPayClick(String orderNo) {
                 presenter.loadPayScoreDetail(orderNo);
             }
         });

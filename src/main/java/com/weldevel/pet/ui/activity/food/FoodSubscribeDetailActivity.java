@@ -276,19 +276,19 @@ public class FoodSubscribeDetailActivity extends SuperActivity {
     private void showAfterSaleDialog(FoodAfterSaleSupplyMo foodAfterSaleSupplyMo) {
         FoodApplyAfterSaleDialog.show(this, foodAfterSaleSupplyMo, new FoodApplyAfterSaleDialog.FoodApplyAfterSaleDialogListener() {
             @Override
-            public void onAfterSaleDetail() {
+            public void onApply() {
                 // The count comes from the supply reply, while the ids come from the loaded
                 // detail.
                 openAfterSale(foodAfterSaleSupplyMo.getAfterSaleDetailAmount(), detail.getAfterSaleIds());
             }
 
             @Override
-            public void onChangeGoods() {
+            public void onExchange() {
                 ARouter.getInstance().build("/app/ChangeGoodsActivity").withString("masterId", String.valueOf(detail.getOrderMasterId())).navigation();
             }
 
             @Override
-            public void onFinishSubscribe() {
+            public void onStopSubscribe() {
                 ARouter.getInstance().build("/app/FinishSubscribeActivity").withString("masterId", String.valueOf(detail.getOrderMasterId())).navigation();
             }
 

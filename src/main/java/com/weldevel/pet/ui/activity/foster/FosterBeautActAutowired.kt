@@ -9,7 +9,7 @@ import com.weldevel.pet.bean.foster.FosterPageJumpBean
  * Fills the activity's route fields from its launch intent, and pageSource keeps its current value
  * when the extra is absent.
  */
-class FosterBeautActAutowired : ISyringe {
+class `FosterBeautAct$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {

@@ -254,7 +254,7 @@ class FosterOrderCommitActivity :
                 // payType was stored in goPay before the request, so it names the way the user
                 // picked. 1 starts WeChat Pay with the fields parsed above. Any other value goes
                 // to Alipay through payHandler.
-                if (payType == 1) PayUtils.payWeChat(
+                if (payType == 1) PayUtils.payByWechat(
                     this,
                     appId,
                     partnerId,
@@ -265,7 +265,7 @@ class FosterOrderCommitActivity :
                     sign,
                     null
                 )
-                else PayUtils.payWithHandler(this, payHandler)
+                else PayUtils.checkAlipay(this, payHandler)
             }
         }
 
@@ -639,7 +639,7 @@ class FosterOrderCommitActivity :
                 // The payment launch sends 1015 here, and Alipay is then started with orderStr.
                 // This handler is passed along so the outcome comes back as 1016.
                 1015 -> {
-                    PayUtils.payAlipay(
+                    PayUtils.payByAlipayOrder(
                         this@FosterOrderCommitActivity,
                         orderStr,
                         this,

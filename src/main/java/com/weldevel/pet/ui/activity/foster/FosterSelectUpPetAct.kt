@@ -91,11 +91,11 @@ class FosterSelectUpPetAct : ShopBaseActivity<AddOrEditPetViewModel, DailogUpPet
         }
     }
 
-    override fun onInitListener() {
+    override fun initListener() {
 
     }
 
-    override fun onObserveViewModel() {
+    override fun createObserver() {
         viewModel.petListResult.observe(this) {
             onPetsLoaded(it)
         }

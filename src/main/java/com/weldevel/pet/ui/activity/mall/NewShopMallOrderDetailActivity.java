@@ -231,7 +231,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
                     }
                     break;
                 case 1015:
-                    PayUtils.aliPay(NewShopMallOrderDetailActivity.this, orderStr, payHandler, pDialog);
+                    PayUtils.payByAlipayOrder(NewShopMallOrderDetailActivity.this, orderStr, payHandler, pDialog);
                     break;
                 case 1016:
                     String result = (String)msg1.obj;
@@ -748,12 +748,12 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
             pDialog.showDialog();
             // Saving the choice lets the next showPayPopup preselect the same method.
             spUtil.saveInt("payway", 1);
-            PayUtils.weChatPay(NewShopMallOrderDetailActivity.this, appId, partnerId, prepayId, packageValue, nonceStr, timestamp, sign, pDialog);
+            PayUtils.payByWechat(NewShopMallOrderDetailActivity.this, appId, partnerId, prepayId, packageValue, nonceStr, timestamp, sign, pDialog);
         } else if (selectedPayType == 2) {
             spUtil.saveInt("payway", 2);
             // For Alipay, the result comes back through payHandler, in message 1015 and then 1016,
             // not through a return value.
-            PayUtils.prepareAliPay(NewShopMallOrderDetailActivity.this, payHandler);
+            PayUtils.checkAlipay(NewShopMallOrderDetailActivity.this, payHandler);
         }
 
     }

@@ -106,7 +106,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                 1015 -> {
                     // Inside this object, this is the Handler itself, so the same handler later
                     // receives the 1016 message carrying the Alipay result.
-                    PayUtils.aliPay(this@MemberCardBuyActivity, orderStr, this, null)
+                    PayUtils.payByAlipayOrder(this@MemberCardBuyActivity, orderStr, this, null)
                 }
 
                 1016 -> {
@@ -590,7 +590,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
             // picked in the pay dialog. 1 goes to WeChat; every other value goes to Alipay with
             // orderStr.
             if (payMode == 1) {// 调用微信支付
-                PayUtils.weChatPay(
+                PayUtils.payByWechat(
                     this@MemberCardBuyActivity,
                     appId,
                     partnerId,
@@ -602,7 +602,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                     null
                 )
             } else {// 调用支付宝支付
-                PayUtils.startAliPay(this@MemberCardBuyActivity, handler)
+                PayUtils.checkAlipay(this@MemberCardBuyActivity, handler)
             }
         }
     }

@@ -297,7 +297,7 @@ class MemberExchangeActivity :
             }
         }
         viewModel.exchangePay.observe(this) {
-            val Info = PayUtils.parsePayInfo(it.data.payInfo)
+            val Info = PayUtils.decodePayInfo(it.data.payInfo)
             val jPayInfo = JSONObject(Info)
             // A key that is missing or null leaves its field holding the value from an earlier
             // payment, or an empty string if none came before.
@@ -322,7 +322,7 @@ class MemberExchangeActivity :
             // takes the Alipay path through payHandler.
             if (payWay == 1) {
                 //微信支付
-                PayUtils.weChatPay(
+                PayUtils.payByWechat(
                     this,
                     appId,
                     partnerId,
@@ -335,7 +335,7 @@ class MemberExchangeActivity :
                 )
             } else {
                 //支付宝支付
-                PayUtils.prepareAliPay(this, payHandler)
+                PayUtils.checkAlipay(this, payHandler)
             }
         }
     }
@@ -475,7 +475,7 @@ class MemberExchangeActivity :
                 // 1015 starts the Alipay call with the stored orderStr. The same handler is passed
                 // in, so the result returns here as 1016.
                 1015 -> {
-                    PayUtils.aliPay(this@MemberExchangeActivity, orderStr, this, null)
+                    PayUtils.payByAlipayOrder(this@MemberExchangeActivity, orderStr, this, null)
                 }
 
                 // 支付宝支付结果

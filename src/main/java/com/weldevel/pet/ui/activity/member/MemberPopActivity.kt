@@ -94,7 +94,7 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
             when (msg.what) {
                 // The handler itself is passed in so the Alipay result comes back here as message
                 // 1016.
-                1015 -> PayUtils.aliPay(this@MemberPopActivity, orderStr, this, null)
+                1015 -> PayUtils.payByAlipayOrder(this@MemberPopActivity, orderStr, this, null)
                 1016 -> {
                     val resultObj = Result(msg.obj as String)
                     val resultStatus = resultObj.resultStatus
@@ -309,9 +309,9 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                 // payType is the value stored by the pay dialog's onBuy; any value other than 1
                 // takes the Alipay path.
                 if (payType == 1) {
-                    PayUtils.weChatPay(this, appId, partnerId, prepayId, packageName, nonceStr, timestamp, sign, null)
+                    PayUtils.payByWechat(this, appId, partnerId, prepayId, packageName, nonceStr, timestamp, sign, null)
                 } else {
-                    PayUtils.checkAliPay(this, handler)
+                    PayUtils.checkAlipay(this, handler)
                 }
             }
         }

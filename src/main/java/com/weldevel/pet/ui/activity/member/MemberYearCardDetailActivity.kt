@@ -224,11 +224,11 @@ class MemberYearCardDetailActivity :
                     }
                     // payType 1 pays through WeChat, any other type through Alipay
                     if (payType == 1) {
-                        PayUtils.weChatPay(this@MemberYearCardDetailActivity, appId, partnerId, prepayId, packageName, nonceStr, timestamp, sign, null)
+                        PayUtils.payByWechat(this@MemberYearCardDetailActivity, appId, partnerId, prepayId, packageName, nonceStr, timestamp, sign, null)
                     } else {
                         // The handler is passed so the order string arrives as message 1015 and is
                         // forwarded to Alipay from there.
-                        PayUtils.startAliPay(this@MemberYearCardDetailActivity, payHandler)
+                        PayUtils.checkAlipay(this@MemberYearCardDetailActivity, payHandler)
                     }
                 }
             }
@@ -255,7 +255,7 @@ class MemberYearCardDetailActivity :
         {
             when (msg.what) {
                 // order string is ready: hand it to Alipay
-                1015 -> PayUtils.aliPay(
+                1015 -> PayUtils.payByAlipayOrder(
                     this@MemberYearCardDetailActivity,
                     orderStr,
                     this,

@@ -104,7 +104,7 @@ class MemberYearPopBeautyActivity :
             when (msg.what) {
                 // 1015 starts the Alipay call with orderStr and hands this handler along, so the
                 // raw result string returns as a 1016 message.
-                1015 -> PayUtils.aliPay(this@MemberYearPopBeautyActivity, orderStr, this, null)
+                1015 -> PayUtils.payByAlipayOrder(this@MemberYearPopBeautyActivity, orderStr, this, null)
                 1016 -> {
                     val resultObj = Result(msg.obj as String)
                     val resultStatus = resultObj.resultStatus
@@ -259,7 +259,7 @@ class MemberYearPopBeautyActivity :
             // A selectedCardIndex of 1 pays through WeChat with the fields parsed above. Any other
             // value goes through Alipay, and the result comes back to payHandler.
             if (selectedCardIndex == 1) {
-                PayUtils.weChatPay(
+                PayUtils.payByWechat(
                     this,
                     appId,
                     partnerId,
@@ -271,7 +271,7 @@ class MemberYearPopBeautyActivity :
                     null
                 )
             } else {
-                PayUtils.checkAliPay(this, payHandler)
+                PayUtils.checkAlipay(this, payHandler)
             }
         }
     }

@@ -29,7 +29,7 @@ class SelectUpPetAct : ShopBaseActivity<AddOrEditPetViewModel, DailogUpPetsBindi
     var itemIds: ArrayList<Pet> = arrayListOf()
     var pets: ArrayList<Pet> = arrayListOf()//宠物列表
 
-    override fun initObserve() {
+    override fun createObserver() {
         mViewModel.myPetLiveData.observe(this) { pet ->
             pet.data?.pets?.let {
                 pets.addAll(it)
@@ -87,7 +87,7 @@ class SelectUpPetAct : ShopBaseActivity<AddOrEditPetViewModel, DailogUpPetsBindi
         if (pets.size == 0) {
             mBinding.recyclerView.setVerticalGrid().bindAdapter(pets, R.layout.item_pet_manage) { _, _, _ -> }
             // 空提示
-            val emptyView = getEmptyView("您还没有添加宠物", 30, R.drawable.un_content_pic)
+            val emptyView = createEmptyView("您还没有添加宠物", 30, R.drawable.un_content_pic)
             (mBinding.recyclerView.adapter as BaseYsAdapter<*, *>).setHeaderFooterEmpty(true, true)
             emptyView?.also {
                 (mBinding.recyclerView.adapter as BaseYsAdapter<*, *>).setEmptyView(it)

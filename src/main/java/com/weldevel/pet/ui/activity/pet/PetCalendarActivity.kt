@@ -597,7 +597,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                 mBinding.bannerMainfragmentTop.visibility = View.VISIBLE
             }
             mBinding.bannerMainfragmentTop
-                .x(R.layout.layout_calen_banner_icon, bannerBeans)
+                .setBannerData(R.layout.layout_calen_banner_icon, bannerBeans)
             mBinding.bannerMainfragmentTop.loadImage { banner, mViewModel, view, position ->
                 val ivImage =
                     view.findViewById<NiceImageView>(R.id.nv_calen_banner)
@@ -1100,9 +1100,9 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             }else{
                 mBinding.vHeadColor.alpha = res + 0.2f }
         }
-        mBinding.commdityMSrl.l0 { layout ->
+        mBinding.commdityMSrl.setOnRefreshListener { layout ->
             loadAllData()
-            layout.n()
+            layout.finishRefresh()
         }
         inputDialog = InputTextMsgDialog(this, R.style.dialog_center).apply{
             setmOnTextSendListener(object : InputTextMsgDialog.OnTextSendListener {

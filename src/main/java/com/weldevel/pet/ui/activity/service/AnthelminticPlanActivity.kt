@@ -103,7 +103,7 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
             }
         }
         viewModel.expelledRecord.observe(this){
-            binding.slAnthelmintic.n()
+            binding.slAnthelmintic.finishRefresh()
             it.data?.let {
                 it.petExpelRemindCardVO?.let {bean->
                     val nextTime = bean.nextExpelTime
@@ -278,7 +278,7 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
             params.setMargins(0, binding.rlTitleall.measuredHeight.toInt(), 0, 0)
             binding.rlAnthelminticContent.layoutParams = params
         }
-        binding.slAnthelmintic.f(binding.nvContent)
+        binding.slAnthelmintic.setRefreshContent(binding.nvContent)
         // Pull neighbouring pages towards the current one so they peek in at the sides
         val offset = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(223f)
         binding.vpAnthelminticPet.setPageTransformer(ViewPager2.PageTransformer { page, position ->
@@ -333,7 +333,7 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
                 super.onPageSelected(position)
             }
         })
-        binding.slAnthelmintic.l0 { requestExpelledRecords(selectedPet!!.id) }
+        binding.slAnthelmintic.setOnRefreshListener { requestExpelledRecords(selectedPet!!.id) }
     }
 
     override fun onDestroy() {

@@ -284,7 +284,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 		binding.scrollView.setThresholdValue(50);
 		binding.scrollView.setThresholdListener(new MyScrollView.ThresholdListener() {
 			@Override
-			public void onThreshold(boolean enable) {
+			public void onThresholdChanged(boolean enable) {
 				binding.vTitleSlide.setVisibility(enable ? View.VISIBLE : View.GONE);
 			}
 		});
@@ -305,52 +305,52 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 		dayLayoutManager = new CenterLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
 		dayLayoutManager.setCenterDivisor(4);
 		binding.rvDay.setLayoutManager(dayLayoutManager);
-		dateAdapter.setOnDateClickListener((AppointMentDate mo, int position) -> {
+		dateAdapter.setOnDateSelectListener((AppointMentDate mo, int position) -> {
 			// A new date clears the hour and minute, because they belonged to the old date.
 			selectedDate = mo;
 			dayLayoutManager.smoothScrollToPosition(binding.rvDay, new RecyclerView.State(), position);
 			selectedHour = null;
 			selectedTime = null;
-			hourAdapter.setSelected(null, null);
+			hourAdapter.setSelection(null, null);
 			hourAdapter.setNewData(mo.getSevenHourMos());
 		});
 
 		this.hourAdapter = new ChooseAppointmentHourAdapter();
 		binding.rvHour.setLayoutManager(new LinearLayoutManager(this));
 		binding.rvHour.setAdapter(hourAdapter);
-		hourAdapter.setMyInterface(new ChooseAppointmentHourAdapter.MyInterface() {
+		hourAdapter.setOnTimeSelectListener(new ChooseAppointmentHourAdapter.MyInterface() {
 			@Override
-			public void onTimeClick(AppointMentDate mo, AppointMentTime appointMentTime) {
+			public void onTimeSelected(AppointMentDate mo, AppointMentTime appointMentTime) {
 				// Tapping the minute that is already selected does nothing, so the worker query is
 				// not repeated.
 				if (appointMentTime != selectedTime) {
 					selectedHour = mo;
-					dateAdapter.setHourSelected(true);
+					dateAdapter.setBellHidden(true);
 					selectedTime = appointMentTime;
 					onTimeSelected();
 				}
 			}
 
 			@Override
-			public void onHourClick(AppointMentDate mo) {
+			public void onDateSelected(AppointMentDate mo) {
 				selectedHour = mo;
-				dateAdapter.setHourSelected(true);
+				dateAdapter.setBellHidden(true);
 				// Tapping an hour clears the minute, so Next keeps asking for a time until a
 				// minute is picked.
 				selectedTime = null;
 			}
 		});
 		this.availableWorkerAdapter = new ChooseWorkAdapter();
-		this.availableWorkerAdapter.setMyInterface(new ChooseWorkAdapter.MyInterface() {
+		this.availableWorkerAdapter.setOnWorkSelectListener(new ChooseWorkAdapter.MyInterface() {
 			@Override
-			public void onAvatarClick(AppointWorker appointWorker) {
+			public void onDetailClick(AppointWorker appointWorker) {
 				ARouter.getInstance().build("/app/BeauDetailActivity")
 						.withInt("id", appointWorker.getWorkerId())
 						.withInt("type", 1).navigation(ChooseBeautyAndTimeActivity.this, REQUEST_CODE_WORKER_DETAIL);
 			}
 
 			@Override
-			public void onWorkerClick(AppointWorker appointWorker) {
+			public void onWorkSelected(AppointWorker appointWorker) {
 				// null means the current worker was deselected. The strip goes back to the user's
 				// own items without package items, and the shop-wide times are shown.
 				if (appointWorker == null) {
@@ -369,17 +369,17 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 				SizeUtils.dp2px(0), SizeUtils.dp2px(0), true));
 		binding.rvCanAppointment1.setAdapter(this.availableWorkerAdapter);
 		this.unavailableWorkerAdapter = new ChooseWorkAdapter();
-		this.unavailableWorkerAdapter.setMyInterface(new ChooseWorkAdapter.MyInterface() {
+		this.unavailableWorkerAdapter.setOnWorkSelectListener(new ChooseWorkAdapter.MyInterface() {
 
 			@Override
-			public void onAvatarClick(AppointWorker appointWorker) {
+			public void onDetailClick(AppointWorker appointWorker) {
 				ARouter.getInstance().build("/app/BeauDetailActivity")
 						.withInt("id", appointWorker.getWorkerId())
 						.withInt("type", 1).navigation(ChooseBeautyAndTimeActivity.this, REQUEST_CODE_WORKER_DETAIL);
 			}
 
 			@Override
-			public void onWorkerClick(AppointWorker appointWorker) {
+			public void onWorkSelected(AppointWorker appointWorker) {
 				if (appointWorker == null) {
 					ToastUtils.showShort("请重新选择美容师");
 				} else {
@@ -462,7 +462,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 		selectedTime = null;
 		selectedDate = null;
 		selectedHour = null;
-		dateAdapter.setHourSelected(false);
+		dateAdapter.setBellHidden(false);
 		loadWorkers();
 	}
 
@@ -481,9 +481,9 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 						//清除分钟选择
 						selectedTime = null;
 						selectedHour = null;
-						dateAdapter.setHourSelected(false);
+						dateAdapter.setBellHidden(false);
 						LogUtils.d("清空分钟的选择 当天已经约满");
-						hourAdapter.setSelected(null, null);
+						hourAdapter.setSelection(null, null);
 						hourAdapter.notifyDataSetChanged();
 						selectFirstAvailableDate(appointmentTimeMo);
 					} else {
@@ -519,9 +519,9 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 							}
 						}
 						LogUtils.d("清空分钟的选择 设置选中的时间 selectMinute " + selectedTime);
-						hourAdapter.setSelected(selectedHour, selectedTime);
+						hourAdapter.setSelection(selectedHour, selectedTime);
 						hourAdapter.setNewData(selectedDate.getSevenHourMos());
-						dateAdapter.setHourSelected(selectedHour != null);
+						dateAdapter.setBellHidden(selectedHour != null);
 					}
 					return;
 				}

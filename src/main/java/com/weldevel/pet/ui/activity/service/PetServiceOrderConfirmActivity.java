@@ -375,7 +375,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
         binding.rvBuyCard.setAdapter(recommendAdapter);
         recommendAdapter.setOnCardSelectListener(new ConfirmOrderRecommendAdapter.MyInterface() {
             @Override
-            public void onCardSelect(ConfirmOrderRecommendCardMo cardMo) {
+            public void onCardSelected(ConfirmOrderRecommendCardMo cardMo) {
                 // cardMo can be null when a card is deselected. Conflicting discount ids are
                 // cleared before the order is confirmed again.
                 selectedCard = cardMo;
@@ -389,7 +389,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
             }
 
             @Override
-            public void onCardDetail(ConfirmOrderRecommendCardMo cardMo) {
+            public void onCardClick(ConfirmOrderRecommendCardMo cardMo) {
                 // Request 7779 comes back to onActivityResult, which selects the card with the
                 // returned template id.
                 ARouter.getInstance()

@@ -89,7 +89,7 @@ class AppointmentBeautifyPopup(
         }
         mBinding.rvAppointment.layoutManager = LinearLayoutManager(context)
         val appointmentBeautifyCanAdapter = AppointmentBeautifyCanAdapter()
-        appointmentBeautifyCanAdapter.setBookingType("精准预约")
+        appointmentBeautifyCanAdapter.bookingType = "精准预约"
         mBinding.rvAppointment.adapter = appointmentBeautifyCanAdapter
         // Only a non-null empty list hides this header; a null list leaves it visible.
         if (appointmentBeautifyList.availableWorkers?.size == 0) {
@@ -113,7 +113,7 @@ class AppointmentBeautifyPopup(
         appointmentBeautifyCanAdapter.setNewData(
             appointmentBeautifyList.availableWorkers
         )
-        appointmentBeautifyCanAdapter.setMyInterface(object : AppointmentBeautifyCanAdapter.MyInterface {
+        appointmentBeautifyCanAdapter.myInterface = object : AppointmentBeautifyCanAdapter.MyInterface {
             override fun onSelect(bean: AppointmentBeautifyMo) {
                 listener.onSelect(bean)
             }
@@ -126,15 +126,15 @@ class AppointmentBeautifyPopup(
                 listener.onCancel()
             }
 
-        })
+        }
         mBinding.rvUnAppointment.layoutManager = LinearLayoutManager(context)
         val appointmentBeautifyUnCanAdapter = AppointmentBeautifyUnCanAdapter()
-        appointmentBeautifyUnCanAdapter.setBookingType("精准预约")
-        appointmentBeautifyUnCanAdapter.setMyInterface(object :AppointmentBeautifyUnCanAdapter.MyInterface{
+        appointmentBeautifyUnCanAdapter.bookingType = "精准预约"
+        appointmentBeautifyUnCanAdapter.myInterface = object :AppointmentBeautifyUnCanAdapter.MyInterface{
             override fun onDetail(bean: AppointmentBeautifyMo) {
                 listener.onWorkerDetail(bean)
             }
-        })
+        }
         mBinding.rvUnAppointment.adapter = appointmentBeautifyUnCanAdapter
         appointmentBeautifyUnCanAdapter.setNewData(
             appointmentBeautifyList.unavailableWorkers

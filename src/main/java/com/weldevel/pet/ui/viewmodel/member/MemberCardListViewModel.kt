@@ -11,7 +11,7 @@ import com.weldevel.pet.util.UtilsKotlin
 import com.pet.basekotlin.BaseViewModel
 import com.pet.basekotlin.network.ResponseThrowable
 
-class MemberCardListViewModel : BaseViewModel() {
+open class MemberCardListViewModel : BaseViewModel() {
 
     private val petApiRepository: PetApiRepository by lazy { InjectorUtil.providePetApiRepository() }
 

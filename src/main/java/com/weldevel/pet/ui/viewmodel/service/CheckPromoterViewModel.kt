@@ -11,7 +11,7 @@ import com.pet.basekotlin.BaseViewModel
 /**
  * description ：验证推广者
  */
-class CheckPromoterViewModel  : BaseViewModel(){
+open class CheckPromoterViewModel  : BaseViewModel(){
 
     /**
      * Built on first use, not when the view model is created.

@@ -72,7 +72,7 @@ public class BeauticianTest extends AppTest {
         assertEquals(11, rows(page, R.id.recycler_product));
 
         page.findViewById(R.id.tv_appoint).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> shadowOf(page.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(page.getApplication()).getNextStartedActivity();
         assertEquals("com.weldevel.pet.ui.activity.appointment.ShopAndWorkSelectServiceActivity", next.getComponent().getClassName());
         assertEquals(11, next.getIntExtra("workerId", 0));

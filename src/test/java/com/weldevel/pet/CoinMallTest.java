@@ -1,0 +1,76 @@
+package com.weldevel.pet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The coin mall: a good redeemed with coins from its detail through the order confirmation.
+ */
+public class CoinMallTest extends AppTest {
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static double coins(String userId) {
+        JsonObject account = backend.where("coin_accounts", "userId", userId).get(0).getAsJsonObject();
+        return account.get("coinBalance").getAsDouble();
+    }
+
+    /** Opens a good's detail, waits for it, asks to redeem it and returns the confirmation screen it opens. */
+    private static Intent redeem(int commodityId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinCommodityDetailActivity.class).putExtra("id", commodityId);
+        CoinCommodityDetailActivity detail = Robolectric.buildActivity(CoinCommodityDetailActivity.class, intent).setup().get();
+        android.widget.TextView title = detail.findViewById(R.id.tv_commodity_title);
+        waitUntil(() -> title.getText().length() > 0);
+        detail.findViewById(R.id.tv_commodity_sure).performClick();
+        final Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null
+                || ShadowToast.getTextOfLatestToast() != null);
+        return next[0];
+    }
+
+    @Test
+    public void aGoodIsRedeemedWithCoins() throws Exception {
+        signIn();
+        Intent confirm = redeem(501);
+        assertNotNull(confirm);
+        assertEquals(CoinSureOrderActivity.class.getName(), confirm.getComponent().getClassName());
+        CoinSureOrderActivity order = Robolectric.buildActivity(CoinSureOrderActivity.class, confirm).setup().get();
+        int before = backend.where("coin_orders", "userId", "1").size();
+
+        order.findViewById(R.id.tv_sureorder_pay).performClick();
+        waitUntil(() -> backend.where("coin_orders", "userId", "1").size() == before + 1);
+        assertEquals(900, coins("1"), 0.001);
+        JsonObject placed = backend.where("coin_orders", "userId", "1").get(before).getAsJsonObject();
+        assertEquals(1, placed.get("state").getAsInt());
+        assertEquals(1, backend.where("bills", "item", "兑换-鸡肉干100g").size());
+    }
+
+    @Test
+    public void aSoldOutGoodIsNotRedeemed() throws Exception {
+        signIn();
+        assertEquals(null, redeem(504));
+        assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(1200, coins("1"), 0.001);
+    }
+}

@@ -1,0 +1,111 @@
+package com.weldevel.pet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.pet.entity.CommAddr;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The delivery addresses an order picks from: choosing one, adding one, and the checks on a new one.
+ */
+public class CommonAddressTest extends AppTest {
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static CommonAddressActivity openPicker() throws InterruptedException {
+        Intent intent = new Intent().putExtra("previous", 102).putExtra("addr_id", 1).putExtra("showTitle", false);
+        CommonAddressActivity list = Robolectric.buildActivity(CommonAddressActivity.class,
+                intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), CommonAddressActivity.class)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.myRecycle);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 3);
+        return list;
+    }
+
+    private static void bindRows(RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 5000);
+    }
+
+    @Test
+    public void anAddressIsAddedAndPickedForTheOrder() throws Exception {
+        signIn();
+        CommonAddressActivity list = openPicker();
+        list.findViewById(R.id.tv_new_address).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(AddServiceAddressActivity.class.getName(), next.getComponent().getClassName());
+        AddServiceAddressActivity add = Robolectric.buildActivity(AddServiceAddressActivity.class, next).setup().get();
+        ((EditText) add.findViewById(R.id.edit_username)).setText("豆豆爸");
+        ((EditText) add.findViewById(R.id.edit_phone)).setText("13800000009");
+        ((TextView) add.findViewById(R.id.textview_address_detail)).setText("龙华中路600号");
+        ((EditText) add.findViewById(R.id.editText_icon_addService_detail_name)).setText("2号门");
+        add.findViewById(R.id.btn_addService_sure).performClick();
+        waitUntil(add::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        assertEquals(4, backend.where("common_addresses", "userId", "1").size());
+
+        shadowOf(list).receiveResult(next, Activity.RESULT_OK, null);
+        RecyclerView rows = list.findViewById(R.id.myRecycle);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 4);
+        bindRows(rows);
+        rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.layout_choose_address).performClick();
+        assertTrue(list.isFinishing());
+        Intent picked = shadowOf(list).getResultIntent();
+        CommAddr addr = (CommAddr) picked.getSerializableExtra("commAddr");
+        assertEquals("龙华中路600号", addr.address);
+        assertEquals("豆豆爸", picked.getStringExtra("linkman"));
+    }
+
+    @Test
+    public void aWrongPhoneNumberIsRefused() throws Exception {
+        signIn();
+        AddServiceAddressActivity add = Robolectric.buildActivity(AddServiceAddressActivity.class).setup().get();
+        ((EditText) add.findViewById(R.id.edit_username)).setText("豆豆爸");
+        ((EditText) add.findViewById(R.id.edit_phone)).setText("1380000");
+        ((TextView) add.findViewById(R.id.textview_address_detail)).setText("龙华中路600号");
+        add.findViewById(R.id.btn_addService_sure).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        assertEquals(3, backend.where("common_addresses", "userId", "1").size());
+    }
+
+    @Test
+    public void aDeletedAddressLeavesTheList() throws Exception {
+        signIn();
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CommonAddressActivity.class);
+        CommonAddressActivity list = Robolectric.buildActivity(CommonAddressActivity.class, intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.myRecycle);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 3);
+        bindRows(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_choose_address).performLongClick();
+        bindRows(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_item_myaddress_del).performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals(0, backend.where("common_addresses", "id", "1").size());
+    }
+}

@@ -1,0 +1,454 @@
+// Booking endpoints of the backend stand-in (job "book a grooming or wash appointment"): which beauticians of a
+// shop are free at the asked time for the asked services, and what each charges for them; the shop's calendar;
+// the price of an order with its coupon and pick-up, the coupons that fit it, creating the order and paying it
+// (a third-party payment is only prepared: the order stays unpaid until the wallet app reports back).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+public class BookingEndpoints {
+    /** Order states that hold a beautician's time: unpaid, to be served, in service. */
+    private static final List<Integer> BUSY_STATES = Arrays.asList(1, 2, 3);
+    /** Days ahead that can be booked, and the shop's first and last bookable time. */
+    private static final int DAYS = 7;
+    private static final LocalTime OPEN = LocalTime.of(9, 0), LAST = LocalTime.of(20, 0);
+    private static final int SLOT_MINUTES = 30;
+    private static final String[] WEEKDAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+    /** What picking the pet up at home and bringing it back costs. */
+    private static final double PICKUP_PRICE = 20.0;
+    /** Pay ways: 1 WeChat, 2 Alipay. */
+    private static final int WECHAT = 1, ALIPAY = 2;
+    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    public static void register(BackendServer backend) {
+        backend.route("worker/querySelectedWorkers", request -> selectedWorkers(backend, request));
+        backend.route("appointment/getTaskCalendar", request -> taskCalendar(backend, request));
+        backend.route("order/confirmServiceOrder", request -> price(backend, request));
+        backend.route("order/checkOrderPrice", request -> price(backend, request));
+        backend.route("order/getAvailableCoupons", request -> coupons(backend, request));
+        backend.route("order/getPayWays", request -> payWays());
+        backend.route("order/createServiceOrder", request -> createOrder(backend, request));
+        backend.route("order/payServiceOrder", request -> payOrder(backend, request));
+    }
+
+    private static JsonObject first(BackendServer backend, String table, String field, String value) {
+        JsonArray rows = backend.where(table, field, value);
+        return rows.size() > 0 ? rows.get(0).getAsJsonObject() : null;
+    }
+
+    /** The ids strp names at its place (1 the service, 3 the items): "petId_serviceId_myPetId_itemIds", 0 for no item. */
+    static Set<Integer> ids(String strp, int place) {
+        Set<Integer> ids = new HashSet<>();
+        String[] parts = strp.split("_");
+        if (parts.length > place) {
+            for (String id : parts[place].split(",")) {
+                if (id.matches("\\d+") && !id.equals("0")) {
+                    ids.add(Integer.parseInt(id));
+                }
+            }
+        }
+        return ids;
+    }
+
+    /** Whether the beautician has an order that holds the appointment time (compared to the minute). */
+    static boolean busy(BackendServer backend, int workerId, String appointment) {
+        String minute = appointment.length() > 16 ? appointment.substring(0, 16) : appointment;
+        for (JsonElement e : backend.where("service_orders", "workerId", String.valueOf(workerId))) {
+            JsonObject order = e.getAsJsonObject();
+            if (BUSY_STATES.contains(order.get("status").getAsInt())
+                    && order.get("appointment").getAsString().startsWith(minute)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The beauticians of shopId (all shops for 0; only workerIds when given): available are those without an order
+     * at appointment (every one when no time is asked), unavailable the others; each with the price of the asked
+     * services and the member price.
+     */
+    private static Object selectedWorkers(BackendServer backend, BackendServer.Request request) {
+        int shopId = request.getInt("shopId", 0);
+        String appointment = request.get("appointment", "");
+        Set<String> only = new HashSet<>(Arrays.asList(request.get("workerIds", "").split(",")));
+        only.remove("");
+        double price = 0;
+        double vipPrice = 0;
+        for (int id : ids(request.get("strp", ""), 1)) {
+            JsonObject service = first(backend, "services", "id", String.valueOf(id));
+            if (service == null) {
+                throw new BackendServer.ApiError(1, "服务不存在");
+            }
+            price += service.get("payPrice").getAsDouble();
+            vipPrice += service.get("payPrice").getAsDouble() * service.get("memberRate").getAsDouble();
+        }
+        for (int id : ids(request.get("strp", ""), 3)) {
+            JsonObject item = first(backend, "service_items", "id", String.valueOf(id));
+            if (item != null) {
+                price += item.get("payPrice").getAsDouble();
+                vipPrice += item.get("payPrice").getAsDouble();
+            }
+        }
+        JsonArray available = new JsonArray();
+        JsonArray unavailable = new JsonArray();
+        for (JsonElement e : backend.table("workers")) {
+            JsonObject worker = e.getAsJsonObject();
+            if (shopId > 0 && worker.get("shopId").getAsInt() != shopId
+                    || !only.isEmpty() && !only.contains(worker.get("id").getAsString())) {
+                continue;
+            }
+            JsonObject w = new JsonObject();
+            w.addProperty("workerId", worker.get("id").getAsInt());
+            w.addProperty("tid", worker.get("tid").getAsInt());
+            w.addProperty("realName", worker.get("realName").getAsString());
+            w.addProperty("avatar", worker.get("avatar").getAsString());
+            JsonArray tags = worker.getAsJsonArray("workerTagVos");
+            w.addProperty("tagName", tags.size() > 0 ? tags.get(0).getAsJsonObject().get("tagName").getAsString() : "");
+            JsonArray prices = new JsonArray();
+            JsonObject p = new JsonObject();
+            p.addProperty("price", Math.round(price * 100) / 100.0);
+            p.addProperty("vip_price", Math.round(vipPrice * 100) / 100.0);
+            prices.add(p);
+            w.add("priceLiest", prices);
+            if (!appointment.isEmpty() && busy(backend, worker.get("id").getAsInt(), appointment)) {
+                unavailable.add(w);
+            } else {
+                available.add(w);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("available", available);
+        data.add("unavailable", unavailable);
+        return data;
+    }
+
+    /** The beauticians who may take the booking: the one asked for (workerId), else those of shopId (any shop for 0). */
+    private static List<JsonObject> candidates(BackendServer backend, BackendServer.Request request) {
+        int workerId = request.getInt("workerId", 0);
+        int shopId = request.getInt("shopId", 0);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : backend.table("workers")) {
+            JsonObject worker = e.getAsJsonObject();
+            if (workerId > 0 ? worker.get("id").getAsInt() == workerId
+                    : shopId == 0 || worker.get("shopId").getAsInt() == shopId) {
+                found.add(worker);
+            }
+        }
+        if (found.isEmpty()) {
+            throw new BackendServer.ApiError(1, workerId > 0 ? "美容师不存在" : "该门店暂无美容师");
+        }
+        return found;
+    }
+
+    /**
+     * The bookable days from today, each with its times every SLOT_MINUTES from OPEN to LAST: a time can be booked
+     * (isApp 1) when it is still ahead and a candidate beautician has no order then; workers lists those free.
+     */
+    private static Object taskCalendar(BackendServer backend, BackendServer.Request request) {
+        List<JsonObject> workers = candidates(backend, request);
+        LocalDateTime now = LocalDateTime.now();
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("MM-dd");
+        DateTimeFormatter clock = DateTimeFormatter.ofPattern("HH:mm");
+        JsonArray selection = new JsonArray();
+        for (int d = 0; d < DAYS; d++) {
+            LocalDate date = now.toLocalDate().plusDays(d);
+            JsonArray times = new JsonArray();
+            boolean any = false;
+            for (LocalTime t = OPEN; !t.isAfter(LAST); t = t.plusMinutes(SLOT_MINUTES)) {
+                String appointment = date + " " + t.format(clock);
+                JsonArray free = new JsonArray();
+                if (date.atTime(t).isAfter(now)) {
+                    for (JsonObject worker : workers) {
+                        if (!busy(backend, worker.get("id").getAsInt(), appointment)) {
+                            free.add(worker.get("id").getAsInt());
+                        }
+                    }
+                }
+                JsonObject time = new JsonObject();
+                time.addProperty("time", t.format(clock));
+                time.addProperty("isApp", free.size() > 0 ? 1 : 0);
+                time.addProperty("isOvertime", 0);
+                time.add("workers", free);
+                times.add(time);
+                any |= free.size() > 0;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("year", String.valueOf(date.getYear()));
+            o.addProperty("date", date.format(day));
+            o.addProperty("desc", d == 0 ? "今天" : d == 1 ? "明天" : WEEKDAYS[date.getDayOfWeek().getValue() - 1]);
+            o.addProperty("isFull", any ? 0 : 1);
+            o.add("times", times);
+            selection.add(o);
+        }
+        JsonObject data = new JsonObject();
+        data.add("selection", selection);
+        data.addProperty("desc", "");
+        data.addProperty("pickupTip", "");
+        data.addProperty("workdayDiscountTip", "");
+        return data;
+    }
+
+    private static JsonObject signedIn(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = LoginEndpoints.user(backend, request);
+        if (user == null) {
+            throw new BackendServer.ApiError(1001, "请先登录");
+        }
+        return user;
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    /** The service, its items and the pick-up the request names, priced: [service, items, pick-up]. */
+    private static double[] basePrices(BackendServer backend, BackendServer.Request request) {
+        String strp = request.get("strp", "");
+        Set<Integer> services = ids(strp, 1);
+        if (services.isEmpty()) {
+            throw new BackendServer.ApiError(1, "请选择服务");
+        }
+        double service = 0;
+        for (int id : services) {
+            JsonObject s = first(backend, "services", "id", String.valueOf(id));
+            if (s == null) {
+                throw new BackendServer.ApiError(1, "服务不存在");
+            }
+            service += s.get("payPrice").getAsDouble();
+        }
+        double items = 0;
+        for (int id : ids(strp, 3)) {
+            JsonObject item = first(backend, "service_items", "id", String.valueOf(id));
+            if (item == null) {
+                throw new BackendServer.ApiError(1, "单项不存在");
+            }
+            items += item.get("payPrice").getAsDouble();
+        }
+        return new double[]{service, items, request.getInt("pickup", 0) == 1 ? PICKUP_PRICE : 0};
+    }
+
+    /** The user's unused coupons. */
+    private static List<JsonObject> userCoupons(BackendServer backend, JsonObject user) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : backend.where("service_coupons", "userId", user.get("id").getAsString())) {
+            if (e.getAsJsonObject().get("used").getAsInt() == 0) {
+                found.add(e.getAsJsonObject());
+            }
+        }
+        return found;
+    }
+
+    private static boolean fits(JsonObject coupon, double total) {
+        return total >= coupon.get("least").getAsDouble();
+    }
+
+    /** The coupon the order uses: the one asked for (which must fit), else on a first request the best that fits. */
+    private static JsonObject couponFor(BackendServer backend, JsonObject user, BackendServer.Request request, double total) {
+        int couponId = request.getInt("couponId", 0);
+        if (couponId > 0) {
+            for (JsonObject c : userCoupons(backend, user)) {
+                if (c.get("id").getAsInt() == couponId) {
+                    if (!fits(c, total)) {
+                        throw new BackendServer.ApiError(1, "订单金额不满足优惠券使用条件");
+                    }
+                    return c;
+                }
+            }
+            throw new BackendServer.ApiError(1, "优惠券不可用");
+        }
+        JsonObject best = null;
+        if (request.getInt("requestMode", 0) == 1) {
+            for (JsonObject c : userCoupons(backend, user)) {
+                if (fits(c, total) && (best == null || c.get("amount").getAsDouble() > best.get("amount").getAsDouble())) {
+                    best = c;
+                }
+            }
+        }
+        return best;
+    }
+
+    /** The price of the order the request describes: total, coupon, pick-up and what is left to pay. */
+    private static JsonObject price(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        double[] base = basePrices(backend, request);
+        double total = round(base[0] + base[1]);
+        JsonObject coupon = couponFor(backend, user, request, total);
+        double couponDiscount = coupon == null ? 0 : Math.min(coupon.get("amount").getAsDouble(), total);
+        JsonObject data = new JsonObject();
+        data.addProperty("totalPrice", total);
+        data.addProperty("pickupPrice", base[2]);
+        data.addProperty("normalCouponDiscountPrice", couponDiscount);
+        data.addProperty("cardDiscountPrice", 0);
+        data.addProperty("cardPayPrice", 0);
+        data.addProperty("homeCouponDiscountPrice", 0);
+        data.addProperty("shopDiscountPrice", 0);
+        data.addProperty("cardSalePrice", 0);
+        data.addProperty("thirdPrice", round(total + base[2] - couponDiscount));
+        data.addProperty("customerName", user.get("userName").getAsString());
+        data.addProperty("customerMobile", user.get("cellPhone").getAsString());
+        if (coupon != null && request.getInt("couponId", 0) == 0) {
+            JsonObject best = new JsonObject();
+            JsonObject c = new JsonObject();
+            c.addProperty("id", coupon.get("id").getAsInt());
+            c.addProperty("name", coupon.get("name").getAsString());
+            c.addProperty("canUseServiceCard", coupon.get("canUseServiceCard").getAsInt());
+            best.add("coupon", c);
+            data.add("bestDiscount", best);
+        }
+        JsonArray prompts = new JsonArray();
+        for (int id : ids(request.get("strp", ""), 1)) {
+            first(backend, "services", "id", String.valueOf(id)).getAsJsonArray("remind").forEach(prompts::add);
+        }
+        data.add("carePrompts", prompts);
+        return data;
+    }
+
+    /** The user's unused coupons for an order of totalPrice; isAvali 1 for those that fit it, with why not for the others. */
+    private static Object coupons(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        double total = Double.parseDouble(request.get("totalPrice", "0"));
+        JsonArray list = new JsonArray();
+        for (JsonObject c : userCoupons(backend, user)) {
+            JsonObject coupon = new JsonObject();
+            coupon.addProperty("id", c.get("id").getAsInt());
+            coupon.addProperty("name", c.get("name").getAsString());
+            coupon.addProperty("amount", c.get("amount").getAsDouble());
+            coupon.addProperty("least", c.get("least").getAsDouble() > 0 ? "满" + (int) c.get("least").getAsDouble() + "可用" : "无门槛");
+            coupon.addProperty("endtime", c.get("endtime").getAsString());
+            coupon.addProperty("content", c.get("content").getAsString());
+            coupon.addProperty("canUseServiceCard", c.get("canUseServiceCard").getAsInt());
+            coupon.addProperty("reduceType", 1);
+            boolean fits = fits(c, total);
+            coupon.addProperty("isAvali", fits ? 1 : 0);
+            JsonArray reasons = new JsonArray();
+            if (!fits) {
+                reasons.add("订单金额未满" + (int) c.get("least").getAsDouble() + "元");
+            }
+            coupon.add("reasons", reasons);
+            if (request.getInt("isAvailable", 0) == 0 || fits) {
+                list.add(coupon);
+            }
+        }
+        return list;
+    }
+
+    private static Object payWays() {
+        JsonArray ways = new JsonArray();
+        for (Object[] w : new Object[][]{{WECHAT, "微信支付"}, {ALIPAY, "支付宝支付"}}) {
+            JsonObject way = new JsonObject();
+            way.addProperty("payWay", (Integer) w[0]);
+            way.addProperty("name", (String) w[1]);
+            ways.add(way);
+        }
+        JsonObject data = new JsonObject();
+        data.add("payWays", ways);
+        return data;
+    }
+
+    /**
+     * Creates the order the request describes, priced here (the price the app shows must still hold), unpaid; a
+     * beautician busy at the time is refused. With nothing left to pay it is paid at once, else the third-party
+     * payment is prepared.
+     */
+    private static Object createOrder(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        JsonObject price = price(backend, request);
+        String appointment = request.get("appointment", "");
+        if (appointment.isEmpty()) {
+            throw new BackendServer.ApiError(1, "请选择预约时间");
+        }
+        int workerId = request.getInt("workerId", 0);
+        if (workerId > 0 && busy(backend, workerId, appointment)) {
+            throw new BackendServer.ApiError(1, "该美容师此时间已被预约，请重新选择");
+        }
+        double third = price.get("thirdPrice").getAsDouble();
+        String strp = request.get("strp", "");
+        int serviceId = ids(strp, 1).iterator().next();
+        JsonObject service = first(backend, "services", "id", String.valueOf(serviceId));
+        JsonObject order = new JsonObject();
+        order.addProperty("userId", user.get("id").getAsInt());
+        order.addProperty("type", 1);
+        order.addProperty("status", third > 0 ? 1 : 2);
+        order.addProperty("orderNum", "S" + System.currentTimeMillis());
+        order.addProperty("serviceId", serviceId);
+        order.addProperty("serviceName", service.get("name").getAsString());
+        order.addProperty("serviceType", service.get("serviceType").getAsInt());
+        order.addProperty("myPetId", request.getInt("myPetId", Integer.parseInt(strp.split("_").length > 2 ? strp.split("_")[2] : "0")));
+        order.addProperty("workerId", workerId);
+        order.addProperty("shopId", request.getInt("shopId", 0));
+        order.addProperty("appointment", appointment.length() > 16 ? appointment.substring(0, 16) + ":00" : appointment);
+        order.addProperty("serviceLoc", request.getInt("serviceLoc", 1));
+        order.addProperty("pickUp", request.getInt("pickup", 0));
+        order.addProperty("pickupPrice", price.get("pickupPrice").getAsDouble());
+        order.addProperty("homeServicePrice", 0);
+        order.addProperty("basicPrice", service.get("payPrice").getAsDouble());
+        JsonArray extra = new JsonArray();
+        for (int id : ids(strp, 3)) {
+            JsonObject item = first(backend, "service_items", "id", String.valueOf(id));
+            JsonObject e = new JsonObject();
+            e.addProperty("id", id);
+            e.addProperty("name", item.get("itemName").getAsString());
+            e.addProperty("price", item.get("payPrice").getAsDouble());
+            extra.add(e);
+        }
+        order.add("extraItems", extra);
+        order.add("zjdxItems", new JsonArray());
+        JsonArray discounts = new JsonArray();
+        double couponDiscount = price.get("normalCouponDiscountPrice").getAsDouble();
+        int couponId = request.getInt("couponId", 0);
+        if (couponDiscount > 0 && couponId > 0) {
+            JsonObject d = new JsonObject();
+            d.addProperty("name", "优惠券");
+            d.addProperty("price", couponDiscount);
+            discounts.add(d);
+            first(backend, "service_coupons", "id", String.valueOf(couponId)).addProperty("used", 1);
+        }
+        order.add("discounts", discounts);
+        order.addProperty("remark", request.get("remark", ""));
+        order.addProperty("address", request.get("customerAddress", ""));
+        order.addProperty("payWay", 0);
+        order.addProperty("gratuity", 0);
+        order.addProperty("commentId", 0);
+        order.addProperty("createTime", LocalDateTime.now().format(STAMP));
+        order.addProperty("finishTime", "");
+        backend.insert("service_orders", order);
+        JsonObject data = new JsonObject();
+        data.addProperty("orderId", String.valueOf(order.get("id").getAsInt()));
+        data.addProperty("coinAmount", (int) Math.floor(third));
+        if (third > 0) {
+            data.add("payInfo", ServiceOrderEndpoints.payInfo(request.getInt("payWay", WECHAT), third, service.get("name").getAsString()));
+        }
+        return data;
+    }
+
+    /** Pays an unpaid order of the user again: the third-party payment is prepared for what it costs. */
+    private static Object payOrder(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        JsonArray found = backend.where("service_orders", "id", request.get("orderId", "0"));
+        if (found.size() == 0 || found.get(0).getAsJsonObject().get("userId").getAsInt() != user.get("id").getAsInt()) {
+            throw new BackendServer.ApiError(1, "订单不存在");
+        }
+        JsonObject order = found.get(0).getAsJsonObject();
+        if (order.get("status").getAsInt() != 1) {
+            throw new BackendServer.ApiError(1, "订单已支付");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("tradeNo", UUID.randomUUID().toString().replace("-", ""));
+        data.add("payInfo", ServiceOrderEndpoints.payInfo(request.getInt("payWay", WECHAT),
+                ServiceOrderEndpoints.payPrice(order), order.get("serviceName").getAsString()));
+        return data;
+    }
+}

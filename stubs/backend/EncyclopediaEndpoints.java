@@ -1,0 +1,73 @@
+// Encyclopedia endpoints of the backend stand-in beside the community's: the categories, and the user's collected
+// articles, listed and taken out.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class EncyclopediaEndpoints {
+    public static void register(BackendServer backend) {
+        backend.route("encyclopedias/getEncyclopediasCategoryList", request -> backend.table("encyclopedia_categories"));
+        backend.route("encyclopedias/getMyCollectList", request -> collects(backend, request));
+        backend.route("encyclopedias/deleteCollects", request -> deleteCollects(backend, request));
+    }
+
+    private static JsonObject signedIn(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = LoginEndpoints.user(backend, request);
+        if (user == null) {
+            throw new BackendServer.ApiError(1, "请先登录");
+        }
+        return user;
+    }
+
+    private static String str(JsonObject row, String field) {
+        JsonElement v = row.get(field);
+        return v == null || v.isJsonNull() ? "" : v.getAsString();
+    }
+
+    /** The user's collected articles, the last collected first, as the collection list shows them. */
+    private static JsonArray collects(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        JsonArray marks = backend.where("encyclopedia_collects", "userId", user.get("id").getAsString());
+        JsonArray rows = new JsonArray();
+        for (int i = marks.size() - 1; i >= 0; i--) {
+            JsonArray articles = backend.where("encyclopedias", "id", str(marks.get(i).getAsJsonObject(), "infoId"));
+            if (articles.size() == 0) {
+                continue;
+            }
+            JsonObject article = articles.get(0).getAsJsonObject();
+            JsonObject row = new JsonObject();
+            row.addProperty("id", article.get("id").getAsInt());
+            row.addProperty("content", str(article, "title"));
+            row.addProperty("img", str(article, "img"));
+            row.addProperty("userName", str(article, "userName"));
+            row.addProperty("avatar", str(article, "avatar"));
+            row.addProperty("time", str(article, "date"));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static JsonArray deleteCollects(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        Set<String> ids = new HashSet<>();
+        for (String id : request.get("infoIds", "").split(",")) {
+            if (!id.trim().isEmpty()) {
+                ids.add(id.trim());
+            }
+        }
+        if (ids.isEmpty()) {
+            throw new BackendServer.ApiError(1, "请选择要删除的收藏");
+        }
+        for (JsonElement e : backend.where("encyclopedia_collects", "userId", user.get("id").getAsString())) {
+            if (ids.contains(str(e.getAsJsonObject(), "infoId"))) {
+                backend.table("encyclopedia_collects").remove(e);
+            }
+        }
+        return collects(backend, request);
+    }
+}
