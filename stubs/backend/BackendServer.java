@@ -73,7 +73,7 @@ public class BackendServer {
     }
 
     /** The endpoints of each job. */
-    private static final List<Consumer<BackendServer>> ENDPOINTS = List.of(LoginEndpoints::register, HomeEndpoints::register, CommunityEndpoints::register, EmojiEndpoints::register, MineEndpoints::register, ServiceOrderEndpoints::register, ShopEndpoints::register, ServiceEndpoints::register, CardEndpoints::register, CoinEndpoints::register, FoodEndpoints::register, MemberEndpoints::register, BookingEndpoints::register, PetEndpoints::register, AddressEndpoints::register, EncyclopediaEndpoints::register);
+    private static final List<Consumer<BackendServer>> ENDPOINTS = List.of(LoginEndpoints::register, HomeEndpoints::register, CommunityEndpoints::register, EmojiEndpoints::register, MineEndpoints::register, ServiceOrderEndpoints::register, ShopEndpoints::register, MallEndpoints::register, ServiceEndpoints::register, CardEndpoints::register, CoinEndpoints::register, FoodEndpoints::register, MemberEndpoints::register, BookingEndpoints::register, PetEndpoints::register, AddressEndpoints::register, EncyclopediaEndpoints::register, InvoiceEndpoints::register);
 
     private static final Gson GSON = new Gson();
     private final HttpServer server;

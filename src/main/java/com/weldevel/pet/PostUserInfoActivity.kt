@@ -24,7 +24,7 @@ import com.weldevel.pet.util.UtilsKotlin
  */
 class PostUserInfoActivity : BaseActivity<PetCalendarViewModel, ActivityPostUserInfoBinding>() {
 
-    var userId = 0
+    @JvmField var userId = 0
     var page = 1
     private var lastPage = false
     private val posts = ArrayList<UserPost>()

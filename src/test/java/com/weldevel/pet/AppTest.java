@@ -1,5 +1,6 @@
 package com.weldevel.pet;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -30,8 +31,18 @@ public abstract class AppTest {
     }
 
     @Before
-    public void seedBackend() {
+    public void seedBackend() throws ReflectiveOperationException {
         backend.reset();
+        // ARouter initialises once per class loader and keeps the first test's application: give it this test's
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    /** Runs what a test's last click posted (ButterKnife re-enables its clicks by a post), so the next test can click. */
+    @After
+    public void drainMainThread() {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /**

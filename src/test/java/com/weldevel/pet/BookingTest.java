@@ -85,7 +85,8 @@ public class BookingTest extends AppTest {
         assertTrue(picked.getStringExtra("appointment").matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:00"));
         shadowOf(appoint).receiveResult(toTime, Activity.RESULT_OK, picked);
 
-        // the beautician: one of the shop's free at that time
+        // the beautician: one of the shop's free at that time (taps a moment apart, as the views take them)
+        ShadowLooper.idleMainLooper();
         appoint.findViewById(R.id.rl_appointmen_mrs).performClick();
         Intent toWorkers = shadowOf(appoint).getNextStartedActivityForResult().intent;
         WorkerListActivity workers = Robolectric.buildActivity(WorkerListActivity.class, toWorkers).setup().get();

@@ -18,6 +18,10 @@ public class SuperTextView extends AppCompatTextView {
     private int strokeColor;
     private int strokeWidth;
     private float cornerRadius;
+    /** The fill runs from shaderStartColor on the left to shaderEndColor on the right once either is set. */
+    private boolean shader;
+    private int shaderStartColor;
+    private int shaderEndColor;
 
     public SuperTextView(Context context) {
         super(context);
@@ -35,7 +39,12 @@ public class SuperTextView extends AppCompatTextView {
         if (shape == null) {
             shape = new GradientDrawable();
         }
-        shape.setColor(solidColor);
+        if (shader) {
+            shape.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
+            shape.setColors(new int[]{shaderStartColor, shaderEndColor});
+        } else {
+            shape.setColor(solidColor);
+        }
         shape.setStroke(strokeWidth, strokeColor);
         shape.setCornerRadius(cornerRadius);
         setBackground(shape);
@@ -68,6 +77,25 @@ public class SuperTextView extends AppCompatTextView {
     public void setCorner(float radius) {
         cornerRadius = radius;
         applyShape();
+    }
+
+    /** The colour the fill starts with, on the left. */
+    public void setShaderStartColor(int color) {
+        shader = true;
+        shaderStartColor = color;
+        applyShape();
+    }
+
+    /** The colour the fill ends with, on the right. */
+    public void setShaderEndColor(int color) {
+        shader = true;
+        shaderEndColor = color;
+        applyShape();
+    }
+
+    /** The picture left of the text. */
+    public void setDrawable(int resId) {
+        setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
     }
 
     /** An inactive view is shown faded; whether it takes taps is setEnabled's business. */

@@ -325,7 +325,7 @@ class PetCalenServiceRecordAdapter(data: List<PetDiary>?) :
             binding.stvBad.setDrawable(if (commentType == 3) R.drawable.icon_service_bad_selected else R.drawable.icon_service_bad_unselected)
 
             tagAdapter.setNewData(mo.tagList)
-            tagAdapter.setTagClickListener(object : RecordEvaluateTagAdapter.tagClick {
+            tagAdapter.setOnTagClickListener(object : RecordEvaluateTagAdapter.tagClick {
                 override fun onTagClick(bean: RecordEvaluateTagMo) {
                 }
             })

@@ -24,11 +24,16 @@ public class AppointMentDate implements Serializable, Cloneable {
     private List<AppointMentTime> times;
     private List<AppointMentDate> hourList;
     private List<AppointmentSevenHourMo> sevenHourMos;
+    private String day;
 
     /** A copy with the same fields; the lists are shared until replaced. */
     @Override
     public AppointMentDate clone() throws CloneNotSupportedException {
         return (AppointMentDate) super.clone();
+    }
+
+    public String getDay() {
+        return day;
     }
 
     public String getYear() {

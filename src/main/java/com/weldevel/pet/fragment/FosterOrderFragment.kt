@@ -141,11 +141,11 @@ class FosterOrderFragment : BaseFragment<FosterOrderViewModel, FragmentFosterOrd
                             SensorsDataAutoTrackHelper.trackViewOnClick(view)
                         }
                         holder.itemView.setOnClickListener { view ->
-                            PageJumpUtil.instance.openFosterOrderDetail(item.hotelOrderId)
+                            PageJumpUtil.openFosterOrderDetail(item.hotelOrderId)
                             SensorsDataAutoTrackHelper.trackViewOnClick(view)
                         }
                         binding.tvFosterGodaily.setOnClickListener { view ->
-                            PageJumpUtil.instance.openFosterDiary(item.hotelOrderId)
+                            PageJumpUtil.openFosterDiary(item.hotelOrderId)
                             SensorsDataAutoTrackHelper.trackViewOnClick(view)
                         }
                     }

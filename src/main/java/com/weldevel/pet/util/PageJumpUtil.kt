@@ -276,7 +276,7 @@ object PageJumpUtil {
     /**
      * 添加驱虫记录
      */
-    fun openAddAnthelminticCheck(petList: ArrayList<com.weldevel.pet.entity.pet.Pet>, anthelminticData: ExpelledRecordList? = null) {
+    fun openAddAnthelmintic(petList: ArrayList<com.weldevel.pet.entity.pet.Pet>, anthelminticData: ExpelledRecordList? = null) {
         // This route's first segment is "weldevel", not "app", so ARouter resolves it in a
         // different group from most pages here. The pet list goes under the key "pets", and
         // anthelminticData is null when adding rather than editing a record.

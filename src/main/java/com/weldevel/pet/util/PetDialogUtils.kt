@@ -35,7 +35,7 @@ object PetDialogUtils {
         // defaultSelected defaults to 0, so the first reason is preselected.
         val dialog = ServiceSaleDialog(context, listener, defaultSelected)
         // The data is set before showing, so the dialog displays its list on first appearance.
-        dialog.setData(title, mytype, datas, localreMark)
+        dialog.update(title, mytype, datas, localreMark)
         XPopup.Builder(context).dismissOnTouchOutside(true).moveUpToKeyboard(true).atView(view).asCustom(dialog).show()
     }
 }

@@ -615,6 +615,15 @@ object PopUtils {
     }
 
     /**
+     * 发票抬头: the companies whose names match what was typed, attached under atView.
+     */
+    fun showInvoiceCompanyDialog(context: Context, atView: View, list: MutableList<com.weldevel.pet.bean.invoice.CompanyListData>,
+                                 listener: com.weldevel.pet.view.dialog.InvoiceCompanyDialog.CompanyListener): BasePopupView {
+        return XPopup.Builder(context).atView(atView).asCustom(
+            com.weldevel.pet.view.dialog.InvoiceCompanyDialog(context, list, listener)).show()
+    }
+
+    /**
      * 权限说明: the tip shown at the top while the system asks for a permission (type picks the text).
      */
     fun showPermissionTipDialog(context: Context, type: Int = 1): BasePopupView {

@@ -115,6 +115,12 @@ public class SuperTextView extends AppCompatTextView {
         applyShape();
     }
 
+    /** Whether the fill is the start-to-end gradient (true) or the plain fill colour (false). */
+    public void setShaderEnable(boolean enable) {
+        shader = enable;
+        applyShape();
+    }
+
     /** The picture left of the text. */
     public void setDrawable(int resId) {
         setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);

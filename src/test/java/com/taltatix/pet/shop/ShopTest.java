@@ -81,7 +81,7 @@ public class ShopTest extends AppTest {
         Intent[] found = new Intent[1];
         waitUntil(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            while (next != null && !screen.getName().equals(next.getComponent().getClassName())) {
+            while (next != null && (next.getComponent() == null || !screen.getName().equals(next.getComponent().getClassName()))) {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             found[0] = next;
@@ -111,12 +111,7 @@ public class ShopTest extends AppTest {
         // the header of components, then the dog products on sale, best sellers first
         waitUntil(() -> rows(list) == 5);
         layOut(list);
-        System.out.println("DBG holder=" + list.findViewHolderForAdapterPosition(1) + " clickable=" + list.findViewHolderForAdapterPosition(1).itemView.hasOnClickListeners());
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        for (int i = 0; i < 100; i++) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(10); }
-        for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity(); i != null; i = null) System.out.println("DBG next=" + i);
-        System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast());
 
         Intent detail = nextStarted(GoodsDetailsActivity.class);
         GoodsDetailsActivity goods = Robolectric.buildActivity(GoodsDetailsActivity.class, detail).setup().get();

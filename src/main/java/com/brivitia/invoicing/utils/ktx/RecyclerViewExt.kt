@@ -178,3 +178,43 @@ fun RecyclerView.setLinearLayoutManager(): RecyclerView {
     layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
     return this
 }
+
+/**
+ * 竖向 list
+ */
+fun RecyclerView.linear(): RecyclerView {
+    layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+    return this
+}
+
+fun RecyclerView.vertical(): RecyclerView = linear()
+
+fun RecyclerView.setVerticalLinear(): RecyclerView = linear()
+
+/**
+ * 横向 list
+ */
+fun RecyclerView.horizontal(): RecyclerView {
+    layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+    return this
+}
+
+fun RecyclerView.setHorizontalLinear(): RecyclerView = horizontal()
+
+/**
+ * 竖向网格, spanCount 列
+ */
+fun RecyclerView.grid(spanCount: Int, staggered: Boolean = false): RecyclerView = setVerticalGrid(spanCount, staggered)
+
+fun RecyclerView.pagerSnap(snapHelper: PagerSnapHelper): RecyclerView = attachSnapHelper(snapHelper)
+
+fun <T> RecyclerView.bindData(data: List<T>, layoutId: Int, bindFn: (BaseViewHolder, T, Int) -> Unit): RecyclerView =
+    bindAdapter(data, layoutId, bindFn)
+
+fun RecyclerView.setLinearLayout(): RecyclerView = linear()
+
+fun RecyclerView.setVerticalList(): RecyclerView = linear()
+
+fun RecyclerView.setVerticalLayout(): RecyclerView = linear()
+
+fun RecyclerView.setHorizontalList(): RecyclerView = horizontal()

@@ -42,7 +42,7 @@ class NurseHealthRecordSuggestAdapter :
             binding.run {
                 // These settings are applied on every bind, before the text is set, so a recycled
                 // row always starts from the same width and two-line limit.
-                tvTitle.initWidth(MeasureUtil.getScreenWidth() - 20)
+                tvTitle.setLayoutWidth(MeasureUtil.getScreenWidth() - 20)
                 tvTitle.setMaxLines(2)
                 tvTitle.setHasAnimation(false)
                 tvTitle.setCloseInNewLine(false)

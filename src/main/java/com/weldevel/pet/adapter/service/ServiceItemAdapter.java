@@ -76,7 +76,7 @@ public class ServiceItemAdapter extends BaseQuickAdapter<ServiceItemMo, ServiceI
             binding.tvMoney.setText(TextUtils.concat("¥", Utils.formatMoney(money10)));
 
             binding.llBottom.setOnClickListener(view -> {
-                PopUtils.instance.showPopOnlyProject(itemView.getContext(),item);
+                PopUtils.INSTANCE.showPopOnlyProject(itemView.getContext(),item);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
 

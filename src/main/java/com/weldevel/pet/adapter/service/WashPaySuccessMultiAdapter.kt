@@ -68,7 +68,7 @@ class WashPaySuccessMultiAdapter(data: List<MultiItemEntity>?) :
         val binding = ShopItemShopHomeRemmendBinding.bind(holder.itemView)
         binding.root.setOnClickListener {
             SensorsAppointmentUtils.trackShopClick(rootView.context, getParentPosition(mo))
-            PageJumpUtil.instance.openProductDetail(
+            PageJumpUtil.openGoodsDetails(
                 mo.productId.toString(),
                 mo.productSkuId.toString(),
                 ""

@@ -4,5 +4,5 @@ package com.weldevel.pet.bean.invoice
  * 抬头请求接口
  */
 data class CompanyData(
-    val list: List<CompanyListData>
+    val list: MutableList<CompanyListData>
 )

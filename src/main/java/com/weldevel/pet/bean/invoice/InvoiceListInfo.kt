@@ -7,7 +7,7 @@ data class InvoiceListInfo(
     val isAlreadyInvocice: Int,
     val isEnableInvocice: Int,
     val itemName: String,
-    val orderId: String,
+    val orderId: Int,
     val orderNum: String,
     val shopName: String,
     val showDateStr: String,

@@ -301,4 +301,79 @@ public class ConfirmOrderMo {
 			this.canUse = canUse;
 		}
 	}
+
+	/**
+	 * An extra item recommended on the order: its name, tag, prices, description and pictures, and the shop
+	 * discount it comes with; isSelect is kept on the client only.
+	 */
+	public static class RecommendItemList {
+		private int itemId;
+		private String itemName;
+		private String iconTagName;
+		private double payPrice;
+		private double orgPrice;
+		private int shopDiscountId;
+		private String itemContent;
+		private List<String> itemImgs;
+		private boolean isSelect;
+
+		public int getItemId() {
+			return itemId;
+		}
+
+		public String getItemName() {
+			return itemName;
+		}
+
+		public String getIconTagName() {
+			return iconTagName;
+		}
+
+		public double getPayPrice() {
+			return payPrice;
+		}
+
+		public double getOrgPrice() {
+			return orgPrice;
+		}
+
+		public int getShopDiscountId() {
+			return shopDiscountId;
+		}
+
+		public String getItemContent() {
+			return itemContent;
+		}
+
+		public List<String> getItemImgs() {
+			return itemImgs;
+		}
+
+		public boolean isSelect() {
+			return isSelect;
+		}
+
+		public void setSelect(boolean select) {
+			isSelect = select;
+		}
+	}
+
+	/** A recommended item the user added to the order, with the shop discount it comes with. */
+	public static class RecommendSelectItem {
+		private final int itemId;
+		private final int shopDiscountId;
+
+		public RecommendSelectItem(int itemId, int shopDiscountId) {
+			this.itemId = itemId;
+			this.shopDiscountId = shopDiscountId;
+		}
+
+		public int getItemId() {
+			return itemId;
+		}
+
+		public int getShopDiscountId() {
+			return shopDiscountId;
+		}
+	}
 }

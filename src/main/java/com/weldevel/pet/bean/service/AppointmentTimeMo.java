@@ -17,6 +17,21 @@ public class AppointmentTimeMo {
 	 * without the setter. It is null until set.
 	 */
 	List<AppointMentDate> selection;
+	private List<AppointMentDate> list;
+	private int isShowPetMember;
+	private String timeShowPicUrl;
+
+	public List<AppointMentDate> getList() {
+		return list;
+	}
+
+	public int getIsShowPetMember() {
+		return isShowPetMember;
+	}
+
+	public String getTimeShowPicUrl() {
+		return timeShowPicUrl;
+	}
 
 	public String getPickupTip() {
 		return pickupTip;

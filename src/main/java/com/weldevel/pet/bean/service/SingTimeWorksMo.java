@@ -15,6 +15,14 @@ public class SingTimeWorksMo {
      */
     private List<Integer> workers;
 
+    public SingTimeWorksMo() {
+    }
+
+    public SingTimeWorksMo(String pickupTip, List<Integer> workers) {
+        this.pickupTip = pickupTip;
+        this.workers = workers;
+    }
+
     public String getPickupTip() {
         return pickupTip;
     }

@@ -82,6 +82,7 @@ class Pet : java.io.Serializable {
 	val ageDesc: String = ""
 	val birthdayDay: String = ""
 	val bubbleDesc: String = ""
+	val petExpelledDesc: String? = null
 	val type = 0
 	val myPetMemberIcon: String = ""
 	val petMemberCardId = 0

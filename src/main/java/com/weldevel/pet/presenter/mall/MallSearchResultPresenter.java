@@ -112,7 +112,7 @@ public class MallSearchResultPresenter extends BasePresenter {
         }
         // Refresh asks the recorder for its first page, and load-more asks for the next one. Both
         // ask for ten items.
-        builder.add("page", "" + searchPageRecorder.getRefreshPage());
+        builder.add("page", "" + searchPageRecorder.getFirstPage());
         builder.add("limit", "10");
         BaseApiApp.getService(PetApiService.class).searchMallCommodities(builder.build()).compose(RxSchedulers.ioToMain())
                 .subscribe(new BaseCallBack<ShopMallListResp>(view) {
@@ -121,7 +121,7 @@ public class MallSearchResultPresenter extends BasePresenter {
                         // The recorder advances on every delivered response, before the code is
                         // checked, so a response with a non-zero code still counts as a loaded
                         // page.
-                        searchPageRecorder.onRefreshSuccess();
+                        searchPageRecorder.resetPage();
                         if (MallSearchResultPresenter.this.view != null && resp.getCode() == 0) {
                             MallSearchResultPresenter.this.view.onDone(resp);
                         } else if (MallSearchResultPresenter.this.view != null) {
@@ -175,7 +175,7 @@ public class MallSearchResultPresenter extends BasePresenter {
                 .subscribe(new BaseCallBack<ShopMallListResp>(view) {
                     @Override
                     protected void onSuccess(@NonNull ShopMallListResp resp) {
-                        searchPageRecorder.onLoadMoreSuccess();
+                        searchPageRecorder.moveToNextPage();
                         if (MallSearchResultPresenter.this.view != null && resp.getCode() == 0) {
                             MallSearchResultPresenter.this.view.onDone(resp);
                         } else if (MallSearchResultPresenter.this.view != null) {

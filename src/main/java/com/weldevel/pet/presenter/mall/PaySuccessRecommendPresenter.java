@@ -34,7 +34,7 @@ public class PaySuccessRecommendPresenter extends BasePresenter {
         view.showLoading();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("orderId", String.valueOf(orderId));
-        builder.add("page", "" + recommendPageRecorder.getRefreshPage());
+        builder.add("page", "" + recommendPageRecorder.getFirstPage());
         // The first page asks for 20 items, and later pages ask for 10.
         builder.add("limit", "20");
         BaseApiApp.getService(PetApiService.class).listRecommendedMallCommodities(builder.build()).compose(RxSchedulers.ioToMain())
@@ -43,7 +43,7 @@ public class PaySuccessRecommendPresenter extends BasePresenter {
                     protected void onSuccess(@NonNull ShopMallListResp resp) {
                         // The page advances on any delivered response, even one with a non-zero
                         // code.
-                        recommendPageRecorder.onRefreshSuccess();
+                        recommendPageRecorder.resetPage();
                         if (PaySuccessRecommendPresenter.this.view != null && resp.getCode() == 0) {
                             PaySuccessRecommendPresenter.this.view.onDone(resp);
                         } else if (PaySuccessRecommendPresenter.this.view != null) {
@@ -83,7 +83,7 @@ public class PaySuccessRecommendPresenter extends BasePresenter {
                 .subscribe(new BaseCallBack<ShopMallListResp>(view) {
                     @Override
                     protected void onSuccess(@NonNull ShopMallListResp resp) {
-                        recommendPageRecorder.onLoadMoreSuccess();
+                        recommendPageRecorder.moveToNextPage();
                         if (PaySuccessRecommendPresenter.this.view != null && resp.getCode() == 0) {
                             PaySuccessRecommendPresenter.this.view.onDone(resp);
                         } else if (PaySuccessRecommendPresenter.this.view != null) {

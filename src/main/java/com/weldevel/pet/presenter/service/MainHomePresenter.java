@@ -168,9 +168,7 @@ public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
                             ((MainHomeUIIView) MainHomePresenter.this.view).onDone(petNewCareHistory);
                         } else if (null != MainHomePresenter.this.view) {
                             ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
-                            // This response type exposes its message through getMsg rather than
-                            // getMessage.
-                            ToastUtils.showShort(petNewCareHistory.getMsg());
+                            ToastUtils.showShort(petNewCareHistory.getMessage());
                         }
 
                     }

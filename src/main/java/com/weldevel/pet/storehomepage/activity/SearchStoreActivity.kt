@@ -327,7 +327,7 @@ class SearchStoreActivity :
                         EventBus.getDefault().post(msg)
                         finish()
                     } else {
-                        PageJumpApiUtil.openStoreAppointment(
+                        PageJumpApiUtil.openShopAndWorkSelect(
                             3,
                             t.shopId,
                             0,

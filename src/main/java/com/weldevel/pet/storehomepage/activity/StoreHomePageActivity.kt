@@ -157,13 +157,13 @@ class StoreHomePageActivity :
 
         MApplication.listAppoint.add(this)
         mBinding.swRefresh.setEnableRefresh(false)
-        WxUtils.register(this)
+        WxUtils.registerWxApi(this)
 
         shareDialog =  ShareDialog(this, object : ShareDialog.PriorityListener {
             override fun onShareMoments() {
                 shareDialog.dismiss()
 
-                WxUtils.shareWeb(
+                WxUtils.shareWebpageAsync(
                     "bean.shortUrl",
                      "mTitle",
                     "",
@@ -175,10 +175,10 @@ class StoreHomePageActivity :
             }
 
             override fun onShareFriends() {
-                if(WxUtils.isWxInstalled(this@StoreHomePageActivity)){
+                if(WxUtils.isWechatInstalled(this@StoreHomePageActivity)){
                     shareDialog.dismiss()
-                    WxUtils.shareMiniProgram(
-                        WxUtils.getWxApi(this@StoreHomePageActivity)
+                    WxUtils.shareMiniProgramWithImage(
+                        WxUtils.captureScreen(this@StoreHomePageActivity)
                         , ""+ shopinfoBean.data.shopName ,
                         shopinfoBean.data.address,
                             "pages/mdxq/mdxq?isSelcetedShop=true&shopId=" + shopId
@@ -187,7 +187,7 @@ class StoreHomePageActivity :
 
             }
         })
-        SensorStoreUtils.trackPageView(this,pageSource)
+        SensorStoreUtils.trackShopDetailView(this,pageSource)
 
         setupScrollListener()
         setOnclick()
@@ -237,7 +237,7 @@ class StoreHomePageActivity :
     private fun onWorkTypeClick(position: Int, view: View?, s: String?) {
         val s1 = workCommentTag[position].id.toString()
         val s2 = workCommentTag[position].name + "" + workCommentTag[position].count + ""
-        PageJumpApiUtil.jumpToWorks(
+        PageJumpApiUtil.openBeautWork(
             shopId,s1,s2
         )
     }
@@ -283,7 +283,7 @@ class StoreHomePageActivity :
         bannerImgs.addAll(bannerImgs)
 
         mBinding.tvShopTitle.tvTitle.text = bean.data.shopName
-        SensorStoreUtils.trackShopName(this, bean.data.shopName)
+        SensorStoreUtils.trackShopDetailSpView(this, bean.data.shopName)
         mBinding.tvShopTitle.ivShare.visibility = View.VISIBLE
         mBinding.homepageHeader.bannerShopDetail.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View?, outline: Outline?) {
@@ -387,7 +387,7 @@ class StoreHomePageActivity :
     @SensorsDataInstrumented
     private fun onBottomBarClick(view: View) {
         LogUtils.d("shopDistance,", shopDistance, iconTag)
-        PageJumpApiUtil.jumpToAppointment(
+        PageJumpApiUtil.openShopAndWorkSelect(
             3, shopId, 0,
             ShopMoNew(
                 this.lat,
@@ -406,14 +406,14 @@ class StoreHomePageActivity :
                calenderOrder
         )
 
-        SensorStoreUtils.trackAppointClick(this)
+        SensorStoreUtils.trackShopDetailAppointClick(this)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
     @SensorsDataInstrumented
     private fun onLocationClick(view: View) {
 
-        PageJumpApiUtil.jumpToNavigation(
+        PageJumpApiUtil.openMapNavigation(
             this.lat,this.lng,this.address,this.shopName
         )
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -421,14 +421,14 @@ class StoreHomePageActivity :
 
     @SensorsDataInstrumented
     private fun onPhoneClick(view: View) {
-        AppDialogUtil.showPhoneDialog(this, phone)
+        AppDialogUtil.showCallPhoneDialog(this, phone)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
     @SensorsDataInstrumented
     private fun onShopQrcodeClick(view: View) {
         mContext?.let {
-            AppDialogUtil.showQrcodeDialog(it, "", shopWxImg,this)
+            AppDialogUtil.showQrCodeDialog(it, "", shopWxImg,this)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -436,7 +436,7 @@ class StoreHomePageActivity :
     @SensorsDataInstrumented
     private fun onOfficialQrcodeClick(view: View) {
         mContext?.let {
-            AppDialogUtil.showQrcodeDialog(it, "", officialQrcode,this)
+            AppDialogUtil.showQrCodeDialog(it, "", officialQrcode,this)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -484,7 +484,7 @@ class StoreHomePageActivity :
     @SensorsDataInstrumented
     private fun onShareClick(view: View) {
 
-        SensorStoreUtils.trackShareClick(this)
+        SensorStoreUtils.trackShopShareClick(this)
         XPopup.Builder(this).asCustom(shareDialog).show()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -610,19 +610,19 @@ class StoreHomePageActivity :
 
     @SensorsDataInstrumented
     private fun onWorksClick(view: View) {
-        PageJumpApiUtil.jumpToWorks(
+        PageJumpApiUtil.openBeautWork(
             shopId,"",""
         )
-        SensorStoreUtils.trackWorksClick(mContext)
+        SensorStoreUtils.trackShopDetailQbzpClick(mContext)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
     @SensorsDataInstrumented
     private fun onWorksFootClick(view: View) {
-        PageJumpApiUtil.jumpToWorks(
+        PageJumpApiUtil.openBeautWork(
             shopId,"",""
         )
-        SensorStoreUtils.trackWorksClick(mContext)
+        SensorStoreUtils.trackShopDetailQbzpClick(mContext)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -680,7 +680,7 @@ class StoreHomePageActivity :
             workImgList.toTypedArray()
         )
 
-        SensorStoreUtils.trackWorkItemClick(mContext)
+        SensorStoreUtils.trackShopDetailJxzpClick(mContext)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -799,7 +799,7 @@ class StoreHomePageActivity :
     }
 
     private fun onStorageRationale(activity: UtilsTransActivity, shouldRequest: PermissionUtils.OnRationaleListener.ShouldRequest) {
-        DialogUtil.showDialog(this,
+        DialogUtil.showCommonCenterDialog(this,
             "",
             "\u8bf7\u6253\u5f00\u5b58\u50a8\u6743\u9650", "", "",
             object : CommonDialogListener {

@@ -163,8 +163,8 @@ object ServiceDialog {
     /**
      * A level's description picture; a tap on it or on the close icon closes it.
      */
-    fun showDescPic(context: Context, descPic: String) {
-        val popup = SingleImgDialog(context, descPic, object : SingleImgDialog.OnImgListener {
+    fun showDescPic(context: Context, descPic: String?) {
+        val popup = SingleImgDialog(context, descPic.orEmpty(), object : SingleImgDialog.OnImgListener {
             override fun onImgClick() {}
 
             override fun onDismiss() {}

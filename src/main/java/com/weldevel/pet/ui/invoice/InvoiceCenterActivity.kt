@@ -46,16 +46,16 @@ class InvoiceCenterActivity : BaseActivity<EmptyViewModel, ActivityInvoiceCenter
         // Each order entry passes its own index to the same jump: 0 for service orders, 1 for shop
         // orders, 2 for e-card orders.
         mBinding.llServiceOrder.setOnClickListener {
-            PageJumpUtil.jumpToInvoiceOrder(0)
+            PageJumpUtil.openInvoiceList(0)
         }
         mBinding.llShopOrder.setOnClickListener {
-            PageJumpUtil.jumpToInvoiceOrder(1)
+            PageJumpUtil.openInvoiceList(1)
         }
         mBinding.llEcardOrder.setOnClickListener {
-            PageJumpUtil.jumpToInvoiceOrder(2)
+            PageJumpUtil.openInvoiceList(2)
         }
         mBinding.llInvoiceHistory.setOnClickListener {
-            PageJumpUtil.jumpToInvoiceHistory()
+            PageJumpUtil.openInvoiceHistory()
         }
         mBinding.llInvoiceKnow.setOnClickListener {
             // Opens the intro page through the shared ad-link handler with the URL read in

@@ -63,7 +63,7 @@ class InvoiceDetailActivity : BaseActivity<EmptyViewModel, ActivityInvoiceDetail
 
                 // Ask before opening the invoice file in an external browser
                 svInvoiceSee.setOnClickListener { view: View? ->
-                    PopUtils.showTwoBtnDialog(
+                    PopUtils.showCommonTwoBtnDialog(
                         mContext!!,
                         "提示",
                         "即将离开示例应用，在浏览器打开",
@@ -72,13 +72,13 @@ class InvoiceDetailActivity : BaseActivity<EmptyViewModel, ActivityInvoiceDetail
                         "取消",
                         true,
                         object : CommonTwoBtnDialog.OnClickListener {
-                            override fun onConfirmClick() {
+                            override fun onSure() {
                                 // The file URL opens only after the user confirms. Cancel closes
                                 // the dialog and does nothing else.
                                 openBrowser(otherFileUrl)
                             }
 
-                            override fun onCancelClick() {
+                            override fun onCancel() {
                             }
                         })
                 }

@@ -102,7 +102,7 @@ class InvoiceHistoryActivity :
                             root.setOnClickListener {
                                 // Tapping a row opens the detail page with that row's
                                 // InvoiceHistory.
-                                PageJumpUtil.jumpToInvoiceDetail(mViewModel)
+                                PageJumpUtil.openInvoiceDetail(mViewModel)
                             }
                         }
                     }

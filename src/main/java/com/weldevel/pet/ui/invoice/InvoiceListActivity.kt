@@ -807,7 +807,7 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
         config?.let { cField ->
             when(orderType){
                 0 -> {
-                    PopUtils.showTwoBtnDialog(
+                    PopUtils.showCommonTwoBtnDialog(
                         context!!,
                         cField.serviceOrder.detailTopText,
                         cField.serviceOrder.detailText,
@@ -816,15 +816,15 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                         "",
                         false,
                         object : CommonTwoBtnDialog.OnClickListener{
-                            override fun onLeftClick() {
+                            override fun onSure() {
                             }
-                            override fun onRightClick() {
+                            override fun onCancel() {
                             }
                         }
                     )
                 }
                 1 -> {
-                    PopUtils.showTwoBtnDialog(
+                    PopUtils.showCommonTwoBtnDialog(
                         context!!,
                         cField.goodsOrder.detailTopText,
                         cField.goodsOrder.detailText,
@@ -833,15 +833,15 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                         "",
                         false,
                         object : CommonTwoBtnDialog.OnClickListener{
-                            override fun onLeftClick() {
+                            override fun onSure() {
                             }
-                            override fun onRightClick() {
+                            override fun onCancel() {
                             }
                         }
                     )
                 }
                 2 -> {
-                    PopUtils.showTwoBtnDialog(
+                    PopUtils.showCommonTwoBtnDialog(
                         context!!,
                         cField.cardOrder.detailTopText,
                         cField.cardOrder.detailText,
@@ -850,9 +850,9 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                         "",
                         false,
                         object : CommonTwoBtnDialog.OnClickListener{
-                            override fun onLeftClick() {
+                            override fun onSure() {
                             }
-                            override fun onRightClick() {
+                            override fun onCancel() {
                             }
                         }
                     )

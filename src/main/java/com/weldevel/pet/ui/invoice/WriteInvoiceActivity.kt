@@ -77,7 +77,7 @@ class WriteInvoiceActivity : BaseActivity<InvoiceViewModel, ActivityWriteInvoice
             override fun afterTextChanged(s: Editable?) {
                 val name = mBinding.etInvoiceName.text.toString()
                 if (suppressNameWatcher) {
-                    invoiceType
+                    if (invoiceType == 1) searchCompany(name)
                 }
             }
         })
@@ -93,8 +93,8 @@ class WriteInvoiceActivity : BaseActivity<InvoiceViewModel, ActivityWriteInvoice
                 msg.append("手机号：$buyerPhone\n\n")
                 msg.append("电子邮箱：$buyerEmail")
                 // The request is sent only on confirm; cancel leaves the form unchanged.
-                PopUtils.showTwoBtnDialog(mContext!!, "开具电子发票", msg.toString(), false, "确认提交", "取消", false, object : CommonTwoBtnDialog.OnClickListener {
-                    override fun onConfirm() {
+                PopUtils.showCommonTwoBtnDialog(mContext!!, "开具电子发票", msg.toString(), false, "确认提交", "取消", false, object : CommonTwoBtnDialog.OnClickListener {
+                    override fun onSure() {
                         submitInvoice()
                     }
                     override fun onCancel() {}

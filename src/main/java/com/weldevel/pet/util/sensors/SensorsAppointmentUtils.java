@@ -538,6 +538,62 @@ public class SensorsAppointmentUtils {
     }
 
     /**
+     * 推荐商品曝光
+     * @param recommend_source 推荐来源
+     * @param recommend_title  推荐标题
+     * @param position         位置
+     * @param sku_id           商品SKU ID
+     */
+    public static void trackRecommendExposure(Context context, String recommend_source, String recommend_title,
+                                              String position, String sku_id) {
+        SensorsUtils.trackEvent("RecommendExposure", recommendProperties(recommend_source, recommend_title, position, sku_id), context);
+    }
+
+    /**
+     * 推荐商品加购/减购
+     * @param button_name 按钮文字
+     */
+    public static void trackRecommendCartClick(Context context, String recommend_source, String recommend_title,
+                                               String position, String sku_id, String button_name) {
+        JSONObject properties = recommendProperties(recommend_source, recommend_title, position, sku_id);
+        try {
+            properties.put("button_name", button_name);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("RecommendCartClick", properties, context);
+    }
+
+    /** 推荐商品图片点击 */
+    public static void trackRecommendImageClick(Context context, String recommend_source, String recommend_title,
+                                                String position, String sku_id) {
+        SensorsUtils.trackEvent("RecommendImageClick", recommendProperties(recommend_source, recommend_title, position, sku_id), context);
+    }
+
+    private static JSONObject recommendProperties(String recommend_source, String recommend_title, String position, String sku_id) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("recommend_source", recommend_source);
+            properties.put("recommend_title", recommend_title);
+            properties.put("position", position);
+            properties.put("sku_id", sku_id);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return properties;
+    }
+
+    /** The beautician pop-up's view-times button. */
+    public static void trackBeautifyTimeClick(Context context) {
+        SensorsUtils.trackEvent("BeautifyTimeClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /** The beautician pop-up's call button. */
+    public static void trackBeautifyPhoneClick(Context context) {
+        SensorsUtils.trackEvent("BeautifyPhoneClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
      * 门店提示弹窗的按钮
      * @param button_name 按钮文字
      */

@@ -23,9 +23,8 @@ class SelectTimeDialog(
 
     override fun onCreate() {
         super.onCreate()
-        appointmentTimeView.setData(data)
         btnNext.text = btnText
-        appointmentTimeView.setMyInterface(object : AppointmentTimeGridView.MyInterface {
+        appointmentTimeView.myInterface = object : AppointmentTimeGridView.MyInterface {
             override fun onDateChanged(
                 selectAppointDate: AppointMentDate, time: String
             ) {
@@ -48,20 +47,21 @@ class SelectTimeDialog(
                 btnNext.isClickable = true
             }
 
-            override fun onSelectCleared() {
+            override fun onNoDateAvailable() {
             }
 
-            override fun onSelectCanceled() {
+            override fun onMemberClick() {
             }
 
-            override fun onMinuteChanged(
+            override fun onTimeSelected(
                 selectAppointDate: AppointMentDate,
                 selectHourMom: AppointMentDate,
                 selectMinute: AppointMentTime,
                 time: String
             ) {
             }
-        })
+        }
+        appointmentTimeView.setData(data)
         btnNext.setOnClickListener {
             mListener.onNextSelected(appointmentTime, showTime)
             dismiss()

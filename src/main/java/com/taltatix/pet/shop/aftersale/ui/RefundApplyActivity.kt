@@ -182,9 +182,9 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
         }
 
         // The allowed range is 1..quantity. For example, productSkuNum 3 allows 1, 2 or 3.
-        mBinding.mNb.initNumber = quantity
-        mBinding.mNb.minNumber = 1
-        mBinding.mNb.maxNumber = quantity
+        mBinding.mNb.setInitNumber(quantity.toLong())
+        mBinding.mNb.setMinNumber(1)
+        mBinding.mNb.setMaxNumber(quantity.toLong())
 
         if (afterSaleType == 1) {
             mBinding.rlOnlyRefund.setVisibility(View.GONE)
@@ -209,7 +209,7 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
             }
 
             override fun onPicClick(position: Int, selType: Int) {
-                PageJumpUtil.openBigImage(position, imageUrls as java.util.ArrayList<String?>?)
+                PageJumpUtil.openBigImage(position, imageUrls as java.util.ArrayList<String>)
             }
 
             override fun onPicDelete(position: Int, selType: Int) {

@@ -47,15 +47,15 @@ class ShopCollectAdapter : BaseQuickAdapter<CollectItem, ShopCollectAdapter.MyVi
             // so recycled rows do not keep stale tags.
             if (bean.activityTags != null && bean.activityTags?.size!! > 0) {
                 binding.shopFoodTag.visibility = View.VISIBLE
-                bean.activityTags?.let { binding.shopFoodTag.setTags(it) }
+                bean.activityTags?.let { binding.shopFoodTag.bindTags(it) }
             } else {
                 binding.shopFoodTag.visibility = View.GONE
             }
 
             binding.tvName.text = bean.productName
 
-            binding.tvPrice.setShopTopPrice(true)
-            binding.tvPrice.setPriceInfo(bean.payPrice, bean.salePrice, bean.priceTagType)
+            binding.tvPrice.shopTopPrice = true
+            binding.tvPrice.bindPrice(bean.payPrice, bean.salePrice, bean.priceTagType)
 
             GlideUtils.getInstance().with(binding.ivShop.context).load(bean.imageUrl, binding.ivShop)
 

@@ -64,7 +64,7 @@ class MyDiscountCouponFragment : BaseFragment<MyDiscountViewModel, ShopFragmentM
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // This skips the request when the fragment is no longer attached.
                 context?.run {
-                    mViewModel.loadCouponPageList(this,pageType)
+                    mViewModel.loadUserCouponPageList(this,pageType)
                 }
             }
 

@@ -177,7 +177,7 @@ class MyFragment : BaseFragment<MyViewModel,ShopFragmentMyBinding>() {
         val cellPhone=getdata.getString("cellphone","")
         val levelName=getdata.getString("levelName","")
         val version=WxUtils.getVersionName(mContext)
-        PageJumpUtil.jumpByUrl("static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=$userId&userName=$userName&cellPhone=$cellPhone&level=$levelName&version=$version")
+        PageJumpUtil.openAdPage("static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=$userId&userName=$userName&cellPhone=$cellPhone&level=$levelName&version=$version")
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
@@ -263,8 +263,8 @@ class MyFragment : BaseFragment<MyViewModel,ShopFragmentMyBinding>() {
     private fun loadData() {
 
         // Both requests need the host activity and are skipped while the fragment is detached.
-        activity?.let { viewModel.fetchUserCenter(it) }
-        activity?.let { viewModel.fetchOrderCount(it) }
+        activity?.let { viewModel.queryUserCenter(it) }
+        activity?.let { viewModel.queryOrderCount(it) }
 
     }
     private fun observeViewModel(){
@@ -285,7 +285,7 @@ class MyFragment : BaseFragment<MyViewModel,ShopFragmentMyBinding>() {
                         BaseGlideUtil.loadImage(mContext,advertMo.imageUrl,binding.ivSuspendBall)
                         binding.ivSuspendBall.setOnClickListener {
                             SensorsShopUtils.trackAdvertClick(mContext,advertMoValue.advertName,advertMoValue.advertConfigId)
-                            PageJumpUtil.jumpByUrl(advertMoValue.appJumpUrl)
+                            PageJumpUtil.openAdPage(advertMoValue.appJumpUrl)
                         }
                         // Without this break, a later non-3 item would hide the ball again.
                         break
@@ -316,7 +316,7 @@ class MyFragment : BaseFragment<MyViewModel,ShopFragmentMyBinding>() {
         waitReceiveBadge=QBadgeView(context)
         afterSaleBadge=QBadgeView(context)
         // 广告
-        context?.let { viewModel.fetchAdvertPage(it,2) }
+        context?.let { viewModel.advertPageList(it,2) }
     }
 
 

@@ -69,7 +69,7 @@ class ShopAddressActivity: ShopBaseActivity<ShopAddressViewModel, ActivityShopAd
     }
 
     private fun setListener() {
-        shopAddressAdapter.setEditListener(object : ShopAddressListAdapter.editClickListener {
+        shopAddressAdapter.editListener = object : ShopAddressListAdapter.editClickListener {
             override fun onEditClick(addressId: Long) {
                 // Editing passes the address id with source 1; adding an address passes source 0
                 // and no id.
@@ -78,15 +78,15 @@ class ShopAddressActivity: ShopBaseActivity<ShopAddressViewModel, ActivityShopAd
                     .withInt("source", 1)
                     .navigation()
             }
-        })
-        shopAddressAdapter.setItemClickListener(object : ShopAddressListAdapter.setOnItemListener {
+        }
+        shopAddressAdapter.itemClick = object : ShopAddressListAdapter.setOnItemListener {
             override fun onAddressSelected(addressInfo: AddressInfo) {
                 if (jumpType == 1) {
                     EventBus.getDefault().post(ReturnAddressInfoEvent(addressInfo))
                     finish()
                 }
             }
-        })
+        }
         binding.vShopTitle.ibTitlebarBack.setOnClickListener {
             finish()
         }

@@ -71,7 +71,7 @@ class LogisticsDetailActivity :
     private fun loadLogistics() {
         val map = UtilsKotlin.buildRequestParams(mContext)
         map["orderNo"] = orderNo
-        viewModel.fetchLogisticsInfo(map)
+        viewModel.logisticsInfo(map)
     }
 
     private fun setupViewPager() {

@@ -78,7 +78,7 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
         }
         params["pageNum"] = pageNum
         params["pageSize"] = pageSize
-        getOrderViewModel().loadOrderList(params)
+        getOrderViewModel().shopOrderList(params)
     }
 
     private fun getOrderAdapter() : ShopOrderListAdapter {
@@ -86,8 +86,8 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
     }
 
     private fun setListener() {
-        getOrderAdapter().setBtnClickListener(object : ShopOrderListAdapter.btnClickListener{
-            override fun onRedClick(value: Int, orderNo: String) {
+        getOrderAdapter().btnClick = object : ShopOrderListAdapter.btnClickListener{
+            override fun onPrimaryAction(value: Int, orderNo: String) {
                 when(value){
                     // Value 10 on the red button starts payment. The pay page opens only after
                     // checkPayData reports code 0.
@@ -100,7 +100,7 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
                         // for this order.
                         setSelectedOrderNo(orderNo)
                         getFragmentContext()?.let { context ->
-                            getOrderViewModel().checkPay(context, orderNo)
+                            getOrderViewModel().shopOrderCheckPay(context, orderNo)
                         }
                     }
                     // Value 30 finishes the order, but only after the user confirms in the dialog.
@@ -109,7 +109,7 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
                         getFragmentContext()?.let { context ->
                             DialogUtil.showCommonCenterDialog(context, "确认要收货？", "为了保证您的售后权益\n" + "请收到商品确认无误后再确认收货", "取消", "确认", object : CommonDialogListener {
                                 override fun onConfirm() {
-                                    getOrderViewModel().finishOrder(context, orderNo)
+                                    getOrderViewModel().shopOrderFinish(context, orderNo)
                                 }
 
                                 override fun onCancel() {}
@@ -119,14 +119,14 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
                 }
             }
 
-            override fun onGrayClick(value: Int, orderNo: String) {
+            override fun onSecondaryAction(value: Int, orderNo: String) {
                when(value){
                    10 -> {
                        SensorsShopUtils.trackOrderCancelClick(getFragmentContext(),"列表页选择取消订单")
                        getFragmentContext()?.let { context ->
                            DialogUtil.showCommonCenterDialog(context, resources.getString(R.string.shop_search_popup_title), resources.getString(R.string.shop_confirm_cancel_text), resources.getString(R.string.shop_cancel_text), resources.getString(R.string.shop_confirm_text), object : CommonDialogListener{
                                override fun onConfirm() {
-                                   getOrderViewModel().cancelOrder(context, orderNo)
+                                   getOrderViewModel().shopOrderCancel(context, orderNo)
                                }
 
                                override fun onCancel() {}
@@ -139,13 +139,13 @@ class ShopOrderFragment : BaseFragment<ShopOrderViewModel, FragmentShopOrderBind
                }
             }
 
-        })
-        getOrderAdapter().setItemClickListener(object : ShopOrderListAdapter.itemCLickListener{
+        }
+        getOrderAdapter().itemClick = object : ShopOrderListAdapter.itemCLickListener{
             override fun onItemClick(orderNo: String) {
                 activity?.let { PageJumpUtil.openOrderDetail(it, orderNo) }
             }
 
-        })
+        }
         mBinding.slShopOrder.setOnRefreshListener {
             pageNum = 1
             loadOrders()

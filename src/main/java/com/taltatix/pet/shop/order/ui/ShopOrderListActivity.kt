@@ -63,7 +63,7 @@ class ShopOrderListActivity : ShopBaseActivity<ShopOrderViewModel, ActivityShopO
         mViewModel.advertData.observe(this){
             onAdvertLoaded(it)
         }
-        mContext?.let { mViewModel.loadAdvertPage(it, 4) }
+        mContext?.let { mViewModel.advertPageList(it, 4) }
         initTabs()
     }
 

@@ -50,8 +50,8 @@ class DiscountCouponActivity : BaseActivity<OrderDiscountViewModel, ShopActivity
         // Order must match tabTitles: position 0 holds the available fragment, position 1 the
         // other.
         val fragments: MutableList<OrderDiscountFragment> = ArrayList()
-        availableFragment = OrderDiscountFragment.createWithArgs(listNew, 1, list)
-        noCanFragment = OrderDiscountFragment.createWithArgs(listNew, 0, list)
+        availableFragment = OrderDiscountFragment.newInstance(listNew, 1, list)
+        noCanFragment = OrderDiscountFragment.newInstance(listNew, 0, list)
         fragments.add(availableFragment!!)
         fragments.add(noCanFragment)
         // With this behavior only the visible page is resumed; the other page stops at STARTED.

@@ -88,7 +88,7 @@ class OrderDiscountFragment :
     }
 
     private fun observeViewModel() {
-        mViewModel.getConfirmCoupons().observe(this) { bean ->
+        mViewModel.confirmCoupons.observe(this) { bean ->
             if (bean.data.userCouponPageResult.list == null || bean.data.userCouponPageResult.list.isEmpty()) {
                 couponAdapter.setNewData(null)
                 EventBus.getDefault()
@@ -132,7 +132,7 @@ class OrderDiscountFragment :
 
             couponAdapter.setEmptyView(getEmptyView("暂无优惠券", R.drawable.shop_empty_icon))
         }
-        mViewModel.getLoadedCoupons().observe(this) { bean ->
+        mViewModel.loadedCoupons.observe(this) { bean ->
             if (bean.data.userCouponPageResult.list != null && !bean.data.userCouponPageResult.list.isEmpty()) {
                 couponAdapter.addData(bean.data.userCouponPageResult.list)
                 mBinding.smartRefresh.finishLoadMore()

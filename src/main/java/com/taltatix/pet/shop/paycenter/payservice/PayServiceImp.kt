@@ -36,7 +36,7 @@ class PayServiceImp : IPayService {
                 }
                 // The request is sent only when WeChat is installed; otherwise nothing happens.
                 if (WxUtils.isWechatInstalled(context)) {
-                    WxUtils.api.sendReq(request)
+                    WxUtils.wxApi.sendReq(request)
                 }
             }
         }

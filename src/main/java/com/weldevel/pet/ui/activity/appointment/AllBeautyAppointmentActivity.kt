@@ -247,7 +247,7 @@ class AllBeautyAppointmentActivity :
         }
         mBinding.tvDiscountPrice.text =
           "共优惠¥" + Utils.formatPrice(
-            ComputeUtil.sub(
+            ComputeUtil.subtract2(
               result.data.orgPrice,
               result.data.payPrice
             )
@@ -402,7 +402,7 @@ class AllBeautyAppointmentActivity :
     // Set up adapter listener
     adapter.setMyInterface(object : AppointmentBeautifyAndTimeAdapter.MyInterface {
       override fun onBeautyItemClick(bean: AppointmentBeautifyMo) {
-        PageJumpApiUtil.openWorkerDetail(
+        PageJumpApiUtil.openBeautifyAppointment(
           serviceId, templateId, serviceType, petId, myPetId,
           myPetName, petIcon, petKind, petName, serviceName, shopMoNew.shopId,
           ArrayList(singleServiceList), bean.workerId, "门店预约", appointmentTypePay

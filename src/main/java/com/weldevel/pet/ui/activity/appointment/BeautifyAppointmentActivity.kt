@@ -286,7 +286,7 @@ class BeautifyAppointmentActivity : BaseActivity<AccurateAppointmentViewModel, A
                     SpanUtils.with(binding.tvOriginPrice)
                         .append("¥ ").append(com.weldevel.pet.util.Utils.formatPrice(bean.data.orgPrice))
                         .create()
-                    binding.tvDiscountPrice.text = "共优惠¥${com.weldevel.pet.util.Utils.formatPrice(ComputeUtil.sub(bean.data.orgPrice, bean.data.payPrice))}"
+                    binding.tvDiscountPrice.text = "共优惠¥${com.weldevel.pet.util.Utils.formatPrice(ComputeUtil.subtract2(bean.data.orgPrice, bean.data.payPrice))}"
                 } else {
                     binding.tvOriginPrice.visibility = View.GONE
                     binding.tvDiscountPrice.visibility = View.GONE

@@ -745,7 +745,7 @@ class OrderAllocateAppointmentActivity :
                     .append(Utils.formatPrice(it.data.orgPrice))
                     .create()
                 mBinding.tvDiscountPrice.text =
-                    "共优惠¥" + Utils.formatPrice(ComputeUtil.sub(it.data.orgPrice, it.data.payPrice))
+                    "共优惠¥" + Utils.formatPrice(ComputeUtil.subtract2(it.data.orgPrice, it.data.payPrice))
             } else {
                 mBinding.tvOriginPrice.visibility = View.GONE
                 mBinding.tvDiscountPrice.visibility = View.GONE

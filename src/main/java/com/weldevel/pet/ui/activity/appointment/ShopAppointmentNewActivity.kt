@@ -349,7 +349,7 @@ class ShopAppointmentNewActivity :
                     .append(Utils.formatDecimal(servicePriceCalculateBean.data.orgPrice))
                     .create()
                 binding.tvDiscountPrice.text = "共优惠¥" + Utils.formatDecimal(
-                    ComputeUtil.sub(
+                    ComputeUtil.subtract2(
                         servicePriceCalculateBean.data.orgPrice,
                         servicePriceCalculateBean.data.payPrice
                     )
@@ -596,7 +596,7 @@ class ShopAppointmentNewActivity :
         }
         ClickUtils.applyGlobalDebouncing(binding.tvPhone) {
             SensorsServiceUtils.trackCallShop(mContext)
-            AppDialogUtil.showCallDialog(this@ShopAppointmentNewActivity,shopMoNew.phone)
+            AppDialogUtil.showCallPhoneDialog(this@ShopAppointmentNewActivity,shopMoNew.phone)
         }
         binding.stvNext.alpha = 0.5f
         binding.rvAppointment.layoutManager = LinearLayoutManager(mContext)
@@ -616,7 +616,7 @@ class ShopAppointmentNewActivity :
             }
 
             override fun onWorkerDetail(bean: AppointmentBeautifyMo) {
-                PageJumpApiUtil.jumpToWorkerDetail(serviceId,templateId,serviceType,petId,myPetId,myPetName,petIcon,petKind,petName,serviceName,shopMoNew.shopId,ArrayList(singleServiceList),bean.workerId,"门店预约",appointmentTypePay)
+                PageJumpApiUtil.openBeautifyAppointment(serviceId,templateId,serviceType,petId,myPetId,myPetName,petIcon,petKind,petName,serviceName,shopMoNew.shopId,ArrayList(singleServiceList),bean.workerId,"门店预约",appointmentTypePay)
             }
 
             override fun onBuyCard() {

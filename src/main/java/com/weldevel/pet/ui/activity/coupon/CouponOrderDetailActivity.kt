@@ -37,7 +37,7 @@ class CouponOrderDetailActivity : BaseActivity<CoponOrderDetailViewModel, Activi
     }
 
     private fun loadOrderDetail(){
-        val params = UtilsKotlin.instance.buildCommonParams(mContext)
+        val params = UtilsKotlin.buildCommonParams(mContext)
         params["orderId"] = orderId.toString()
         // Bound to this activity's lifecycle; if the response has no data, no view is updated.
         mViewModel.fetchCouponOrderDetail(params).observe(this,

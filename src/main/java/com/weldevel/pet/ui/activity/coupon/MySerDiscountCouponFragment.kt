@@ -49,7 +49,7 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         myDiscountCouponAdapter = MySerDiscountCouponAdapter()
-        myDiscountCouponAdapter.setCouponType(param1)
+        myDiscountCouponAdapter.updateCouponType(param1)
         mBinding.recyclerView.adapter = myDiscountCouponAdapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -61,7 +61,7 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
                 // If the fragment has no context, no load is started and the more-load indicator
                 // is left as it is.
                 context?.let {
-                    mViewModel.loadMoreCoupList(it, param1)
+                    mViewModel.queryMyCoupListNext(it, param1)
                 }
             }
         })
@@ -103,7 +103,7 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
     }
     override fun lazyLoadData() {
         mContext?.let {
-            mViewModel.loadCoupList(it, param1)
+            mViewModel.queryMyCoupList(it, param1)
         }
     }
 

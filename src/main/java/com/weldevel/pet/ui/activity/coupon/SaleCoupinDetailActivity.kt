@@ -150,7 +150,7 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
         mViewModel.queryCoupInfo(this, couponId)
         // Unregistered in onDestroy; the registration delivers WXPayResultEvent to onMessageEvent.
         EventBus.getDefault().register(this)
-        SensorStoreUtils.trackCouponDetail(mContext, coupTitle, pageSource)
+        SensorStoreUtils.trackCouponpackageXqView(mContext, coupTitle, pageSource)
         mBinding.tvShopTitle.ivBack.setOnClickListener {
             this.finish()
         }
@@ -277,7 +277,7 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
                             setPayWay(payWay)
                             buildPayParams(promoterCode).apply {
                                 mViewModel.postCoupPay(this as MutableMap<String, Any>)
-                                SensorStoreUtils.trackCouponPay(mContext)
+                                SensorStoreUtils.trackCouponpackageXqzfClick(mContext)
                             }
                         }
                     })
@@ -462,7 +462,7 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
     fun showPaySuccessDialog() {
         var rightBtn = "查看订单"
         var cancleBtn = "查看优惠券"
-        DialogUtil.showCommonDialog(
+        DialogUtil.showCommonCenterDialog(
             this, "", "支付成功", rightBtn, cancleBtn, object : CommonDialogListener {
                 override fun onConfirm() {
                     startActivity(
@@ -471,14 +471,14 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
                         )
                     )
                     finish()
-                    SensorStoreUtils.trackPaySuccess(mContext, "查看优惠券")
+                    SensorStoreUtils.trackCouponpackageZftkClick(mContext, "查看优惠券")
                 }
 
                 override fun onCancel() {
                     ActivityUtils.toOrderList(mContext)
                     EventBus.getDefault().post(GoodsAddEvent(1))
                     finish()
-                    SensorStoreUtils.trackPaySuccess(mContext, "查看订单")
+                    SensorStoreUtils.trackCouponpackageZftkClick(mContext, "查看订单")
                 }
             })
     }

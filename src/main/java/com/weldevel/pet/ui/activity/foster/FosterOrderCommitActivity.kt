@@ -278,7 +278,7 @@ class FosterOrderCommitActivity :
         mBinding.llFosterAddpet.setOnClickListener {
             // The pet picker opens only when the last confirm response allowed adding pets
             // (addMyPets == 1). Otherwise a toast explains the limit.
-            if (canAddPets == 1) PageJumpUtil.instance.openFosterSelectUpPet(
+            if (canAddPets == 1) PageJumpUtil.openFosterSelectUpPet(
                 this,
                 petList
             ) else {
@@ -289,7 +289,7 @@ class FosterOrderCommitActivity :
             }
         }
         mBinding.rlFosterDate.setOnClickListener {
-            PageJumpUtil.instance.openFosterCalendar(startDate, endDate, workerId)
+            PageJumpUtil.openFosterCalendar(startDate, endDate, workerId)
 
         }
         mBinding.tvFosterRates.setOnClickListener {
@@ -609,7 +609,7 @@ class FosterOrderCommitActivity :
         for (activity in MApplication.activityList) activity.finish()
         MApplication.activityList.clear()
         SensorsFosterUtils.trackFosterPayOrder(payAmount, workerName, mContext)
-        PageJumpUtil.instance.openFosterPaySuccess(orderId, petList)
+        PageJumpUtil.openFosterPaySuccess(orderId, petList)
         EventBus.getDefault().post(FosterOrderRefreshEvent())
         finish()
     }

@@ -364,7 +364,7 @@ class FosterOrderDetailActivity :
          }
         // 打开地图
         mBinding.llFosterShop.setOnClickListener {
-            PageJumpApiUtil.jumpToMap(shopLat,shopLng,shopAddress,shopName)
+            PageJumpApiUtil.openMapNavigation(shopLat,shopLng,shopAddress,shopName)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // 复制订单号

@@ -629,7 +629,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
                 // form. Any other value does nothing.
                 if (orderDetail.getIsReturnTime() == 1) {
                     new AlertDialogNavAndPost(NewShopMallOrderDetailActivity.this)
-                            .builder()
+                            .build()
                             .setTitle("该商品已超过退货日期").setSubtitle("")
                             .setMsg("如有问题请联系客服")
                             .setNegButton("取消", new View.OnClickListener() {
@@ -674,7 +674,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
             }
 
         } else if (orderDetail.getState() == 2) {
-            new AlertDialogNavAndPost(NewShopMallOrderDetailActivity.this).builder()
+            new AlertDialogNavAndPost(NewShopMallOrderDetailActivity.this).build()
                     .setTitle("").setMsg("是否现在确认收货？")
                     .setPosButtonColor(R.color.aD0021B)
                     .setNegButtonColor(R.color.a666666)

@@ -162,7 +162,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
     private fun finishWithPaySuccess() {
         ActivityUtils.finishActivities(mContext)
         EventBus.getDefault().post(MemberCardBuyEvent())
-        PageJumpUtil.instance.openMemberPaySuccess(
+        PageJumpUtil.openMemberPaySuccess(
             paySuccessText,
             petMemberCardId,
             residueBindPetLimit,

@@ -155,11 +155,11 @@ class MemberYearCardDetailActivity :
                             if (t.isSelect) {
                                 tvBeautyType.setTextColor(Color.WHITE)
                                 tvSubTitle.setTextColor(Color.WHITE)
-                                tvCardBg.setBgColor(Color.parseColor("#4D4398"))
+                                tvCardBg.setSolidColor(Color.parseColor("#4D4398"))
                             } else {
                                 tvBeautyType.setTextColor(Color.BLACK)
                                 tvSubTitle.setTextColor(Color.BLACK)
-                                tvCardBg.setBgColor(Color.parseColor("#E9E9EA"))
+                                tvCardBg.setSolidColor(Color.parseColor("#E9E9EA"))
                             }
                             root.setOnClickListener {
                                 workerLevel = t.workerLevel

@@ -44,7 +44,7 @@ class NewPetManageActivity :
             EventBus.getDefault().register(this)
         }
         petId = intent.getIntExtra("myPetId", 0)
-        mViewModel.getMyPet(UtilsKotlin.instance.getUserId(mContext))
+        mViewModel.getMyPet(UtilsKotlin.getUserId(mContext))
         // Every emission rebinds the whole list with a new adapter. Null data or null pets leaves
         // the current list as it is.
         mViewModel.myPetData().observe(this) {
@@ -109,7 +109,7 @@ class NewPetManageActivity :
                                     "您的宝贝已办理犬证，不可修改信息"
                                 )
                             } else {
-                                PageJumpUtil.instance.openServicePetAddEdit(
+                                PageJumpUtil.openServicePetAddEdit(
                                     petCount,
                                     pet
                                 )
@@ -138,7 +138,7 @@ class NewPetManageActivity :
         // server message.
         mViewModel.checkPetAddData().observe(this) {
             if (it.code == 0) {
-                PageJumpUtil.instance.openServicePetAddEdit(petCount,
+                PageJumpUtil.openServicePetAddEdit(petCount,
                     null)
             } else {
                 ToastUtil.show(it.msg)
@@ -173,7 +173,7 @@ class NewPetManageActivity :
         if (serviceRefreshEvent.isAllPetDel) {
             finish()
         }
-        mViewModel.getMyPet(UtilsKotlin.instance.getUserId(mContext))
+        mViewModel.getMyPet(UtilsKotlin.getUserId(mContext))
     }
 
     fun bindClickListeners() {

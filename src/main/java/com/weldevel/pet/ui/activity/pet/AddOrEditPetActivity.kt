@@ -266,12 +266,12 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
     private fun loadPetDetail() {
         val params = UtilsKotlin.buildCommonParams(mContext)
         params["id"] = customerPetId
-        mViewModel.getPetDetail(params).observe(this,
+        mViewModel.queryMyPetId(params).observe(this,
             Observer<PetDetail> { responseBean: PetDetail ->
                 val data = responseBean.data
                 if (data != null) {
-                    setBindExtraItemCard(data.isBindExtraItemCard())
-                    setBindExtraItemCardTip(data.isBindExtraItemCardTip())
+                    setBindExtraItemCard(data.isBindExtraItemCard)
+                    setBindExtraItemCardTip(data.isBindExtraItemCardTip)
                     val pet = data.pet
                     if (pet != null) {
                         setSelectedPet(pet)
@@ -416,7 +416,7 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
         }
         params["color"] = mBinding.etPetaddPetms.text.toString()
         params["remark"] = sb.toString()
-        mViewModel.savePet(params).observe(this,
+        mViewModel.saveCustomerPet(params).observe(this,
             Observer<SavePet> { responseBean: SavePet ->
                 customerPetId = responseBean.data.id
                 EventBus.getDefault().post(ServiceRefreshEvent())
@@ -663,7 +663,7 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
                 val clickedAdapter = baseQuickAdapter as BaseQuickAdapter<Any, BaseViewHolder>
                 // Unsaved edits need confirmation before another pet replaces the form.
                 if (hasUnsavedChanges()) {
-                    AlertDialogNavAndPost(mContext).builder().setTitle("").setMsg("当前有操作未保存，是否确认离开")
+                    AlertDialogDefault(mContext).builder().setTitle("").setMsg("当前有操作未保存，是否确认离开")
                         .setPositiveButton("确定") { onPetItemSelected(adapter, clickedAdapter, position) }
                         .setNegativeButton("取消") { }
                         .show()
@@ -694,7 +694,7 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
             .filter(object : CompressionPredicate {
                 // Empty paths and GIFs fail this predicate, so Luban does not compress them.
                 override fun apply(str: String?): Boolean {
-                    return !(TextUtils.isEmpty(str) || str!!.toLowerCase().endsWith(".gif"))
+                    return !(TextUtils.isEmpty(str) || str!!.lowercase().endsWith(".gif"))
                 }
             })
             .setCompressListener(object : OnCompressListener {
@@ -727,7 +727,7 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
         val params = UtilsKotlin.buildCommonParams(mContext)
         params["serviceId"] = serviceId
         params["serviceType"] = serviceType
-        mViewModel.getMyPets(params).observe(
+        mViewModel.chooseMyPet(params).observe(
             this,
             Observer<MyPet> { responseBean: MyPet ->
                 val data = responseBean.data
@@ -789,7 +789,7 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
 
     fun goBack() {
         if (hasUnsavedChanges()) {
-            AlertDialogNavAndPost(mContext).builder().setTitle("").setMsg("当前有操作未保存，是否确认离开")
+            AlertDialogDefault(mContext).builder().setTitle("").setMsg("当前有操作未保存，是否确认离开")
                 .setPositiveButton("确定") { finish() }
                 .setNegativeButton("取消") { }
                 .show()
@@ -924,7 +924,7 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.rl_add_pet -> if (hasUnsavedChanges()) {
-                AlertDialogNavAndPost(mContext).builder().setTitle("").setMsg("当前有操作未保存，是否确认离开")
+                AlertDialogDefault(mContext).builder().setTitle("").setMsg("当前有操作未保存，是否确认离开")
                     .setPositiveButton("确定") { switchToAddMode() }
                     .setNegativeButton("取消") { }
                     .show()
@@ -972,7 +972,7 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
                 map["selectedDate"] = today     // 默认选择今天
                 // Only the first three picker flags are enabled.
                 map["showItem"] = booleanArrayOf(true, true, true, false, false, false)
-                ChooseBirthday.show(
+                ChooseBirthday.chooseBirthday(
                     mContext, map, mBinding.rootLayout,
                     object : ChooseBirthday.ChooseBirthdy {
                         override fun onBirthdaySelected(date: String?) {

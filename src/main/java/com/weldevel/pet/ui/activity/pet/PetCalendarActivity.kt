@@ -207,8 +207,8 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         val params = UtilsKotlin.getBaseParams(mContext)
         params["today"] = today
         params["myPetId"] = myPetId
-        params["lng"] = MMKVUtil.getValue("Longitude").toString()
-        params["lat"] = MMKVUtil.getValue("latitude").toString()
+        params["lng"] = MMKVUtil.getDouble("Longitude").toString()
+        params["lat"] = MMKVUtil.getDouble("latitude").toString()
         params["cityId"]=Utils.getCityId(this)
         params["userId"] = Utils.getUserId(this)
         return params
@@ -288,8 +288,8 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     }
     private fun buildLocationParams():MutableMap<String,Any>{
         val params = UtilsKotlin.getBaseParams(mContext)
-        params["lng"] =  MMKVUtil.getValue("Longitude").toString()
-        params["lat"] =MMKVUtil.getValue("latitude").toString()
+        params["lng"] =  MMKVUtil.getDouble("Longitude").toString()
+        params["lat"] =MMKVUtil.getDouble("latitude").toString()
         return params
     }
 
@@ -352,21 +352,21 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                 currentCalendarIndex--
                 mBinding.recview.scrollToPosition(currentCalendarIndex)
                 // The title always shows the first day of the visible page.
-                CalendarAuxUtile.setTitleDate(mBinding.tvCalendarPetname,
+                CalendarAuxUtile.setDateSpan(mBinding.tvCalendarPetname,
                     result.data.list[currentCalendarIndex].calender[0].date
                 )
             }
-            SensorCalenUtils.trackCalendarSwitch(this, "标签头像点击")
+            SensorCalenUtils.trackCalendarSwitchClick(this, "标签头像点击")
         }
         mBinding.imageLastPostion.setOnClickListener {
             if (currentCalendarIndex != 6) {
                 currentCalendarIndex++
-                CalendarAuxUtile.setTitleDate(mBinding.tvCalendarPetname,
+                CalendarAuxUtile.setDateSpan(mBinding.tvCalendarPetname,
                     result.data.list[currentCalendarIndex].calender[0].date
                 )
                 mBinding.recview.scrollToPosition(currentCalendarIndex)
             }
-            SensorCalenUtils.trackCalendarSwitch(this, "标签头像点击")
+            SensorCalenUtils.trackCalendarSwitchClick(this, "标签头像点击")
         }
         mBinding.recview.addOnScrollListener(object :RecyclerView.OnScrollListener(){
 
@@ -386,17 +386,17 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                             currentCalendarIndex = recyclerView.layoutManager?.getPosition(centerView)?:0
                             dayActivityList.clear()
                             dayActivityList.addAll(
-                                CalendarAuxUtile.getActList(
+                                CalendarAuxUtile.buildActivityList(
                                     result.data.list[currentCalendarIndex].calender,
                                     result.data.list[currentCalendarIndex].activities,
                                     1
                                 )
                             )
-                            CalendarAuxUtile.setTitleDate(mBinding.tvCalendarPetname,
+                            CalendarAuxUtile.setDateSpan(mBinding.tvCalendarPetname,
                                 result.data.list[currentCalendarIndex].calender[0].date
                             )
                         }
-                            SensorCalenUtils.trackCalendarSwitch(this@PetCalendarActivity,"滑动切换")
+                            SensorCalenUtils.trackCalendarSwitchClick(this@PetCalendarActivity,"滑动切换")
                         }
                 }
             }
@@ -479,7 +479,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                 }
             }
             renderCalendar()
-            CalendarAuxUtile.setTitleDate(mBinding.tvCalendarPetname,
+            CalendarAuxUtile.setDateSpan(mBinding.tvCalendarPetname,
                 result.data.list[currentCalendarIndex].calender[0].date
             )
         }
@@ -560,7 +560,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         }
         mViewModel.publishCheckData.observe(this) {
             if (it.code == 0) {
-                PageJumpUtil.jumpPublishDynamic()
+                PageJumpUtil.openPushTup()
             }
         }
 
@@ -618,7 +618,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     (data.data.list[0] as HomeOperateList).bannerList!![position].backup, "日历页"
                 )
                 // The reported position is 1-based: position 0 is sent as "1".
-                SensorCalenUtils.trackBannerClick(this, (data.data.list[0] as HomeOperateList).bannerList!![position].bannerName, (data.data.list[0] as HomeOperateList).bannerList!![position].id, (position + 1).toString() + "")
+                SensorCalenUtils.trackCalendarLpBannerClick(this, (data.data.list[0] as HomeOperateList).bannerList!![position].bannerName, (data.data.list[0] as HomeOperateList).bannerList!![position].id, (position + 1).toString() + "")
             }
         }
     }
@@ -647,7 +647,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     CalendarItemBinder(this,rv1)
                 )
                 dayActivityList.clear()
-                dayActivityList = CalendarAuxUtile.getActList(
+                dayActivityList = CalendarAuxUtile.buildActivityList(
                     result.data.list[i].calender,
                     result.data.list[i].activities,
                     1
@@ -663,7 +663,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                         if (activityCalendar.endAct<=6){ activitHomeBinding.tvActInfo.ellipsize= TextUtils.TruncateAt.valueOf("END")}
                         activitHomeBinding.tvActInfo.text=activityCalendar.actDeatl
                         activitHomeBinding.tvStar.text=activityCalendar.actTag
-                        SensorCalenUtils.trackActivityShow(
+                        SensorCalenUtils.trackCalendarKpExpose(
                             this,
                             activityCalendar.actTag
                         )
@@ -679,7 +679,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                         (activitHomeBinding.starCalendar.background as GradientDrawable).setColor(Color.parseColor(activityCalendar.oneFontColour))
                         llActivit.setOnClickListener(object :View.OnClickListener{
                             override fun onClick(v: View?) {
-                                SensorCalenUtils.trackActivityClick(this@PetCalendarActivity, activityCalendar.actTag)
+                                SensorCalenUtils.trackCalendarKpClick(this@PetCalendarActivity, activityCalendar.actTag)
                                 Utils.jumpByPoint(
                                     this@PetCalendarActivity,
                                     activityCalendar.point,
@@ -746,7 +746,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                         llBootom.addView(llActivit)
                         val activitHomeBinding=LayoutActivitHomeBinding.bind(llActivit)
                         activitHomeBinding.tvStar.text=activityCalendar.actTag
-                        SensorCalenUtils.trackActivityShow(
+                        SensorCalenUtils.trackCalendarKpExpose(
                             this,
                             activityCalendar.actTag
                         )
@@ -764,7 +764,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                         )
                         llActivit.setOnClickListener(object :View.OnClickListener{
                             override fun onClick(v: View?) {
-                                SensorCalenUtils.trackActivityClick(this@PetCalendarActivity, activityCalendar.actTag)
+                                SensorCalenUtils.trackCalendarKpClick(this@PetCalendarActivity, activityCalendar.actTag)
                                 Utils.jumpByPoint(
                                     this@PetCalendarActivity,
                                     activityCalendar.point,
@@ -854,7 +854,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             val tvBbInfo = emptyView.findViewById<View>(R.id.tvBbInfo)
             emptyView.setOnClickListener {
                 if (myPetId == 0) {
-                    PageJumpUtil.jumpAddPet(0, null)
+                    PageJumpUtil.openServicePetAddEdit(0, null)
                 } else {
                     buildUserIdParams()?.let { mViewModel.checkPublish(this) }
                     SensorCalenUtils.trackPublishClick(this, "宠物日历页")
@@ -922,7 +922,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     if (gitfUsers==null){
                         llEav.visibility=View.GONE
                     }else{
-                        CalendarAuxUtile.setGiftUserText(tvEavl,gitfUsers)
+                        CalendarAuxUtile.setLikeUserNames(tvEavl,gitfUsers)
                         llEav.visibility=View.VISIBLE
                     }
                     // Clearing the reply target before opening the dialog makes the text a new
@@ -975,7 +975,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     // post list on return.
                     tvTrendsInfo.setOnClickListener {
                         this@PetCalendarActivity.postId = t.id
-                        PageJumpUtil.jumpDynamicDetail(t.id,i,"动态主页")
+                        PageJumpUtil.openTrendInfo(t.id,i,"动态主页")
                         SensorCalenUtils.trackDynamicClick(this, "宠物日历页")
                     }
                     tvDelete.setOnClickListener {
@@ -1054,7 +1054,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         // One calendar column is the screen width minus 40 dp, divided by 7 with integer division.
         // A 1080 px screen at density 3 gives (1080-120)/7 = 137 px; the remainder is dropped.
         dayWidth = (ScreenUtil.getScreenWidth(this) - ScreenUtil.dip2px(this, 40f)) / 7
-        SensorCalenUtils.trackPageView(this, trackPageTitle)
+        SensorCalenUtils.trackCalendarPageView(this, trackPageTitle)
     }
 
     /**
@@ -1085,7 +1085,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     }
     fun initClickListeners() {
         mBinding.ivHomePetNull.setOnClickListener {
-            PageJumpUtil.jumpAddPet(0, null)
+            PageJumpUtil.openServicePetAddEdit(0, null)
         }
         mBinding.imgBack.setOnClickListener {
             finish()
@@ -1141,7 +1141,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                             appointmentTime
                         ), "服务订单记录卡片")
                 }
-                3,4 -> PageJumpApiUtil.openPetPlan(myPetId)
+                3,4 -> PageJumpApiUtil.openAnthelminticPlan(myPetId)
                 5 -> PageJumpUtil.jumpCalendarBubble("日历页气泡")
             }
         }
@@ -1172,23 +1172,23 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         mBinding.tvHealthMore.setOnClickListener {
 
             if (myPetId == 0) {
-                PageJumpUtil.jumpAddPet(0, null)
+                PageJumpUtil.openServicePetAddEdit(0, null)
             } else {
                 val intent = Intent(this, PetDetailActivity::class.java)
                 intent.putExtra("customerpetid", myPetId)
                 startActivity(intent)
             }
-            SensorCalenUtils.trackHealthMore(this)
+            SensorCalenUtils.trackCalendarHealthCareClick(this)
         }
         mBinding.tvTrendsMore.setOnClickListener {
             if (myPetId == 0) {
-                PageJumpUtil.jumpAddPet(0, null)
+                PageJumpUtil.openServicePetAddEdit(0, null)
             } else if (postList.size > 0) {
-                PageJumpUtil.jumpPetDynamic(
+                PageJumpUtil.openNewMycenter(
                     0, "宠物日历宝贝动态更多"
                 )
             } else {
-                PageJumpUtil.jumpPetDynamic(
+                PageJumpUtil.openNewMycenter(
                     0, "宠物日历宝贝动态更多"
                 )
             }

@@ -439,6 +439,14 @@ public class ServiceChoosePetActivity extends SuperActivity implements View.OnCl
         context.startActivityForResult(intent, requestCode);
     }
 
+    public static void startForResult(int requestCode, Activity context, int serviceId, int serviceType, int myPetId) {
+        Intent intent = new Intent(context, ServiceChoosePetActivity.class);
+        intent.putExtra("serviceId", serviceId);
+        intent.putExtra("serviceType", serviceType);
+        intent.putExtra("myPetId", myPetId);
+        context.startActivityForResult(intent, requestCode);
+    }
+
     public static void startFromFragment(int requestCode, Fragment context, int serviceId, int serviceType) {
         Intent intent = new Intent(context.getContext(), ServiceChoosePetActivity.class);
         intent.putExtra("serviceId", serviceId);

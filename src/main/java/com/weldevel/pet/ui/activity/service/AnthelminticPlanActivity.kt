@@ -237,7 +237,7 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
     }
     fun requestExpelledRecords(petId:Int){
         context?.let {
-            viewModel.loadExpelledRecords(it,petId)
+            viewModel.getPetExpelledRecordList(it,petId)
         }
     }
     /**

@@ -71,7 +71,7 @@ class HomeSearchResultActivity :
     }
 
     fun loadData(){
-        val params = UtilsKotlin.instance.commonParams(mContext)
+        val params = UtilsKotlin.commonParams(mContext)
         // Pages hold 10 items each, so pageNum 3 asks for items 21 to 30.
         params.put("pageSize","10")
         params.put("pageNum",pageNum)

@@ -18,7 +18,7 @@ import com.weldevel.pet.util.UtilsKotlin
  * posts its result into the matching LiveData field and returns that same field. Repeated calls
  * therefore reuse one instance, and an observer attached once sees every later result.
  */
-class AccurateAppointmentViewModel : BaseTimeViewModel() {
+open class AccurateAppointmentViewModel : BaseTimeViewModel() {
 
     /**
      * Holds only responses whose code is 0. Other codes go to uiEvent instead.

@@ -17,7 +17,7 @@ class ChangeGoodViewModel: BaseViewModel() {
      */
     fun applyExchangeGoods(map: Map<String,Any>) = MutableLiveData<ChangeGoodBean>().apply {
         launchRequest({
-            val result = petApiRepository.applyExchangeGoods(map)
+            val result = petApiRepository.applyExchangeGoods(map)!!
             when(result.code){
                 0 -> setValue(result)
                 else -> uiChange().toastEvent().value = result.msg

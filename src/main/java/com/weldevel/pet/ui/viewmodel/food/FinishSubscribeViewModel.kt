@@ -29,7 +29,7 @@ class FinishSubscribeViewModel : BaseViewModel(){
         // it never emits and the message goes to the toast event instead.
         var liveData: MutableLiveData<CalculatePriceBean> = MutableLiveData()
         this.launchRequest(block = {
-            var response: CalculatePriceBean = petApiRepository.calculatePrice(map)
+            var response: CalculatePriceBean = petApiRepository.calculatePrice(map)!!
             if (response.code == 0) {
                 liveData.value = response
             } else {
@@ -45,7 +45,7 @@ class FinishSubscribeViewModel : BaseViewModel(){
         // Same rule: it emits only on code 0.
         var liveData: MutableLiveData<FoodOrderConfirmBean> = MutableLiveData()
         this.launchRequest(block = {
-            var response: FoodOrderConfirmBean = petApiRepository.createSupplyOrder(map)
+            var response: FoodOrderConfirmBean = petApiRepository.createSupplyOrder(map)!!
             if (response.code == 0) {
                 liveData.value = response
             } else {
@@ -61,7 +61,7 @@ class FinishSubscribeViewModel : BaseViewModel(){
         // Same rule: it emits only on code 0.
         var liveData: MutableLiveData<FinishSubscribeBean> = MutableLiveData()
         this.launchRequest(block = {
-            var response: FinishSubscribeBean = petApiRepository.queryStopDetail(map)
+            var response: FinishSubscribeBean = petApiRepository.queryStopDetail(map)!!
             if (response.code == 0) {
                 liveData.value = response
             } else {
@@ -75,7 +75,7 @@ class FinishSubscribeViewModel : BaseViewModel(){
     //支付
     fun foodOrderToPay(map: Map<String, Any>): MutableLiveData<FoodToPayBean> {
         this.launchRequest(block = {
-            var response: FoodToPayBean = petApiRepository.createStopOrder(map)
+            var response: FoodToPayBean = petApiRepository.createStopOrder(map)!!
             if (response.code == 0) {
                 foodToPayLiveData.value = response
             } else {

@@ -29,7 +29,7 @@ class FoodAfterSaleDetailViewModel : BaseViewModel() {
 
         launchRequest({
             pageRecorder.resetPage()
-            val bean = petApiRepository.queryAfterSaleDetail(params)
+            val bean = petApiRepository.queryAfterSaleDetail(params)!!
             // Only a code of 0 publishes the bean; any other code shows the server message and
             // leaves detail holding its earlier value.
             if (bean.code == 0) {
@@ -57,7 +57,7 @@ class FoodAfterSaleDetailViewModel : BaseViewModel() {
 
         launchRequest({
             pageRecorder.resetPage()
-            val bean = petApiRepository.saveLogisticsNum(params)
+            val bean = petApiRepository.saveLogisticsNum(params)!!
             // The server message is shown whatever the code, and detail is not reloaded, so the
             // screen keeps the old logistics until loadAfterSaleDetail runs again.
             uiChange().toastEvent().value = bean.msg

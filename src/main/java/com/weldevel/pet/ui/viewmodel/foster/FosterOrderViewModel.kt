@@ -98,7 +98,7 @@ class FosterOrderViewModel : BaseViewModel(){
                     uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
-                    uiChange().toastEvent().value = bean.message
+                    uiChange().toastEvent().value = bean.msg
                 }
             }
         }, {
@@ -119,7 +119,7 @@ class FosterOrderViewModel : BaseViewModel(){
             if (bean.code == 0) {
                 orderCompleteResult.value = bean
             } else {
-                uiChange().toastEvent().value = bean.message
+                uiChange().toastEvent().value = bean.msg
             }
         }, {
             uiChange().toastEvent().value = it.errMsg

@@ -314,9 +314,7 @@ class FosterViewModel : BaseViewModel() {
                         uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> {
-                        // The cancel-related responses carry their text in msg, not in message as
-                        // the other beans do.
-                        uiChange().toastEvent().value = data.msg
+                        uiChange().toastEvent().value = data.message
                     }
                 }
 

@@ -2,6 +2,7 @@ package com.weldevel.pet.ui.viewmodel.invoice
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.weldevel.pet.api.http.InjectorUtil
 import com.weldevel.pet.api.http.PetApiRepository
 import com.weldevel.pet.bean.invoice.InvoiceCompanyBean
 import com.weldevel.pet.bean.invoice.InvoiceConfigBean
@@ -17,24 +18,24 @@ import com.pet.basekotlin.BaseViewModel
  */
 class InvoiceViewModel : BaseViewModel() {
     // 服务发票
-    private val serviceEnableInvoice = MutableLiveData<InvoiceListBean>()
-    private val serviceOtherInvoice = MutableLiveData<InvoiceListBean>()
+    internal val serviceEnableInvoice = MutableLiveData<InvoiceListBean>()
+    internal val serviceOtherInvoice = MutableLiveData<InvoiceListBean>()
     // 逛街发票
-    private val shopEnableInvoice = MutableLiveData<InvoiceListBean>()
-    private val shopOtherInvoice = MutableLiveData<InvoiceListBean>()
+    internal val shopEnableInvoice = MutableLiveData<InvoiceListBean>()
+    internal val shopOtherInvoice = MutableLiveData<InvoiceListBean>()
     // 办卡充值发票
-    private val cardEnableInvoice = MutableLiveData<InvoiceListBean>()
-    private val cardOtherInvoice = MutableLiveData<InvoiceListBean>()
+    internal val cardEnableInvoice = MutableLiveData<InvoiceListBean>()
+    internal val cardOtherInvoice = MutableLiveData<InvoiceListBean>()
     // 发票配置
-    private val invoiceConfig = MutableLiveData<InvoiceConfigBean>()
+    internal val invoiceConfig = MutableLiveData<InvoiceConfigBean>()
     // 发票详情
-    private val invoiceDetail = MutableLiveData<InvoiceDetailBean>()
+    internal val invoiceDetail = MutableLiveData<InvoiceDetailBean>()
     // 开票结果
-    private val applyResult = MutableLiveData<BaseBean>()
+    internal val applyResult = MutableLiveData<BaseBean>()
     // 发票历史
-    private val invoiceHistory = MutableLiveData<InvoiceHistoryBean>()
+    internal val invoiceHistory = MutableLiveData<InvoiceHistoryBean>()
     // 发票公司
-    private val invoiceCompany = MutableLiveData<InvoiceCompanyBean>()
+    internal val invoiceCompany = MutableLiveData<InvoiceCompanyBean>()
 
     fun getServiceEnableInvoice(): MutableLiveData<InvoiceListBean> {
         return serviceEnableInvoice
@@ -279,7 +280,7 @@ class InvoiceViewModel : BaseViewModel() {
      * This is resolved on the first request, not at construction, so creating the view model never
      * touches the repository singleton.
      */
-    private val apiRepository: PetApiRepository by lazy {
-        PetApiRepository.getInstance()
+    internal val apiRepository: PetApiRepository by lazy {
+        InjectorUtil.providePetApiRepository()
     }
 }

@@ -13,7 +13,7 @@ internal class ShopOtherInvoiceFetch(
         token["currPage"] = currPage
         // Page size is fixed at 20 per request.
         token["pageSize"] = 20
-        val noteResult = viewModel.petApiRepository.fetchInvoiceList(token)
+        val noteResult = viewModel.apiRepository.fetchInvoiceList(token)
         // Only code 0 publishes the page; any other code keeps shopOtherInvoice unchanged and
         // reports msg as an error.
         if (noteResult.code == 0) {

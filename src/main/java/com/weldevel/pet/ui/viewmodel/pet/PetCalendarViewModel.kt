@@ -334,7 +334,7 @@ class PetCalendarViewModel : BaseViewModel() {
                 // call can remain visible.
                 lastOrder.value = resp
             } else {
-                uiChange().toastEvent().value = resp.msg
+                uiChange().toastEvent().value = resp.message
             }
         }, {
             uiChange().toastEvent().value = it.errMsg

@@ -99,7 +99,7 @@ class AnthelminticViewModel : BaseTimeViewModel() {
                     uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else ->{
-                    uiChange().toastEvent().value = data.message
+                    uiChange().toastEvent().value = data.msg
                 }
             }
         },{

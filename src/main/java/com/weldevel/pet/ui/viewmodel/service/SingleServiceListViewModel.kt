@@ -25,7 +25,7 @@ class SingleServiceListViewModel : BaseViewModel() {
             appointmentType: Int,
             itemIds: List<Int>,
     ): MutableLiveData<SingleServiceListBean?> {
-        val singleServiceMap = UtilsKotlin.instance.buildBaseParams(context)
+        val singleServiceMap = UtilsKotlin.buildBaseParams(context)
         // Ids of zero or less are left out of the request instead of being sent.
         if (myPetId > 0) {
             singleServiceMap["myPetId"] = myPetId

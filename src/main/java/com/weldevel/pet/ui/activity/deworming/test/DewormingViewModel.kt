@@ -135,14 +135,14 @@ class DewormingViewModel : BaseViewModel() {
         // The three dog sizes are always listed in the order small, middle, big, and index
         // position is marked chosen.
         val dogBeans1 = DogBeans()
-        dogBeans1.choose = 0 == position
-        dogBeans1.dogStyle = it.minPetType2.dogStyle
+        dogBeans1.isChoose = 0 == position
+        dogBeans1.dogStyle = it.minPetType.name
         val dogBeans2 = DogBeans()
-        dogBeans2.choose = 1 == position
-        dogBeans2.dogStyle = it.middlePetType2.dogStyle
+        dogBeans2.isChoose = 1 == position
+        dogBeans2.dogStyle = it.middlePetType.name
         val dogBeans3 = DogBeans()
-        dogBeans3.choose = 2 == position
-        dogBeans3.dogStyle = it.bigPetType2.dogStyle
+        dogBeans3.isChoose = 2 == position
+        dogBeans3.dogStyle = it.bigPetType.name
         dogBeansList.add(dogBeans1)
         dogBeansList.add(dogBeans2)
         dogBeansList.add(dogBeans3)
@@ -152,21 +152,20 @@ class DewormingViewModel : BaseViewModel() {
         // no card event and keeps the previous cardImg and selectedCardStyle.
         when (position) {
             0 -> {
-                // Each size reads its own field names (the Alt, plain and 2 variants), so the
-                // three branches cannot share one loop body. For example, position 1 with
+                // For example, position 1 with
                 // cardPosition 2 and three middle cards marks the second dog and the third card,
                 // and takes cardImg and the selection from that third card.
-                for (i in 0 until it.minPetType2.values.size) {
+                for (i in 0 until it.minPetType.value.size) {
                     val cardStyle = CardStyle()
-                    cardStyle.id = it.minPetType2.values[i].idAlt.toString()
-                    cardStyle.instructions = it.minPetType2.values[i].instructionsAlt
-                    cardStyle.chooseCard = cardPosition == i
-                    cardStyle.cardCycle = it.minPetType2.values[i].cardCycleAlt.toString()
-                    cardStyle.cardId = it.minPetType2.values[i].cardIdAlt.toString()
-                    cardStyle.cardType = it.minPetType2.values[i].cardTypeAlt.toString()
-                    cardStyle.img = it.minPetType2.values[i].imgAlt
-                    cardStyle.petType = it.minPetType2.values[i].petTypeAlt.toString()
-                    cardStyle.price = it.minPetType2.values[i].priceAlt.toString()
+                    cardStyle.id = it.minPetType.value[i].id.toString()
+                    cardStyle.instructions = it.minPetType.value[i].instructions
+                    cardStyle.isChooseCard = cardPosition == i
+                    cardStyle.cardCycle = it.minPetType.value[i].cardCycle.toString()
+                    cardStyle.cardId = it.minPetType.value[i].cardId.toString()
+                    cardStyle.cardType = it.minPetType.value[i].cardType.toString()
+                    cardStyle.img = it.minPetType.value[i].img
+                    cardStyle.petType = it.minPetType.value[i].petType.toString()
+                    cardStyle.price = it.minPetType.value[i].price.toString()
                     cardStyleList.add(cardStyle)
                     // The list is posted once per card as it grows, so observers may see partial
                     // lists. If values is empty, nothing is posted.
@@ -175,81 +174,81 @@ class DewormingViewModel : BaseViewModel() {
                     // If cardPosition is outside values, no card is marked chosen and cardImg and
                     // selectedCardStyle keep their earlier values.
                     if (cardPosition == i) {
-                        cardImg.value = it.minPetType2.values[i].imgAlt
+                        cardImg.value = it.minPetType.value[i].img
 
                         // The selection is a separate CardStyle, not the list entry. cardType and
                         // chooseCard are left at their defaults.
                         val updateCardStyle = CardStyle()
-                        updateCardStyle.price = it.minPetType2.values[i].priceAlt.toString()
-                        updateCardStyle.id = it.minPetType2.values[i].idAlt.toString()
-                        updateCardStyle.petType = it.minPetType2.values[i].petTypeAlt.toString()
-                        updateCardStyle.img = it.minPetType2.values[i].imgAlt.toString()
-                        updateCardStyle.cardId = it.minPetType2.values[i].cardIdAlt.toString()
-                        updateCardStyle.cardCycle = it.minPetType2.values[i].cardCycleAlt.toString()
+                        updateCardStyle.price = it.minPetType.value[i].price.toString()
+                        updateCardStyle.id = it.minPetType.value[i].id.toString()
+                        updateCardStyle.petType = it.minPetType.value[i].petType.toString()
+                        updateCardStyle.img = it.minPetType.value[i].img.toString()
+                        updateCardStyle.cardId = it.minPetType.value[i].cardId.toString()
+                        updateCardStyle.cardCycle = it.minPetType.value[i].cardCycle.toString()
                         updateCardStyle.instructions =
-                            it.minPetType2.values[i].instructionsAlt.toString()
+                            it.minPetType.value[i].instructions.toString()
                         selectedCardStyle.value = updateCardStyle
                     }
                 }
             }
             1 -> {
-                for (i in 0 until it.middlePetType2.values.size) {
+                for (i in 0 until it.middlePetType.value.size) {
                     val cardStyle = CardStyle()
-                    cardStyle.id = it.middlePetType2.values[i].id.toString()
-                    cardStyle.instructions = it.middlePetType2.values[i].instructions
-                    cardStyle.chooseCard = cardPosition == i
-                    cardStyle.cardCycle = it.middlePetType2.values[i].cardCycle.toString()
-                    cardStyle.cardId = it.middlePetType2.values[i].cardId.toString()
-                    cardStyle.cardType = it.middlePetType2.values[i].cardType.toString()
-                    cardStyle.img = it.middlePetType2.values[i].img
-                    cardStyle.petType = it.middlePetType2.values[i].petType.toString()
-                    cardStyle.price = it.middlePetType2.values[i].price.toString()
+                    cardStyle.id = it.middlePetType.value[i].id.toString()
+                    cardStyle.instructions = it.middlePetType.value[i].instructions
+                    cardStyle.isChooseCard = cardPosition == i
+                    cardStyle.cardCycle = it.middlePetType.value[i].cardCycle.toString()
+                    cardStyle.cardId = it.middlePetType.value[i].cardId.toString()
+                    cardStyle.cardType = it.middlePetType.value[i].cardType.toString()
+                    cardStyle.img = it.middlePetType.value[i].img
+                    cardStyle.petType = it.middlePetType.value[i].petType.toString()
+                    cardStyle.price = it.middlePetType.value[i].price.toString()
                     cardStyleList.add(cardStyle)
                     cardStylesEvent.value = cardStyleList
 
                     if (cardPosition == i) {
-                        cardImg.value = it.middlePetType2.values!![i].img
+                        cardImg.value = it.middlePetType.value[i].img
 
                         val updateCardStyle = CardStyle()
-                        updateCardStyle.price = it.middlePetType2.values[i].price.toString()
-                        updateCardStyle.id = it.middlePetType2.values[i].id.toString()
-                        updateCardStyle.petType = it.middlePetType2.values[i].petType.toString()
-                        updateCardStyle.img = it.middlePetType2.values[i].img.toString()
-                        updateCardStyle.cardId = it.middlePetType2.values[i].cardId.toString()
-                        updateCardStyle.cardCycle = it.middlePetType2.values[i].cardCycle.toString()
+                        updateCardStyle.price = it.middlePetType.value[i].price.toString()
+                        updateCardStyle.id = it.middlePetType.value[i].id.toString()
+                        updateCardStyle.petType = it.middlePetType.value[i].petType.toString()
+                        updateCardStyle.img = it.middlePetType.value[i].img.toString()
+                        updateCardStyle.cardId = it.middlePetType.value[i].cardId.toString()
+                        updateCardStyle.cardCycle = it.middlePetType.value[i].cardCycle.toString()
                         updateCardStyle.instructions =
-                            it.middlePetType2.values[i].instructions.toString()
+                            it.middlePetType.value[i].instructions.toString()
                         selectedCardStyle.value = updateCardStyle
                     }
                 }
             }
             2 -> {
-                for (i in 0 until it.bigPetType2.values.size) {
+                for (i in 0 until it.bigPetType.value.size) {
                     val cardStyle = CardStyle()
-                    cardStyle.id = it.bigPetType2.values[i].id2.toString()
-                    cardStyle.instructions = it.bigPetType2.values[i].instructions2
-                    cardStyle.chooseCard = cardPosition == i
-                    cardStyle.cardCycle = it.bigPetType2.values[i].cardCycle2.toString()
-                    cardStyle.cardId = it.bigPetType2.values[i].cardId2.toString()
-                    cardStyle.cardType = it.bigPetType2.values[i].cardType2.toString()
-                    cardStyle.img = it.bigPetType2.values[i].img2
-                    cardStyle.petType = it.bigPetType2.values[i].petType2.toString()
-                    cardStyle.price = it.bigPetType2.values[i].price2.toString()
+                    cardStyle.id = it.bigPetType.value[i].id.toString()
+                    cardStyle.instructions = it.bigPetType.value[i].instructions
+                    cardStyle.isChooseCard = cardPosition == i
+                    cardStyle.cardCycle = it.bigPetType.value[i].cardCycle.toString()
+                    cardStyle.cardId = it.bigPetType.value[i].cardId.toString()
+                    cardStyle.cardType = it.bigPetType.value[i].cardType.toString()
+                    cardStyle.img = it.bigPetType.value[i].img
+                    cardStyle.petType = it.bigPetType.value[i].petType.toString()
+                    cardStyle.price = it.bigPetType.value[i].price.toString()
                     cardStyleList.add(cardStyle)
                     cardStylesEvent.value = cardStyleList
 
                     if (cardPosition == i) {
-                        cardImg.value = it.bigPetType2.values!![i].img2
+                        cardImg.value = it.bigPetType.value[i].img
 
                         val updateCardStyle = CardStyle()
-                        updateCardStyle.price = it.bigPetType2.values[i].price2.toString()
-                        updateCardStyle.id = it.bigPetType2.values[i].id2.toString()
-                        updateCardStyle.petType = it.bigPetType2.values[i].petType2.toString()
-                        updateCardStyle.img = it.bigPetType2.values[i].img2.toString()
-                        updateCardStyle.cardId = it.bigPetType2.values[i].cardId2.toString()
-                        updateCardStyle.cardCycle = it.bigPetType2.values[i].cardCycle2.toString()
+                        updateCardStyle.price = it.bigPetType.value[i].price.toString()
+                        updateCardStyle.id = it.bigPetType.value[i].id.toString()
+                        updateCardStyle.petType = it.bigPetType.value[i].petType.toString()
+                        updateCardStyle.img = it.bigPetType.value[i].img.toString()
+                        updateCardStyle.cardId = it.bigPetType.value[i].cardId.toString()
+                        updateCardStyle.cardCycle = it.bigPetType.value[i].cardCycle.toString()
                         updateCardStyle.instructions =
-                            it.bigPetType2.values[i].instructions2.toString()
+                            it.bigPetType.value[i].instructions.toString()
                         selectedCardStyle.value = updateCardStyle
                     }
                 }

@@ -87,11 +87,11 @@ class DocTorView @JvmOverloads constructor(
             customBar.setTickInterval(10.0f)
             relTiv.setOnClickListener {
                 // Position 0 calls openServicePetAddEdit with null; any other position opens the
-                // diary for that position and sends both tracking events.
+                // deworming plan for that position and sends both tracking events.
                 if (position==0){
                     PageJumpUtil.openServicePetAddEdit(0,null)
                 }else{
-                    PageJumpApiUtil.openPetDiary(position)
+                    PageJumpApiUtil.openAnthelminticPlan(position)
                     SensorCalenUtils.trackDewormRecordClick(context, "宠物日历页")
                     SensorCalenUtils.trackDewormRemindClick(context, "记录驱虫", "宠物日历页")
                 }
