@@ -73,7 +73,7 @@ public class BackendServer {
     }
 
     /** The endpoints of each job. */
-    private static final List<Consumer<BackendServer>> ENDPOINTS = List.of(LoginEndpoints::register, HomeEndpoints::register, CommunityEndpoints::register, EmojiEndpoints::register, MineEndpoints::register, ServiceOrderEndpoints::register, ShopEndpoints::register, MallEndpoints::register, ServiceEndpoints::register, CardEndpoints::register, CoinEndpoints::register, FoodEndpoints::register, MemberEndpoints::register, BookingEndpoints::register, PetEndpoints::register, AddressEndpoints::register, EncyclopediaEndpoints::register, InvoiceEndpoints::register);
+    private static final List<Consumer<BackendServer>> ENDPOINTS = List.of(LoginEndpoints::register, HomeEndpoints::register, CommunityEndpoints::register, EmojiEndpoints::register, MineEndpoints::register, ServiceOrderEndpoints::register, ShopEndpoints::register, PayCenterEndpoints::register, MallEndpoints::register, ServiceEndpoints::register, CardEndpoints::register, CoinEndpoints::register, FoodEndpoints::register, CouponEndpoints::register, FoodSubscribeEndpoints::register, MemberEndpoints::register, BookingEndpoints::register, PetEndpoints::register, AddressEndpoints::register, StoreEndpoints::register, EncyclopediaEndpoints::register, InvoiceEndpoints::register, PetManageEndpoints::register, MemberCardEndpoints::register, FosterEndpoints::register);
 
     private static final Gson GSON = new Gson();
     private final HttpServer server;
@@ -131,7 +131,7 @@ public class BackendServer {
     }
 
     /** The records of a table whose field equals the value. */
-    public JsonArray where(String table, String field, String value) {
+    public synchronized JsonArray where(String table, String field, String value) {
         JsonArray found = new JsonArray();
         for (JsonElement row : table(table)) {
             JsonElement v = row.getAsJsonObject().get(field);

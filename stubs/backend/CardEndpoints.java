@@ -29,6 +29,8 @@ public class CardEndpoints {
         backend.route("serviceCardTemplate/serviceCardTemplateDetail", request -> templateDetail(backend, request));
         backend.route("coupon/couponDetail", request -> couponDetail(backend, request));
         backend.route("user/extraItemCard/useDetail", request -> toothCard(backend, request));
+        backend.route("user/serviceCard/orderDetail", request -> cardOrder(backend, request));
+        backend.route("user/extraItemCard/orderDetail", request -> toothCardOrder(backend, request));
     }
 
     static JsonObject signedIn(BackendServer backend, BackendServer.Request request) {
@@ -352,6 +354,73 @@ public class CardEndpoints {
             return data;
         }
         throw new BackendServer.ApiError(1, "优惠券不存在");
+    }
+
+    private static final String[] PAY_WAYS = {"", "微信", "支付宝", "", "E卡"};
+
+    /** The order a card of the given kind was bought by, or an error. */
+    private static JsonObject orderOf(BackendServer backend, String kind, int cardId) {
+        for (JsonElement e : backend.where("card_orders", "cardId", String.valueOf(cardId))) {
+            if (e.getAsJsonObject().get("kind").getAsString().equals(kind)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new BackendServer.ApiError(1, "订单不存在");
+    }
+
+    private static void addPayment(JsonObject data, JsonObject order, JsonObject user) {
+        data.add("orderNum", order.get("orderNum"));
+        data.addProperty("payAmount", money(order, "payAmount"));
+        data.add("payTime", order.get("payTime"));
+        int payWay = order.get("payWay").getAsInt();
+        data.addProperty("payWayText", payWay < PAY_WAYS.length ? PAY_WAYS[payWay] : "");
+        data.add("phone", user.get("cellPhone"));
+        data.addProperty("refundAmount", money(order, "refundAmount"));
+        data.addProperty("statusText", money(order, "refundAmount").signum() > 0 ? "已退款" : "已完成");
+    }
+
+    /** The order one of the user's e-cards was bought by, with the card's number, password and discounts. */
+    private static Object cardOrder(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        JsonObject card = cardOf(backend, user, request.getInt("serviceCardId", 0));
+        JsonObject order = orderOf(backend, "service", card.get("id").getAsInt());
+        JsonObject data = new JsonObject();
+        data.add("cardTypeName", card.get("cardTypeName"));
+        data.add("mineCardPic", card.get("mineCardPic"));
+        data.add("cardNumber", card.get("cardNumber"));
+        data.add("password", order.get("password"));
+        data.addProperty("faceValue", money(card, "faceValue"));
+        data.add("dicountDesc", card.get("dicountDesc"));
+        data.add("bindName", user.get("userName"));
+        data.addProperty("bound", 1);
+        data.addProperty("usableRange", "全部门店");
+        data.add("giveCoupons", order.get("giveCoupons"));
+        addPayment(data, order, user);
+        return data;
+    }
+
+    /** The order one of the user's tooth-brushing cards was bought by, with the pet it is bound to. */
+    private static Object toothCardOrder(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        for (JsonElement e : backend.where("extra_item_cards", "id", String.valueOf(request.getInt("id", 0)))) {
+            JsonObject card = e.getAsJsonObject();
+            if (card.get("userId").getAsInt() != user.get("id").getAsInt()) {
+                continue;
+            }
+            JsonObject order = orderOf(backend, "tooth", card.get("id").getAsInt());
+            JsonObject data = new JsonObject();
+            for (String field : new String[]{"cardName", "mineCardPic", "nikeName", "petText"}) {
+                data.add(field, card.get(field));
+            }
+            JsonArray tags = new JsonArray();
+            tags.add(card.get("tag1"));
+            tags.add(card.get("tag2"));
+            data.add("tags", tags);
+            data.addProperty("price", money(order, "price"));
+            addPayment(data, order, user);
+            return data;
+        }
+        throw new BackendServer.ApiError(1, "卡不存在");
     }
 
     /** One of the user's tooth-brushing cards: the times left, what they saved, and each use (newest first). */

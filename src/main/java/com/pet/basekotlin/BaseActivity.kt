@@ -20,8 +20,8 @@ import java.lang.reflect.ParameterizedType
 /**
  * Base of the view-model screens. A subclass extends it directly with its view model class and its
  * generated binding class: the binding is inflated and set as content, the view model made, and its
- * dialog and toast events shown. Then the hooks run in this order: initIntent, initView, createObserver,
- * initListener, initData.
+ * dialog and toast events shown. Then the hooks run in this order: initIntent, initData (which reads the
+ * extras initView uses), initView, createObserver, initListener.
  */
 abstract class BaseActivity<VM : BaseViewModel, B : ViewBinding> : AppCompatActivity() {
 
@@ -48,10 +48,10 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewBinding> : AppCompatActi
         lifecycle.addObserver(mViewModel)
         observeUiChange()
         initIntent()
+        initData()
         initView(savedInstanceState)
         createObserver()
         initListener()
-        initData()
     }
 
     /**

@@ -112,10 +112,10 @@ public class CouponDetailActivity extends SuperActivity {
                 tvCouponDesc.setText(data.optString("description"));
                 tvCouponUsewithcard.setText(data.optString("useWithCardText"));
                 tvCouponFree.setText(data.optString("condDesc"));
-                // reduceType 1 is a discount (amount is the rate), otherwise an amount off.
-                if (data.optInt("reduceType") == 1) {
+                // reduceType 2 is a discount (amount is the rate, 0.8 for 8折), otherwise an amount off.
+                if (data.optInt("reduceType") == 2) {
                     tvCouponRmb.setVisibility(View.GONE);
-                    tvCouponReduce.setText(data.optString("amount") + "折");
+                    tvCouponReduce.setText(Utils.formatDecimal(data.optDouble("amount", 0) * 10.0) + "折");
                 } else {
                     tvCouponRmb.setVisibility(View.VISIBLE);
                     tvCouponReduce.setText(Utils.formatPrice(data.optDouble("amount", 0)));

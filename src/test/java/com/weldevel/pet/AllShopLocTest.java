@@ -25,14 +25,6 @@ import java.util.function.BooleanSupplier;
  */
 public class AllShopLocTest extends AppTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static void bindRows(RecyclerView rows) {
         rows.measure(0, 0);

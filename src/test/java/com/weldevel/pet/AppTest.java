@@ -37,6 +37,46 @@ public abstract class AppTest {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        // the default EventBus keeps the earlier tests' screens registered: give each test a new one
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        // the utility library keeps each preferences file it opened, so a sign-in of an earlier test would still show
+        java.lang.reflect.Field preferences = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        preferences.setAccessible(true);
+        ((java.util.Map<?, ?>) preferences.get(null)).clear();
+    }
+
+    /** Runs the main thread until the condition holds (the requests answer on other threads). */
+    protected static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertTrue(condition.getAsBoolean());
+    }
+
+    /** The latest toast's text, also when it shows its text in a view of its own. */
+    protected static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        String text = toast == null || toast.getView() == null ? null : textIn(toast.getView());
+        return text != null ? text : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static String textIn(android.view.View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String text = textIn(((android.view.ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs what a test's last click posted (ButterKnife re-enables its clicks by a post), so the next test can click. */

@@ -31,7 +31,7 @@ public class BookingTest extends AppTest {
     /** The pet 豆豆 (breed 1, my pet 101) for 精致洗护 (service 1, ¥128), no extra item. */
     private static final String STRP = "1_1_101_0";
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);

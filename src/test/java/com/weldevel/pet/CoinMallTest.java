@@ -22,14 +22,6 @@ import java.util.function.BooleanSupplier;
  */
 public class CoinMallTest extends AppTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static double coins(String userId) {
         JsonObject account = backend.where("coin_accounts", "userId", userId).get(0).getAsJsonObject();
@@ -44,7 +36,7 @@ public class CoinMallTest extends AppTest {
         waitUntil(() -> title.getText().length() > 0);
         detail.findViewById(R.id.tv_commodity_sure).performClick();
         final Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null
+        waitUntil(() -> next[0] != null || (next[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null
                 || ShadowToast.getTextOfLatestToast() != null);
         return next[0];
     }

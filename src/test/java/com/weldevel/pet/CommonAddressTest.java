@@ -26,14 +26,6 @@ import java.util.function.BooleanSupplier;
  */
 public class CommonAddressTest extends AppTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static CommonAddressActivity openPicker() throws InterruptedException {
         Intent intent = new Intent().putExtra("previous", 102).putExtra("addr_id", 1).putExtra("showTitle", false);

@@ -20,14 +20,6 @@ import java.util.function.BooleanSupplier;
  */
 public class ComplaintTest extends AppTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static FeedBackActivity openFeedback() throws InterruptedException {
         FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();

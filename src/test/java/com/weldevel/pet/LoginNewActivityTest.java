@@ -39,15 +39,6 @@ import backend.LoginEndpoints;
 public class LoginNewActivityTest extends AppTest {
     private static final String PHONE = "13800000001";
 
-    /** Runs the main thread until the condition holds (the requests answer on other threads). */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static LoginNewActivity openLogin(String phone) {
         LoginNewActivity login = Robolectric.buildActivity(LoginNewActivity.class).setup().get();

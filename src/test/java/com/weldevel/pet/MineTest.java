@@ -7,8 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TabWidget;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,15 +32,6 @@ import java.util.function.BooleanSupplier;
  */
 public class MineTest extends AppTest {
 
-    /** Runs the main thread until the condition holds (the requests answer on other threads). */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static String text(android.app.Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
@@ -58,7 +50,7 @@ public class MineTest extends AppTest {
     public void theMineTabShowsTheAccountAndItsSettingsSignOut() throws Exception {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabWidget) main.findViewById(android.R.id.tabs)).getChildTabViewAt(4).performClick();
+        ((TabHost) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).setCurrentTab(4);
         waitUntil(() -> "豆豆妈".equals(text(main, R.id.tv_my_name)));
 
         main.findViewById(R.id.layoutSeting).performClick();

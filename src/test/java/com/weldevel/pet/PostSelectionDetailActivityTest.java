@@ -27,14 +27,6 @@ import java.util.function.BooleanSupplier;
  */
 public class PostSelectionDetailActivityTest extends AppTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {

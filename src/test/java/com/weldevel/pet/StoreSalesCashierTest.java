@@ -22,14 +22,6 @@ import java.util.function.BooleanSupplier;
  */
 public class StoreSalesCashierTest extends AppTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static StoreSalesCashierActivity openTill(String code) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreSalesCashierActivity.class)

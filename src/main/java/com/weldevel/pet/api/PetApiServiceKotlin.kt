@@ -766,4 +766,12 @@ interface PetApiServiceKotlin {
     @FormUrlEncoded
     @POST("invoice/invoiceHistory")
     suspend fun invoiceHistory(@FieldMap fieldMap: Map<String, @JvmSuppressWildcards Any>): com.weldevel.pet.bean.invoice.InvoiceHistoryBean
+
+    @FormUrlEncoded
+    @POST("pet/saveCustomerPet/pre")
+    suspend fun checkAddPet(@FieldMap fieldMap: Map<String, @JvmSuppressWildcards Any>): com.weldevel.pet.resp.BaseBean
+
+    @FormUrlEncoded
+    @POST("pet/deleteCustomerPet")
+    suspend fun deletePet(@FieldMap fieldMap: Map<String, @JvmSuppressWildcards Any>): com.weldevel.pet.resp.BaseBean
 }

@@ -758,7 +758,7 @@ class BaiduMapMainActivity :
      * The first POI name is used unless it is empty, in which case the second POI's name is taken.
      */
     fun requestLocation() {
-        TencentLocationUtil.getInstance(mContext).startLocation(object : TencentLocationUtil.TencentLocationCallback {
+        TencentLocationUtil.getInstance(mContext).requestLocation(object : TencentLocationUtil.TencentLocationCallback {
             override fun onLocationSuccess(tencentLocation: TencentLocation) {
                 val location = LatLng(tencentLocation.latitude, tencentLocation.longitude)
                 if (tencentLocation.poiList != null && tencentLocation.poiList.size > 0) {
@@ -1072,10 +1072,10 @@ class BaiduMapMainActivity :
      */
     fun showMapGuide() {
         if (!MMKVUtil.getBoolean("maplay")!!) {
-            shopGuide!!.showGuide(
+            shopGuide!!.showFirstShopGuide(
                 this, mBinding.mc1, mBinding.imagecurrent,
                 object : ShopGuide.ShopGuideInterface {
-                    override fun onGuideFinish() {
+                    override fun onGuideFinished() {
                         showMapTip()
                     }
                 })
@@ -1294,12 +1294,12 @@ class BaiduMapMainActivity :
     }
 
     override fun createObserver() {
-        mViewModel.userAddressListData.observe(this) { bean -> onAddressDataLoaded(bean) }
-        mViewModel.checkUserAddressData.observe(this) { bean -> onAddressResult(bean) }
-        mViewModel.addUserAddressData.observe(this) { bean -> onAddressSaved(bean) }
-        mViewModel.selectUserAddressData.observe(this) { bean -> onAddressFinish(bean) }
-        mViewModel.useForcerAddressData.observe(this) { bean -> onAddressDeleted(bean) }
-        mViewModel.addCommUserAddressData.observe(this) { bean -> onAddressFavorited(bean) }
+        mViewModel.getUserAddressListData().observe(this) { bean -> onAddressDataLoaded(bean) }
+        mViewModel.getCheckUserAddressData().observe(this) { bean -> onAddressResult(bean) }
+        mViewModel.getAddUserAddressData().observe(this) { bean -> onAddressSaved(bean) }
+        mViewModel.getSelectUserAddressData().observe(this) { bean -> onAddressFinish(bean) }
+        mViewModel.getUseForcerAddressData().observe(this) { bean -> onAddressDeleted(bean) }
+        mViewModel.getAddCommUserAddressData().observe(this) { bean -> onAddressFavorited(bean) }
     }
 
     /**

@@ -49,7 +49,7 @@ class EditAddressAct:BaseActivity<BaiduMapModel, ActivityEdbaidumapMyadressBindi
 
     override fun createObserver() {
         // Any delete result closes the screen; the list here is not refreshed.
-        viewModel.deleteSelectAddressData.observe(this){
+        viewModel.getDeleteSelectAddressData().observe(this){
             finish()
         }
     }

@@ -3,6 +3,7 @@ package com.weldevel.pet.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,12 +22,19 @@ public final class ItemChoosePetBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
+    public final ImageView ivPetSelect;
+    @NonNull
+    public final ImageView ivPetVip;
+    @NonNull
     public final NiceImageView nivAvatar;
     @NonNull
     public final TextView tvName;
 
-    private ItemChoosePetBinding(@NonNull LinearLayout rootView, @NonNull NiceImageView nivAvatar, @NonNull TextView tvName) {
+    private ItemChoosePetBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivPetSelect, @NonNull ImageView ivPetVip,
+            @NonNull NiceImageView nivAvatar, @NonNull TextView tvName) {
         this.rootView = rootView;
+        this.ivPetSelect = ivPetSelect;
+        this.ivPetVip = ivPetVip;
         this.nivAvatar = nivAvatar;
         this.tvName = tvName;
     }
@@ -58,6 +66,18 @@ public final class ItemChoosePetBinding implements ViewBinding {
         // Breaks out to the error below at the first view that is missing.
         int id;
         missingId: {
+            id = R.id.iv_pet_select;
+            ImageView ivPetSelect = rootView.findViewById(id);
+            if (ivPetSelect == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_pet_vip;
+            ImageView ivPetVip = rootView.findViewById(id);
+            if (ivPetVip == null) {
+                break missingId;
+            }
+
             id = R.id.niv_avatar;
             // A view of another class at this ID throws ClassCastException when assigned, not a
             // null result.
@@ -73,10 +93,9 @@ public final class ItemChoosePetBinding implements ViewBinding {
             }
 
             // A root that is not a LinearLayout throws ClassCastException.
-            return new ItemChoosePetBinding((LinearLayout) rootView, nivAvatar, tvName);
+            return new ItemChoosePetBinding((LinearLayout) rootView, ivPetSelect, ivPetVip, nivAvatar, tvName);
         }
-        // Only the first missing ID in lookup order is reported: niv_avatar is checked before
-        // tv_name.
+        // Only the first missing ID in lookup order is reported.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.weldevel.pet.R;
+import com.weldevel.pet.view.SuperTextView;
 
 public final class ItemMemberRenewPetBinding implements ViewBinding {
   @NonNull
@@ -25,7 +26,7 @@ public final class ItemMemberRenewPetBinding implements ViewBinding {
   public final RecyclerView rvMemberPets;
 
   @NonNull
-  public final TextView tvMemberBg;
+  public final SuperTextView tvMemberBg;
 
   @NonNull
   public final TextView tvMemberLifespan;
@@ -37,7 +38,7 @@ public final class ItemMemberRenewPetBinding implements ViewBinding {
   public final TextView tvPetName;
 
   private ItemMemberRenewPetBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivPetSelect,
-      @NonNull RecyclerView rvMemberPets, @NonNull TextView tvMemberBg,
+      @NonNull RecyclerView rvMemberPets, @NonNull SuperTextView tvMemberBg,
       @NonNull TextView tvMemberLifespan, @NonNull TextView tvMemberName,
       @NonNull TextView tvPetName) {
     this.rootView = rootView;
@@ -87,7 +88,7 @@ public final class ItemMemberRenewPetBinding implements ViewBinding {
       }
 
       id = R.id.tv_member_bg;
-      TextView tvMemberBg = rootView.findViewById(id);
+      SuperTextView tvMemberBg = rootView.findViewById(id);
       if (tvMemberBg == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pet.baseapi.presenter.BasePresenter;
 import com.weldevel.base.BaseFragment;
@@ -16,22 +17,26 @@ import com.weldevel.pet.bean.food.FoodListMo;
 import com.weldevel.pet.databinding.FragmentFoodListNewBinding;
 import com.weldevel.pet.presenter.food.FoodListPresenter;
 import com.weldevel.pet.resp.food.FoodListResp;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A brand's tab of the food home: the brand's foods for the pet kind: pulled down it loads again, scrolled to the end the next page.
+ * The food home's first tab and the food brands screen's pages are this list too: they give only their layout, arguments
+ * and load call.
  */
 public class FoodListNewFragment extends BaseFragment {
-    private static final int PAGE_SIZE = 10;
-    private FragmentFoodListNewBinding binding;
+    protected static final int PAGE_SIZE = 10;
+    private RecyclerView rvFood;
+    private SmartRefreshLayout slFoodList;
     private FoodListPresenter presenter;
     private FoodListNewAdapter adapter;
     private final List<FoodListMo.DatasetBean> foods = new ArrayList<>();
-    private int petKind;
-    private int brandId;
-    private int page = 1;
+    protected int petKind;
+    protected int brandId;
+    protected int page = 1;
 
     @Override
     protected BasePresenter getPresenter() {
@@ -44,8 +49,19 @@ public class FoodListNewFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = FragmentFoodListNewBinding.inflate(inflater, container, false);
+        return bindViews(inflater, container);
+    }
+
+    /** Inflates this list's layout and keeps its list and refresh views. */
+    protected View bindViews(LayoutInflater inflater, ViewGroup container) {
+        FragmentFoodListNewBinding binding = FragmentFoodListNewBinding.inflate(inflater, container, false);
+        useViews(binding.rvBrandFood, binding.slFoodList);
         return binding.getRoot();
+    }
+
+    protected final void useViews(RecyclerView list, SmartRefreshLayout refresh) {
+        rvFood = list;
+        slFoodList = refresh;
     }
 
     @Override
@@ -56,20 +72,20 @@ public class FoodListNewFragment extends BaseFragment {
             readArguments(args);
         }
         adapter = new FoodListNewAdapter(getContext());
-        binding.rvBrandFood.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvBrandFood.setAdapter(adapter);
-        binding.slFoodList.setOnRefreshListener(refreshLayout -> {
+        rvFood.setLayoutManager(new LinearLayoutManager(getContext()));
+        rvFood.setAdapter(adapter);
+        slFoodList.setOnRefreshListener(refreshLayout -> {
             page = 1;
             load();
         });
-        binding.slFoodList.setOnLoadMoreListener(refreshLayout -> {
+        slFoodList.setOnLoadMoreListener(refreshLayout -> {
             page++;
             load();
         });
         load();
     }
 
-    private void load() {
+    protected void load() {
         ((FoodListPresenter) getPresenter()).loadFoodListByFilter(petKind, brandId, page, PAGE_SIZE);
     }
 
@@ -85,22 +101,22 @@ public class FoodListNewFragment extends BaseFragment {
                 foods.addAll(data.getDataset());
             }
             adapter.setDatasetList(foods);
-            binding.slFoodList.finishRefresh();
-            binding.slFoodList.finishLoadMore();
-            binding.slFoodList.setEnableLoadMore(data != null && data.getDataset() != null && data.getDataset().size() >= PAGE_SIZE);
+            slFoodList.finishRefresh();
+            slFoodList.finishLoadMore();
+            slFoodList.setEnableLoadMore(data != null && data.getDataset() != null && data.getDataset().size() >= PAGE_SIZE);
         }
     }
 
     @Override
     public void dismissLoading(Object... args) {
         super.dismissLoading(args);
-        if (binding != null) {
-            binding.slFoodList.finishRefresh();
-            binding.slFoodList.finishLoadMore();
+        if (slFoodList != null) {
+            slFoodList.finishRefresh();
+            slFoodList.finishLoadMore();
         }
     }
 
-    private void readArguments(Bundle args) {
+    protected void readArguments(Bundle args) {
         petKind = args.getInt("petKind", 0);
         brandId = args.getInt("brandId", 0);
     }

@@ -70,7 +70,7 @@ class FosterOrderFragment : BaseFragment<FosterOrderViewModel, FragmentFosterOrd
                 // and just notify it of the appended orders.
                 if (pageNum == 1) {
                     mBinding.rvFosterOrder.setVerticalList().bindAdapter(
-                        bindingList = orderList,
+                        data = orderList,
                         layoutId = R.layout.item_foster_order
                     ) { holder, item, _ ->
                         val binding = ItemFosterOrderBinding.bind(holder.itemView)
@@ -81,7 +81,7 @@ class FosterOrderFragment : BaseFragment<FosterOrderViewModel, FragmentFosterOrd
                             binding.ivFosterPetMore.visibility = View.VISIBLE
                         } else binding.ivFosterPetMore.visibility = View.GONE
                         binding.rvFosterPets.setHorizontalList().bindAdapter(
-                            bindingList = item.petAvatarList.take(4).toMutableList(),
+                            data = item.petAvatarList.take(4).toMutableList(),
                             layoutId = R.layout.item_foster_order_pets
                         ) { holder, petAvatar, _ ->
                             GlideUtil.loadImg(
@@ -157,8 +157,8 @@ class FosterOrderFragment : BaseFragment<FosterOrderViewModel, FragmentFosterOrd
                 // orders already listed.
                 if (pageNum == 1) {
                     mBinding.layoutEmpty.root.visibility = View.VISIBLE
-                    mBinding.layoutEmpty.ivEmpty.setImageResource(R.drawable.bg_un_coupon)
-                    mBinding.layoutEmpty.tvEmpty.text = "您还没有寄养订单"
+                    mBinding.layoutEmpty.ivEmptyIcon.setImageResource(R.drawable.bg_un_coupon)
+                    mBinding.layoutEmpty.tvEmptyTip.text = "您还没有寄养订单"
                 }
             }
         }

@@ -49,6 +49,8 @@ public class OrderFragment extends BaseFragment {
      */
     private void addPages() {
         addPage("服务", new ServiceOrderFragment());
+        addPage("寄养", new FosterOrderFragment());
+        addPage("主粮", FoodSubscribeFragment.newInstance(""));
     }
 
     private void addPage(String title, Fragment page) {

@@ -6,11 +6,12 @@ import com.blankj.utilcode.util.ToastUtils
 import com.weldevel.base.SuperActivity
 import com.weldevel.pet.R
 import com.weldevel.pet.entity.event.SendIndexEvent
-import kotlinx.android.synthetic.main.activity_text_1.*
+import android.widget.TextView
 import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/app/TextActivity_1")
 class TextActivity_1 : SuperActivity() {
+    private val text_title: TextView get() = findViewById(R.id.text_title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
 

@@ -13,13 +13,16 @@ import com.weldevel.pet.presenter.coupon.NewShopCouponPresenter
 import com.weldevel.pet.resp.coupon.NewShopCouponResp
 import com.weldevel.pet.util.Utils
 import com.pet.baseapi.presenter.BasePresenter
-import kotlinx.android.synthetic.main.activity_text_kotlin.*
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/app/TextKotlinActivity")
 class TextKotlinActivity : SuperActivity() {
+    private val recycler_view: RecyclerView get() = findViewById(R.id.recycler_view)
+    private val sw_refresh: SwipeRefreshLayout get() = findViewById(R.id.sw_refresh)
     private var couponPresenter: NewShopCouponPresenter? = null
     private var dataList = mutableListOf<String>()
     private val text2KotlinAdapter by lazy { Text2KotlinAdapter() }

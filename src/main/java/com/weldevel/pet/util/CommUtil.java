@@ -80,6 +80,8 @@ public class CommUtil {
     private static final String GET_FOOD_LIST = "food/getFoodList";
     private static final String GET_GIFT_CARD_LIST = "serviceCardTemplate/giftCardList";
     private static final String TOOTH_CARD_USE_DETAIL = "user/extraItemCard/useDetail";
+    private static final String TOOTH_CARD_ORDER_DETAIL = "user/extraItemCard/orderDetail";
+    private static final String SERVICE_CARD_ORDER_DETAIL = "user/serviceCard/orderDetail";
     private static final String GET_COUPON_DETAIL = "coupon/couponDetail";
     private static final String BIND_SERVICE_CARD = "user/serviceCard/bindCard";
     private static final String EXCHANGE_BALANCE = "user/serviceCard/exchangeBalance";
@@ -595,6 +597,20 @@ public class CommUtil {
         RequestParams params = params(context);
         params.put("id", id);
         post(context, TOOTH_CARD_USE_DETAIL, params, handler);
+    }
+
+    /** The order a card of the user was bought by: price paid, card number and password, refund. */
+    public static void getServiceCardOrderDetail(Context context, int serviceCardId, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("serviceCardId", serviceCardId);
+        post(context, SERVICE_CARD_ORDER_DETAIL, params, handler);
+    }
+
+    /** The order a tooth-brushing (extra item) card was bought by, with the pet it is bound to. */
+    public static void getToothCardOrderDetail(Context context, int id, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("id", id);
+        post(context, TOOTH_CARD_ORDER_DETAIL, params, handler);
     }
 
     /** The gift cards (e-card templates) on sale, a page at a time. */

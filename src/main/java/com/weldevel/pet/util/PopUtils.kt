@@ -550,6 +550,22 @@ object PopUtils {
 
 
     /**
+     * 确认修改订单: the new time and beautician, the fee the change costs and its rules.
+     */
+    fun showSureChangeOrderDialog(context: Context, time: String, worker: String, feeAmount: Double, amountTip: String, feeTip: String,
+                                  listener: com.weldevel.pet.view.dialog.SureChangeOrderDialog.OnBtnClick): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.view.dialog.SureChangeOrderDialog(context, time, worker, feeAmount, amountTip, feeTip, listener)).show()
+    }
+
+    /**
+     * 机器人美容提示: the two buttons go on with the robot beautician or call the shop.
+     */
+    fun showRobotBeautyDialog(context: Context, title: String, content: String, btnOne: String, btnTwo: String,
+                              listener: com.weldevel.pet.view.dialog.RobotBeautyDialog.BtnClick): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.view.dialog.RobotBeautyDialog(context, title, content, btnOne, btnTwo, listener)).show()
+    }
+
+    /**
      * 首页运营弹窗: the banners of the home pop-up; listener hears when it closes.
      */
     fun showHomeBannerDialog(context: Context, activity: Activity, bannerList: List<BannerList>, listener: HomeBannerDialog.DismissListener): BasePopupView {
@@ -670,6 +686,162 @@ object PopUtils {
                               listener: com.weldevel.pet.view.dialog.CompletePetDialog.BtnClickListener): BasePopupView {
         return XPopup.Builder(context).asCustom(
             com.weldevel.pet.view.dialog.CompletePetDialog(context, myPetId, nickName, gender, birthdayStr, listener)).show()
+    }
+
+    /**
+     * 交易安全提示: the warning shown before calling a beautician; listener hears the confirm.
+     */
+    fun showWarnCenterDialog(context: Context, tip: String, listener: com.weldevel.pet.ui.dialog.WarnCenterDialog.SureListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.ui.dialog.WarnCenterDialog(context, tip, listener)).show()
+    }
+
+    /**
+     * 寄养退订规则: the table of how much a cancelled foster order refunds.
+     */
+    fun showRefundRuleDialog(context: Context, hotelRefundConfig: com.weldevel.pet.bean.foster.HotelRefundConfig): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.view.dialog.FosterCancellfeedDialog(context, hotelRefundConfig)).show()
+    }
+
+    /**
+     * 寄养备注: edits remark; listener hears the text confirmed.
+     */
+    fun showFosterRemarkDialog(context: Context, remark: String, listener: com.weldevel.pet.view.dialog.FosterRemarkDialog.RemarkSureListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.view.dialog.FosterRemarkDialog(context, remark, listener)).show()
+    }
+
+    /**
+     * 提交前确认: tip with a confirm button that counts down before it can be pressed.
+     */
+    fun showCountDownSure(context: Context, tip: String, listener: com.weldevel.pet.ui.dialog.CountDownSureDialog.SureListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.ui.dialog.CountDownSureDialog(context, tip, listener)).show()
+    }
+
+    /**
+     * 寄养收费标准: the price per day of each pet size.
+     */
+    fun showChargeStandard(context: Context, chargeStandardList: java.util.ArrayList<com.weldevel.pet.bean.foster.ChargeStandard>): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.view.dialog.FosterChargeListDialog(context, chargeStandardList)).show()
+    }
+
+    /**
+     * 会员卡支付: pay way and promoter code for a member card of payPrice.
+     */
+    fun showMemberCardPayDialog(context: Context, payPrice: Double, viewModel: com.weldevel.pet.ui.viewmodel.member.MemberBuyViewModel,
+                                isShowPromoterCode: Int, listener: com.weldevel.pet.view.dialog.MemberCardPayDialog.BuyMemberListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(
+            com.weldevel.pet.view.dialog.MemberCardPayDialog(context, payPrice, viewModel, isShowPromoterCode, listener)).show()
+    }
+
+    /**
+     * 支付方式 + 推广码: pay way and promoter code (checked through viewModel) for payPrice.
+     */
+    fun showPayPromoterDialog(context: Context, payPrice: Double, viewModel: com.weldevel.pet.ui.viewmodel.service.CheckPromoterViewModel,
+                              listener: com.weldevel.pet.view.dialog.CommonPayPromoterDialog.BuyListener): BasePopupView {
+        return XPopup.Builder(context).asCustom(
+            com.weldevel.pet.view.dialog.CommonPayPromoterDialog(context, payPrice, viewModel, listener)).show()
+    }
+
+    /**
+     * 会员折扣明细: the card's discount text and the discount of each service.
+     */
+    fun showDiscountDetailPop(context: Context, discountStr: String,
+                              discountList: List<com.weldevel.pet.bean.member.MemberCardListBean.DataBean.MemberListBean.DiscountListBean>): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.view.dialog.MemberDiscountDialog(context, discountStr, discountList)).show()
+    }
+
+    /**
+     * 驱虫类型: inside, outside or both; type is the one chosen before.
+     */
+    fun showAnthelminticTypePicker(context: Context, type: Int, listener: com.weldevel.pet.view.dialog.ChooseAnthelminticTypeDialog.BtnClick): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.view.dialog.ChooseAnthelminticTypeDialog(context, type, listener)).show()
+    }
+
+    /**
+     * 驱虫药品: a wheel of the medicine names; onPicked hears the name chosen.
+     */
+    fun showMedicineDialog(medicineNames: MutableList<String>, context: Context, decorView: ViewGroup, onPicked: (String) -> Unit) {
+        val picker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(context) { options1, _, _, _ ->
+            onPicked(medicineNames[options1])
+        }.build<String>()
+        picker.setPicker(medicineNames, null, null)
+        picker.show()
+    }
+
+    /**
+     * 驱虫时间: a date wheel up to today; onPicked hears the day as yyyy-MM-dd.
+     */
+    fun showTimePicker(context: Context, decorView: ViewGroup, onPicked: (String) -> Unit) {
+        com.bigkoo.pickerview.builder.TimePickerBuilder(context) { date, _ ->
+            onPicked(com.blankj.utilcode.util.TimeUtils.date2String(date, "yyyy-MM-dd"))
+        }.setType(booleanArrayOf(true, true, true, false, false, false))
+            .setRangDate(java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -10) }, java.util.Calendar.getInstance())
+            .setDate(java.util.Calendar.getInstance())
+            .setDecorView(decorView)
+            .build().show()
+    }
+
+    /**
+     * 设置昵称: listener hears the name chosen.
+     */
+    fun showSetNickNameDialog(context: Context, listener: com.weldevel.pet.ui.dialog.SetNickNameDialog.ItemClick): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.ui.dialog.SetNickNameDialog(context, listener)).show()
+    }
+
+    /**
+     * 宠物日历首次引导: shown over atView's screen until tapped.
+     */
+    fun showCalenFirstTip(context: Context, atView: View, listener: com.weldevel.pet.view.dialog.CalenFirstTipDialog.DismissListener): BasePopupView {
+        return XPopup.Builder(context).atView(atView).hasShadowBg(false).asCustom(com.weldevel.pet.view.dialog.CalenFirstTipDialog(context, listener)).show()
+    }
+
+    /**
+     * 寄养条件: the foster home's conditions, in two parts.
+     */
+    fun showHotelConditionPop(context: Context, hotelConditionDesc: String, hotelConditionLastDesc: String): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.view.dialog.FosterLimtDialog(context, hotelConditionDesc, hotelConditionLastDesc)).show()
+    }
+
+    /**
+     * 会员卡绑定的宠物: the pets a member card is bound to.
+     */
+    fun showBindPetPop(context: Context, petList: List<com.weldevel.pet.bean.member.MemberCardListBean.DataBean.MemberListBean.CardBindPetListBean>): BasePopupView {
+        return XPopup.Builder(context).asCustom(com.weldevel.pet.ui.dialog.MemberBindPetDialog(context, petList)).show()
+    }
+
+    /**
+     * 地图定位提示, attached to atView; it closes by itself after three seconds. listener hears it
+     * come and go.
+     */
+    fun showMapTipPop(context: Context, atView: View, listener: MapTipListener): BasePopupView {
+        val pop = com.weldevel.pet.view.dialog.BaiDuMapLocDialog(context, object : com.weldevel.pet.view.dialog.BaiDuMapLocDialog.BtnListener {
+            override fun onConfirm() {
+            }
+        })
+        pop.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                listener.onShow()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                listener.onDismiss()
+            }
+        })
+        return XPopup.Builder(context).atView(atView).hasShadowBg(false).asCustom(pop).show()
+    }
+
+    interface MapTipListener {
+        fun onShow()
+
+        fun onDismiss()
+    }
+
+    /**
+     * 门店导航: the map apps that can drive from (lat, lng) to the shop.
+     */
+    fun showMapNavigationPop(context: Context, lat: Double, lng: Double, shopLat: Double, shopLng: Double,
+                             shopName: String, shopAddress: String, startAddr: String): BasePopupView {
+        return XPopup.Builder(context).asCustom(
+            com.weldevel.pet.view.dialog.MapNavDialog(context, lat, lng, shopLat, shopLng, shopName, shopAddress, startAddr)).show()
     }
 
     /**

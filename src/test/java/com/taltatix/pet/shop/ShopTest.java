@@ -46,7 +46,7 @@ import java.util.function.BooleanSupplier;
 public class ShopTest extends AppTest {
 
     /** Runs the main thread until the condition holds (the requests answer on other threads). */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
@@ -80,6 +80,9 @@ public class ShopTest extends AppTest {
     private static Intent nextStarted(Class<?> screen) throws InterruptedException {
         Intent[] found = new Intent[1];
         waitUntil(() -> {
+            if (found[0] != null) {
+                return true;
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             while (next != null && (next.getComponent() == null || !screen.getName().equals(next.getComponent().getClassName()))) {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

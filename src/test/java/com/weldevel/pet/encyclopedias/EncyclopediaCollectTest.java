@@ -26,14 +26,6 @@ import java.util.function.BooleanSupplier;
  */
 public class EncyclopediaCollectTest extends AppTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     @Test
     public void theCollectedArticlesAreTakenOutTogether() throws Exception {

@@ -33,14 +33,6 @@ import java.util.function.BooleanSupplier;
  */
 public class EncyclopediasTest extends AppTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static FragmentActivity showCategory(int categoryId) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

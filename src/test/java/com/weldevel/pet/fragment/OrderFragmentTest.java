@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.MainActivity;
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -41,9 +42,9 @@ import java.util.function.BooleanSupplier;
 public class OrderFragmentTest extends AppTest {
 
     /** Runs the main thread until the condition holds (the requests answer on other threads). */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(20));
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
@@ -54,7 +55,11 @@ public class OrderFragmentTest extends AppTest {
         return backend.where("service_orders", "id", String.valueOf(id)).get(0).getAsJsonObject();
     }
 
+    /** The rows of data (a BaseQuickAdapter also counts its load-more row). */
     private static int rows(RecyclerView list) {
+        if (list.getAdapter() instanceof BaseQuickAdapter) {
+            return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+        }
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
@@ -107,11 +112,11 @@ public class OrderFragmentTest extends AppTest {
         ApplyForARefundActivity refund = Robolectric.buildActivity(ApplyForARefundActivity.class, intent).setup().get();
         TextView sure = refund.findViewById(R.id.tv_sure);
         waitUntil(() -> "确定".contentEquals(sure.getText()));
-        assertEquals("13800000001", ((EditText) refund.findViewById(R.id.et_user_phone_content)).getText().toString());
+        assertEquals("13800000001", ((TextView) refund.findViewById(R.id.et_user_phone_content)).getText().toString());
 
         // no reason picked yet
         sure.performClick();
-        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择退款原因", toast());
         assertEquals(2, order(5002).get("status").getAsInt());
 
         ((TextView) refund.findViewById(R.id.tv_reason_content)).setText("时间有变，不方便了");
@@ -128,10 +133,10 @@ public class OrderFragmentTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceSaleMainAct.class);
         intent.putExtra("orderId", 5002);
         ServiceSaleMainAct cancel = Robolectric.buildActivity(ServiceSaleMainAct.class, intent).setup().get();
-        TextView serviceName = cancel.findViewById(R.id.tv_service_name);
+        TextView serviceName = cancel.findViewById(R.id.tv_serviceName);
         waitUntil(() -> "美容造型".contentEquals(serviceName.getText()));
-        cancel.findViewById(R.id.tv_cancle_cofig).performClick();
-        assertEquals("请选择取消订单原因", ShadowToast.getTextOfLatestToast());
+        cancel.findViewById(R.id.tvCancleCofig).performClick();
+        assertEquals("请选择取消订单原因", toast());
         assertEquals(2, order(5002).get("status").getAsInt());
     }
 

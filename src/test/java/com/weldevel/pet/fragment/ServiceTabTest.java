@@ -24,6 +24,7 @@ import com.weldevel.pet.ui.activity.service.ServiceDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +40,7 @@ import java.util.function.BooleanSupplier;
 public class ServiceTabTest extends AppTest {
 
     /** Runs the main thread until the condition holds (the requests answer on other threads). */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
@@ -89,9 +90,12 @@ public class ServiceTabTest extends AppTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    private ActivityController<MainActivity> mainScreen;
+
     /** The main screen, on its service tab. */
-    private static MainActivity openServiceTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity openServiceTab() {
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
         TabHost tabs = find(main.getWindow().getDecorView(), TabHost.class);
         tabs.setCurrentTab(1);
         ShadowLooper.idleMainLooper();

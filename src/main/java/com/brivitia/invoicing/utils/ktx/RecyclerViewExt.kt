@@ -218,3 +218,6 @@ fun RecyclerView.setVerticalList(): RecyclerView = linear()
 fun RecyclerView.setVerticalLayout(): RecyclerView = linear()
 
 fun RecyclerView.setHorizontalList(): RecyclerView = horizontal()
+
+fun <T> RecyclerView.bindList(data: List<T>, layoutId: Int, bindFn: (BaseViewHolder, T, Int) -> Unit): RecyclerView =
+    bindAdapter(data, layoutId, bindFn)

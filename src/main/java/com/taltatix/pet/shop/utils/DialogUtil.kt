@@ -192,6 +192,29 @@ object DialogUtil {
     }
 
     /**
+     * 地址提示: the address is outside the service area; confirm uses it all the same. The listener
+     * hears onDismiss once the dialog has gone.
+     */
+    fun showTipDialog(context: Context, listenerValue: CommonDialogListener) {
+        val commonCenterPopup = CommonCenterPopup(context, "提示", "该地址不在服务范围内，是否继续使用？", "取消", "继续使用", listenerValue)
+        commonCenterPopup.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                listenerValue.onDismiss()
+            }
+        })
+        XPopup.Builder(context)
+            .enableDrag(false)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asCustom(commonCenterPopup)
+            .show()
+    }
+
+    /**
      * 商城-通用弹窗
      */
     fun showCommonCenterDialogChecked(

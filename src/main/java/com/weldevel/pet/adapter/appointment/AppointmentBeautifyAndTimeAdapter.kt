@@ -193,6 +193,10 @@ class AppointmentBeautifyAndTimeAdapter :
     var appointmentType = ""
     var appointmentTime: AppointmentTime? = null
     /**
+     * Set once the worker list has been answered.
+     */
+    var loadFinished = false
+    /**
      * 0 means no worker selected.
      */
     var selectedWorkerId = 0

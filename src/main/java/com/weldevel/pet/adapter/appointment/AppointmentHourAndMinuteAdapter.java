@@ -98,9 +98,9 @@ public class AppointmentHourAndMinuteAdapter extends BaseQuickAdapter<Appointmen
             minuteAdapter = new SmallMinuteCommonAdapter();
             binding.rvMinute.setAdapter(minuteAdapter);
             binding.rvMinute.addItemDecoration(new GridSpacingItemDecoration(3, SizeUtils.dp2px(5), SizeUtils.dp2px(10), false));
-            minuteAdapter.setListener(new SmallMinuteCommonAdapter.MyInterface() {
+            minuteAdapter.setOnTimeClickListener(new SmallMinuteCommonAdapter.MyInterface() {
                 @Override
-                public void onTimeChanged(AppointMentTime time) {
+                public void onTimeSelected(AppointMentTime time) {
                     // Records the time. When a listener is set, it also reports the change and
                     // rebinds every row so each minute adapter receives the new selectedTime.
                     selectedTime = time;
@@ -112,14 +112,14 @@ public class AppointmentHourAndMinuteAdapter extends BaseQuickAdapter<Appointmen
                 }
 
                 @Override
-                public void onTimeSelected(AppointMentTime time) {
+                public void onTimeCancelled(AppointMentTime time) {
                     if (listener != null) {
                         listener.onTimeSelected(selectedDate, time);
                     }
                 }
 
                 @Override
-                public void onFullClick() {
+                public void onUnavailableTimeClick() {
                     // The listener must be set, because it is called directly here.
                     listener.onFullClick();
                 }
@@ -178,8 +178,6 @@ public class AppointmentHourAndMinuteAdapter extends BaseQuickAdapter<Appointmen
             });
             hourAdapter.setSelectedDate(selectedDate);
             minuteAdapter.setSelectedTime(selectedTime);
-            minuteAdapter.setLocked(locked);
-            minuteAdapter.setExpanded(expanded);
             // While expanded is true, every row loads the selected hour's minutes, but only the
             // row holding that hour shows its grid.
             if (selectedDate != null && expanded) {//点击最上面的小时时

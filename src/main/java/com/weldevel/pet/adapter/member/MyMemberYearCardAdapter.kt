@@ -95,11 +95,11 @@ class MyMemberYearCardAdapter(private val items: List<MyMemberYearCardListBean.D
                     "",
                     false,
                     object : CommonTwoBtnDialog.OnClickListener {
-                        override fun onLeftClick() {
+                        override fun onCancel() {
 
                         }
 
-                        override fun onRightClick() {
+                        override fun onSure() {
 
                         }
                     })

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.pet.R;
-import com.weldevel.pet.bean.order.ConfirmOrderMo;
+import com.weldevel.pet.bean.service.OrderDiscountRes;
 import com.weldevel.pet.util.Utils;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class UpdateOrderDiscountAdapter extends RecyclerView.Adapter<UpdateOrderDiscountAdapter.MyViewHolder> {
 
-    private List<ConfirmOrderMo.OrderDiscountRes> discounts = new ArrayList<>();
+    private List<OrderDiscountRes> discounts = new ArrayList<>();
 
     private Context context;
 
@@ -29,7 +29,7 @@ public class UpdateOrderDiscountAdapter extends RecyclerView.Adapter<UpdateOrder
      * The passed list is kept by reference and fully redrawn. It must not be null, because
      * getItemCount calls size() on it.
      */
-    public void setDiscounts(List<ConfirmOrderMo.OrderDiscountRes> discounts) {
+    public void setDiscounts(List<OrderDiscountRes> discounts) {
         this.discounts = discounts;
         notifyDataSetChanged();
     }

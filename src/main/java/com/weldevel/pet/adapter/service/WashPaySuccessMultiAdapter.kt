@@ -95,7 +95,7 @@ class WashPaySuccessMultiAdapter(data: List<MultiItemEntity>?) :
             binding.shopFoodTag.visibility = View.VISIBLE
             val activityTags = mo.activityTags
             if (activityTags != null) {
-                binding.shopFoodTag.setTags(activityTags)
+                binding.shopFoodTag.bindTags(activityTags)
             }
         } else {
             binding.shopFoodTag.visibility = View.GONE
@@ -120,7 +120,7 @@ class WashPaySuccessMultiAdapter(data: List<MultiItemEntity>?) :
 
         binding.tvTitle.text = mo.productName
         BaseGlideUtil.loadImage(rootView.context, mo.imageUrl, binding.ivShopImage)
-        binding.tvRetailPrice.setPrice(
+        binding.tvRetailPrice.bindPrice(
             mo.salePrice,
             mo.productSalePrice,
             mo.priceTagType
@@ -133,7 +133,7 @@ class WashPaySuccessMultiAdapter(data: List<MultiItemEntity>?) :
             binding.stvStatus.visibility = View.VISIBLE
             binding.vOverlay.visibility = View.VISIBLE
             binding.rootView.alpha = 0.5f
-        } else if (mo.isSoldOut() == 1) {
+        } else if (mo.isSoldOut == 1) {
             binding.stvStatus.setImageResource(R.mipmap.bg_good_out)
             binding.stvStatus.visibility = View.VISIBLE
             binding.vOverlay.visibility = View.VISIBLE

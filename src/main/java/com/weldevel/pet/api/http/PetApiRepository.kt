@@ -829,4 +829,14 @@ class PetApiRepository private constructor(private val netWork: PetNetWork) {
         map["buyerEmail"] = buyerEmail
         return GlobalScope.async { netWork.fetchApplyInvoice(map) }
     }
+
+    /** Whether the user may add one more pet: code 0 allows it, otherwise msg says why not. */
+    suspend fun checkAddPet(map: Map<String, Any?>): com.weldevel.pet.resp.BaseBean {
+        return netWork.fetchCheckAddPet(fields(map))
+    }
+
+    /** Removes the user's pet whose id the map carries. */
+    suspend fun deletePet(map: Map<String, Any?>): com.weldevel.pet.resp.BaseBean {
+        return netWork.fetchDeletePet(fields(map))
+    }
 }

@@ -772,4 +772,12 @@ class PetNetWork {
                 return instance!!
             }
     }
+
+    suspend fun fetchCheckAddPet(params: Map<String, Any>): com.weldevel.pet.resp.BaseBean {
+        return service.checkAddPet(params)
+    }
+
+    suspend fun fetchDeletePet(params: Map<String, Any>): com.weldevel.pet.resp.BaseBean {
+        return service.deletePet(params)
+    }
 }

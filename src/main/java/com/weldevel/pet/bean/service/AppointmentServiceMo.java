@@ -1,5 +1,6 @@
 package com.weldevel.pet.bean.service;
 
+import com.pet.baseapi.bean.ServiceSingleMo;
 import com.weldevel.pet.bean.user.MyPetMo;
 import com.weldevel.pet.entity.AppointWorker;
 
@@ -114,6 +115,88 @@ public class AppointmentServiceMo implements Serializable {
 	private String petName;
 	private int petKind;
 	private double serviceTotalPrice;
+	// the package type, its extra items and the shop, as the appointment screens hand them to the order confirmation
+	private int serviceType;
+	private List<ServiceSingleMo> listAllSingleItem;
+	private List<Integer> listAllItemIds;
+	private String shopDistance;
+	private String shopIconTag;
+	private String shopAddress;
+	private String appointName;//预约方式，用于统计
+	private int appointmentTypePay;
+	private int orderAllotType;//1 默认选中的美容师 2推荐美容师 3全部美容师
+
+	public int getServiceType() {
+		return serviceType;
+	}
+
+	public void setServiceType(int serviceType) {
+		this.serviceType = serviceType;
+	}
+
+	public List<ServiceSingleMo> getListAllSingleItem() {
+		return listAllSingleItem;
+	}
+
+	public void setListAllSingleItem(List<ServiceSingleMo> listAllSingleItem) {
+		this.listAllSingleItem = listAllSingleItem;
+	}
+
+	public List<Integer> getListAllItemIds() {
+		return listAllItemIds;
+	}
+
+	public void setListAllItemIds(List<Integer> listAllItemIds) {
+		this.listAllItemIds = listAllItemIds;
+	}
+
+	public String getShopDistance() {
+		return shopDistance;
+	}
+
+	public void setShopDistance(String shopDistance) {
+		this.shopDistance = shopDistance;
+	}
+
+	public String getShopIconTag() {
+		return shopIconTag;
+	}
+
+	public void setShopIconTag(String shopIconTag) {
+		this.shopIconTag = shopIconTag;
+	}
+
+	public String getShopAddress() {
+		return shopAddress;
+	}
+
+	public void setShopAddress(String shopAddress) {
+		this.shopAddress = shopAddress;
+	}
+
+	public String getAppointName() {
+		return appointName;
+	}
+
+	public void setAppointName(String appointName) {
+		this.appointName = appointName;
+	}
+
+	public int getAppointmentTypePay() {
+		return appointmentTypePay;
+	}
+
+	public void setAppointmentTypePay(int appointmentTypePay) {
+		this.appointmentTypePay = appointmentTypePay;
+	}
+
+	public int getOrderAllotType() {
+		return orderAllotType;
+	}
+
+	public void setOrderAllotType(int orderAllotType) {
+		this.orderAllotType = orderAllotType;
+	}
 
 	public int getServiceId() {
 		return serviceId;

@@ -49,6 +49,14 @@ class Pet : java.io.Serializable {
 	 */
 	var isEdit : Boolean = false
 	/**
+	 * 1 lets the pet's details be edited; a pet with a dog licence can't be.
+	 */
+	val isEditPet = 1
+	/**
+	 * The pet's size class as the foster screens show it, beside the breed.
+	 */
+	val sizeDesc: String? = null
+	/**
 	 * Ticked in the pet picker (SelectUpPetAct); the pets a post is about.
 	 */
 	var isSelect: Boolean? = false

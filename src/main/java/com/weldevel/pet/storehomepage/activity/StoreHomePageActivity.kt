@@ -160,7 +160,7 @@ class StoreHomePageActivity :
         WxUtils.registerWxApi(this)
 
         shareDialog =  ShareDialog(this, object : ShareDialog.PriorityListener {
-            override fun onShareMoments() {
+            override fun onMomentsShare() {
                 shareDialog.dismiss()
 
                 WxUtils.shareWebpageAsync(
@@ -174,7 +174,7 @@ class StoreHomePageActivity :
 
             }
 
-            override fun onShareFriends() {
+            override fun onMiniProgramShare() {
                 if(WxUtils.isWechatInstalled(this@StoreHomePageActivity)){
                     shareDialog.dismiss()
                     WxUtils.shareMiniProgramWithImage(
@@ -342,13 +342,13 @@ class StoreHomePageActivity :
                 bean.data.couponPakgeList.size == 0 &&
                 bean.data.serviceCard?.smallPic != null) {
 
-                mBinding.headerview.initTabs(1)
+                mBinding.headerview.hideHeaderLayout(1)
                 mBinding.headerview.setCurrentView(1)
             } else {
-                mBinding.headerview.initTabs(0)
+                mBinding.headerview.hideHeaderLayout(0)
                 mBinding.headerview.setCurrentView(0)
                 val shopActivityView = ShopActivityView(mContext)
-                shopActivityView.setData(
+                shopActivityView.setDataList(
                     bean.data.discountPlanVOList,
                     bean.data.couponPakgeList,
                     bean.data.serviceCard
@@ -443,7 +443,7 @@ class StoreHomePageActivity :
 
     private fun setupScrollListener() {
         mBinding.scrollview.setOnScrollChangeListener { v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
-            mBinding.headerview.setAlpha(scrollY)
+            mBinding.headerview.setAlpha(scrollY.toFloat())
 
             val localVisibleRect = Rect()
             v.getHitRect(localVisibleRect)

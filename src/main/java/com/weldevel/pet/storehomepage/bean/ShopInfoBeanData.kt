@@ -31,10 +31,10 @@ data class ShopInfoBeanData(
     val shopTag: String,
     val totalComment: String,
     val officialQrcode: String,
-    val couponPakgeList: List<couponPakgeListBean>,
+    val couponPakgeList: MutableList<couponPakgeListBean>,
     val workerWorksList: List<WorkListHomeBeanList>,
     val workerWorksTypeList: List<WorkerWorksTypeList>,
-    val workerList: List<WorkerList>,
-    val discountPlanVOList: List<DiscountPlanVOList>,
+    val workerList: MutableList<WorkerList>,
+    val discountPlanVOList: MutableList<DiscountPlanVOList>,
     val serviceCard: ServiceCardBean?
 )

@@ -61,12 +61,12 @@ class ShopBeauticiansView(
             val ivIcon = holder.getView<NiceImageView>(R.id.iv_trends_icon)
             val llMain = holder.getView<LinearLayout>(R.id.llMain)
 
-            tvName.text = t.getRealName()
-            tvScore.text = t.getStar().toString()
+            tvName.text = t.realName
+            tvScore.text = t.star.toString()
             starBar.setStarMark(100f)
-            GlideUtil.loadImage(context, t.getLevelIcon(), ivLevel)
+            GlideUtil.loadImage(context, t.levelIcon, ivLevel)
             GlideUtils.getInstance().with(this@ShopBeauticiansView).loadImage(
-                t.getAvatar(), ivIcon
+                t.avatar, ivIcon
             )
             // The click is set on each bind, so a recycled row always opens the worker it
             // currently shows.

@@ -26,9 +26,7 @@ class WebChooseFileDialog(
 
     override fun onCreate() {
         rvChoose = findViewById(R.id.rl_web_choose)
-        setHorizontalGrid(
-            rvChoose
-        ).bindAdapter(
+        rvChoose.setHorizontalGrid().bindAdapter(
             items.toList(), android.R.layout.simple_list_item_1
         ) { holder, t, i ->
             val tv = holder.itemView.findViewById<TextView>(android.R.id.text1)

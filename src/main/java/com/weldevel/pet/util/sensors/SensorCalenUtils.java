@@ -355,4 +355,21 @@ public class SensorCalenUtils {
     }
 
 
+
+    //日历页切换宠物
+    public static void trackPetSwitch(Context context) {
+        JSONObject object = SensorsDataAPI.sharedInstance().getPresetProperties();
+        SensorsUtils.track("calendar_pet_switch_click", object, context);
+    }
+
+    //动态评论点击
+    public static void trackDynamicClick(Context context, String page_source) {
+        JSONObject object = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            object.put("kp_scource", page_source);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.track("pet_dynamic_click", object, context);
+    }
 }

@@ -606,4 +606,178 @@ public class SensorsAppointmentUtils {
         }
         SensorsUtils.trackEvent("ShopHintClick", properties, context);
     }
+
+    /** A pet card of the pet manager: opens the pet's detail. */
+    public static void trackPetDetailClick(Context context) {
+        SensorsUtils.trackEvent("PetDetailClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /** A pet of the booking pet manager: opens its editor. */
+    public static void trackPetItemClick(Context context) {
+        SensorsUtils.trackEvent("PetItemClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 支付成功页banner点击
+     * @param banner_id   banner ID
+     * @param banner_name banner名称
+     */
+    public static void trackBannerClick(Context context, int banner_id, String banner_name) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("banner_id", banner_id);
+            properties.put("banner_name", banner_name);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("BannerClick", properties, context);
+    }
+
+    /**
+     * 支付成功页商品点击
+     * @param position 商品在列表中的位置
+     */
+    public static void trackShopClick(Context context, int position) {
+        trackWithValue("ShopClick", "position", String.valueOf(position), context);
+    }
+
+    /** 精准预约：门店点击 */
+    public static void trackShopClick(Context context) {
+        SensorsUtils.trackEvent("ShopClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /** 精准预约：导航点击 */
+    public static void trackNavigationClick(Context context) {
+        SensorsUtils.trackEvent("NavigationClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /** 精准预约：地址点击 */
+    public static void trackAddressClick(Context context) {
+        SensorsUtils.trackEvent("AddressClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /** 精准预约：查看全部门店 */
+    public static void trackLookAllShopClick(Context context) {
+        SensorsUtils.trackEvent("LookAllShopClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /**
+     * 预约页面浏览
+     * @param appoint_name 预约方式
+     */
+    public static void trackPageView(Context context, String appoint_name) {
+        trackWithValue("AppointmentPageView", "appoint_name", appoint_name, context);
+    }
+
+    /**
+     * 选择美容师等级
+     * @param level_name 等级名称
+     */
+    public static void trackWorkerLevelSelect(Context context, String level_name) {
+        trackWithValue("WorkerLevelSelect", "level_name", level_name, context);
+    }
+
+    /**
+     * 切换美容师等级
+     * @param level_name 等级名称
+     */
+    public static void trackWorkerLevelChange(Context context, String level_name) {
+        trackWithValue("WorkerLevelChange", "level_name", level_name, context);
+    }
+
+    /**
+     * 选择美容师
+     * @param service_price 服务价格
+     * @param worker_level  服务师等级
+     */
+    public static void trackSelectWorker(String service_id, String service_type, String service_name,
+                                         double service_price, String worker_id, String worker_name, String worker_level, Context context) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("service_id", service_id);
+            properties.put("service_type", service_type);
+            properties.put("service_name", service_name);
+            properties.put("service_price", service_price);
+            properties.put("worker_id", worker_id);
+            properties.put("worker_name", worker_name);
+            properties.put("worker_level", worker_level);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("SelectWorker", properties, context);
+    }
+
+    /**
+     * 选择预约时间
+     * @param service_time 服务预约时间
+     */
+    public static void trackSelectTime(String service_id, String service_type, String service_name,
+                                       double service_price, Date service_time, Context context) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        try {
+            properties.put("service_id", service_id);
+            properties.put("service_type", service_type);
+            properties.put("service_name", service_name);
+            properties.put("service_price", service_price);
+            properties.put("service_time", service_time);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsUtils.trackEvent("SelectTime", properties, context);
+    }
+
+    /**
+     * 预约来源
+     * @param mode_source 页面入口名称
+     */
+    public static void trackAppointmentSource(Context context, String mode_source) {
+        trackWithValue("AppointmentSource", "mode_source", mode_source, context);
+    }
+
+    /**
+     * 门店预约页面浏览
+     * @param mode_source 页面入口名称
+     */
+    public static void trackAppointmentPage(Context context, String mode_source) {
+        trackWithValue("ShopAppointmentPage", "mode_source", mode_source, context);
+    }
+
+    /**
+     * 分单预约页面曝光
+     * @param mode_source 页面入口名称
+     */
+    public static void trackAppointmentPageShow(Context context, String mode_source) {
+        trackWithValue("AllocateAppointmentPageShow", "mode_source", mode_source, context);
+    }
+
+    /**
+     * 选择预约方式：先选美容师/先选时间
+     * @param select_type 预约方式
+     */
+    public static void trackSelectType(Context context, String select_type) {
+        trackWithValue("SelectTypeClick", "select_type", select_type, context);
+    }
+
+    /**
+     * 门店预约：下一步
+     * @param select_type 预约方式
+     */
+    public static void trackNextClick(Context context, String select_type) {
+        trackWithValue("ShopAppointmentNextClick", "select_type", select_type, context);
+    }
+
+    /** 分单预约：下一步 */
+    public static void trackNextStepClick(Context context) {
+        SensorsUtils.trackEvent("AllocateNextStepClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /** 分单预约：全部美容师 */
+    public static void trackAllBeautyClick(Context context) {
+        SensorsUtils.trackEvent("AllBeautyClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
+
+    /** 分单预约：查看全部美容师列表 */
+    public static void trackAllBeautyListClick(Context context) {
+        SensorsUtils.trackEvent("AllBeautyListClick", SensorsDataAPI.sharedInstance().getPresetProperties(), context);
+    }
 }

@@ -48,4 +48,8 @@ public class SensorsServiceUtils {
     public static void trackShopTimeSelectPopupExpose(Context context){
         SensorsUtils.track("shop_time_select2_ymtk_expose",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
     }
+    //门店预约页-联系门店点击：shop_appointment_call_click
+    public static void trackCallShop(Context context){
+        SensorsUtils.track("shop_appointment_call_click",SensorsDataAPI.sharedInstance().getPresetProperties(),context);
+    }
 }

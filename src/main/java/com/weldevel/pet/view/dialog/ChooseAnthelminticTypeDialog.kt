@@ -85,7 +85,7 @@ btnClickListener: BtnClick) : BottomPopupView(context) {
         // The adapter is bound to this same `list`, so the click handler only flips `isSelect` and
         // then asks for a redraw.
         rvType.setHorizontalGrid().bindAdapter<AnthelminticTypeBean>(list,
-            R.layout.item_anthelmintic_type, onBind = { holder: BaseViewHolder, t: AnthelminticTypeBean, i: Int ->
+            R.layout.item_anthelmintic_type, bindFn = { holder: BaseViewHolder, t: AnthelminticTypeBean, i: Int ->
                 val tvType = holder.getView<SuperTextView>(R.id.tv_anthelmintic_type)
                 tvType.text = t.typeName
                 if (!t.isSelect) {

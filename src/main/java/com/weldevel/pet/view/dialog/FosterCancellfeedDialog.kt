@@ -52,7 +52,7 @@ class FosterCancellfeedDialog(
         tvRighthit.text = mHotelRefundConfig.tableRightTitle
         // If setHorizontalGrid() returns null, no adapter is bound and the table stays empty.
         mCharRecview.setHorizontalGrid()?.bindAdapter(
-            mutableList = mHotelRefundConfig.refundRuleList,
+            data = mHotelRefundConfig.refundRuleList,
             layoutId = R.layout.adapter_foster_cancell_feed
         ) { viewHolder, item, position ->
             val tvDayPerice = viewHolder.getView<TextView>(R.id.tvDayPerice)

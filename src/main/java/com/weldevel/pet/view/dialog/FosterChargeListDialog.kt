@@ -39,7 +39,7 @@ class FosterChargeListDialog(
         imageClose=findViewById(R.id.iv_close)
         imageClose.setOnClickListener { dismiss() }
         mCharRecview.setHorizontalGrid()?.bindAdapter(
-            mutableList = myFosterChartaglist,
+            data = myFosterChartaglist,
             layoutId = R.layout.adapter_foster_dog
         ) { viewHolder, item, position ->
             val tvDayPerice = viewHolder.getView<TextView>(R.id.tvDayPerice)

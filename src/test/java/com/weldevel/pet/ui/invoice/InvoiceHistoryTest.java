@@ -22,13 +22,11 @@ import java.util.function.BooleanSupplier;
  */
 public class InvoiceHistoryTest extends AppTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 5000);
     }
 
     @Test
@@ -37,10 +35,12 @@ public class InvoiceHistoryTest extends AppTest {
         InvoiceHistoryActivity history = Robolectric.buildActivity(InvoiceHistoryActivity.class).setup().get();
         RecyclerView rows = history.findViewById(R.id.rv_invoice_history);
         waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 5000);
+        layOut(rows);
         View first = rows.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("发票内容：宠物服务费", ((TextView) first.findViewById(R.id.tv_invoice_content)).getText().toString());
+        // the list scrolls sideways, a row to a screen: the last row is laid out once scrolled to
+        rows.scrollToPosition(2);
+        layOut(rows);
         assertEquals("发票内容：预付卡充值", ((TextView) rows.findViewHolderForAdapterPosition(2).itemView
                 .findViewById(R.id.tv_invoice_content)).getText().toString());
     }

@@ -31,14 +31,6 @@ import java.util.function.BooleanSupplier;
  */
 public class InvoiceTest extends AppTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -49,7 +41,7 @@ public class InvoiceTest extends AppTest {
     }
 
     private static void bindRows(RecyclerView rows) {
-        rows.measure(0, 0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1000, 5000);
     }
 
@@ -112,7 +104,7 @@ public class InvoiceTest extends AppTest {
         waitUntil(() -> "豆豆妈".equals(text(form, R.id.et_invoice_name)));
         ((EditText) form.findViewById(R.id.et_invoice_mail)).setText("");
         form.findViewById(R.id.sv_invoice_commit).performClick();
-        assertEquals("请填写电子邮箱", ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写电子邮箱", toast());
         assertEquals(3, backend.table("invoices").size());
     }
 
@@ -120,7 +112,7 @@ public class InvoiceTest extends AppTest {
     public void anInvoicedOrderCannotBeInvoicedAgain() throws Exception {
         signIn();
         openForm("S202611200004", "4", 1);
-        waitUntil(() -> "订单S202611200004不可开票".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "订单S202611200004不可开票".equals(toast()));
     }
 
     @Test

@@ -132,7 +132,7 @@ class DiscountCouponActivity : BaseActivity<OrderDiscountViewModel, ShopActivity
                 // Only the available fragment's selection is posted. count is that fragment, so
                 // finish runs whenever it is set.
                 val count = availableFragment?.apply {
-                    EventBus.getDefault().post(DiscountCouponSelectEvent(getSelectedList()))
+                    EventBus.getDefault().post(DiscountCouponSelectEvent(getListNew()))
                 }
                 count?.let {
                     finish()
@@ -170,7 +170,7 @@ class DiscountCouponActivity : BaseActivity<OrderDiscountViewModel, ShopActivity
         val view: ClassifyTab
         LogUtils.d("优惠券数量", discountCountEvent)
         // 1 updates the first tab; any other value updates the second.
-        when (discountCountEvent.isAvailable()) {
+        when (discountCountEvent.isAvailable) {
             1 -> {
                 view = mBinding.tabLayout.getTabAt(0)!!.customView!! as ClassifyTab
                 s.apply {

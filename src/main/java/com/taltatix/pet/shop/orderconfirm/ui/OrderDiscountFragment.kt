@@ -124,7 +124,7 @@ class OrderDiscountFragment :
             // them back in initView before its first request.
             MMKVUtil.putParcelable(
                 KEY_FIRST_BIND_USER_COUPON_IDS,
-                FirstBindUserCouponIds(firstBindUserCouponIds)
+                FirstBindUserCouponIds(firstBindUserCouponIds.toMutableList())
             )
             // From here on, later requests send the product list from the latest response instead
             // of the one passed in through arguments.
@@ -150,22 +150,22 @@ class OrderDiscountFragment :
     private var adapterMode: Int = 0
 
     override fun initView(savedInstanceState: Bundle?) {
-        val firstBindUserCouponIds = MMKVUtil.mmkv?.decodeParcelable(
+        val savedIds = MMKVUtil.mmkv?.decodeParcelable(
             KEY_FIRST_BIND_USER_COUPON_IDS,
             FirstBindUserCouponIds::class.java
         )
         // The stored ids replace the default only when they are present and non-empty, so a
         // missing or empty entry keeps the empty list.
-        if (firstBindUserCouponIds?.firstBindUserCouponIds.isNullOrEmpty().not()) {
+        if (savedIds?.firstBindUserCouponIds.isNullOrEmpty().not()) {
             this.firstBindUserCouponIds =
-                firstBindUserCouponIds!!.firstBindUserCouponIds!!
+                savedIds!!.firstBindUserCouponIds!!
         }
         LogUtils.d("firstBindUserCouponIds 取值", this.firstBindUserCouponIds)
         couponAdapter = OrderConfirmDiscountCouponAdapter()
         // Items are selectable only when availableType is 1.
         couponAdapter.setSelectable(availableType == 1, adapterMode)
         mBinding.recyclerView.adapter = couponAdapter
-        couponAdapter.setMyListener(object : OrderConfirmDiscountCouponAdapter.MyListener {
+        couponAdapter.myListener = (object : OrderConfirmDiscountCouponAdapter.MyListener {
             override fun onCouponSelected(i: Int) {
                 // The value handed to the listener becomes the page sent in the reload.
                 page = i

@@ -155,7 +155,7 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
         rv: RecyclerView,
         bean: PayChannelBean
     ) {
-        PetPayUtils.getLazyInstance().setText("")
+        PetPayUtils.instance.setText("")
         // The cast throws if payTypes is not an ArrayList. payWayList stays uninitialised until
         // the first payChannel result arrives, and buildPayParams needs it.
         payWayList = bean.data.payTypes as ArrayList<PayChanneListBean>
@@ -223,7 +223,7 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
                 payParamsBean = it
                 if (payType == "1") {//微信
                     // This marker is reset to "" in initPayView and onDestroy.
-                    PetPayUtils.getLazyInstance().setText("shop")
+                    PetPayUtils.instance.setText("shop")
                     iPayService.payByWechat(it)
                 } else {//支付宝
                     iPayService.payByAlipay(it, this)
@@ -323,7 +323,7 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
     override fun onDestroy() {
         super.onDestroy()
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
-        PetPayUtils.getLazyInstance().setText("")
+        PetPayUtils.instance.setText("")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -349,8 +349,8 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
             // payment can poll again.
             if (null == rxTimer) {
                 rxTimer = RxTimer()
-                rxTimer!!.startCountdownInterval((2).toLong(), 1, 4, object : RxTimer.RxAction {
-                    override fun onAction(number: Long) {
+                rxTimer!!.startCountdownInterval(2, 1, 4, object : RxTimer.RxAction {
+                    override fun onTick(number: Long) {
                         countDownTimes = number
                         val map = linkedMapOf<String, Any>().apply {
                             put("orderNo", orderNo)

@@ -55,8 +55,7 @@ class PayCenterViewModel : BaseViewModel() {
                     // of showing a toast.
                     100002 -> {
                         LogUtils.d("token失效 ${advertBean.code}")
-                        getUiActionLiveData().
-                        startLoginActivity.value = "账户在其他设备登录"
+                        uiChange().toastEvent().value = "账户在其他设备登录"
                     }
                     else -> uiChange().toastEvent().value = advertBean.message
                 }

@@ -9,4 +9,7 @@ interface CommonDialogListener {
     fun onConfirm()
 
     fun onCancel()
+
+    /** After the dialog has gone, whichever way it closed. */
+    fun onDismiss() {}
 }

@@ -160,12 +160,12 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
         }
         appointmentShopAdapter = AppointmentShopAdapter()
         // Only the top list follows the reorder flag; the second list always gets false.
-        appointmentShopAdapter.reorder = isAgain
+        appointmentShopAdapter.isReorder = isAgain
         mBinding.recyclerViewShop.layoutManager = LinearLayoutManager(mContext)
         mBinding.recyclerViewShop.adapter = appointmentShopAdapter
 
         appointmentShopAdapterMore = AppointmentShopAdapter()
-        appointmentShopAdapterMore.reorder = false
+        appointmentShopAdapterMore.isReorder = false
         mBinding.recyclerViewShopMore.layoutManager = LinearLayoutManager(mContext)
         mBinding.recyclerViewShopMore.adapter = appointmentShopAdapterMore
         // One listener is shared by both lists, so a tap in either opens the same pages.
@@ -228,8 +228,8 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
             }
 
         }
-        appointmentShopAdapter.setMyListener(myListener)
-        appointmentShopAdapterMore.setMyListener(myListener)
+        appointmentShopAdapter.myListener = myListener
+        appointmentShopAdapterMore.myListener = myListener
         observeViewModel()
     }
 
@@ -514,11 +514,11 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
                         this@AccurateAppointmentSelectTimeActivity, residualTime, bannerTitle, subtitle,
                         sourceName, sourceTidName, targetName, targetTidName, button,
                         sourceImg, targetImg, giveUpTitle, giveUpContent, object : UpgradeWorkerDialog.UpgradeWorkerDialogListener {
-                            override fun onKeepCurrentWorker() {
+                            override fun onCloseConfirmed() {
                                 startOrderWithCurrentWorkerInfo()
                             }
 
-                            override fun onUpgradeWorker() {
+                            override fun onSubmit() {
                                 // Upgrade path: updateType 1 makes startOrderConfirm copy the
                                 // target worker's picture, name and id as the update fields.
                                 startOrderConfirm(2, targetImg, targetName, targetId,1)

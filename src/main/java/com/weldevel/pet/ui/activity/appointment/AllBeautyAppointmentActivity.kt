@@ -117,7 +117,7 @@ class AllBeautyAppointmentActivity :
     // Track appointment source
     SensorsAppointmentUtils.trackAppointmentSource(mContext, sourceChannel)
     // 设置预约来源
-    adapter.setAppointName("门店预约")
+    adapter.appointmentType = "门店预约"
 
     // Observe data
     observeViewModel()
@@ -157,15 +157,15 @@ class AllBeautyAppointmentActivity :
   // 观察ViewModel数据
   private fun observeViewModel() {
     // 预约时间数据观察
-    mViewModel.getAppointmentTimeData().observe(this) { bean ->
-      adapter.setAppointmentTime(bean.data)
+    mViewModel.appointmentTimeLiveData.observe(this) { bean ->
+      adapter.appointmentTime = bean.data
       adapter.notifyDataSetChanged()
       // 滑动到选中项
       scrollToItemDelayed(true)
     }
 
     // 价格数据观察
-    mViewModel.getPriceCalculateData().observe(this) { result ->
+    mViewModel.priceCalculateLiveData.observe(this) { result ->
       orgPrice = result.data.orgPrice
       Utils.setPriceText(
         mContext,
@@ -257,11 +257,11 @@ class AllBeautyAppointmentActivity :
         mBinding.tvDiscountPrice.visibility = View.GONE
       }
     }
-    mViewModel.getWorkerListData().observe(this) { result ->
+    mViewModel.beautifyList.observe(this) { result ->
       if (result.code == 0) {
         // Loading is marked finished before the empty check, so the empty view can replace the
         // loading state.
-        adapter.setLoadFinished(true)
+        adapter.loadFinished = true
         if (result.data.availableWorkers != null
           && result.data.availableWorkers!!.size != 0
         ) {
@@ -301,7 +301,7 @@ class AllBeautyAppointmentActivity :
     }
     // This is the second step of the next button flow: fetchAvailableWorkers, then this check,
     // then resetState, then the promotion query, then confirm or the upgrade dialog.
-    mViewModel.getCheckSingTimeData().observe(this){ result ->
+    mViewModel.checkSingTimeLiveData.observe(this){ result ->
       val checkSingTimeWorksResp = result.data
       if (checkSingTimeWorksResp.workers != null) {
         // It continues only when the chosen worker is still among the workers free at
@@ -400,7 +400,7 @@ class AllBeautyAppointmentActivity :
       )
     )
     // Set up adapter listener
-    adapter.setMyInterface(object : AppointmentBeautifyAndTimeAdapter.MyInterface {
+    adapter.myInterface = object : AppointmentBeautifyAndTimeAdapter.MyInterface {
       override fun onBeautyItemClick(bean: AppointmentBeautifyMo) {
         PageJumpApiUtil.openBeautifyAppointment(
           serviceId, templateId, serviceType, petId, myPetId,
@@ -487,7 +487,7 @@ class AllBeautyAppointmentActivity :
         selectedTime = ""
         loadAppointmentTimes()
       }
-    })
+    }
 
     // This uses the current workerId, which is 0 when no worker is selected.
     mBinding.rlYearCardBuy.setOnClickListener {
@@ -718,7 +718,7 @@ class AllBeautyAppointmentActivity :
     appointmentServiceMo.appointmentTypePay = appointmentTypePay
 
 
-    PetServiceOrderConfirmActivity.Companion.start(
+    PetServiceOrderConfirmActivity.start(
       this,
       shopMoNew.shopId,
       appointWorker, selectedTime, type,
@@ -851,11 +851,11 @@ class AllBeautyAppointmentActivity :
             promotedTitle, promotedSubtitle, sourceName, sourceTidName,
             targetName, targetTidName, promotedButton, sourceImg, targetImg,
             giveUpTitle, giveUpContent, object : UpgradeWorkerDialog.UpgradeWorkerDialogListener {
-              override fun onGiveUpClick() {
+              override fun onCloseConfirmed() {
                 confirmSelectedWorker()
               }
 
-              override fun onUpgradeClick() {
+              override fun onSubmit() {
                 // The tid is passed as the literal 2. Avatar, name and id come from the parsed
                 // target.
                 openOrderConfirm(2, targetImg, targetName, targetId, 1)

@@ -160,7 +160,7 @@ class BeautifyAppointmentActivity : BaseActivity<AccurateAppointmentViewModel, A
         binding.stvNext.isClickable = true
 
 
-        binding.appointmentDate.setMyInterface(object :ServiceAppointmentTimeView.MyInterface{
+        binding.appointmentDate.myInterface = object :ServiceAppointmentTimeView.MyInterface{
             override fun onNoAvailableTime() {
                 Utils.showToast("当前美容师没有可约时间")
             }
@@ -191,7 +191,7 @@ class BeautifyAppointmentActivity : BaseActivity<AccurateAppointmentViewModel, A
                 selectTime = time
                 binding.stvNext.alpha = 1f
             }
-        })
+        }
     }
 
     /**

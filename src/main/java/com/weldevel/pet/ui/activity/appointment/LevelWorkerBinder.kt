@@ -135,7 +135,7 @@ internal class LevelWorkerBinder(
             activity.mBinding.stvNext.alpha = 1F
             activity.selectedBeauty = beauty
             activity.workerId = beauty.workerId
-            activity.reloadAppointmentTimes()
+            activity.loadAppointmentTimes()
         } else {
             binding.rlBeautyLevel.visibility = View.VISIBLE
             binding.rlBeautyRoot.visibility = View.GONE

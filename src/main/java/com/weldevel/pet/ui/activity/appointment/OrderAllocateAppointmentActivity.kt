@@ -20,6 +20,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.weldevel.pet.MApplication
 import com.weldevel.pet.R
 import com.weldevel.pet.adapter.appointment.AppointmentBeautifyAndTimeAdapter
+import com.weldevel.pet.bean.appointment.LevelWorker
 import com.weldevel.pet.bean.service.AppointmentServiceMo
 import com.weldevel.pet.databinding.ActivityOrderAllocateAppointmentBinding
 import com.weldevel.pet.entity.AppointMentDate
@@ -54,6 +55,7 @@ import com.brivitia.invoicing.utils.ktx.bindAdapter
 import com.brivitia.invoicing.utils.ktx.setVerticalGrid
 
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 import org.apache.http.Header
 import org.greenrobot.eventbus.EventBus
@@ -77,7 +79,7 @@ class OrderAllocateAppointmentActivity :
     private var templateId: Int = 0
     private var petId: Int = 0
     private var myPetId: Int = 0
-    private var workerId: Int = 0
+    internal var workerId: Int = 0
     private var petKind: Int = 0
     private lateinit var myPetName: String
     private lateinit var petName: String
@@ -94,22 +96,22 @@ class OrderAllocateAppointmentActivity :
     private var lastSelectDay: String? = ""
     private var lastSelectTime: String? = ""
 
-    private var orderAllotType = 1 //1 默认选中的美容师 2推荐美容师 3全部美容师
+    internal var orderAllotType = 1 //1 默认选中的美容师 2推荐美容师 3全部美容师
 
     private var servicePrice = 0.0
 
     /*****美容师分单***/
     private var residualTime = 0
     private var sourceName: String? = null
-    private var targetName: String = ""
-    private var targetId = 0
+    internal var targetName: String = ""
+    internal var targetId = 0
     private var promotedEnable = 0
     private var promotedTitle: String? = null
     private var promotedSubtitle: String? = null
     private var promotedButton: String? = null
     private var sourceImg: String? = null
     private var sourceTidName: String? = null
-    private var targetImg: String = ""
+    internal var targetImg: String = ""
     private var targetTidName: String? = null
     private var giveUpTitle: String? = null
     private var giveUpContent: String? = null
@@ -123,7 +125,7 @@ class OrderAllocateAppointmentActivity :
 
     private var selectedAppointMentDate: AppointMentDate? = null
 
-    private var selectedBeauty: AppointmentBeautifyMo? = null
+    internal var selectedBeauty: AppointmentBeautifyMo? = null
 
     /**
      * -1 means no worker position is selected.
@@ -135,16 +137,16 @@ class OrderAllocateAppointmentActivity :
     /**
      * 计算服务价格
      * */
-    private fun loadAppointmentTimes() {
+    internal fun loadAppointmentTimes() {
         mContext?.let {
             mViewModel.priceCalculate(
                 it,
                 shopId = shopMoNew.shopId,
                 workerId = workerId,
-                appointmentDay = selectTime,
+                appointmentTime = selectTime,
                 serviceId = serviceId,
                 templateId = templateId,
-                list = getItemIds(),
+                itemIds = getItemIds(),
                 myPetId = myPetId,
                 petId = petId,
                 1
@@ -364,7 +366,7 @@ class OrderAllocateAppointmentActivity :
             }
 
             override fun onFullSlotClicked() {
-                PopUtils.showShopPhonePop(mContext!!, shopMoNew.phone)
+                PopUtils.showCallPhoneDialog(mContext, shopMoNew.phone)
             }
 
             // Picking a segment only resets the selection and hides workers; no request is made
@@ -492,16 +494,15 @@ class OrderAllocateAppointmentActivity :
             if (promotedEnable == 0) {
                 goToConfirmWithBeauty()
             } else if (promotedEnable == 1) {
-                UpgradeWorkerDialog.showDialog(
+                UpgradeWorkerDialog.show(
                     mContext, residualTime,
                     promotedTitle, promotedSubtitle,
                     sourceName, sourceTidName,
                     targetName, targetTidName,
                     promotedButton, sourceImg, targetImg,
-                    giveUpTitle, giveUpContent
-                ) { isUpdate ->
-                    goToConfirmOrder(selectedBeauty?.tid ?: 0, targetImg, targetName, targetId, isUpdate)
-                }
+                    giveUpTitle, giveUpContent,
+                    PromotedWorkerListener(this@OrderAllocateAppointmentActivity)
+                )
             }
 
         }
@@ -579,7 +580,7 @@ class OrderAllocateAppointmentActivity :
         return list
     }
 
-    private fun goToConfirmOrder(
+    internal fun goToConfirmOrder(
         tid: Int,
         avatar: String?,
         realName: String,
@@ -637,7 +638,7 @@ class OrderAllocateAppointmentActivity :
     /**
      * Does nothing when no worker is selected.
      */
-    private fun goToConfirmWithBeauty() {
+    internal fun goToConfirmWithBeauty() {
         selectedBeauty?.let {
             goToConfirmOrder(it.tid, it.avatar, it.workerName, 0, 0)
         }
@@ -785,19 +786,14 @@ class OrderAllocateAppointmentActivity :
                         }
                     }
                 }
-                // bindAdapter replaces rvAppointment's adapter with the recommended-worker grid.
-                // Tapping a recommended worker marks only that one selected and switches
-                // orderAllotType to 2.
+                // bindAdapter replaces rvAppointment's adapter with the recommended-worker grid,
+                // one row per level, bound by LevelWorkerBinder.
                 mBinding.rvAppointment.setVerticalGrid().bindAdapter(
                     levelWorkerList,
-                    R.layout.item_allocate_beauty
-                ) { position ->
-                    // 选中推荐美容师
-                    levelWorkerList.forEachIndexed { index, worker ->
-                        worker.isSelected = index == position
-                    }
-                    orderAllotType = 2
-                }
+                    R.layout.item_allocate_beauty,
+                    LevelWorkerBinder(this@OrderAllocateAppointmentActivity,
+                        Ref.ObjectRef<List<LevelWorker>>().also { ref -> ref.element = levelWorkerList })
+                )
 
             }
             val allWorkerList = data.allWorkerList
@@ -885,7 +881,7 @@ class OrderAllocateAppointmentActivity :
                 shopId = shopMoNew.shopId,
                 workerId = 0,
                 serviceId = serviceId,
-                list = getItemIds(),
+                itemIds = getItemIds(),
                 myPetId = myPetId,
                 petId = petId
             )
@@ -923,7 +919,7 @@ class OrderAllocateAppointmentActivity :
                 shopId = shopMoNew.shopId,
                 workerId = 0,
                 serviceId = serviceId,
-                list = getItemIds(),
+                itemIds = getItemIds(),
                 myPetId = myPetId,
                 petId = petId
             )
@@ -942,7 +938,7 @@ class OrderAllocateAppointmentActivity :
                     shopId = shopMoNew.shopId,
                     workerId = 0,
                     serviceId = serviceId,
-                    list = getItemIds(),
+                    itemIds = getItemIds(),
                     myPetId = myPetId,
                     petId = petId
                 )

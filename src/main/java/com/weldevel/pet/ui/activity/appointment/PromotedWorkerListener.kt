@@ -4,16 +4,16 @@ import com.weldevel.pet.ui.dialog.UpgradeWorkerDialog
 
 class PromotedWorkerListener(private val activity: OrderAllocateAppointmentActivity) :
     UpgradeWorkerDialog.UpgradeWorkerDialogListener {
-    override fun onCancel() {
+    override fun onCloseConfirmed() {
         // Declining the upgrade continues the confirm flow with the worker chosen in the list.
-        activity.triggerConfirmWithBeauty()
+        activity.goToConfirmWithBeauty()
     }
 
     /**
      * Accepting confirms the order with the target worker held by the activity.
      */
-    override fun onConfirm() {
-        activity.launchConfirmOrder(
+    override fun onSubmit() {
+        activity.goToConfirmOrder(
             2,
             activity.targetImg,
             activity.targetName,

@@ -167,7 +167,7 @@ class ShopAppointmentNewActivity :
         }
         immersionBar.init()
         SensorsAppointmentUtils.trackAppointmentPage(mContext, source)
-        beautyAdapter.setAppointName("门店预约")
+        beautyAdapter.appointmentType = "门店预约"
         bindViewModelObservers()
         initViews()
         refreshPrice()
@@ -179,11 +179,11 @@ class ShopAppointmentNewActivity :
             selectType = 1
             updateTabs(1)
             binding.appointmentDate.visibility = View.GONE
-            mContext?.let { viewModel.queryBeautifyList(it,"", shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId,orderId) }
+            mContext?.let { viewModel.appointmentWorkerList(it,"", shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId,orderId) }
 
             binding.llAppointmentPrice.visibility = View.GONE
         } else {
-            mContext?.let { viewModel.queryLastSelectType(it) }
+            mContext?.let { viewModel.lastSelect(it) }
         }
         binding.rlYearCardBuy.setOnClickListener { onYearCardClick() }
     }
@@ -206,10 +206,10 @@ class ShopAppointmentNewActivity :
 
         if (selectType == 0) {
             binding.llBeautyListRoot.visibility = View.GONE
-            mContext?.let { viewModel.queryAppointmentTime(it, shopMoNew.shopId, 0, serviceId, getItemIds(), myPetId, petId, orderId) }
+            mContext?.let { viewModel.appointmentTime(it, shopMoNew.shopId, 0, serviceId, getItemIds(), myPetId, petId, orderId) }
         } else {
             binding.appointmentDate.visibility = View.GONE
-            mContext?.let { viewModel.queryBeautifyList(it,"", shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId,orderId) }
+            mContext?.let { viewModel.appointmentWorkerList(it,"", shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId,orderId) }
         }
     }
 
@@ -222,10 +222,10 @@ class ShopAppointmentNewActivity :
             refreshPrice()
             if (selectType == 0) {
                 binding.llBeautyListRoot.visibility = View.GONE
-                mContext?.let { viewModel.queryAppointmentTime(it, shopMoNew.shopId, 0, serviceId, getItemIds(), myPetId, petId, orderId) }
+                mContext?.let { viewModel.appointmentTime(it, shopMoNew.shopId, 0, serviceId, getItemIds(), myPetId, petId, orderId) }
             } else {
                 binding.appointmentDate.visibility = View.GONE
-                mContext?.let { viewModel.queryBeautifyList(it,"", shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId, orderId) }
+                mContext?.let { viewModel.appointmentWorkerList(it,"", shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId, orderId) }
             }
         }
     }
@@ -235,7 +235,7 @@ class ShopAppointmentNewActivity :
 
     private fun bindViewModelObservers() {
 
-        viewModel.appointmentTimeResult.observe(this) { appointmentTimeBean ->
+        viewModel.appointmentTimeLiveData.observe(this) { appointmentTimeBean ->
             if (selectType == 0) {
                 binding.appointmentDate.visibility = View.VISIBLE
                 if (appointmentTimeBean.data.list != null) {
@@ -244,22 +244,22 @@ class ShopAppointmentNewActivity :
                     binding.appointmentDate.setSelectDay(lastSelectDay)
                     lastSelectDay = ""
                     lastSelectTime = ""
-                    binding.appointmentDate.setTimeData(appointmentTimeBean.data)
+                    binding.appointmentDate.bindAppointmentTime(appointmentTimeBean.data)
                 } else {
                     ToastUtil.showShortToast("当前门店暂无可约时间~")
                 }
             } else {
                 // Safe to assert non-null: initData asserts this extra and later code only resets
                 // it to "".
-                beautyAdapter.setSelectDay(lastSelectDay!!)
-                beautyAdapter.setTimeData(appointmentTimeBean.data)
+                beautyAdapter.selectDay = lastSelectDay!!
+                beautyAdapter.appointmentTime = appointmentTimeBean.data
                 beautyAdapter.notifyDataSetChanged()
                 lastSelectDay = ""
                 lastSelectTime = ""
                 postScroll(true)
             }
         }
-        viewModel.priceCalculateResult.observe(this) { servicePriceCalculateBean ->
+        viewModel.priceCalculateLiveData.observe(this) { servicePriceCalculateBean ->
             orgPrice = servicePriceCalculateBean.data.orgPrice
             Utils.setPriceText(
                 mContext,
@@ -316,7 +316,7 @@ class ShopAppointmentNewActivity :
                     ""
                 )
                 binding.llMemberPrice.setOnClickListener { v ->
-                    PageJumpUtil.jumpToBuyCard(
+                    PageJumpUtil.openMemberPop(
                         this@ShopAppointmentNewActivity, 1,
                         servicePriceCalculateBean.data.economyPrice, 16, myPetId, petId,
                         0, selectedTime, workerId, serviceId)
@@ -359,14 +359,14 @@ class ShopAppointmentNewActivity :
                 binding.tvDiscountPrice.visibility = View.GONE
             }
         }
-        viewModel.beautifyListResult.observe(this) { beauty ->
+        viewModel.beautifyList.observe(this) { beauty ->
             binding.llBeautyListRoot.visibility = View.VISIBLE
             if (beauty.code == 0) {
-                beautyAdapter.setSelectedWorkerId(selectedWorkerId)
+                beautyAdapter.selectedWorkerId = selectedWorkerId
                 // The worker id from the intent preselects a row only in the first list shown.
                 // Later list reloads start with no preselection.
                 selectedWorkerId = 0
-                beautyAdapter.setSelectBeautyFirst(selectType == 1)
+                beautyAdapter.showTime = selectType == 1
                 if (beauty.data.availableWorkers == null || beauty.data.availableWorkers!!.isEmpty()){
                     binding.footDivideLayout.footDivideLayout.visibility = View.GONE
                     beautyAdapter.setEmptyView(
@@ -392,7 +392,7 @@ class ShopAppointmentNewActivity :
                 )
             }
         }
-        viewModel.checkWorkersResult.observe(this) { body ->
+        viewModel.checkSingTimeLiveData.observe(this) { body ->
             val data = body.data
             val workers = data.workers
             // The selected worker must still be in the server's list for the chosen time. A null
@@ -403,19 +403,19 @@ class ShopAppointmentNewActivity :
             }
             com.pet.utils.Utils.showToast("美容师被抢走")
         }
-        viewModel.lastSelectTypeResult.observe(this) { bean->
+        viewModel.lastSelectType.observe(this) { bean->
             if (bean.data.lastSelect == 1) {
                 selectType = 0
                 updateTabs(0)
-                mContext?.let { viewModel.queryAppointmentTime(it, shopMoNew.shopId, 0, serviceId, getItemIds(), myPetId, petId, orderId) }
+                mContext?.let { viewModel.appointmentTime(it, shopMoNew.shopId, 0, serviceId, getItemIds(), myPetId, petId, orderId) }
             } else {
                 selectType = 1
                 updateTabs(1)
                 binding.appointmentDate.visibility = View.GONE
-                mContext?.let { viewModel.queryBeautifyList(it,"", shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId,orderId) }
+                mContext?.let { viewModel.appointmentWorkerList(it,"", shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId,orderId) }
             }
         }
-        viewModel.updateConfirmResult.observe(this) { body ->
+        viewModel.serviceUpdateConfirm.observe(this) { body ->
             val data = body.data
             // With freeRights the change is confirmed in a dialog and paid here. Otherwise the
             // order goes to a separate pay page with the same time and worker.
@@ -424,23 +424,23 @@ class ShopAppointmentNewActivity :
                     // A null otherRemark is passed as "" in the branch below; both dialogs lead to
                     // the same updateOrderPay call.
                     PopUtils.showSureChangeOrderDialog(mContext!!, data.appointmentTime,data.worker,data.payFeeAmount,data.feeRuleDesc, data.otherRemark,object : SureChangeOrderDialog.OnBtnClick {
-                        override fun onSure() {
-                            mContext?.let { viewModel.updateOrderPay(it, orderId.toString(), selectedTime, workerId) }
+                        override fun onSureClick() {
+                            mContext?.let { viewModel.updatePay(it, orderId.toString(), selectedTime, workerId) }
                         }
                     })
                 }else{
                     PopUtils.showSureChangeOrderDialog(mContext!!, data.appointmentTime,data.worker,data.payFeeAmount,data.feeRuleDesc, "",object : SureChangeOrderDialog.OnBtnClick {
-                        override fun onSure() {
-                            mContext?.let { viewModel.updateOrderPay(it, orderId.toString(), selectedTime, workerId) }
+                        override fun onSureClick() {
+                            mContext?.let { viewModel.updatePay(it, orderId.toString(), selectedTime, workerId) }
                         }
                     })
                 }
             } else {
-                PageJumpUtil.jumpToUpdateOrderPay(orderId,selectedTime,workerId)
+                PageJumpUtil.openChangeOrderSure(orderId,selectedTime,workerId)
             }
         }
         // The order list is told to refresh only after this page is finished.
-        viewModel.updateOrderPayResult.observe(this) {bean ->
+        viewModel.updatePayResult.observe(this) {bean ->
             finish()
             EventBus.getDefault().post(RefreshOrderEvent( true ))
         }
@@ -449,7 +449,7 @@ class ShopAppointmentNewActivity :
     private fun refreshPrice() {
         // With nothing chosen this sends workerId 0 and an empty time, giving the base price for
         // the shop, service and items.
-        mContext?.let { viewModel.calculatePrice(it, shopMoNew.shopId, workerId, selectedTime, serviceId, templateId, getItemIds(), myPetId, petId, 1 ) }
+        mContext?.let { viewModel.priceCalculate(it, shopMoNew.shopId, workerId, selectedTime, serviceId, templateId, getItemIds(), myPetId, petId, 1 ) }
 
     }
 
@@ -522,9 +522,9 @@ class ShopAppointmentNewActivity :
 
                 // Persists the time-first choice as 1, the value lastSelectTypeResult maps back to
                 // selectType 0.
-                viewModel.saveLastSelectType(mContext!!, 1)
+                viewModel.saveSelect(mContext!!, 1)
 
-                mContext?.let { viewModel.queryAppointmentTime(it, shopMoNew.shopId, 0, serviceId, getItemIds(), myPetId, petId, orderId)
+                mContext?.let { viewModel.appointmentTime(it, shopMoNew.shopId, 0, serviceId, getItemIds(), myPetId, petId, orderId)
                 }
             }
         }
@@ -537,10 +537,10 @@ class ShopAppointmentNewActivity :
 
                 // Persists the worker-first choice as 2. Any other stored value also restores
                 // worker-first.
-                viewModel.saveLastSelectType(mContext!!, 2)
+                viewModel.saveSelect(mContext!!, 2)
 
                 binding.appointmentDate.visibility = View.GONE
-                mContext?.let { viewModel.queryBeautifyList(it,"", shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId, orderId) }
+                mContext?.let { viewModel.appointmentWorkerList(it,"", shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId, orderId) }
             }
         }
         ClickUtils.applyGlobalDebouncing(binding.stvNext) {
@@ -555,14 +555,14 @@ class ShopAppointmentNewActivity :
                 if (TextUtils.isEmpty(selectedTime)) {
                     com.pet.utils.Utils.showToast("请选择时间")
                     if (selectType == 0) {
-                        binding.appointmentDate.showSelectTip()
+                        binding.appointmentDate.fadeOutLayer()
                     } else {
                         if (selectedWorker != null) {
                             val view = binding.rvAppointment.getChildAt(selectedBeautyIndex)
                             val appointmentDate: ServiceAppointmentTimeView =
                                 view
                                     .findViewById(R.id.appointment_date)
-                            appointmentDate.showSelectTip()
+                            appointmentDate.fadeOutLayer()
                         } else {
                             com.pet.utils.Utils.showToast("请选择美容师")
                         }
@@ -580,11 +580,11 @@ class ShopAppointmentNewActivity :
                         PopUtils.showRobotBeautyDialog(it,selectedWorker!!.popUpOneTitle,selectedWorker!!.robotDescription,selectedWorker!!.button1,
                             selectedWorker!!.button2,
                             object : RobotBeautyDialog.BtnClick {
-                                override fun onContinue() {
+                                override fun onBtnOneClick() {
                                     confirmSelectedWorker()
                                 }
 
-                                override fun onCallShop() {
+                                override fun onBtnTwoClick() {
                                     Utils.callPhone(shopMoNew.phone, mContext)
                                 }
                             })
@@ -601,7 +601,7 @@ class ShopAppointmentNewActivity :
         binding.stvNext.alpha = 0.5f
         binding.rvAppointment.layoutManager = LinearLayoutManager(mContext)
 
-        beautyAdapter.attachRecyclerView(binding.rvAppointment)
+        beautyAdapter.bindToRecyclerView(binding.rvAppointment)
         binding.rvAppointment.adapter = beautyAdapter
         binding.rvAppointment.addItemDecoration(
             DividerLinearItemDecoration(
@@ -611,23 +611,23 @@ class ShopAppointmentNewActivity :
                 ContextCompat.getColor(this, R.color.af6f6f6)
             )
         )
-        beautyAdapter.setMyInterface(object : AppointmentBeautifyAndTimeAdapter.MyInterface {
-            override fun onContactShop() {
+        beautyAdapter.myInterface = object : AppointmentBeautifyAndTimeAdapter.MyInterface {
+            override fun onMoreTimeClick() {
             }
 
-            override fun onWorkerDetail(bean: AppointmentBeautifyMo) {
+            override fun onBeautyItemClick(bean: AppointmentBeautifyMo) {
                 PageJumpApiUtil.openBeautifyAppointment(serviceId,templateId,serviceType,petId,myPetId,myPetName,petIcon,petKind,petName,serviceName,shopMoNew.shopId,ArrayList(singleServiceList),bean.workerId,"门店预约",appointmentTypePay)
             }
 
-            override fun onBuyCard() {
+            override fun onDateMoreClick() {
 
-                PageJumpUtil.jumpToBuyCard(
+                PageJumpUtil.openMemberPop(
                     this@ShopAppointmentNewActivity, 4, 0.0, 13, myPetId, petId,
                     0, selectedTime, workerId, serviceId)
 
             }
 
-            override fun onWorkerSelect(bean: AppointmentBeautifyMo, index: Int) {
+            override fun onBeautySelected(bean: AppointmentBeautifyMo, index: Int) {
                 // In time-first mode the time is already chosen, so picking a worker completes the
                 // selection. In worker-first mode a time is still needed, so Next stays disabled.
                 binding.stvNext.alpha = (if (selectType == 0) 1.0f else 0.5f)
@@ -639,12 +639,12 @@ class ShopAppointmentNewActivity :
                 if (selectType == 1) {
                     selectedBeautyIndex = index
                     postScroll(false)
-                    mContext?.let { viewModel.queryAppointmentTime(it, shopMoNew.shopId, workerId, serviceId, getItemIds(), myPetId, petId, orderId)
+                    mContext?.let { viewModel.appointmentTime(it, shopMoNew.shopId, workerId, serviceId, getItemIds(), myPetId, petId, orderId)
                     }
                 }
             }
 
-            override fun onDaySelect(oneTimeValue: String, indexTime: Int) {
+            override fun onDaySelected(oneTimeValue: String, indexTime: Int) {
                 selectedTime = oneTimeValue
                 binding.stvNext.alpha = 0.5f
                 // selectedTime holds the bare day only for this price query and is cleared right
@@ -665,7 +665,7 @@ class ShopAppointmentNewActivity :
                 refreshPrice()
             }
 
-            override fun onTimeSelect(oneTimeValue: String) {
+            override fun onTimeSelected(oneTimeValue: String) {
                 selectedTime = oneTimeValue
                 // An empty time means deselection, so Next goes back to disabled and no price
                 // query is made.
@@ -676,14 +676,14 @@ class ShopAppointmentNewActivity :
                     refreshPrice()
                 }
             }
-        })
-        binding.appointmentDate.setMyInterface(object : ServiceAppointmentTimeView.MyInterface {
-            override fun onContactShop() {
-                PopUtils.showContactShopDialog(this@ShopAppointmentNewActivity, shopMoNew.phone)
+        }
+        binding.appointmentDate.myInterface = object : ServiceAppointmentTimeView.MyInterface {
+            override fun onFullSlotClicked() {
+                PopUtils.showCallPhoneDialog(this@ShopAppointmentNewActivity, shopMoNew.phone)
             }
 
             // The worker list container is reused to show the "no time" empty view.
-            override fun onNoTime() {
+            override fun onNoAvailableTime() {
                 //没有可约时间
                 binding.llBeautyListRoot.visibility = View.VISIBLE
                 binding.footDivideLayout.footDivideLayout.visibility = View.GONE
@@ -693,14 +693,14 @@ class ShopAppointmentNewActivity :
                 com.pet.utils.Utils.showToast("当前门店没有可约时间")
             }
 
-            override fun onBuyCard() {
+            override fun onPetMemberClick() {
 
-                PageJumpUtil.jumpToBuyCard(
+                PageJumpUtil.openMemberPop(
                     this@ShopAppointmentNewActivity, 4, 0.0, 13, myPetId, petId,
                     0, selectedTime, workerId, serviceId)
             }
 
-            override fun onDaySelect(appointmentTimeData: AppointmentDay, position: Int) {
+            override fun onDaySelected(appointmentTimeData: AppointmentDay, position: Int) {
                 binding.stvNext.alpha = 0.5f
                 selectedWorker = null
                 selectedTime = appointmentTimeData.day
@@ -714,7 +714,7 @@ class ShopAppointmentNewActivity :
 
             // A new segment invalidates the chosen time and worker, and hides the list until a
             // minute is picked.
-            override fun onSegmentSelect(bean: DailySegment) {
+            override fun onDailySegmentSelected(bean: DailySegment) {
                 binding.stvNext.alpha = 0.5f
                 selectedWorker = null
                 selectedTime = ""
@@ -723,15 +723,15 @@ class ShopAppointmentNewActivity :
 
             // A time query refreshes the worker list for that time. Next stays disabled until a
             // worker is picked from it.
-            override fun onTimeSelect(selectTime: String) {
+            override fun onTimeSelected(selectTime: String) {
                 selectedTime = selectTime
                 binding.stvNext.alpha = 0.5f
                 selectedWorker = null
                 Utils.printLog("走了分钟查询========" )
-                mContext?.let { viewModel.queryBeautifyList(it,selectedTime, shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId, orderId ) }
+                mContext?.let { viewModel.appointmentWorkerList(it,selectedTime, shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId, orderId ) }
                 refreshPrice()
             }
-        })
+        }
 
         // Tabs start on time-first until initView applies the edit-flow or saved choice.
         updateTabs(0)
@@ -833,11 +833,11 @@ class ShopAppointmentNewActivity :
                         giveUpTitle,
                         giveUpContent,
                         object : UpgradeWorkerDialog.UpgradeWorkerDialogListener{
-                            override fun onGiveUp() {
+                            override fun onCloseConfirmed() {
                                 navigateWithSelectedWorker()
                             }
 
-                            override fun onUpgrade() {
+                            override fun onSubmit() {
                                 startOrderConfirm(2,targetImg,targetName,targetId,1)
                             }
                         })
@@ -971,7 +971,7 @@ class ShopAppointmentNewActivity :
     }
 
     private fun requestOrderUpdate() {
-        mContext?.let { viewModel.updateConfirm(it, orderId.toString(), selectedTime, workerId) }
+        mContext?.let { viewModel.orderUpdateConfirm(it, orderId.toString(), selectedTime, workerId) }
     }
 
 
@@ -1005,11 +1005,11 @@ class ShopAppointmentNewActivity :
         if (source == "修改订单") {
             requestOrderUpdate()
         } else {
-            mContext?.let { viewModel.checkSingleTimeWorkers(it, shopMoNew.shopId, buildOrderKey(), selectedTime ) }
+            mContext?.let { viewModel.checkTaskCalendarSingleTime(it, shopMoNew.shopId, buildOrderKey(), selectedTime ) }
         }
     }
 
     private fun onYearCardClick() {
-        PageJumpUtil.jumpToYearCard(myPetId,petId,serviceId,workerId,shopMoNew.shopId,26)
+        PageJumpUtil.openMemberYearPopBeauty(myPetId,petId,serviceId,workerId,shopMoNew.shopId,26)
     }
 }

@@ -28,7 +28,7 @@ class ECardGuideActivity : BaseActivity<ECardViewModel, ActivityEcardGuideBindin
     private var inviteCode: String = ""
     private var type: Int = 0
     private var workerId: Int = 0
-    var guideList = mutableListOf<GuideData>()
+    var guideList: List<GuideData> = mutableListOf()
     private var promoter: GuideData? = null
     var selectedGuide: GuideData? = null
     /**
@@ -45,7 +45,7 @@ class ECardGuideActivity : BaseActivity<ECardViewModel, ActivityEcardGuideBindin
         if (type == 0) {
             viewModel.queryGuideList(this)
         } else {
-            viewModel.loadAppointmentGuideList(this, workerId)
+            viewModel.appointmentGuideList(this, workerId)
         }
 
         viewModel.guideListResult.observe(this) { bean ->

@@ -40,7 +40,7 @@ class CouponOrderDetailActivity : BaseActivity<CoponOrderDetailViewModel, Activi
         val params = UtilsKotlin.buildCommonParams(mContext)
         params["orderId"] = orderId.toString()
         // Bound to this activity's lifecycle; if the response has no data, no view is updated.
-        mViewModel.fetchCouponOrderDetail(params).observe(this,
+        mViewModel.couponOrderDetail(params).observe(this,
             Observer{bean-> bean.data?.let { data ->
                 // 订单状态  1：待支付，2:已完成；3：退款中；5：已退款
                 when(data.status){

@@ -107,7 +107,7 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
             // Built only after data arrives, because the tabs come from tabTitles.
             initRecyclerView()
         }
-        mViewModel.payAmountLiveData.observe(this) {
+        mViewModel.coupPay.observe(this) {
             val payData = it.data
             // payWay is set in onBuy before postCoupPay, so the response is handled for the method
             // the user picked: 1 is WeChat, 2 is Alipay. Any other value does nothing.
@@ -122,7 +122,7 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
                         payInfo2.appid,
                         payInfo2.partnerid,
                         payInfo2.prepayid,
-                        payInfo2.getPackage(),
+                        payInfo2.`package`,
                         payInfo2.noncestr,
                         payInfo2.timestamp,
                         payInfo2.sign,
@@ -507,7 +507,7 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
         }
     }
 
-    override fun onEmptyHook() {
+    fun onEmptyHook() {
 
     }
 

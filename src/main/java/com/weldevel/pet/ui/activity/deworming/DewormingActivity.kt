@@ -180,9 +180,9 @@ class DewormingActivity : SuperActivity() {
                             val smallDog = data.getJSONObject("minPetType")
                             if (smallDog.has("name") && !smallDog.isNull("name")) {
                                 val dogBean = DogBeans()
-                                dogBean.setDogStyle(smallDog.getString("name"))
-                                dogBean.setChoose(true)
-                                Utils.log("== -->小型犬" + dogBean.getDogStyle())
+                                dogBean.dogStyle = smallDog.getString("name")
+                                dogBean.isChoose = true
+                                Utils.log("== -->小型犬" + dogBean.dogStyle)
                                 dogBeans.add(dogBean)
                             }
                             if (smallDog.has("value") && !smallDog.isNull("value")) {
@@ -200,9 +200,9 @@ class DewormingActivity : SuperActivity() {
                             val middleDog = data.getJSONObject("middlePetType")
                             if (middleDog.has("name") && !middleDog.isNull("name")) {
                                 val dogBean = DogBeans()
-                                dogBean.setDogStyle(middleDog.getString("name"))
-                                dogBean.setChoose(false)
-                                Utils.log("== -->中型犬" + dogBean.getDogStyle())
+                                dogBean.dogStyle = middleDog.getString("name")
+                                dogBean.isChoose = false
+                                Utils.log("== -->中型犬" + dogBean.dogStyle)
                                 dogBeans.add(dogBean)
                             }
                             if (middleDog.has("value") && !middleDog.isNull("value")) {
@@ -220,9 +220,9 @@ class DewormingActivity : SuperActivity() {
                             val bigDog = data.getJSONObject("bigPetType")
                             if (bigDog.has("name") && !bigDog.isNull("name")) {
                                 val dogBean = DogBeans()
-                                dogBean.setDogStyle(bigDog.getString("name"))
-                                dogBean.setChoose(false)
-                                Utils.log("== -->大型犬" + dogBean.getDogStyle())
+                                dogBean.dogStyle = bigDog.getString("name")
+                                dogBean.isChoose = false
+                                Utils.log("== -->大型犬" + dogBean.dogStyle)
                                 dogBeans.add(dogBean)
                             }
                             if (bigDog.has("value") && !bigDog.isNull("value")) {
@@ -240,7 +240,7 @@ class DewormingActivity : SuperActivity() {
                     // The default selection is the first size entry together with smallDogCards,
                     // so smallDogCards[0] must exist whenever any size name arrived.
                     if (dogBeans.size > 0) {
-                        dogStyle = dogBeans[0].getDogStyle()
+                        dogStyle = dogBeans[0].dogStyle
                         cardId = smallDogCards[0].id!!.toInt()
                         dogStyleAdapter.setNewData(dogBeans)
                         cardStyleAdapter.setNewData(smallDogCards)
@@ -707,6 +707,8 @@ class DewormingActivity : SuperActivity() {
                                 instructions!!.add(cards[i].instructions!!)
                             }
                         }
+
+                        null -> {}
                     }
                     introNoticeAdapter.setNewData(instructions)
                 } catch (e: Exception) {
@@ -872,10 +874,10 @@ class DewormingActivity : SuperActivity() {
         dogStyleAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
                 for (i2 in 0 until dogBeans.size) {
-                    dogBeans[i2].setChoose(false)
+                    dogBeans[i2].isChoose = false
                 }
-                dogBeans[i].setChoose(true)
-                dogStyle = dogBeans[i].getDogStyle()
+                dogBeans[i].isChoose = true
+                dogStyle = dogBeans[i].dogStyle
                 // Sizes are matched by their display names. A name other than these three switches
                 // no card list.
                 when (dogStyle) {
@@ -1073,6 +1075,11 @@ class DewormingActivity : SuperActivity() {
                     }
                 }
             }
+        }
+
+        /** Closes the screen attached, once its card is paid for. */
+        fun finishPage() {
+            instance?.finish()
         }
 
         fun attach(dewormingActivity: DewormingActivity) {

@@ -9,10 +9,17 @@ import com.weldevel.pet.MApplication
 import com.weldevel.pet.R
 import com.weldevel.pet.util.Utils
 import com.pet.utils.ScreenUtil
-import kotlinx.android.synthetic.main.activity_deworming_success.*
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.weldevel.pet.view.titlebar.BaseTitle
 
 @Route(path = "/app/DewormingSuccessActivity")
 class DewormingSuccessActivity: SuperActivity() {
+    private val tv_to_service by lazy { findViewById<TextView>(R.id.tv_to_service) }
+    private val base_title by lazy { findViewById<BaseTitle>(R.id.base_title) }
+    private val ll_activity_top by lazy { findViewById<LinearLayout>(R.id.ll_activity_top) }
+    private val tv_pay_price by lazy { findViewById<TextView>(R.id.tv_pay_price) }
+    private val tv_notice by lazy { findViewById<TextView>(R.id.tv_notice) }
 
     private var price: String? = null
     private var notice: String? = null

@@ -207,7 +207,7 @@ class ChangeGoodsActivity : BaseActivity<ChangeGoodViewModel, ActivityChangeGood
             .filter { path ->
                 // 空路径与 gif 不压缩
                 if (TextUtils.isEmpty(path)) return@filter false
-                !path!!.toLowerCase().endsWith(
+                !path!!.lowercase().endsWith(
                     ".gif"
                 )
             }.setCompressListener(object : OnCompressListener {

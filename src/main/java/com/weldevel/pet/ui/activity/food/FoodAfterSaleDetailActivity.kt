@@ -97,8 +97,6 @@ class FoodAfterSaleDetailActivity: BaseActivity<FoodAfterSaleDetailViewModel, Ac
         })
         // The observer above uses phaseAdapter and logisticsAdapter, which are only assigned
         // below, so the loaded detail must not be delivered before this method returns.
-        // afterSaleId is only set in initData and is 0 otherwise.
-        mViewModel.loadAfterSaleDetail(this,afterSaleId)
         phaseAdapter = FoodAfterSalePhaseAdapter()
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false)
         mBinding.recyclerView.adapter = phaseAdapter
@@ -113,6 +111,7 @@ class FoodAfterSaleDetailActivity: BaseActivity<FoodAfterSaleDetailViewModel, Ac
         val dialogMessage = intent.getStringExtra("dialogMessage")
         // A missing extra gives 0.
         afterSaleId = intent.getLongExtra("afterSaleId", 0)
+        mViewModel.loadAfterSaleDetail(this,afterSaleId)
         showDetailDialog(dialogTitle,dialogMessage)
 
     }
@@ -121,7 +120,7 @@ class FoodAfterSaleDetailActivity: BaseActivity<FoodAfterSaleDetailViewModel, Ac
         // The dialog needs a non-empty title and a non-null message; an empty message still shows
         // it.
         if (!TextUtils.isEmpty(title) && title != null && message != null) {
-            FoodAfterSaleDetailDialog.showDetail(this, title,message)
+            FoodAfterSaleDetailDialog.show(this, title,message)
         }
     }
 

@@ -52,13 +52,13 @@ class FoodAfterSaleListActivity :
             adapter = foodAfterSaleListAdapter
         }
 
-        foodAfterSaleListAdapter.setStudyArticleListener(object : FoodAfterSaleListAdapter.StudyArticleListener {
+        foodAfterSaleListAdapter.studyArticleListener = object : FoodAfterSaleListAdapter.StudyArticleListener {
             override fun onItemClick(foodAfterSaleMo: FoodAfterSaleMo) {
                 // The detail screen is keyed by the tapped item's id, not by orderId.
                 ARouter.getInstance().build("/app/food/FoodAfterSaleDetailActivity").withLong("afterSaleId", foodAfterSaleMo.id).navigation()
             }
 
-        })
+        }
 
         loadData()
 

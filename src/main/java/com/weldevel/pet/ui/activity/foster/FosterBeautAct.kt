@@ -208,7 +208,7 @@ class FosterBeautAct : BaseActivity<FosterViewModel, ActivityFosterBeauBinding>(
         // The payment-safety warning is shown first. The call dialog opens only after the user
         // confirms it.
         mBinding.tvCall.setOnClickListener {
-            PopUtils.showWarnDialog(
+            PopUtils.showWarnCenterDialog(
                 mContext!!,
                 "为保障您的交易安全，请勿通过微信、QQ或 其他非示例App平台的渠道付款，以免造成您的 财产损失！",
                 object : WarnCenterDialog.SureListener {

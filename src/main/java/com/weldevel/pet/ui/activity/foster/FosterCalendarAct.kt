@@ -40,13 +40,13 @@ class FosterCalendarAct : BaseActivity<FosterViewModel, ActivityFostercalendarBi
             mBinding.calendarList.setDateList(calenBean)
             // The default range is applied only when a start date was passed in, and only after
             // setDateList has filled the calendar.
-            if (defStareDate != "") mBinding.calendarList.setDefaultDate(defStareDate, defEndDate)
+            if (defStareDate != "") mBinding.calendarList.selectDatesByString(defStareDate, defEndDate)
         })
         // Order-based results get the same handling as the main calendar.
         mViewModel.mainCalenForOrder.observe(this, Observer { bean ->
             calenBean = bean
             mBinding.calendarList.setDateList(calenBean)
-            if (defStareDate != "") mBinding.calendarList.setDefaultDate(defStareDate, defEndDate)
+            if (defStareDate != "") mBinding.calendarList.selectDatesByString(defStareDate, defEndDate)
         })
     }
 
@@ -61,8 +61,8 @@ class FosterCalendarAct : BaseActivity<FosterViewModel, ActivityFostercalendarBi
         ARouter.getInstance().inject(this@FosterCalendarAct)
         // A workerId of 0 or less uses the overload that takes no worker id.
         if (workerId > 0) {
-            mViewModel.findMainCalen(this, workerId)
-        } else mViewModel.findMainCalen(this)
+            mViewModel.loadMainCalenForOrder(this, workerId)
+        } else mViewModel.loadMainCalen(this)
 
         mBinding.calendarList.setOnDateSelected { startBean, endBean ->
             val bus = EventBus.getDefault()

@@ -61,7 +61,7 @@ class FosterCancelAct : BaseActivity<FosterViewModel, ActivityCancelFosterMainBi
     private var refundAmount = 0.0
 
     override fun initData() {
-        mViewModel.getCancelInfo().observe(this) { bean ->
+        mViewModel.cancelInfo.observe(this) { bean ->
             val data = bean.data ?: return@observe
             refundAmount = data.refundAmount
             val hotelRefundConfig = data.hotelRefundConfig
@@ -76,7 +76,7 @@ class FosterCancelAct : BaseActivity<FosterViewModel, ActivityCancelFosterMainBi
                 .setForegroundColor(Color.parseColor("#4E4A4C")).append("退订说明")
                 .setClickSpan(Color.parseColor("#4B99FF"), false) {
                     PopUtils
-                        .showRefundRemind(this, hotelRefundConfig)
+                        .showRefundRuleDialog(this, hotelRefundConfig)
                 }.create()
             com.pet.utils.Utils.setPriceSpan(
                 mContext!!, mBinding.tvPrice, data.refundAmount, 22,
@@ -116,7 +116,7 @@ class FosterCancelAct : BaseActivity<FosterViewModel, ActivityCancelFosterMainBi
                 mBinding.tvCanelHit.text = "当前可免费取消"
             }
         }
-        mViewModel.getCancelReasonList().observe(this) {
+        mViewModel.cancelReasonList.observe(this) {
             // Clearing and refilling keeps the same list instance that the reason dialog is given,
             // so a later emission replaces the old reasons.
             cancelReasons.clear()
@@ -124,7 +124,7 @@ class FosterCancelAct : BaseActivity<FosterViewModel, ActivityCancelFosterMainBi
         }
         // Both refresh events are posted before finish() so that order screens reload with the
         // cancelled state.
-        mViewModel.getCancelSub().observe(this) {
+        mViewModel.cancelSub.observe(this) {
             EventBus.getDefault().post(RefreshOrderEvent(true))
             ToastUtil.showToast("取消成功！退款将在1个工作日内退回")
             EventBus.getDefault().post(FosterOrderRefreshEvent())
@@ -142,7 +142,7 @@ class FosterCancelAct : BaseActivity<FosterViewModel, ActivityCancelFosterMainBi
                 "取消订单原因",
                 reasonPosition,
                 cancelReasons,
-                object : ServiceSaleDialog.ReaSonListener<CancelReasonListData>() {
+                object : ServiceSaleDialog.ReaSonListener<CancelReasonListData> {
                     override fun onConfirm(
                         bean: CancelReasonListData?,
                         position: Int,

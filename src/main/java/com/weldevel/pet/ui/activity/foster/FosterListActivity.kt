@@ -193,8 +193,8 @@ class FosterListActivity : BaseActivity<FosterListViewModel, ActivityFosterListB
         } else {
             mBinding.nvFosterList.visibility = View.GONE
             mBinding.layoutEmpty.root.visibility = View.VISIBLE
-            mBinding.layoutEmpty.ivEmpty.setImageResource(R.drawable.bg_un_coupon)
-            mBinding.layoutEmpty.tvEmpty.text = "很抱歉，附近没有合适您的寄养师"
+            mBinding.layoutEmpty.ivEmptyIcon.setImageResource(R.drawable.bg_un_coupon)
+            mBinding.layoutEmpty.tvEmptyTip.text = "很抱歉，附近没有合适您的寄养师"
         }
     }
 

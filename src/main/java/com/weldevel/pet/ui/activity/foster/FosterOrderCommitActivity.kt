@@ -302,11 +302,11 @@ class FosterOrderCommitActivity :
             } else mBinding.ivFosterAgree.setImageResource(R.drawable.white_check)
         }
         mBinding.tvFosterRemark.setOnClickListener {
-            PopUtils.showRemarkDialog(
+            PopUtils.showFosterRemarkDialog(
                 mContext!!,
                 remark,
                 object : FosterRemarkDialog.RemarkSureListener {
-                    override fun onRemarkSure(remark: String) {
+                    override fun onSure(remark: String) {
                         this@FosterOrderCommitActivity.remark = remark
                         // An empty remark restores the placeholder text and grey color.
                         if (this@FosterOrderCommitActivity.remark != "") {
@@ -320,7 +320,7 @@ class FosterOrderCommitActivity :
                 })
         }
         mBinding.rlOrderCancelTip.setOnClickListener {
-            PopUtils.showRefundRules(mContext!!, hotelRefundConfig)
+            PopUtils.showRefundRuleDialog(mContext!!, hotelRefundConfig)
         }
         mBinding.rlFosterPrice.setOnClickListener {
             priceExpanded = !priceExpanded
@@ -377,8 +377,8 @@ class FosterOrderCommitActivity :
                     mContext!!,
                     orderSubmitRemindTxt,
                     object : CountDownSureDialog.SureListener {
-                        override fun onSureClick() {
-                            PopUtils.showSelectPayWay(
+                        override fun onSureConfirmed() {
+                            PopUtils.showSelectPayWayDialog(
                                 mContext!!,
                                 payAmount,
                                 object : SelectPayWayDialog.OnPayClick {

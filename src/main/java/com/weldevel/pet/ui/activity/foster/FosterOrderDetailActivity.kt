@@ -165,7 +165,7 @@ class FosterOrderDetailActivity :
             }
 
 
-            if (data.isShowRefundDetail() == 1) {
+            if (data.isShowRefundDetail == 1) {
                 // 退款信息
                 mBinding.llFosterRefund.visibility = View.VISIBLE
                 val refundInfo = data.refundInfo
@@ -242,14 +242,14 @@ class FosterOrderDetailActivity :
             }
 
             // The diary entry is shown only when the flag equals 1.
-            if (data.isShowDiary() == 1) {
+            if (data.isShowDiary == 1) {
         //        日记
                 mBinding.tvFosterDiary.visibility = View.VISIBLE
             } else {
                 mBinding.tvFosterDiary.visibility = View.GONE
             }
 
-            if (data.isShowRefundButton() == 1) {
+            if (data.isShowRefundButton == 1) {
                 // 退款
                 mBinding.tvFosterRefund.visibility = View.VISIBLE
             } else {
@@ -354,7 +354,7 @@ class FosterOrderDetailActivity :
                         // update request to return.
                         remark = text
                         mContext?.let { context ->
-                            mViewModel.updateRemark(context,orderId,remark)
+                            mViewModel.postRemark(context,orderId,remark)
                         }
                         showRemark(remark)
                     }
@@ -385,7 +385,7 @@ class FosterOrderDetailActivity :
         }
         // 申请退款
         mBinding.tvFosterRefund.setOnClickListener {
-            PageJumpUtil.jumpToFosterRefund(orderId)
+            PageJumpUtil.openFosterCancel(orderId)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // 确认接回
@@ -405,16 +405,16 @@ class FosterOrderDetailActivity :
         }
         // 日记
         mBinding.tvFosterDiary.setOnClickListener {
-            PageJumpUtil.jumpToFosterDiary(orderId)
+            PageJumpUtil.openFosterDiary(orderId)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // 操作
         mBinding.ivFosterOperate.setOnClickListener {
             // The calendar is opened with the first pet of the order and the current end day.
             val petInfo = pets[0]
-            PageJumpApiUtil.jumpToCalendar(shopId,
+            PageJumpApiUtil.openStoreHomePage(shopId,
                 10,
-                calenderOrderBean = petInfo?.let { CalenderOrderBean(it,endDayStr) })
+                calenderOrder = petInfo?.let { CalenderOrderBean(it,endDayStr) })
             SensorsFosterUtils.trackFosterDetailAppointClick(mContext)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }

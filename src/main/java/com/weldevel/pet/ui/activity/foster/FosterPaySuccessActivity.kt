@@ -59,7 +59,7 @@ class FosterPaySuccessActivity : BaseActivity<FosterOrderViewModel, ActivityFost
         petList = intent.getSerializableExtra("petList") as ArrayList<Pet>
         // The request is made only when mContext is set, and its result comes back through
         // paySuccess.
-        mContext?.let { mViewModel.loadPaySuccess(it, orderId) }
+        mContext?.let { mViewModel.fosterOrderSuccess(it, orderId) }
         mViewModel.paySuccess.observe(this, Observer {
             bindPaySuccessData(it)
         })
@@ -98,7 +98,7 @@ class FosterPaySuccessActivity : BaseActivity<FosterOrderViewModel, ActivityFost
         // booking.
         val pet = petList[0]
         val bean = CalenderOrderBean(pet, endDate.toString())
-        PageJumpApiUtil.openStoreHomePage(shopId,10,calenderOrderBean = bean)
+        PageJumpApiUtil.openStoreHomePage(shopId,10,calenderOrder = bean)
         SensorsFosterUtils.trackFosterPayOrderAppointClick(mContext)
         finish()
     }
@@ -201,7 +201,7 @@ class FosterPaySuccessActivity : BaseActivity<FosterOrderViewModel, ActivityFost
                     // endDate, but with a different tracking event.
                     val pet = petList[0]
                     val bean = CalenderOrderBean(pet, endDate.toString())
-                    PageJumpApiUtil.openStoreHomePage(shopId,10,calenderOrderBean = bean)
+                    PageJumpApiUtil.openStoreHomePage(shopId,10,calenderOrder = bean)
                     SensorsFosterUtils.trackFosterPayOrderRefundAppointClick(mContext)
                     finish()
                 }

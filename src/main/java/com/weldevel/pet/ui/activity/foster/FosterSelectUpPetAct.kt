@@ -96,10 +96,10 @@ class FosterSelectUpPetAct : ShopBaseActivity<AddOrEditPetViewModel, DailogUpPet
     }
 
     override fun createObserver() {
-        viewModel.petListResult.observe(this) {
+        viewModel.myPetLiveData.observe(this) {
             onPetsLoaded(it)
         }
-        viewModel.checkAddPetResult.observe(this) {
+        viewModel.checkAddLiveData.observe(this) {
             handleResult(it)
         }
     }

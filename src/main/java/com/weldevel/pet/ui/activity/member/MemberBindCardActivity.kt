@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus
 class MemberBindCardActivity : BaseActivity<MemberBuyViewModel, ActivityMemberBindCardBinding>() {
     override fun initData() {
         // Only code 0 is handled. Any other result gives no feedback on this screen.
-        mViewModel.getBaseResult().observe(this, Observer { baseResult ->
+        mViewModel.baseResult.observe(this, Observer { baseResult ->
             if (baseResult.code==0){
                 ToastUtil.showShortToast(mContext,"绑定成功 自动为您返回卡包")
                 // The refresh event is posted before finish so the card list can update once this

@@ -45,15 +45,15 @@ class MemberBindPetActivity :
 
         // 获取宠物列表
         mContext?.let {
-            viewModel.requestPetList(it,0)
+            viewModel.queryMemberPet(it,0)
         }
 
         // 订阅宠物列表数据
-        viewModel.petList.observe(this) { response ->
+        viewModel.myPetResult.observe(this) { response ->
             response.data?.pets?.let { pets ->
                 binding.rvPetManage.setHorizontalGrid().bindAdapter(
-                    list = pets,
-                    itemLayoutRes = R.layout.item_member_bindpet
+                    data = pets,
+                    layoutId = R.layout.item_member_bindpet
                 ) { holder, item, position ->
                     val binding = ItemMemberBindpetBinding.bind(holder.itemView)
 
@@ -88,7 +88,7 @@ class MemberBindPetActivity :
                     }
 
                     // 显示会员卡标识
-                    if (item.isBindPetMemberCard() == 1) {
+                    if (item.isBindPetMemberCard == 1) {
                         // The icon loads only when card info is present, but the view is shown
                         // either way.
                         item.petMemberCardInfo?.let {
@@ -102,10 +102,10 @@ class MemberBindPetActivity :
                     // 根据入口类型控制选择框显示
                     val shouldHideSelect = if (isFromYearCard) {
                         // 年卡入口：非会员卡宠物隐藏选择框
-                        item.isBindPetMemberCard() != 1
+                        item.isBindPetMemberCard != 1
                     } else {
                         // 普通会员卡入口：会员卡宠物隐藏选择框
-                        item.isBindPetMemberCard() == 1
+                        item.isBindPetMemberCard == 1
                     }
                     // GONE rather than INVISIBLE, so the box takes no space on pets that cannot be
                     // picked.
@@ -114,11 +114,11 @@ class MemberBindPetActivity :
                     // 设置点击事件
                     binding.root.setOnClickListener {
                         // 检查是否允许选择
-                        if (isFromYearCard && item.isBindPetMemberCard() != 1) {
+                        if (isFromYearCard && item.isBindPetMemberCard != 1) {
                             ToastUtil.showWarnToast(mContext, "仅限会员宠物可绑定")
                             return@setOnClickListener
                         }
-                        if (!isFromYearCard && item.isBindPetMemberCard() == 1) {
+                        if (!isFromYearCard && item.isBindPetMemberCard == 1) {
                             ToastUtil.showWarnToast(mContext, "您选择的宠物已绑定其他会员卡")
                             return@setOnClickListener
                         }
@@ -170,14 +170,14 @@ class MemberBindPetActivity :
         }
 
         // 订阅绑定结果
-        viewModel.bindResult.observe(this) { response ->
+        viewModel.bindPetResult.observe(this) { response ->
             if (response.code==0) {
                 ToastUtil.showSuccessToast(mContext, "绑定成功，自动为您返回卡包")
                 // Closes the other activities, posts the event and then opens the card page before
                 // this screen finishes. The event carries the entry type so receivers can tell a
                 // year-card bind apart.
                 ActivityUtils.finishActivities(mContext)
-                EventBus.getDefault().post(MemberBindCardEvent(isFromYearCard = isFromYearCard))
+                EventBus.getDefault().post(MemberBindCardEvent(isFromYearCard))
                 // 跳转到会员卡页面
                 startActivity(android.content.Intent(mContext, com.weldevel.pet.ui.activity.card.NewMyCardActivity::class.java))
                 finish()
@@ -185,7 +185,7 @@ class MemberBindPetActivity :
         }
 
         // 订阅绑定确认提示
-        viewModel.bindAlert.observe(this) { response ->
+        viewModel.bindPetAlertResult.observe(this) { response ->
             if (response.code==0) {
                 showBindConfirmDialog(response)
             }
@@ -216,7 +216,7 @@ class MemberBindPetActivity :
      */
     private fun bindPets() {
         mContext?.let { context ->
-            viewModel.bindPet(context, petMemberCardId, selectedPetIds.joinToString(","))
+            viewModel.bindMemberPet(context, petMemberCardId, selectedPetIds.joinToString(","))
         }
     }
 
@@ -238,8 +238,8 @@ class MemberBindPetActivity :
             if (selectedPetIds.size > 0) {
                 // Only asks for the confirmation text. The bind request is sent only after the
                 // user confirms it in showBindConfirmDialog.
-                activity.mActivityContext?.let { context ->
-                    activity.viewModel.requestBindAlert(
+                activity.mContext.let { context ->
+                    activity.viewModel.bindMemberPetAlert(
                         context, activity.petMemberCardId, activity.selectedPetIds.joinToString(","))
                 }
             } else {

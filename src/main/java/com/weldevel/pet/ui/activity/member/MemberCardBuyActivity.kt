@@ -324,7 +324,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
         extendCardAlert = data.extendCardAlert
         //购买卡片数据
         if (data.cardList != null && data.cardList.isNotEmpty()) {
-            cardList = data.cardList
+            cardList = data.cardList.orEmpty().filterNotNull()
 
             // 设置标题列表
             mBinding.rvMemberTitle.setHorizontalGrid().bindAdapter(cardList, R.layout.item_member_title)
@@ -410,7 +410,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
         // 宠物列表（续费宠物）
         if (data.extendCardList?.isNotEmpty() == true) {
             // 更新续费宠物列表数据源
-            extendCardList = data.extendCardList
+            extendCardList = data.extendCardList.orEmpty().filterNotNull()
 
             // 应用默认选中
             var chosen = false
@@ -538,10 +538,10 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
         }
         mBinding.tvMemberTop.text = data.buyCardTopText
         GlideUtil.loadImgWithOptions(mContext, data.buyCardTopRightIconPic, mBinding.ivMemberCardRight, null)
-        mBinding.tvMemberHaveTop.text = UtilsKotlin.highlightText(data.getUpAlertText(), Color.parseColor("#4D4398"))
+        mBinding.tvMemberHaveTop.text = UtilsKotlin.highlightText(data.upAlertText, Color.parseColor("#4D4398"))
         mBinding.tvMemberHaveBottom.text =
-            UtilsKotlin.highlightText(data.getDownAlertText(), Color.parseColor("#4D4398"))
-        mBinding.tvMemberRenew.text = data.getExtendCardMainText()
+            UtilsKotlin.highlightText(data.downAlertText, Color.parseColor("#4D4398"))
+        mBinding.tvMemberRenew.text = data.extendCardMainText
         showPromoterCode = data.isShowPromoterCode
     }
 
@@ -625,7 +625,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                 return@setOnClickListener
             }
             //打开支付弹窗
-            PopUtils.showMemberCardPayPop(mContext!!,
+            PopUtils.showMemberCardPayDialog(mContext!!,
                 salePrice,
                 mViewModel,
                 showPromoterCode,
@@ -638,9 +638,9 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                                 promoterCode,
                                 cardTemplateId,
                                 payMode,
-                                salePrice = salePrice,
+                                payPrice = salePrice,
                                 buyPosition = buyPosition,
-                                renewPetMemberCardId = renewPetMemberCardId
+                                petMemberCardId = renewPetMemberCardId
                             )
                         }
                     }
@@ -657,7 +657,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                 return@setOnClickListener
             }
             //打开支付弹窗
-            PopUtils.showMemberCardPayPop(mContext!!,
+            PopUtils.showMemberCardPayDialog(mContext!!,
                 salePrice,
                 mViewModel,
                 showPromoterCode,
@@ -670,7 +670,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                                 promoterCode,
                                 cardTemplateId,
                                 payMode,
-                                salePrice = salePrice,
+                                payPrice = salePrice,
                                 buyPosition = buyPosition
                             )
                         }

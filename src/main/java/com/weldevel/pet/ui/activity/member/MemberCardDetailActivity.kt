@@ -185,7 +185,7 @@ class MemberCardDetailActivity :
         mBinding.rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
         mBinding.rvMemberPets.setHorizontalGrid().bindAdapter(
             data = member.cardBindPetList,
-            layoutResId = R.layout.item_member_pets
+            layoutId = R.layout.item_member_pets
         ) { holder, bean, _ ->
             val petView: NiceImageView = holder.itemView.findViewById(R.id.iv_member_pet)
             // A slot with isBind 0 is an empty binding place. Type 1 uses its own add icon, and
@@ -213,7 +213,7 @@ class MemberCardDetailActivity :
 
         mBinding.rvMemberInterest.setVerticalGrid().bindAdapter(
             data = member.interestList,
-            layoutResId = R.layout.item_member_interest
+            layoutId = R.layout.item_member_interest
         ) { holder, bean, _ ->
             val binding = ItemMemberInterestBinding.bind(holder.itemView)
             binding.tvInterestName.text = bean.name

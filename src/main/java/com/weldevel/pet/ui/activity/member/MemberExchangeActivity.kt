@@ -90,7 +90,7 @@ class MemberExchangeActivity :
             mBinding.tvChooseNum.text = data.maxSelectDes
             mBinding.tvExchangeTip.text = data.rule
             maxNum = data.maxNum
-            packageList = data.packageList
+            packageList = data.packageList.toMutableList()
             mBinding.rvMemberCoupon.setVerticalGrid(2, false).bindAdapter<ExchangePackage>(packageList, R.layout.item_member_exchange){
                     holder, item, position ->
                 val binding = ItemMemberExchangeBinding.bind(holder.itemView)
@@ -433,7 +433,7 @@ class MemberExchangeActivity :
                         }
                     }
                 }
-                PopUtils.showPayWayDialog(context!!, totalPrice,
+                PopUtils.showSelectPayWayDialog(context!!, totalPrice,
                     object : SelectPayWayDialog.OnPayClick {
                         override fun onPayWaySelected(payWay2: Int) {
                             // payWay is stored before the purchase request, so the exchangePay

@@ -56,7 +56,7 @@ class MemberYearCardListActivity : BaseActivity<MemberYearCardViewModel, Activit
         mBinding.slAddPet.isVisible = true
         mBinding.emptyView.apply {
             root.isVisible = true
-            tvEmpty.text = "请先选择宠物"
+            tvEmptyTip.text = "请先选择宠物"
         }
         mBinding.rvYearCard.isVisible = false
     }
@@ -88,7 +88,7 @@ class MemberYearCardListActivity : BaseActivity<MemberYearCardViewModel, Activit
             mBinding.rvYearCard.isVisible = false
             mBinding.emptyView.apply {
                 root.isVisible = true
-                tvEmpty.text = "当前宠物暂不支持购买权益卡"
+                tvEmptyTip.text = "当前宠物暂不支持购买权益卡"
             }
         }
     }
@@ -107,7 +107,7 @@ class MemberYearCardListActivity : BaseActivity<MemberYearCardViewModel, Activit
         }
         showCardList()
         for (p in pets) {
-            yearCardPets.add(YearCardPet(p.petId,p.id,p.nickName,p.avatar!!,p.myPetMemberIcon,false))
+            yearCardPets.add(YearCardPet(p.petId,p.id,p.nickName ?: "",p.avatar!!,p.myPetMemberIcon,false))
         }
         // The list is non-empty here because of the size check above, so the first pet is selected
         // and its cards are loaded.
@@ -155,11 +155,11 @@ class MemberYearCardListActivity : BaseActivity<MemberYearCardViewModel, Activit
         // in dp and converted to px: 100dp top margin and a 162x139dp image.
         emptyRootLp.topMargin = ConvertUtils.dp2px(100f)
         mBinding.emptyView.root.layoutParams = emptyRootLp
-        mBinding.emptyView.ivEmpty.setImageResource(R.drawable.icon_empty_card_year)
-        val emptyIvLp = mBinding.emptyView.ivEmpty.layoutParams as LinearLayout.LayoutParams
+        mBinding.emptyView.ivEmptyIcon.setImageResource(R.drawable.icon_empty_card_year)
+        val emptyIvLp = mBinding.emptyView.ivEmptyIcon.layoutParams as LinearLayout.LayoutParams
         emptyIvLp.width = ConvertUtils.dp2px(162f)
         emptyIvLp.height = ConvertUtils.dp2px(139f)
-        mBinding.emptyView.ivEmpty.layoutParams = emptyIvLp
+        mBinding.emptyView.ivEmptyIcon.layoutParams = emptyIvLp
 
         // 事件绑定
         mBinding.title.ivBack.setOnClickListener {

@@ -187,14 +187,14 @@ class MemberYearPopBeautyActivity :
                     .append(item.countNumStr).setTypeface(Typeface.DEFAULT).setFontSize(14, true).create()
                 // Only the card flagged as default fills the level grid and the card details. Each
                 // rebind resets the level selection to that card's own default.
-                if (item.isDefault() == 1) {
+                if (item.isDefault == 1) {
                     viewBinding.tvCardName.setSolidColor(Color.parseColor("#4D4398"))
                     viewBinding.tvCardName.setTextColor(Color.WHITE)
                     viewBinding.ivCardSelect.setVisibility(View.VISIBLE)
                     bindBeautyLevels(item.subCardList)
                     // When no level is flagged, indexOfFirst returns -1 and the selection falls
                     // back to 0. This assumes subCardList is non-empty.
-                    selectedSubCardPosition = item.subCardList.indexOfFirst { it.isDefault() == 1 }.coerceAtLeast(0)
+                    selectedSubCardPosition = item.subCardList.indexOfFirst { it.isDefault == 1 }.coerceAtLeast(0)
                     selectedSubCard = item.subCardList[selectedSubCardPosition]
                     bindCardInfo(selectedSubCard!!)
                 } else {
@@ -206,7 +206,7 @@ class MemberYearPopBeautyActivity :
                     // Exactly the tapped card becomes the default. The full refresh then rebinds
                     // every row, so the default branch above reloads the levels for the new card.
                     cardList.forEachIndexed { itemIndex, yearCard ->
-                        yearCard.setDefault(if (index == itemIndex) 1 else 0)
+                        yearCard.isDefault = if (index == itemIndex) 1 else 0
                     }
                     (binding.rvCardTime.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                 }
@@ -284,7 +284,7 @@ class MemberYearPopBeautyActivity :
     private fun onCheckMemberResult(bean: CheckMemberSuccessBean) {
         // Only a result with isPaySuccess() == 1 broadcasts the refresh and closes the page. Any
         // other result leaves the page open.
-        if (bean.data.isPaySuccess() == 1) {
+        if (bean.data.isPaySuccess == 1) {
             ToastUtil.showSuccessToast(context, "开通成功")
             EventBus.getDefault().post("refreshServicePrice")
             finish()
@@ -299,7 +299,7 @@ class MemberYearPopBeautyActivity :
             ToastUtil.showTipToast(context, "请阅读并同意《会员卡服务协议》")
             return
         }
-        PopUtils.showBuyPayDialog(context!!, salePrice, viewModel, object : CommonPayPromoterDialog.BuyListener {
+        PopUtils.showPayPromoterDialog(context!!, salePrice, viewModel, object : CommonPayPromoterDialog.BuyListener {
             override fun onBuy(cardIndex: Int, promoterCode: String) {
                 // The index chosen in the dialog is sent with the order, and handleBuyResult later
                 // uses it to pick the payment route.

@@ -182,10 +182,10 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
         updateFinishButtonState()
         // Observers are registered once. An upload result continues into submitPet, and a delete
         // with code 0 closes the screen.
-        mViewModel.deleteResult().observe(this) {
+        mViewModel.deleteResult.observe(this) {
             onDeleteResult(it)
         }
-        mViewModel.uploadResult().observe(this) {
+        mViewModel.uploadResult.observe(this) {
             onUploadResult(it)
         }
     }
@@ -486,7 +486,7 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
 
     @TargetApi(23)
     private fun requestCameraPermissions() {
-        permissionTipDialog = PopUtils.showPermissionTip(mContext!!)
+        permissionTipDialog = PopUtils.showPermissionTipDialog(mContext!!)
         requestPermissions(
             arrayOf(
                 Manifest.permission.CAMERA,
@@ -639,7 +639,7 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
         val remarkStr = remark.toString()
         paramMap["remark"] = remarkStr
         // Each submit attaches a new observer to the LiveData returned for that save.
-        mViewModel.savePet(paramMap).observe(this) {
+        mViewModel.saveCustomerPet(paramMap).observe(this) {
             onSaveResult(it)
         }
     }

@@ -44,10 +44,10 @@ class NewPetManageActivity :
             EventBus.getDefault().register(this)
         }
         petId = intent.getIntExtra("myPetId", 0)
-        mViewModel.getMyPet(UtilsKotlin.getUserId(mContext))
+        mViewModel.loadMyPets(UtilsKotlin.getUserId(mContext))
         // Every emission rebinds the whole list with a new adapter. Null data or null pets leaves
         // the current list as it is.
-        mViewModel.myPetData().observe(this) {
+        mViewModel.myPetLiveData.observe(this) {
             it.data?.pets?.let { pets ->
                 petCount = pets.size
                 mBinding.rvPetManage.setVerticalGrid()
@@ -136,7 +136,7 @@ class NewPetManageActivity :
         }
         // Code 0 opens the editor with a null pet, meaning a new pet. Any other code shows the
         // server message.
-        mViewModel.checkPetAddData().observe(this) {
+        mViewModel.checkAddLiveData.observe(this) {
             if (it.code == 0) {
                 PageJumpUtil.openServicePetAddEdit(petCount,
                     null)
@@ -173,13 +173,13 @@ class NewPetManageActivity :
         if (serviceRefreshEvent.isAllPetDel) {
             finish()
         }
-        mViewModel.getMyPet(UtilsKotlin.getUserId(mContext))
+        mViewModel.loadMyPets(UtilsKotlin.getUserId(mContext))
     }
 
     fun bindClickListeners() {
         mBinding.apply {
             tvPetAdd.setOnClickListener {
-                mViewModel.checkPetAdd(this@NewPetManageActivity)
+                mViewModel.checkAddPet(this@NewPetManageActivity)
             }
             title.ivBack.setOnClickListener {
                 finish()

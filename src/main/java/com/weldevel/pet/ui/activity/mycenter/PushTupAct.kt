@@ -78,7 +78,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
     var petIds = StringBuffer()
     var imagePaths = mutableListOf<String>()
     var userName = ""
-    var userId = 1
+    private var userId = 1
 
     override fun createObserver() {
         mViewModel.userInfoResult.observe(
@@ -161,8 +161,8 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
 
     fun refreshBoundPets() {
         binding.rcBindPet.setLinearLayout().bindAdapter(
-            dataArray = selectedAvatars,
-            layout = com.weldevel.pet.R.layout.layout_calendar_push_moreimg,
+            data = selectedAvatars,
+            layoutId = com.weldevel.pet.R.layout.layout_calendar_push_moreimg,
         ) { holder, selectedAvatar, i ->
             val params = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -438,7 +438,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
     private fun isNotGif(path: String): Boolean {
         val notEmpty = !TextUtils.isEmpty(path)
         if (notEmpty) {
-            val gif = !path.toLowerCase().endsWith(".gif")
+            val gif = !path.lowercase().endsWith(".gif")
             return gif
         }
         return notEmpty

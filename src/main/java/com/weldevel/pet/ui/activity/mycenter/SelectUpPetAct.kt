@@ -46,7 +46,7 @@ class SelectUpPetAct : ShopBaseActivity<AddOrEditPetViewModel, DailogUpPetsBindi
         // Must run before selectType and itemIds are read below; it fills them from the launching
         // intent.
         ARouter.getInstance().inject(this)
-        mViewModel.getMyPets(UtilsKotlin.getUserId(mContext))
+        mViewModel.loadMyPets(UtilsKotlin.getUserId(mContext))
         pets.clear()
         if (selectType == 1) {
             mBinding.tvPetselectTitle.text = "选择宝贝"

@@ -56,7 +56,7 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
     @JvmField
     @Autowired
     var cirPostId = 0//指定位置
-    var userId = 0
+    private var userId = 0
     var userName = ""
     var content = ""
     var liked = false

@@ -74,7 +74,7 @@ import com.pet.basekotlin.BaseActivity
 import com.pet.utils.PageJumpApiUtil
 import com.pet.utils.ScreenUtil
 import com.pet.utils.SharedPreferenceUtil
-import com.brivitia.invoicing.utils.ktx.bindList
+import com.brivitia.invoicing.utils.ktx.bindAdapter
 import com.brivitia.invoicing.utils.ktx.grid
 import com.brivitia.invoicing.utils.ktx.linear
 import com.brivitia.invoicing.utils.ktx.pagerSnap
@@ -89,14 +89,14 @@ import org.json.JSONObject
 @Route(path = "/app/PetCalendarActivity")
 class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarBinding>(){
     var action: String = ""
-    var userId: Int=0
+    internal var userId: Int=0
     var postId: Int = 0
     var replyUserId: String=""
     var postCommentId: String=""
     var startTime: String=""
     var endTime: String=""
-    private var entryType: Int = 0
-    private var selectedPosition = -1
+    var entryType: Int = 0
+    var selectedPosition = -1
     var currentCalendarIndex: Int = 3
     /**
      * Used as a pixel gap when placing activity bars, not as a request page size.
@@ -105,16 +105,16 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     var pageLimit: Int = 8
     var isFirstLoad = true
     private var sortType: Int = 1
-    private var petKind: Int = 0
-    private var currentPet: Pet?=null
+    var petKind: Int = 0
+    var currentPet: Pet?=null
     lateinit var dynamicConfigInfo: DynamicConfigInfo
     lateinit var result: CalendarActBean
     var careDiaryList: MutableList<PetDiary> = arrayListOf()
-    private var petList: ArrayList<Pet>
+    var petList: ArrayList<Pet>
     private lateinit var petPagerAdapter: HomePetCircleAdapter
-    private var currentPetIndex: Int = 0
+    var currentPetIndex: Int = 0
     var inputDialog: InputTextMsgDialog?=null
-    private val collapseRatio = 0.42f
+    val collapseRatio = 0.42f
     var weekDayLabels: ArrayList<String> =
         ArrayList()
     var dayActivityList: ArrayList<CalendarActListBean> =
@@ -125,7 +125,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         ArrayList()
     var selectedActivity: CalendarActListBean? = null
     var dayWidth = 0
-    private var myPetId: Int=0
+    var myPetId: Int=0
     val snapHelper: PagerSnapHelper = PagerSnapHelper()
     @Autowired
     @JvmField
@@ -133,13 +133,15 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     @Autowired
     @JvmField
     var today: String = ""
-    private var appointmentTime: String=""
+    /** The part of an activity bar's text that fits its view (see PetCalendarActInfoTrimRunnable). */
+    var currentTag: String = ""
+    var appointmentTime: String=""
     @Autowired
     @JvmField
     var trackPageTitle: String="我的页面宠物日历icon等等"
     var postList: ArrayList<CriInfoBeanData>
     val cardList: ArrayList<TypeBeanCard> = arrayListOf()
-    private val preferences =  SharedPreferenceUtil.getInstance(mContext)
+    private val preferences by lazy { SharedPreferenceUtil.getInstance(mContext) }
 
 
     init {
@@ -175,7 +177,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     val msg = obj.getString("msg")
                     if (code == 0) {
                         ToastUtil.showToast(mContext, "感谢您的反馈")
-                        buildCalendarWithLocationParams()?.let { mViewModel.loadCalendarLocationData(it) }
+                        buildCalendarWithLocationParams()?.let { mViewModel.queryCards(it) }
                     } else {
                         ToastUtil.showToast(mContext, msg)
                     }
@@ -313,22 +315,22 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
      * reloadData is the same minus the calendar date request.
      */
     fun loadAllData() {
-        buildCalendarParams()?.let { mViewModel.loadCalendarData(it) }
+        buildCalendarParams()?.let { mViewModel.postpetCalenderDateInfo(it) }
         if (myPetId != 0) {
-            buildCalendarWithLocationParams()?.let { mViewModel.loadCalendarLocationData(it) }
+            buildCalendarWithLocationParams()?.let { mViewModel.queryCards(it) }
         }
-        buildMyPetParams()?.let { mViewModel.loadPetRemindData(it) }
-        buildPetKindParams()?.let { mViewModel.loadBannerData(it) }
-        buildPostListParams()?.let { mViewModel.loadPostList(it) }
+        buildMyPetParams()?.let { mViewModel.getPetExpelRemindCard(it) }
+        buildPetKindParams()?.let { mViewModel.getPetCalendarOperateList(it) }
+        buildPostListParams()?.let { mViewModel.getTodayPost(it) }
     }
 
     fun reloadData() {
         if (myPetId != 0) {
-            buildCalendarWithLocationParams()?.let { mViewModel.loadCalendarLocationData(it) }
+            buildCalendarWithLocationParams()?.let { mViewModel.queryCards(it) }
         }
-        buildMyPetParams()?.let { mViewModel.loadPetRemindData(it) }
-        buildPetKindParams()?.let { mViewModel.loadBannerData(it) }
-        buildPostListParams()?.let { mViewModel.loadPostList(it) }
+        buildMyPetParams()?.let { mViewModel.getPetExpelRemindCard(it) }
+        buildPetKindParams()?.let { mViewModel.getPetCalendarOperateList(it) }
+        buildPostListParams()?.let { mViewModel.getTodayPost(it) }
     }
 
     /**
@@ -338,7 +340,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     private fun loadSortedData() {
         val params = UtilsKotlin.getBaseParams(mContext?:return)
         params["sortType"] = sortType
-        mViewModel.loadCalendarActivities(params)
+        mViewModel.postpetCalender(params)
     }
 
     /**
@@ -407,7 +409,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     override fun createObserver() {
         // This does not clear llCareView. Each care history response appends one more view after
         // whatever cardTypeData placed there.
-        mViewModel.petDiaryData.observe(this) { care ->
+        mViewModel.diary.observe(this) { care ->
             val aiUrl = care.data.aiUrl
             val hasAiChatLog = care.data.hasAiChatLog
              val careHistory=care.data.careHistory.message
@@ -415,7 +417,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                 careDiaryList.clear()
                 careDiaryList.addAll(careHistory)
                 val healthCareView = HealthCareView(mContext)
-                healthCareView.setCareHistory(careDiaryList, this@PetCalendarActivity, hasAiChatLog, aiUrl)
+                healthCareView.setDataList(careDiaryList, this@PetCalendarActivity, hasAiChatLog, aiUrl)
                 mBinding.llCareView.addView(healthCareView)
                 // The cast works because llCareView is a LinearLayout and addView gave the child
                 // that layout's default parameters. Margins are in pixels, not dp.
@@ -423,7 +425,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                 layoutParams.setMargins(30, 20, 30, 20)
             }
         }
-        mViewModel.petListData.observe(this) { data ->
+        mViewModel.homePets.observe(this) { data ->
             if (data.data != null) {
                 petList = data.data
                 if (petList.size > 0) {
@@ -446,7 +448,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             }
         }
         //获取日历时间
-        mViewModel.calendarDateData.observe(this) { data ->
+        mViewModel.calendarDate.observe(this) { data ->
             startTime = data.data.startTime
             endTime = data.data.endTime
             // A today passed in through the route takes priority; the server value fills it only
@@ -463,18 +465,18 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         // Only the first ten characters of each day's date are compared with today, so every date
         // string must be at least ten characters long. currentCalendarIndex moves to the page
         // containing today and keeps its previous value if no page contains it.
-        mViewModel.calendarActData.observe(this) { acts ->
+        mViewModel.calendarAct.observe(this) { acts ->
             result = acts
             for ((i, data) in result.data.list.withIndex()) {
                 for (calendar in data.calender) {
                     val currentDate = today
                     val dateNow = calendar.date.subSequence(0, 10).toString()
                     if (currentDate == dateNow) {
-                        calendar.setSelect(true)
+                        calendar.isSelect = true
                         currentCalendarIndex = i
                         calendar.date.subSequence(0, 10).toString()
                     } else {
-                        calendar.setSelect(false)
+                        calendar.isSelect = false
                     }
                 }
             }
@@ -486,18 +488,18 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         // The container is cleared before the cards are added. The type 6 card is not built here:
         // its care history request completes after this loop, so petDiaryData appends that view
         // after every other card.
-        mViewModel.cardTypeData.observe(this) { type ->
+        mViewModel.cards.observe(this) { type ->
             mBinding.llCareView.removeAllViews()
             cardList.clear()
             cardList.addAll(type.data.cards)
             for (card in type.data.cards) {
                 // Type 6 cards are filled in from the care history request
                 if (card.type == 6) {
-                    buildCareHistoryParams()?.let { mViewModel.loadCareHistory(it)  }
+                    buildCareHistoryParams()?.let { mViewModel.queryCustom(it)  }
                     continue
                 }
                 val healthCareView = HealthCareView(mContext)
-                healthCareView.setCardData(card, currentPet,today)
+                healthCareView.setData(card, currentPet,today)
                 mBinding.llCareView.addView(healthCareView)
                 val paramsLinearLayout =
                     healthCareView.layoutParams as LinearLayout.LayoutParams
@@ -507,7 +509,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         }
         // postId > 0 marks a post the user acted on. Once the fresh list arrives, the reply target
         // is reset so the next comment starts as a new top-level comment.
-        mViewModel.postListData.observe(this) { data ->
+        mViewModel.todayPost.observe(this) { data ->
             postList.clear()
             if (data.data != null) {
                 if (data.data.postInfos != null) {
@@ -531,34 +533,34 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             }
         }
 
-        mViewModel.actionResultData.observe(this) {
-            buildPostListParams()?.let { param -> mViewModel.loadPostList(param) }
+        mViewModel.giftResult.observe(this) {
+            buildPostListParams()?.let { param -> mViewModel.getTodayPost(param) }
         }
-        mViewModel.operateResultData.observe(this) {
-            buildPostListParams()?.let { param -> mViewModel.loadPostList(param) }
+        mViewModel.commentResult.observe(this) {
+            buildPostListParams()?.let { param -> mViewModel.getTodayPost(param) }
         }
-        mViewModel.submitResultData.observe(this) {
-            buildPostListParams()?.let { param -> mViewModel.loadPostList(param) }
+        mViewModel.replyResult.observe(this) {
+            buildPostListParams()?.let { param -> mViewModel.getTodayPost(param) }
         }
-        mViewModel.expelRemindData.observe(this) {
+        mViewModel.expelRemind.observe(this) {
             renderDoctorCard(it)
         }
         // The post to remove is the one whose id tvDelete stored in postId. When that empties the
         // list, the list is reloaded from the server instead, so that renderPostListView rebuilds
         // the empty view.
-        mViewModel.deletePostData.observe(this) {
+        mViewModel.deleteResult.observe(this) {
             ToastUtil.showShortToast(mContext, "删除成功")
             postList.removeAt(getSelectedPostIndex())
             if (postList.size > 0) {
                 (mBinding.recyclerViewPost.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
             } else {
-                buildPostListParams()?.let { param -> mViewModel.loadPostList(param) }
+                buildPostListParams()?.let { param -> mViewModel.getTodayPost(param) }
             }
         }
-        mViewModel.bannerCardData.observe(this) {
+        mViewModel.operateBanner.observe(this) {
             renderBanner(it)
         }
-        mViewModel.publishCheckData.observe(this) {
+        mViewModel.userPostLimit.observe(this) {
             if (it.code == 0) {
                 PageJumpUtil.openPushTup()
             }
@@ -569,7 +571,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     private fun renderDoctorCard(doctor: PetExpelRemindCard){
         mBinding.llDoctorView.removeAllViews()
         val doctorView = DocTorView(mContext)
-        doctorView.setExpelData(doctor,myPetId)
+        doctorView.setCard(doctor,myPetId)
         mBinding.llDoctorView.addView(doctorView)
         val paramsLinearLayout =
             doctorView.layoutParams as LinearLayout.LayoutParams
@@ -625,7 +627,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
 
     @RequiresApi(Build.VERSION_CODES.O)
     fun renderCalendar(){
-        mBinding.recview.pagerSnap(snapHelper).bindList(
+        mBinding.recview.pagerSnap(snapHelper).bindAdapter(
             result.data.list,
             R.layout.appoint_calendarview_item
         ){holder,item,i->
@@ -641,10 +643,10 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                 rv1.grid(
                     7,
                     false
-                ).bindList(
+                ).bindAdapter(
                     item.calender,
                     R.layout.item_test,
-                    CalendarItemBinder(this,rv1)
+                    PetCalendarDateItemBinder(this,rv1)
                 )
                 dayActivityList.clear()
                 dayActivityList = CalendarAuxUtile.buildActivityList(
@@ -842,10 +844,10 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
      */
     fun renderPostListView(){
         if (postList.size ==0){
-            mBinding.recyclerViewPost.linear().bindList(
+            mBinding.recyclerViewPost.linear().bindAdapter(
                 postList,
                 R.layout.adapter_trends_main,
-                PostItemBinder
+                PetCalendarPostItemBinder
             )
             val emptyView = View.inflate(this, R.layout.layout_babyup_initial_status, null)
             val imagePushup = emptyView.findViewById<ImageView>(R.id.imagePushup)
@@ -856,7 +858,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                 if (myPetId == 0) {
                     PageJumpUtil.openServicePetAddEdit(0, null)
                 } else {
-                    buildUserIdParams()?.let { mViewModel.checkPublish(this) }
+                    buildUserIdParams()?.let { mViewModel.getUserPostLimit(this) }
                     SensorCalenUtils.trackPublishClick(this, "宠物日历页")
                 }
             }
@@ -873,9 +875,9 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         }else{
             mBinding.llPush.visibility = View.VISIBLE
             mBinding.llPush.setOnClickListener{
-                buildUserIdParams()?.let { mViewModel.checkPublish(this) }
+                buildUserIdParams()?.let { mViewModel.getUserPostLimit(this) }
             }
-            mBinding.recyclerViewPost.linear().bindList(
+            mBinding.recyclerViewPost.linear().bindAdapter(
                 postList,
                 R.layout.adapter_post_calenlist
             ) { holder, t, i ->
@@ -909,10 +911,10 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                         rcViewTrends.grid(
                             3,
                             false
-                        ).bindList(
+                        ).bindAdapter(
                             it.toMutableList(),
                             R.layout.adapter_item_trend_image,
-                            ImageItemBinder(
+                            PetCalendarActivityIntPostView6_2_1(
                                 this,
                                 imageData
                             )
@@ -937,7 +939,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     imageZan.setOnClickListener{
                         postId = t.id
                         buildGiftParams()?.let {
-                            mViewModel.givePostGift(it)
+                            mViewModel.giftPost(it)
                         }
                     }
                     // Each comment is followed directly by its replies in one flat list. Top-level
@@ -965,10 +967,10 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                         rcvReply.grid(
                             0,
                             false
-                        ).bindList(
+                        ).bindAdapter(
                             commentList,
                             R.layout.adapter_item_comment_text,
-                            CommentItemBinder(this)
+                            PetCalendarActivityIntPostView6_8(this)
                         )
                     }
                     // postId stays set after opening the detail page, so onRestart reloads the
@@ -996,7 +998,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             .setMsg("确定删除当前动态内容吗？")
             .setCancelable(false)
             .setPositiveButton("删除") {
-                buildPostIdParams()?.let { mViewModel.deletePost(it) }
+                buildPostIdParams()?.let { mViewModel.delePost(it) }
             }
             .setNegativeButton("取消") {
             }.show()
@@ -1049,7 +1051,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         // initClickListeners creates inputDialog. Reply clicks call it with !!, so it must run
         // before any post row can be bound.
         initClickListeners()
-        buildLocationParams()?.let {  mViewModel.loadLocationData(it) }
+        buildLocationParams()?.let {  mViewModel.getHomePets(it) }
         initPetPager()
         // One calendar column is the screen width minus 40 dp, divided by 7 with integer division.
         // A 1080 px screen at density 3 gives (1080-120)/7 = 137 px; the remainder is dropped.
@@ -1064,7 +1066,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     fun setupPetPager() {
         petPagerAdapter = HomePetCircleAdapter(mBinding.vpHomePet,mContext!!)
         mBinding.vpHomePet.adapter = petPagerAdapter
-        petPagerAdapter.setData(petList, 1)
+        petPagerAdapter.updatePets(petList, 1)
         mBinding.vpHomePet.offscreenPageLimit =  petList.size
         // The initialPetId jump happens only once per activity. Ids are compared as strings, and
         // if none match the pager goes to page 0. The move is posted 200 ms after the adapter is
@@ -1073,7 +1075,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             isFirstLoad = false
             var targetIndex: Int = 0
             for ((i, pet) in petList.withIndex()) {
-                if (initialPetId.toString() == pet.getId().toString()) targetIndex = i
+                if (initialPetId.toString() == pet.id.toString()) targetIndex = i
             }
             val finalTargetIndex = targetIndex
             mBinding.vpHomePet.postDelayed({
@@ -1105,14 +1107,14 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             layout.finishRefresh()
         }
         inputDialog = InputTextMsgDialog(this, R.style.dialog_center).apply{
-            setmOnTextSendListener(object : InputTextMsgDialog.OnTextSendListener {
+            setOnTextSendListener(object : InputTextMsgDialog.OnTextSendListener {
                 override fun onTextSend(msg: String?) {
                     // With an empty postCommentId the text is posted as a new comment on postId;
                     // otherwise it is sent as a reply to that comment.
                     if (postCommentId == "") {
-                        buildCommentParams(msg!!)?.let { mViewModel.addComment(it) }
+                        buildCommentParams(msg!!)?.let { mViewModel.commentPost(it) }
                     } else {
-                        buildReplyParams(msg!!)?.let { mViewModel.replyComment(it) }
+                        buildReplyParams(msg!!)?.let { mViewModel.replyPostComment(it) }
                     }
                 }
             })
@@ -1136,13 +1138,13 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     "首页"
                 )
                 2 -> {
-                    PageJumpUtil.jumpServiceOrderRecord(
+                    PageJumpUtil.openPetCalendar(
                         myPetId, Utils.convertDate(
                             appointmentTime
                         ), "服务订单记录卡片")
                 }
                 3,4 -> PageJumpApiUtil.openAnthelminticPlan(myPetId)
-                5 -> PageJumpUtil.jumpCalendarBubble("日历页气泡")
+                5 -> PageJumpUtil.openFosterMain("日历页气泡")
             }
         }
     }
@@ -1204,10 +1206,10 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         mBinding.recviewTop.grid(
                 7,
                 false
-            ).bindList(
+            ).bindAdapter(
                 weekDayLabels,
                 R.layout.calendar_top_item,
-                CalendarTopItemBinder
+                PetCalendarVipDayBinder
         )
     }
     override fun onDestroy() {
@@ -1224,7 +1226,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     fun onMessageEvent(refreshOrderEvent: RefreshOrderEvent) {
         if (refreshOrderEvent.isRefresh) {
             buildCalendarWithLocationParams()
-                ?.let { mViewModel.loadCalendarLocationData(it) }
+                ?.let { mViewModel.queryCards(it) }
         }
     }
 
@@ -1236,7 +1238,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         super.onRestart()
         if (postId > 0) {
             buildPostListParams()
-                ?.let { mViewModel.loadPostList(it) }
+                ?.let { mViewModel.getTodayPost(it) }
         }
     }
 
@@ -1245,7 +1247,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         if (eventCriPostition.pushCri) {
             loadAllData()
             buildPostListParams()
-                ?.let { mViewModel.loadPostList(it) }
+                ?.let { mViewModel.getTodayPost(it) }
         }
     }
 
@@ -1271,7 +1273,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
         if (message != null) {
             sortType = 2
             loadSortedData()
-            buildMyPetParams()?.let { mViewModel.loadPetRemindData(it) }
+            buildMyPetParams()?.let { mViewModel.getPetExpelRemindCard(it) }
         }
     }
 

@@ -8,7 +8,6 @@ import com.weldevel.pet.R
 import com.weldevel.pet.util.Utils
 import com.weldevel.pet.util.sensors.SensorCalenUtils
 import com.weldevel.pet.view.GlideRoundTransform
-import kotlin.jvm.functions.Function3
 
 class PetCalendarActivityIntPostView6_2_1(
     private val activity: PetCalendarActivity,
@@ -23,7 +22,7 @@ class PetCalendarActivityIntPostView6_2_1(
         val icon = holder.getView(R.id.iv_trends_icon) as ImageView
         Glide.with(activity).load(t).transform(
                 GlideRoundTransform(
-                    activity.getHostContext(),
+                    activity.mContext,
                     4
                 )
             ).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(icon)

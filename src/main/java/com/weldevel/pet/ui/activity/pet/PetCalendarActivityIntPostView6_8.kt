@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.weldevel.pet.R
 import com.weldevel.pet.bean.pet.AssembleCirCommBean
 import com.weldevel.pet.util.CalendarAuxUtile
-import kotlin.jvm.functions.Function3
 
 class PetCalendarActivityIntPostView6_8(private val activity: PetCalendarActivity) : Function3<BaseViewHolder, AssembleCirCommBean, Int, Unit> {
     /**

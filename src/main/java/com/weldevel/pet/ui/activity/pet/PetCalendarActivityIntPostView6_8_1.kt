@@ -21,7 +21,7 @@ class PetCalendarActivityIntPostView6_8_1(
             activity.inputDialog!!.setEditHint("回复" + bean.userName)
             activity.inputDialog!!.show()
         } else {
-            ToastUtil.showToast(activity.getHostContext(), "您不能回复自己")
+            ToastUtil.showToast(activity.mContext, "您不能回复自己")
         }
     }
 }

@@ -37,7 +37,7 @@ class PetCalendarDateItemBinder(
             t.date
         )
         // Every date in every list is reset, so only dates equal to the tapped one stay selected.
-        for (c in activity.calendarResult.data.list) {
+        for (c in activity.result.data.list) {
             for (calender in c.calender) {
                 if (calender.date.equals(t.date)) {
                     calender.isSelect = true

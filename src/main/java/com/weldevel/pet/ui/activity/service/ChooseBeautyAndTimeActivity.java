@@ -327,7 +327,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 					selectedHour = mo;
 					dateAdapter.setBellHidden(true);
 					selectedTime = appointMentTime;
-					onTimeSelected();
+					ChooseBeautyAndTimeActivity.this.onTimeSelected();
 				}
 			}
 
@@ -648,10 +648,10 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 				break;
 		}
 		new ShouXiItemDialog.Builder(this).setTitle(appointTypeStr)//
-				.setDialogType(MDialog.DIALOG_STYLE)//
-				.setItemList(this.packageItems)//
+				.setType(ShouXiItemDialog.TYPE_ONE)//
+				.setItems(this.packageItems)//
 				.setCancelable(true)//
-				.setButtonText("我知道了")//
+				.setCancelText("我知道了")//
 				.build().show();
 	}
 
@@ -800,10 +800,10 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 			if (upgradeEnable == 0) {
 				goToOrderConfirmWithoutUpgrade();
 			} else if (upgradeEnable == 1) {
-				UpgradeWorkerDialog.showDialog(ChooseBeautyAndTimeActivity.this, residualTime, upgradeTitle, upgradeSubtitle, sourceName, sourceTidName, targetName,
+				UpgradeWorkerDialog.show(ChooseBeautyAndTimeActivity.this, residualTime, upgradeTitle, upgradeSubtitle, sourceName, sourceTidName, targetName,
 						targetTidName, upgradeButton, sourceImg, targetImg, giveUpTitle, giveUpContent, new UpgradeWorkerDialog.UpgradeWorkerDialogListener() {
 							@Override
-							public void onUpgrade() {
+							public void onSubmit() {
 								// Accepting passes tid 2 and type 1, so goToOrderConfirm copies
 								// the target's tid, avatar and name onto selectedWorker along with
 								// the target id.
@@ -811,7 +811,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 							}
 
 							@Override
-							public void onCancel() {
+							public void onCloseConfirmed() {
 								goToOrderConfirmWithoutUpgrade();
 							}
 						});

@@ -102,15 +102,15 @@ class ServicePetAddEditActivity :
             mBinding.title.tvTitle.text = "编辑档案"
             mBinding.titleGone.tvTitlebarTitle.text = "编辑档案"
             mBinding.titleGone.tvTitlebarOther.visibility = View.VISIBLE
-            GlideUtil.loadImage(mContext, pet!!.getAvatar(), mBinding.ivPetHead, R.drawable.icon_default)
+            GlideUtil.loadImage(mContext, pet!!.avatar, mBinding.ivPetHead, R.drawable.icon_default)
             recordId = pet!!.id
             mBinding.etPetName.setText(pet!!.nickName)
             mBinding.tvPetKind.setText(pet!!.petName)
             mBinding.tvPetKind.setTextColor(Color.parseColor("#070707"))
             petId = pet!!.petId
-            bindExtraItemCard = pet!!.isBindExtraItemCard()
-            extraItemTip = pet!!.isBindExtraItemCardTip()
-            when (pet!!.getSex()) {
+            bindExtraItemCard = pet!!.isBindExtraItemCard
+            extraItemTip = pet!!.isBindExtraItemCardTip ?: ""
+            when (pet!!.sex) {
                 1 -> {
                     sex = 1
                     mBinding.ivPetsexBoy.setImageResource(R.drawable.icon_petsex_boy_select)
@@ -128,7 +128,7 @@ class ServicePetAddEditActivity :
                 mBinding.tvPetBirth.setTextColor(Color.parseColor("#070707"))
             }
             mBinding.etPetColor.setText(pet!!.color)
-            when (pet!!.getHeight()) {
+            when (pet!!.height) {
                 1 -> {
                     height = 1
                     mBinding.tvHeightBig.setSolidColor(Color.parseColor("#F64F30"))
@@ -141,8 +141,8 @@ class ServicePetAddEditActivity :
                 }
             }
             // The toggles are only restored when a remark exists. Otherwise both stay unselected.
-            if (Utils.isNotEmpty(pet!!.getRemark())) {
-                if (pet!!.getRemark()?.contains("ym=1") == true) {
+            if (Utils.isNotEmpty(pet!!.remark)) {
+                if (pet!!.remark?.contains("ym=1") == true) {
                     ymSelected = true
                     mBinding.tvPetYm.setSolidColor(Color.parseColor("#F64F30"))
                     mBinding.tvPetYm.setTextColor(-0x1)
@@ -151,7 +151,7 @@ class ServicePetAddEditActivity :
                     mBinding.tvPetYm.setSolidColor(Color.parseColor("#F7F7F7"))
                     mBinding.tvPetYm.setTextColor(Color.parseColor("#4E4A4C"))
                 }
-                if (pet!!.getRemark()?.contains("spayed=1") == true) {
+                if (pet!!.remark?.contains("spayed=1") == true) {
                     spayedSelected = true
                     mBinding.tvPetJy.setSolidColor(Color.parseColor("#F64F30"))
                     mBinding.tvPetJy.setTextColor(-0x1)
@@ -435,7 +435,7 @@ class ServicePetAddEditActivity :
      * @return
      */
     private fun isNotGif(path: String?): Boolean {
-        return !TextUtils.isEmpty(path) && !path!!.toLowerCase().endsWith(".gif")
+        return !TextUtils.isEmpty(path) && !path!!.lowercase().endsWith(".gif")
     }
 
     /**
@@ -551,7 +551,7 @@ class ServicePetAddEditActivity :
         }
         params["color"] = mBinding.etPetColor.text.toString()
         params["remark"] = remark.toString()
-        mViewModel.savePet(params)
+        mViewModel.saveCustomerPet(params)
             .observe(this) { savePet: SavePet ->
                 val event = ServiceRefreshEvent()
                 // The saved pet is passed along in the event so listeners can refresh without

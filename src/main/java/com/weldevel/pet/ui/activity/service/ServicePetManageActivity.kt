@@ -40,9 +40,8 @@ class ServicePetManageActivity :BaseActivity<AddOrEditPetViewModel, ActivityServ
                 // This stays at the last loaded list size and is passed to the add/edit page for
                 // both editing and adding.
                 petCount = it.data!!.pets!!.size
-                bindAdapter<Pet>(
-                    uiSrc = mBinding.rvPetManage.setHorizontalGrid(),
-                    dataSrc = it.data!!.pets!!,
+                mBinding.rvPetManage.setHorizontalGrid().bindAdapter<Pet>(
+                    data = it.data!!.pets!!,
                     layoutId = R.layout.item_pet_manage
                 ) { holder, data, position ->
                     val itemBinding = ItemPetManageBinding.bind(holder.itemView)
@@ -116,7 +115,7 @@ class ServicePetManageActivity :BaseActivity<AddOrEditPetViewModel, ActivityServ
         mBinding.title.tvTitle.text = "管理宠物"
         mBinding.titleGone.tvTitlebarTitle.text = "管理宠物"
         with(mBinding.vBar) {
-            setStatusBarPlaceholder(this)
+            setStatusBarView(this)
         }
         ScreenUtil.setStatusBarViewHeight(this, mBinding.vBar)
         setListeners()

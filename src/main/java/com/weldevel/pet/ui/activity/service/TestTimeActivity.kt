@@ -39,7 +39,7 @@ class TestTimeActivity : BaseActivity<BaseTimeViewModel, ActivityTestTimeBinding
         appointmentTimeHttp()
 
         mViewModel.appointmentTimeLiveData.observe(this) {
-            mBinding.vTime.setData(it.data)
+            mBinding.vTime.bindAppointmentTime(it.data)
         }
     }
 
@@ -53,12 +53,12 @@ class TestTimeActivity : BaseActivity<BaseTimeViewModel, ActivityTestTimeBinding
         // With no context, no request is made and the time view stays empty.
         mContext?.let {
             mViewModel.appointmentTime(it,
-                appointmentType = 0,
-                typePay = 0,
+                shopId = shopMoNew.shopId,
+                workerId = workerId,
                 serviceId = serviceId,
                 itemIds = getItemIds(),
-                petId = myPetId,
-                memberPetId = petId,)
+                myPetId = myPetId,
+                petId = petId,)
         }
     }
 

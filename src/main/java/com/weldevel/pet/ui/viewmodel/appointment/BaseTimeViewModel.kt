@@ -213,7 +213,7 @@ open class BaseTimeViewModel : BaseViewModel() {
         return addressDefaultLiveData
     }
 
-    fun allotTaskCalendar(context: Context, appointmentTime:String, shopId:Int, serviceId:Int, itemIds: MutableList<Int>,
+    fun allotTaskCalendar(context: Context, appointmentTime:String, shopId:Int, serviceId:Int, itemIds: List<Int>,
                           myPetId:Int, petId:Int): MutableLiveData<CheckSingTimeWorksResp> {
         val map = UtilsKotlin.commonParams(context)
         if (!TextUtils.isEmpty(appointmentTime)) map["appointmentTime"] = appointmentTime
@@ -239,7 +239,7 @@ open class BaseTimeViewModel : BaseViewModel() {
         return allotTaskCalendarLiveData
     }
 
-    fun appointmentTime(context: Context, shopId:Int, workerId:Int, serviceId:Int, itemIds: MutableList<Int>,
+    fun appointmentTime(context: Context, shopId:Int, workerId:Int, serviceId:Int, itemIds: List<Int>,
                         myPetId:Int, petId:Int,orderId: Int=0): MutableLiveData<AppointmentTimeBean> {
         val map = UtilsKotlin.commonParams(context)
         if (shopId > 0) map["shopId"] = shopId
@@ -285,7 +285,7 @@ open class BaseTimeViewModel : BaseViewModel() {
     }
 
     fun priceCalculate(context: Context, shopId: Int, workerId: Int, appointmentTime: String, serviceId: Int,
-                       templateId:Int, itemIds: MutableList<Int>, myPetId:Int, petId:Int, appointmentType: Int): MutableLiveData<ServicePriceCalculateBean> {
+                       templateId:Int, itemIds: List<Int>, myPetId:Int, petId:Int, appointmentType: Int): MutableLiveData<ServicePriceCalculateBean> {
         val map = UtilsKotlin.commonParams(context)
         LogUtils.d("appointmentTime", appointmentTime)
         if (shopId > 0) map["shopId"] = shopId

@@ -14,6 +14,17 @@ class BeauViewModel : BaseViewModel(){
     var detailLiveData = MutableLiveData<BeauDetailBean>()
     var evaLiveData=MutableLiveData<BeauEvaBean>()
 
+    /** What the screens observing this view model share: the worker's detail and reviews. */
+    fun sharedState() = SharedState()
+
+    inner class SharedState {
+        /** Drops the detail and reviews, so a screen observing them next starts without the old ones. */
+        fun reset() {
+            detailLiveData = MutableLiveData()
+            evaLiveData = MutableLiveData()
+        }
+    }
+
     /**
      * Every call returns the shared evaLiveData, so earlier observers also get later results.
      */

@@ -26,14 +26,6 @@ import java.util.function.BooleanSupplier;
  */
 public class CardWalletTest extends AppTest {
 
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static void bind(BindingCardActivity screen, String code) {
         ((EditText) screen.findViewById(R.id.et_bindingcard)).setText(code);

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TabWidget;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,15 +40,6 @@ import java.util.function.BooleanSupplier;
  */
 public class PetCommunityTest extends AppTest {
 
-    /** Runs the main thread until the condition holds (the requests answer on other threads). */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
@@ -105,17 +95,17 @@ public class PetCommunityTest extends AppTest {
     public void fromTheMineTabAUserOpensTheirPostsAndLikesAndCommentsOnOne() throws Exception {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabWidget) main.findViewById(android.R.id.tabs)).getChildTabViewAt(4).performClick();
+        ((android.widget.TabHost) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).setCurrentTab(4);
         ShadowLooper.idleMainLooper();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        main.findViewById(R.id.layout_circle).performClick();
+        main.findViewById(R.id.layoutCircle).performClick();
         Intent opened = next();
         assertEquals(NewMycenterAct.class.getName(), opened.getComponent().getClassName());
         NewMycenterAct page = Robolectric.buildActivity(NewMycenterAct.class, opened).setup().get();
         RecyclerView posts = page.findViewById(R.id.mRv);
         // the header to publish from, then the three posts of 豆豆妈, newest first
         waitUntil(() -> count(posts) == 4);
-        assertEquals("豆豆妈", text(page, R.id.tvTopUserName));
+        assertEquals("豆豆妈", text(page, R.id.tv_top_user_name));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         posts.getChildAt(1).performClick();
@@ -127,7 +117,7 @@ public class PetCommunityTest extends AppTest {
         // the writer's own post may be deleted
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tvDelete).getVisibility());
 
-        detail.findViewById(R.id.imageZans).performClick();
+        detail.findViewById(R.id.image_zans).performClick();
         waitUntil(() -> rows("post_likes", "postId", 5) == 1);
 
         detail.findViewById(R.id.tvTooSay).performClick();

@@ -3,7 +3,6 @@ package com.weldevel.pet.ui.activity.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.openHome;
-import static com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;

@@ -30,15 +30,6 @@ import java.util.function.BooleanSupplier;
  */
 public class MainHomeFragmentTest extends AppTest {
 
-    /** Runs the main thread until the condition holds (the requests answer on other threads). */
-    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     /** Opens the main screen and gives its home tab. */
     public static MainHomeFragment openHome() throws InterruptedException {
@@ -77,6 +68,13 @@ public class MainHomeFragmentTest extends AppTest {
             }
         }
         throw new AssertionError("feed item " + itemId + " not shown");
+    }
+
+    /** Lays the list out at the width of a phone, all of its rows shown. */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
     }
 
     /** The feed row at the position, laid out. */
@@ -143,7 +141,8 @@ public class MainHomeFragmentTest extends AppTest {
     public void aLikeNeedsASignedInUser() throws Exception {
         MainHomeFragment home = openHome();
         feedRow(home.mBinding.rvHomeFeed, feedPosition(home, 2)).findViewById(R.id.iv_trends_like).performClick();
-        waitUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        // The toast of the utility library carries its text in a view of its own.
+        waitUntil(() -> ShadowToast.getLatestToast() != null && textShown(ShadowToast.getLatestToast().getView(), "请先登录"));
         assertEquals(0, backend.table("feed_likes").size());
     }
 
@@ -182,10 +181,10 @@ public class MainHomeFragmentTest extends AppTest {
 
         // Two days on it has no care card of its own: the shops nearest the default address are offered.
         RecyclerView calendar = home.mBinding.rvHomeCalendar;
-        calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        calendar.layout(0, 0, 1080, calendar.getMeasuredHeight());
+        layOut(calendar);
         calendar.findViewHolderForAdapterPosition(2).itemView.performClick();
+        // The redrawn calendar binds the chosen day, which asks for that day's card.
+        layOut(calendar);
         waitUntil(() -> textShown(home.mBinding.llHomeNoticeInfo, "爪印宠物·徐汇店"));
         assertTrue(textShown(home.mBinding.llHomeNoticeInfo, "爪印宠物·静安店"));
     }

@@ -82,7 +82,7 @@ class DewormingViewModelActivity : BaseActivity<DewormingViewModel, ActivityDewo
     }
 
     private fun initTitleBar() {
-        mBinding.titleBar.init()
+        mBinding.titleBar.setBackFinishListener()
         mBinding.titleBar.setTitle("驱虫年卡")
     }
 
@@ -90,12 +90,12 @@ class DewormingViewModelActivity : BaseActivity<DewormingViewModel, ActivityDewo
         mBinding.tvToPay.setOnClickListener {
             val checkPriceResult = mViewModel.checkPriceResult.value
             checkPriceResult?.data?.let { priceData ->
-                payPrice = priceData.thirdPayPrice.toDouble()
+                payPrice = priceData.thirdPrice.toDouble()
                 totalPrice = priceData.totalPrice.toDouble()
-                serviceCardPrice = priceData.serviceCardPrice.toDouble()
+                serviceCardPrice = priceData.cardPayPrice.toDouble()
                 // When nothing is left to pay by third party (E card covers it all), the order is
                 // submitted directly without the payment popup.
-                if (priceData.thirdPayPrice.toDouble() <= 0) {
+                if (priceData.thirdPrice.toDouble() <= 0) {
                     submitOrder()
                 } else {
                     showPopDialog()
@@ -208,13 +208,13 @@ class DewormingViewModelActivity : BaseActivity<DewormingViewModel, ActivityDewo
 
         mViewModel.checkPriceResult.observe(this, Observer { priceResult ->
             priceResult?.let {
-                mBinding.tvPrice.text = "￥" + it.data.thirdPayPrice
-                mBinding.tvECardPay.text = "E卡支付" + it.data.serviceCardPrice
+                mBinding.tvPrice.text = "￥" + it.data.thirdPrice
+                mBinding.tvECardPay.text = "E卡支付" + it.data.cardPayPrice
                 // With an E card chosen the label shows the deduction in red; otherwise it falls
                 // back to the coupon count, and stays unchanged if the coupon result has not
                 // arrived yet.
                 if (serviceCardId > 0) {
-                    mBinding.tvECard.text = "-" + it.data.serviceCardPrice
+                    mBinding.tvECard.text = "-" + it.data.cardPayPrice
                     mBinding.tvECard.setTextColor(Color.parseColor("#FF3A1E"))
                 } else {
                     // 这里需要获取优惠券数量，从couponResult中获取
@@ -315,7 +315,7 @@ class DewormingViewModelActivity : BaseActivity<DewormingViewModel, ActivityDewo
         checkPriceResult?.let { result ->
             val priceData = result.data
             // 如果支付金额为0，使用特殊支付方式
-            if (priceData.thirdPayPrice.toDouble() <= 0) {
+            if (priceData.thirdPrice.toDouble() <= 0) {
                 // payWay is only overwritten when the third-party price is zero or less; otherwise
                 // it keeps its current value.
                 payWay = if (serviceCardId == 1000) 4 else 3
@@ -328,8 +328,8 @@ class DewormingViewModelActivity : BaseActivity<DewormingViewModel, ActivityDewo
             coupleParams?.put("cardId", cardId)
             coupleParams?.put("serviceCardId", serviceCardId)
             coupleParams?.put("totalPrice", priceData.totalPrice)
-            coupleParams?.put("thridPayPrice", priceData.thirdPayPrice)
-            coupleParams?.put("serviceCardPrice", priceData.serviceCardPrice)
+            coupleParams?.put("thridPayPrice", priceData.thirdPrice)
+            coupleParams?.put("serviceCardPrice", priceData.cardPayPrice)
 
             mViewModel.toPayDeworming(coupleParams)
         }
@@ -338,9 +338,9 @@ class DewormingViewModelActivity : BaseActivity<DewormingViewModel, ActivityDewo
     private fun navigateToPaySuccess(toPayResultData: ToPayResultData) {
         val intent = ARouter.getInstance()
             .build("/app/DewormingSuccessActivity")
-            .withString("price", toPayResultData.totalPrice2.toString())
-            .withString("notice", toPayResultData.text2)
-            .withInt("typeId", toPayResultData.tnwqcServiceIds2!!)
+            .withString("price", toPayResultData.totalPrice.toString())
+            .withString("notice", toPayResultData.text)
+            .withInt("typeId", toPayResultData.tnwqcServiceIds)
         intent.navigation()
     }
 

@@ -37,7 +37,7 @@ class BabyUpView @JvmOverloads constructor(
                 val petServiceRecordAdapter = PetServiceRecordAdapter(list)
                 // The cast needs this view to be created with an Activity context, or it throws
                 // ClassCastException.
-                petServiceRecordAdapter.configure(context as Activity, false, "")
+                petServiceRecordAdapter.initParams(context as Activity, false, "")
                 binding.recyclerView.adapter = petServiceRecordAdapter
                 addView(view)
             }

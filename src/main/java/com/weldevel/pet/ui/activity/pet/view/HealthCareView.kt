@@ -228,7 +228,7 @@ class HealthCareView(
                     GlideUtil.loadWithDefaultAndMode(context, card.avatar, nv_beauty_head, R.drawable.my_top_touming_icon, 0)
                     tv_beauty_name.text = "${card.workerName}为${card.nickName}服务中"
                     // The bar only displays card.ratio. It is disabled so the user cannot drag it.
-                    seekBar.setProgress(card.ratio)
+                    seekBar.setProgress(card.ratio.toFloat())
                     seekBar.setBackGroundColor(Color.parseColor("#F6F6F6"))
                     seekBar.isEnabled = false
                     val orderId = card.orderId
@@ -277,14 +277,14 @@ class HealthCareView(
                     GlideUtil.loadWithDefaultAndMode(context, card.avatar, nv_beauty_head, R.drawable.my_top_touming_icon, 0)
                     // isServiceEvaluation() == 0 shows the rating row. Any other value shows the
                     // already-evaluated block. Both branches set the same title.
-                    if (card.isServiceEvaluation() == 0) {
+                    if (card.isServiceEvaluation == 0) {
                         llPj.setVisibility(View.VISIBLE)
                         llPjok.setVisibility(View.GONE)
                         tv_beauty_name.setText("服务已完成")
                         // The grid has three columns to match the three entries in types, so all
                         // options sit on one row.
-                        bindAdapter(
-                            setVerticalGrid(rvQueationThree, 3, false), types,
+                        rvQueationThree.setVerticalGrid(3, false).bindAdapter(
+                            types,
                             R.layout.item_service_satisfied_hor
                         ) { holder, t, iPosition ->
                             val ivSatisfiedIcon = holder.getView<ImageView>(R.id.iv_satisfied_icon)
@@ -520,7 +520,7 @@ class HealthCareView(
                                 templateId,
                                 petBindId,
                                 petId,
-                                NickName,
+                                NickName ?: "",
                                 Avatar!!,
                                 petKind,
                                 petName!!,
@@ -565,7 +565,7 @@ class HealthCareView(
             cards.bookedRemindCards[2].shopId,
             0,
             0.0,
-            0.0, null, null, null, calenderOrderBean
+            0.0, "", "", "", calenderOrderBean
         )
     }
 
@@ -577,7 +577,7 @@ class HealthCareView(
             cards.bookedRemindCards[1].shopId,
             0,
             0.0,
-            0.0, null, null, null, calenderOrderBean
+            0.0, "", "", "", calenderOrderBean
         )
         SensorCalenUtils.trackServiceAppointRemindClick(context, "下左1", "宠物日历页")
 
@@ -591,7 +591,7 @@ class HealthCareView(
             cards.bookedRemindCards[0].shopId,
             0,
             0.0,
-            0.0, null, null, null, calenderOrderBean
+            0.0, "", "", "", calenderOrderBean
         )
         SensorCalenUtils.trackServiceAppointRemindClick(context, "上1", "宠物日历页")
     }
@@ -617,7 +617,7 @@ class HealthCareView(
      */
 
     private fun openPointUrl(pointUrl: String?) {
-        PageJumpApiUtil.openAd(pointUrl)
+        PageJumpApiUtil.openAd(pointUrl ?: "")
     }
 
     /**

@@ -1,0 +1,74 @@
+package com.weldevel.pet.ui.activity.coupon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.weldevel.pet.AppTest;
+import com.weldevel.pet.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * My coupons: the usable and the spent ones, and a coupon bound by its code.
+ */
+public class CouponTest extends AppTest {
+
+
+    /** The shown coupons of the page for a coupon type (1 usable, 2 spent or expired). */
+    private static int shown(NewMyDiscountCouponActivity screen, int type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MySerDiscountCouponFragment && f.getArguments().getInt("param1") == type) {
+                MySerDiscountCouponFragment page = (MySerDiscountCouponFragment) f;
+                return page.myDiscountCouponAdapter.getData().size();
+            }
+        }
+        return -1;
+    }
+
+    private static void enterCode(NewMyDiscountCouponActivity screen, String code) {
+        screen.findViewById(R.id.imgBind).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) screen.getWindow().getDecorView().findViewById(R.id.edt_remark)).setText(code);
+        screen.getWindow().getDecorView().findViewById(R.id.tv_btn).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aCodeBindsACouponThatJoinsTheUsableOnes() throws Exception {
+        signIn();
+        NewMyDiscountCouponActivity screen = Robolectric.buildActivity(NewMyDiscountCouponActivity.class).setup().get();
+        // user 1: four usable coupons; 303 has expired and 307 is used
+        waitUntil(() -> shown(screen, 1) == 4 && shown(screen, 2) == 2);
+
+        enterCode(screen, "qx20off");
+        waitUntil(() -> shown(screen, 1) == 5);
+        assertEquals("绑卡成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.where("coupon_codes", "code", "QX20OFF").get(0).getAsJsonObject().get("userId").getAsInt());
+    }
+
+    @Test
+    public void anEmptyOrSpentCodeBindsNothing() throws Exception {
+        signIn();
+        NewMyDiscountCouponActivity screen = Robolectric.buildActivity(NewMyDiscountCouponActivity.class).setup().get();
+        waitUntil(() -> shown(screen, 1) == 4);
+
+        enterCode(screen, "   ");
+        assertEquals("请输入券码", ShadowToast.getTextOfLatestToast());
+
+        screen.getWindow().getDecorView().findViewById(R.id.iv_close).performClick();
+        enterCode(screen, "MDFREE1");
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, shown(screen, 1));
+        assertEquals(2, backend.where("coupon_codes", "code", "MDFREE1").get(0).getAsJsonObject().get("userId").getAsInt());
+    }
+}
