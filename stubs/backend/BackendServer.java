@@ -30,10 +30,18 @@ public class BackendServer {
     /** A failure the app is meant to see: its code and message go into the envelope. */
     public static class ApiError extends RuntimeException {
         final int code;
+        /** What the envelope carries as data besides the failure (none if null). */
+        Object data;
 
         public ApiError(int code, String msg) {
             super(msg);
             this.code = code;
+        }
+
+        /** The failure with the data that the app reads besides it. */
+        public ApiError withData(Object data) {
+            this.data = data;
+            return this;
         }
     }
 
@@ -73,7 +81,7 @@ public class BackendServer {
     }
 
     /** The endpoints of each job. */
-    private static final List<Consumer<BackendServer>> ENDPOINTS = List.of(LoginEndpoints::register, HomeEndpoints::register, CommunityEndpoints::register, EmojiEndpoints::register, MineEndpoints::register, ServiceOrderEndpoints::register, ShopEndpoints::register, PayCenterEndpoints::register, MallEndpoints::register, ServiceEndpoints::register, CardEndpoints::register, CoinEndpoints::register, FoodEndpoints::register, CouponEndpoints::register, FoodSubscribeEndpoints::register, MemberEndpoints::register, BookingEndpoints::register, PetEndpoints::register, AddressEndpoints::register, StoreEndpoints::register, EncyclopediaEndpoints::register, InvoiceEndpoints::register, PetManageEndpoints::register, MemberCardEndpoints::register, FosterEndpoints::register);
+    private static final List<Consumer<BackendServer>> ENDPOINTS = List.of(LoginEndpoints::register, HomeEndpoints::register, CommunityEndpoints::register, EmojiEndpoints::register, MineEndpoints::register, ServiceOrderEndpoints::register, ShopEndpoints::register, PayCenterEndpoints::register, ShopOrderEndpoints::register, MallEndpoints::register, MallOrderEndpoints::register, ServiceEndpoints::register, CardEndpoints::register, CoinEndpoints::register, FoodEndpoints::register, CouponEndpoints::register, FoodSubscribeEndpoints::register, MemberEndpoints::register, BookingEndpoints::register, PetEndpoints::register, AddressEndpoints::register, StoreEndpoints::register, EncyclopediaEndpoints::register, InvoiceEndpoints::register, PetManageEndpoints::register, MemberCardEndpoints::register, FosterEndpoints::register, QuickServiceEndpoints::register, StoreWorksEndpoints::register, DewormingEndpoints::register, MemberYearCardEndpoints::register);
 
     private static final Gson GSON = new Gson();
     private final HttpServer server;
@@ -213,6 +221,9 @@ public class BackendServer {
             } catch (ApiError e) {
                 reply.addProperty("code", e.code);
                 reply.addProperty("msg", e.getMessage());
+                if (e.data != null) {
+                    reply.add("data", GSON.toJsonTree(e.data));
+                }
             }
         }
         reply.addProperty("message", reply.get("msg").getAsString());

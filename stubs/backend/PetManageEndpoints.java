@@ -193,6 +193,8 @@ public class PetManageEndpoints {
         record.addProperty("petName", pet.get("nickName").getAsString());
         record.addProperty("type", request.getInt("type", 1));
         record.addProperty("drugName", request.get("drugName", ""));
+        // a name typed under "其他" is one the medicine list does not hold
+        record.addProperty("drugType", backend.where("expel_medicines", "name", request.get("drugName", "")).size() > 0 ? 0 : 1);
         record.addProperty("expelledTime", day.length() > 10 ? day.substring(0, 10) : day);
         record.addProperty("pics", request.get("pics", ""));
         record.addProperty("remark", request.get("remark", ""));

@@ -71,7 +71,7 @@ public class ShopEndpoints {
      * The shop's requests carry the user's phone only now and then (many send an empty body): the stand-in serves
      * one device, so a request without a user belongs to the user last signed in on it, as a session would.
      */
-    private static JsonObject user(BackendServer backend, BackendServer.Request request) {
+    static JsonObject user(BackendServer backend, BackendServer.Request request) {
         JsonObject user = LoginEndpoints.user(backend, request);
         JsonArray sessions = backend.table("sessions");
         if (user == null && sessions.size() > 0) {
@@ -91,7 +91,7 @@ public class ShopEndpoints {
 
     // ---------------------------------------------------------------- catalogue
 
-    private static JsonObject product(BackendServer backend, long productId) {
+    static JsonObject product(BackendServer backend, long productId) {
         for (JsonElement p : backend.table("shop_products")) {
             if (p.getAsJsonObject().get("productId").getAsLong() == productId) {
                 return p.getAsJsonObject();
@@ -101,7 +101,7 @@ public class ShopEndpoints {
     }
 
     /** The product holding a SKU, or null. */
-    private static JsonObject productOfSku(BackendServer backend, long skuId) {
+    static JsonObject productOfSku(BackendServer backend, long skuId) {
         for (JsonElement p : backend.table("shop_products")) {
             if (skuIn(p.getAsJsonObject(), skuId) != null) {
                 return p.getAsJsonObject();
@@ -110,7 +110,7 @@ public class ShopEndpoints {
         return null;
     }
 
-    private static JsonObject skuIn(JsonObject product, long skuId) {
+    static JsonObject skuIn(JsonObject product, long skuId) {
         for (JsonElement s : product.getAsJsonArray("skus")) {
             if (s.getAsJsonObject().get("productSkuId").getAsLong() == skuId) {
                 return s.getAsJsonObject();
@@ -176,7 +176,7 @@ public class ShopEndpoints {
         return tag;
     }
 
-    private static JsonObject activity(BackendServer backend, int activityId) {
+    static JsonObject activity(BackendServer backend, int activityId) {
         JsonArray found = backend.where("shop_activities", "activityId", String.valueOf(activityId));
         return found.size() > 0 ? found.get(0).getAsJsonObject() : null;
     }
@@ -499,7 +499,7 @@ public class ShopEndpoints {
     }
 
     /** Removes the rows that match; true when any was. */
-    private static boolean removeWhere(JsonArray rows, java.util.function.Predicate<JsonElement> match) {
+    static boolean removeWhere(JsonArray rows, java.util.function.Predicate<JsonElement> match) {
         boolean removed = false;
         for (int i = rows.size() - 1; i >= 0; i--) {
             if (match.test(rows.get(i))) {
@@ -839,7 +839,7 @@ public class ShopEndpoints {
         return false;
     }
 
-    private static boolean appliesTo(JsonObject coupon, long productId) {
+    static boolean appliesTo(JsonObject coupon, long productId) {
         JsonArray ids = coupon.getAsJsonArray("productIds");
         if (ids.size() == 0) {
             return true;
@@ -1083,7 +1083,7 @@ public class ShopEndpoints {
         return t;
     }
 
-    private static double round(double value) {
+    static double round(double value) {
         return Math.round(value * 100) / 100.0;
     }
 

@@ -126,6 +126,8 @@ public class CommodityDetailNewActivity extends SuperActivity {
     @BindView(R.id.iv_commodity_quanyi) ImageView ivCommodityQuanyi;
     @BindView(R.id.tv_commodity_title)
     TagTextView tvCommodityTitle;
+    @BindView(R.id.tv_commodity_discounttip)
+    TextView tvCommodityDiscounttip;
     @BindView(R.id.tv_cpmmpdity_subtitle)
     TextView tvCpmmpditySubtitle;
     @BindView(R.id.rl_commodity_choose)

@@ -146,7 +146,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 	/**
 	 * True when not every line is selected, so a select-all tap selects everything.
 	 */
-	private boolean selectAllOff = false;
+	private boolean selectAllOff = true;
 	private boolean editMode = false;
 	private int select_count = 0;
 	private int select_childCount = 0;
@@ -1141,7 +1141,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 			}
 
 			@Override
-			public void onSubClick(int groupPosition, int childPosition) {
+			public void onJianClick(int groupPosition, int childPosition) {
 				if (selfMallGroups != null && selfMallGroups.size() > 0) {
 					int count = selfMallGroups.get(groupPosition).getList().get(childPosition).getComCount();
 					// The quantity never drops below 1 here. The local count and the screen change
@@ -1163,12 +1163,12 @@ public class ShoppingCartNewActivity extends SuperActivity {
 			}
 
 			@Override
-			public void onCountClick(int position, int itemPosition) {
+			public void onNumClick(int position, int itemPosition) {
 				showEditCountDialog(position, itemPosition);
 			}
 
 			@Override
-			public void onActivityClick(int groupPosition, int activityId) {
+			public void onGoClick(int groupPosition, int activityId) {
 				Intent intent = new Intent(mActivity, PollMoneyActivity.class);
 				ArrayList<SelectCommodityBean> beans = new ArrayList<>();
 				List<MyShopCart.DataBean.SelfMallBean.ListBeanX.ListBean> itemList = selfMallGroups.get(groupPosition)
@@ -1193,7 +1193,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 			}
 
 			@Override
-			public void onDeleteClick(final int groupPosition, final int childPosition) {
+			public void onItemLongClick(final int groupPosition, final int childPosition) {
 				AlertDialogDefault dialogDefault = new AlertDialogDefault(mActivity).builder().setMsg("")
 						.setMsg("您确定删除该商品吗？").setTitle("");
 				dialogDefault.setCancelable(false);

@@ -129,7 +129,7 @@ public class ShopCartAllAdapter extends RecyclerView.Adapter<ShopCartAllAdapter.
 
         holder.couponView.setOnClickListener(v -> {
             if (couponClickListener != null) {
-                couponClickListener.onCouponClick(position);
+                couponClickListener.onCouponClick(item.getCommodityId());
             }
         });
         holder.selectView.setOnClickListener(v -> {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.weldevel.pet.CommodityDetailActivity;
+import com.weldevel.pet.CommodityDetailNewActivity;
 import com.weldevel.pet.LogisticsDetailActivity;
 import com.weldevel.pet.R;
 import com.weldevel.pet.entity.MallOrderDetailGoodItems;
@@ -148,7 +148,7 @@ public class ShopMallOrderDetailGoodAdapter<T> extends CommonAdapter<T>{
 				@Override
 				@SensorsDataInstrumented
 				public void onClick(View v) {
-					activity.startActivity(new Intent(activity, CommodityDetailActivity.class)
+					activity.startActivity(new Intent(activity, CommodityDetailNewActivity.class)
 							.putExtra("commodityId", item.getCommodityId()));
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 				}

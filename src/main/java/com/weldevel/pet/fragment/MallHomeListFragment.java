@@ -148,7 +148,7 @@ public class MallHomeListFragment extends Fragment {
                     }
                 }
 
-                gridAdapter.setShops(shopList);
+                gridAdapter.setNewData(shopList);
             }
         }
 

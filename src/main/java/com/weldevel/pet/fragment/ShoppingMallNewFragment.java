@@ -119,6 +119,8 @@ public class ShoppingMallNewFragment extends BaseFragment {
     RecyclerView rvShopmallTopitems;
     @BindView(R.id.rv_shopmall_middleicon)
     RecyclerView rvShopmallMiddleicon;
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
     @BindView(R.id.second_floor_content)
     FrameLayout secondFloorContent;
     @BindView(R.id.tl_shopmall_top)

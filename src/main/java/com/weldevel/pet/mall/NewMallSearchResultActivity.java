@@ -249,7 +249,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
                 }
             }
             // 0 and 999 match the initial priceMin and priceMax.
-            screenOutHeadAdapter.resetPrice(0,999);
+            screenOutHeadAdapter.setRange(0,999);
             adapter.notifyDataSetChanged();
         }
     }
@@ -296,7 +296,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
             case R.id.screen_out:
                 textViewScreen.setText("筛选条件");
                 slidingLayout.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
-                screenOutHeadAdapter.setPrice(priceMin,priceMax);
+                screenOutHeadAdapter.saveRange(priceMin,priceMax);
                 screenOutRecyclerView.setLayoutManager(screenOutLayoutManager);
                 screenOutRecyclerView.setAdapter(mergeAdapter);
                 break;
@@ -830,7 +830,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
         attributeAdapter = new MallAttributeAdapter();
         attributeRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         attributeRecycler.setAdapter(attributeAdapter);
-        attributeAdapter.setMallAttributeListener(new MallAttributeAdapter.MallAttributeListener() {
+        attributeAdapter.setAttributeListener(new MallAttributeAdapter.MallAttributeListener() {
             @Override
             public void onAttributeClick(MallAttributeMo item) {
                 textViewScreen.setText(item.getName());
@@ -850,16 +850,16 @@ public class NewMallSearchResultActivity extends SuperActivity {
         screenOutLayoutManager = new MyLinearLayoutManager(this);
 
         screenOutRecyclerView.setLayoutManager(screenOutLayoutManager);
-        screenOutHeadAdapter.setScreenOutPriceListener(new ScreenOutHeadAdapter.ScreenOutPriceListener() {
+        screenOutHeadAdapter.setPriceListener(new ScreenOutHeadAdapter.ScreenOutPriceListener() {
             @Override
-            public void onScrollEnable() {
+            public void onTouchStart() {
                 // Scrolling of the panel list is switched on and off at the head adapter's
                 // request.
                 screenOutLayoutManager.setScrollEnabled(true);
             }
 
             @Override
-            public void onPriceChange(int min, int max) {
+            public void onValueChanged(int min, int max) {
                 // The head adapter's range goes straight into the fields every later product and
                 // attribute query uses, before the panel closes.
                 priceMax = max;
@@ -867,7 +867,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
             }
 
             @Override
-            public void onScrollDisable() {
+            public void onTouchEnd() {
                 screenOutLayoutManager.setScrollEnabled(false);
             }
         });
@@ -914,7 +914,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
                 startActivity(entry_detail);
             }
         });
-        gridAdapter.setMallSearchGridInterface(new MallSearchResultGirdAdapter.MallSearchGridInterface() {
+        gridAdapter.setGridListener(new MallSearchResultGirdAdapter.MallSearchGridInterface() {
             @Override
             public void onItemClick(ShopMo item) {
                 Intent entry_detail = new Intent(NewMallSearchResultActivity.this,
@@ -924,7 +924,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
             }
 
             @Override
-            public void onAddCartClick(ShopMo item) {
+            public void onCartClick(ShopMo item) {
                 addToCartIfLoggedIn(item);
             }
         });

@@ -381,6 +381,55 @@ public class CommUtil {
         post(context, CONFIRM_MALL_ORDER_RECEIPT, params, handler);
     }
 
+    /** What an order of the goods ("commodityId_count,...") with their activities costs, and where it goes. */
+    public static void confirmMallOrder(Context context, String strp, String activity, String subjectId, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("strp", strp);
+        params.put("activity", activity);
+        params.put("subjectId", subjectId);
+        post(context, "mall/order/confirm", params, handler);
+    }
+
+    /** Makes the unpaid order of the goods to the address; the reply carries its orderId. */
+    public static void submitMallOrder(Context context, String strp, String activity, String subjectId, int addressId, String remark, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("strp", strp);
+        params.put("activity", activity);
+        params.put("subjectId", subjectId);
+        params.put("addressId", addressId);
+        params.put("remark", remark);
+        post(context, "mall/order/submit", params, handler);
+    }
+
+    public static void cancelMallOrder(Context context, int orderId, String reason, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("orderId", orderId);
+        params.put("reason", reason);
+        post(context, "mall/order/cancel", params, handler);
+    }
+
+    public static void applyMallOrderRefund(Context context, int orderId, String reason, String remark, File[] images, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("orderId", orderId);
+        params.put("reason", reason);
+        params.put("remark", remark);
+        putFiles(params, "images", images);
+        post(context, "mall/order/applyRefund", params, handler);
+    }
+
+    public static void getMallRefundSchedule(Context context, int orderId, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("orderId", orderId);
+        post(context, "mall/order/refundSchedule", params, handler);
+    }
+
+    /** The tracking of a mall shipment. */
+    public static void getMallLogistics(Context context, int logisticsId, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("logisticsId", logisticsId);
+        post(context, "mall/order/logistics", params, handler);
+    }
+
     /* ---- member coins ---- */
 
     public static void getCoinCommodityHome(Context context, AsyncHttpResponseHandler handler) {

@@ -760,8 +760,14 @@ object PopUtils {
      * 驱虫药品: a wheel of the medicine names; onPicked hears the name chosen.
      */
     fun showMedicineDialog(medicineNames: MutableList<String>, context: Context, decorView: ViewGroup, onPicked: (String) -> Unit) {
-        val picker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(context) { options1, _, _, _ ->
+        // the last entry lets the user type a medicine the list lacks
+        medicineNames.add("其他")
+        var picker: com.bigkoo.pickerview.view.OptionsPickerView<String>? = null
+        picker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(context) { options1, _, _, _ ->
             onPicked(medicineNames[options1])
+        }.setLayoutRes(R.layout.layout_options_dialog) { v ->
+            v.findViewById<View>(R.id.tv_finish).setOnClickListener { picker?.returnData(); picker?.dismiss() }
+            v.findViewById<View>(R.id.iv_coupon_close).setOnClickListener { picker?.dismiss() }
         }.build<String>()
         picker.setPicker(medicineNames, null, null)
         picker.show()
@@ -771,13 +777,18 @@ object PopUtils {
      * 驱虫时间: a date wheel up to today; onPicked hears the day as yyyy-MM-dd.
      */
     fun showTimePicker(context: Context, decorView: ViewGroup, onPicked: (String) -> Unit) {
-        com.bigkoo.pickerview.builder.TimePickerBuilder(context) { date, _ ->
+        var picker: com.bigkoo.pickerview.view.TimePickerView? = null
+        picker = com.bigkoo.pickerview.builder.TimePickerBuilder(context) { date, _ ->
             onPicked(com.blankj.utilcode.util.TimeUtils.date2String(date, "yyyy-MM-dd"))
+        }.setLayoutRes(R.layout.pickerview_custom_time2) { v ->
+            v.findViewById<View>(R.id.tv_finish).setOnClickListener { picker?.returnData(); picker?.dismiss() }
+            v.findViewById<View>(R.id.iv_cancel).setOnClickListener { picker?.dismiss() }
         }.setType(booleanArrayOf(true, true, true, false, false, false))
             .setRangDate(java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -10) }, java.util.Calendar.getInstance())
             .setDate(java.util.Calendar.getInstance())
             .setDecorView(decorView)
-            .build().show()
+            .build()
+        picker.show()
     }
 
     /**

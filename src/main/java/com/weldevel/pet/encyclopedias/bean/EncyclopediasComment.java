@@ -1,7 +1,5 @@
 package com.weldevel.pet.encyclopedias.bean;
 
-import org.json.JSONObject;
-
 /**
  * A comment under an encyclopedia article.
  */
@@ -12,33 +10,6 @@ public class EncyclopediasComment {
 	public String avatar;
 	public String time;
 
-	/**
-	 * Keys that are missing or null leave the defaults. A parse error stops filling midway, is printed,
-	 * and still returns the object.
-	 */
-	public static EncyclopediasComment fromJson(JSONObject v) {
-		EncyclopediasComment o = new EncyclopediasComment();
-		try {
-			if (v.has("id") && !v.isNull("id")) {
-				o.id = v.getInt("id");
-			}
-			if (v.has("content") && !v.isNull("content")) {
-				o.content = v.getString("content");
-			}
-			if (v.has("userName") && !v.isNull("userName")) {
-				o.userName = v.getString("userName");
-			}
-			if (v.has("avatar") && !v.isNull("avatar")) {
-				o.avatar = v.getString("avatar");
-			}
-			if (v.has("time") && !v.isNull("time")) {
-				o.time = v.getString("time");
-			}
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
-		return o;
-	}
 	public int getId() {
 		return id;
 	}

@@ -127,6 +127,8 @@ public class InvoiceTest extends AppTest {
         waitUntil(() -> popupView(form, R.id.rv_company) != null
                 && ((RecyclerView) popupView(form, R.id.rv_company)).getAdapter().getItemCount() == 2);
         RecyclerView companies = (RecyclerView) popupView(form, R.id.rv_company);
+        // the names scroll sideways, a name to a row's width
+        companies.scrollToPosition(1);
         bindRows(companies);
         companies.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_invoice_company).performClick();
         assertEquals("上海豆豆餐饮管理有限公司", text(form, R.id.et_invoice_name));

@@ -585,7 +585,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
 
             } else if (orderDetail.getState() == 1) {
                 new AlertDialogMall(NewShopMallOrderDetailActivity.this)
-                        .builder()
+                        .build()
                         .setTitle("您好,请联系客服核实发货状态").setSubtitle("如包裹已发货,请联络快递员做拒收准备.")
                         .setMsg("如包裹还未从仓库发出,我们会做拦截处理.")
                         .setNegButton("再想想", new View.OnClickListener() {
@@ -605,7 +605,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
 
             } else if (orderDetail.getState() == 2) {
                 new AlertDialogMall(NewShopMallOrderDetailActivity.this)
-                        .builder()
+                        .build()
                         .setTitle("需联系客服核实商品是否发货")
                         .setSubtitle("未发货情况可为您拦截订单操作退款")
                         .setMsg("已发货情况需您收货后操作申请退货")

@@ -249,10 +249,10 @@ public class MemberActivity extends SuperActivity {
         if (objects[0] instanceof MemberHomeResp) {
             MemberHomeResp resp = (MemberHomeResp) objects[0];
             LogUtils.d("会员首页结果 ");
-            new MemberBannerView().bindBanner(xbanner, resp.data.getLevelList());
-            // Assigned before applyLevelList because showLevelPrivilege reads this field, not the
-            // argument.
+            // Assigned before the banner is bound and before applyLevelList, because
+            // showLevelPrivilege (run when the banner selects its page) reads this field, not the argument.
             levelList = resp.data.getLevelList();
+            new MemberBannerView().bindBanner(xbanner, resp.data.getLevelList());
             applyLevelList(levelList);
             // Without banner data the operation banner is hidden. Nothing here makes it visible
             // again, even after a later load that has data.

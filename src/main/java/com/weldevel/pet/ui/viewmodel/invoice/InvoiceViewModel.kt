@@ -241,9 +241,11 @@ class InvoiceViewModel : BaseViewModel() {
     ): MutableLiveData<InvoiceDetailBean> {
         launchRequest(
             {
-                invoiceDetail.value = apiRepository.invoiceDetail(
+                val detail = apiRepository.invoiceDetail(
                     context, orderNumList, businessType, orderIds
                 ).await()
+                // Only code 0 fills the form; any other code shows msg and leaves invoiceDetail unchanged.
+                if (detail.code == 0) invoiceDetail.value = detail else uiChange().toastEvent().value = detail.msg
             },
             { error ->
                 uiChange().toastEvent().value = error.errMsg

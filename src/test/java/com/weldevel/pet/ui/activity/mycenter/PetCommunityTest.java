@@ -108,9 +108,11 @@ public class PetCommunityTest extends AppTest {
         assertEquals("豆豆妈", text(page, R.id.tv_top_user_name));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // the posts scroll sideways, one to the list's width, after the header
+        posts.scrollToPosition(1);
         posts.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         posts.layout(0, 0, 1000, 5000);
-        posts.getChildAt(1).performClick();
+        posts.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent post = next();
         assertEquals(TrendInfoActivity.class.getName(), post.getComponent().getClassName());
         assertEquals(5, post.getIntExtra("postId", 0));

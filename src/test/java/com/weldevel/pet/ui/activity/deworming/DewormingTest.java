@@ -1,0 +1,66 @@
+package com.weldevel.pet.ui.activity.deworming;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.weldevel.pet.AppTest;
+import com.weldevel.pet.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Buying a deworming card: the cards by dog size with their prices; the card bought with WeChat is ordered and waits
+ * unpaid for the wallet app; without agreeing to the card's terms nothing is ordered.
+ */
+public class DewormingTest extends AppTest {
+
+    private static DewormingActivity openCards() throws Exception {
+        DewormingActivity screen = Robolectric.buildActivity(DewormingActivity.class).setup().get();
+        RecyclerView cards = screen.findViewById(R.id.rv_card_style);
+        waitUntil(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 2);
+        assertEquals("¥399.0", ((TextView) screen.findViewById(R.id.tv_price)).getText().toString());
+        return screen;
+    }
+
+    @Test
+    public void aCardBoughtWithWeChatWaitsUnpaid() throws Exception {
+        signIn();
+        DewormingActivity screen = openCards();
+        int before = backend.table("deworming_orders").size();
+        screen.findViewById(R.id.img_choose_agree).performClick();
+        Thread.sleep(800); // the pay button takes taps 0.8 s apart (an earlier test's tap included)
+        screen.findViewById(R.id.tv_to_pay).performClick();
+        View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        pay.findViewById(R.id.ll_pay_bottomdia_weixin).performClick();
+        pay.findViewById(R.id.btn_pay_bottomdia).performClick();
+        waitUntil(() -> "您还没有安装微信!".equals(toast()));
+
+        JsonArray orders = backend.table("deworming_orders");
+        assertEquals(before + 1, orders.size());
+        JsonObject order = orders.get(before).getAsJsonObject();
+        assertEquals(1, order.get("status").getAsInt());
+        assertEquals(1, order.get("payWay").getAsInt());
+        assertEquals(399.0, order.get("thirdPrice").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void nothingIsOrderedWithoutAgreeingToTheTerms() throws Exception {
+        signIn();
+        DewormingActivity screen = openCards();
+        int before = backend.table("deworming_orders").size();
+        screen.findViewById(R.id.tv_to_pay).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请阅读并同意毛球屋驱虫年卡购买协议", toast());
+        assertEquals(before, backend.table("deworming_orders").size());
+    }
+}
