@@ -88,7 +88,8 @@ public class InvoiceTest extends AppTest {
         waitUntil(() -> popupView(form, R.id.tv_sure) != null);
         popupView(form, R.id.tv_sure).performClick();
 
-        waitUntil(() -> backend.table("invoices").size() == 4);
+        // the row is stored before the reply reaches the screen: wait for the form to close on it
+        waitUntil(() -> backend.table("invoices").size() == 4 && form.isFinishing());
         Intent done = nextStarted();
         assertEquals(InvoiceSuccessActivity.class.getName(), done.getComponent().getClassName());
         com.google.gson.JsonObject invoice = backend.table("invoices").get(3).getAsJsonObject();

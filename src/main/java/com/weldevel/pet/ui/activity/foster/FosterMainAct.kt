@@ -377,12 +377,16 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: PostFosterCalen) {
-        // Sets the day range used by buildFosterParams and by the calendar button, then refreshes
-        // the labels and the night count.
+        // Sets the day range used by buildFosterParams, by the calendar button and by the pages it
+        // opens, then refreshes the labels and the night count.
         startDayStr = event.startDateBean.monthStr
         startDateText = "${event.startDateBean.month}月${event.startDateBean.day}日"
         endDateText = "${event.endDateBean.month}月${event.endDateBean.day}日"
         endDayStr = event.endDateBean.monthStr
+        startDate = startDayStr
+        endDate = endDayStr
+        startDateStr = startDateText
+        endDateStr = endDateText
         updateDateViews()
     }
 }
