@@ -83,6 +83,8 @@ public abstract class AppTest {
     @After
     public void drainMainThread() {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // a layout pass this test asked for runs at the next frame: run it now, not in the next test
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     /**
