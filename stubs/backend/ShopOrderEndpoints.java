@@ -179,7 +179,7 @@ public final class ShopOrderEndpoints {
     private static List<JsonObject> heldCoupons(BackendServer backend, int userId) {
         List<JsonObject> held = new ArrayList<>();
         for (JsonObject c : rows(backend.where("shop_user_coupons", "userId", String.valueOf(userId)))) {
-            if (!c.has("usedOrderNo")) {
+            if (!c.has("usedOrderNo") && !ShopCouponEndpoints.expired(backend, c)) {
                 held.add(c);
             }
         }
@@ -414,8 +414,8 @@ public final class ShopOrderEndpoints {
         data.addProperty("existAvailableCoupon", anyCoupon ? 1 : 0);
         data.addProperty("productTotalAmount", q.goods);
         data.addProperty("totalNum", q.units);
-        data.add("shopGuide", JsonNull.INSTANCE);
-        data.addProperty("existShopGuide", 0);
+        data.add("shopGuide", GuideEndpoints.checkoutGuide(backend, request));
+        data.addProperty("existShopGuide", backend.table("guides").size() > 0 ? 1 : 0);
         data.addProperty("deliveryFee", q.delivery);
         data.addProperty("userCouponId", q.coupon == null ? 0 : q.coupon.get("id").getAsInt());
         data.addProperty("couponDiscountAmount", q.couponAmount);
@@ -472,7 +472,7 @@ public final class ShopOrderEndpoints {
             mo.addProperty("coexistInstructions", "");
             mo.addProperty("useTimeDesc", coupon.get("useTimeDesc").getAsString());
             mo.addProperty("couponStartTime", received.format(TIME));
-            mo.addProperty("couponEndTime", received.plusDays(coupon.get("effectiveDays").getAsInt()).format(TIME));
+            mo.addProperty("couponEndTime", ShopCouponEndpoints.endTime(backend, c).format(TIME));
             mo.addProperty("instructions", coupon.get("instructions").getAsString());
             mo.addProperty("couponUrl", "");
             mo.addProperty("isShowDetail", false);
@@ -509,6 +509,7 @@ public final class ShopOrderEndpoints {
                 || address.get("id").getAsLong() != Long.parseLong(request.get("addressId", "0"))) {
             throw new BackendServer.ApiError(1, "请选择收货地址");
         }
+        JsonElement guide = GuideEndpoints.checkoutGuide(backend, request);
         for (Line line : q.lines) {
             if (line.product.get("saleStatus").getAsInt() != 1) {
                 throw new BackendServer.ApiError(1, line.product.get("productName").getAsString() + "已下架");
@@ -553,6 +554,9 @@ public final class ShopOrderEndpoints {
         order.addProperty("cardDiscountAmount", q.card);
         order.addProperty("deliveryFee", q.delivery);
         order.addProperty("remark", request.get("remark", ""));
+        if (guide.isJsonObject()) {
+            order.addProperty("shopGuideId", guide.getAsJsonObject().get("shopGuideId").getAsInt());
+        }
         backend.insert("shop_orders", order);
         if (q.coupon != null) {
             q.coupon.addProperty("usedOrderNo", orderNo);
@@ -820,7 +824,7 @@ public final class ShopOrderEndpoints {
         return left;
     }
 
-    /** The refund for num units of an item: their share of what was paid, and the delivery fee back when the whole order goes back unshipped. */
+    /** The refund for num units of an item: their share of what was paid, and the delivery fee back when the whole order goes back unshipped (the amount offered includes it). */
     private static double[] refund(BackendServer backend, JsonObject order, JsonObject item, int num) {
         double amount = ShopEndpoints.round(item.get("payAmount").getAsDouble() * num / item.get("productSkuNum").getAsInt());
         int total = 0;
@@ -888,7 +892,7 @@ public final class ShopOrderEndpoints {
         data.addProperty("existPriceVariance", 0);
         data.addProperty("priceVarianceDesc", "");
         data.addProperty("isChangeNum", left > 1 ? 1 : 0);
-        data.addProperty("refundAmount", refund[0]);
+        data.addProperty("refundAmount", ShopEndpoints.round(refund[0] + refund[1]));
         data.addProperty("productSkuNum", left);
         data.addProperty("deliveryFee", refund[1]);
         data.add("refundReasons", reasons);
@@ -904,7 +908,7 @@ public final class ShopOrderEndpoints {
         }
         double[] refund = refund(backend, order, item, num);
         JsonObject data = new JsonObject();
-        data.addProperty("refundAmout", refund[0]);
+        data.addProperty("refundAmout", ShopEndpoints.round(refund[0] + refund[1]));
         data.addProperty("deliveryFee", refund[1]);
         return data;
     }

@@ -24,7 +24,6 @@ import com.weldevel.base.SuperActivity;
 import com.weldevel.pet.adapter.ShopRefundAdapter;
 import com.weldevel.pet.entity.CancelReasonBean;
 import com.weldevel.pet.entity.MallOrderDetailGoodItems;
-import com.weldevel.pet.entity.RefreshOrderEvent;
 import com.weldevel.pet.net.AsyncHttpResponseHandler;
 import com.weldevel.pet.util.CommUtil;
 import com.weldevel.pet.util.GlideUtil;
@@ -37,11 +36,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-
-import org.apache.http.Header;
-import org.greenrobot.eventbus.EventBus;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * 申请退货 of a received mall order ("orderId"): its goods ("goodList"), the tip ("refundTip"), one of the
@@ -94,30 +88,7 @@ public class ApplyShopRefundActivity extends SuperActivity {
     private final List<File> pictures = new ArrayList<>();
     private PictureAdapter pictureAdapter;
 
-    private AsyncHttpResponseHandler applyHandler = new AsyncHttpResponseHandler() {
-        @Override
-        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-            pDialog.closeDialog();
-            try {
-                JSONObject obj = new JSONObject(new String(responseBody));
-                if (obj.getInt("code") == 0) {
-                    ToastUtil.showToastWithIcon(mActivity, "申请已提交", R.drawable.toast_choose);
-                    EventBus.getDefault().post(new RefreshOrderEvent(true));
-                    finish();
-                } else {
-                    ToastUtil.showToast(mActivity, obj.getString("msg"));
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }
-
-        @Override
-        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-            pDialog.closeDialog();
-            ToastUtil.showToast(mActivity, "请求失败");
-        }
-    };
+    private AsyncHttpResponseHandler applyHandler = new MallOrderChangeHandler(this, "申请已提交");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -18,18 +18,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.weldevel.base.SuperActivity;
 import com.weldevel.pet.entity.CancelReasonBean;
-import com.weldevel.pet.entity.RefreshOrderEvent;
 import com.weldevel.pet.net.AsyncHttpResponseHandler;
 import com.weldevel.pet.util.CommUtil;
 import com.weldevel.pet.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.apache.http.Header;
-import org.greenrobot.eventbus.EventBus;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * 取消订单 of an unpaid mall order ("orderId"): the shop's tips ("tipList") and one of its reasons
@@ -63,30 +57,7 @@ public class CancelShopOrderActivity extends SuperActivity {
     private List<CancelReasonBean> reasons = new ArrayList<>();
     private BaseQuickAdapter<CancelReasonBean, BaseViewHolder> reasonAdapter;
 
-    private AsyncHttpResponseHandler cancelHandler = new AsyncHttpResponseHandler() {
-        @Override
-        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-            pDialog.closeDialog();
-            try {
-                JSONObject obj = new JSONObject(new String(responseBody));
-                if (obj.getInt("code") == 0) {
-                    ToastUtil.showToastWithIcon(mActivity, "订单已取消", R.drawable.toast_choose);
-                    EventBus.getDefault().post(new RefreshOrderEvent(true));
-                    finish();
-                } else {
-                    ToastUtil.showToast(mActivity, obj.getString("msg"));
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }
-
-        @Override
-        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-            pDialog.closeDialog();
-            ToastUtil.showToast(mActivity, "请求失败");
-        }
-    };
+    private AsyncHttpResponseHandler cancelHandler = new MallOrderChangeHandler(this, "订单已取消");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

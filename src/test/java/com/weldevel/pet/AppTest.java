@@ -49,8 +49,21 @@ public abstract class AppTest {
 
     /** Runs the main thread until the condition holds (the requests answer on other threads). */
     protected static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        waitUntil(condition, org.robolectric.shadows.ShadowLooper::idleMainLooper);
+    }
+
+    /**
+     * As waitUntil, with the main thread's clock going on as the test waits, so that animations, delayed posts and
+     * frames (layout passes) run meanwhile.
+     */
+    protected static void waitUntilInTime(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        waitUntil(condition, () -> org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+                .idleFor(java.time.Duration.ofMillis(20)));
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier condition, Runnable step) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            step.run();
             Thread.sleep(10);
         }
         org.robolectric.shadows.ShadowLooper.idleMainLooper();

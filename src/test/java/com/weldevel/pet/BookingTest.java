@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,9 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 /**
  * Booking a wash: time and beautician picked on the appointment screens, the price with the best coupon, the order
  * placed and left unpaid while the wallet app has not paid it; a busy beautician, and a missing time.
@@ -30,15 +26,6 @@ import java.util.function.BooleanSupplier;
 public class BookingTest extends AppTest {
     /** The pet 豆豆 (breed 1, my pet 101) for 精致洗护 (service 1, ¥128), no extra item. */
     private static final String STRP = "1_1_101_0";
-
-    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static int rows(Activity activity, int listId) {
         RecyclerView list = activity.findViewById(listId);
@@ -78,7 +65,7 @@ public class BookingTest extends AppTest {
         appoint.findViewById(R.id.rl_appointmen_time_more).performClick();
         Intent toTime = shadowOf(appoint).getNextStartedActivityForResult().intent;
         AppointTimeActivity time = Robolectric.buildActivity(AppointTimeActivity.class, toTime).setup().get();
-        waitUntil(() -> rows(time, R.id.rv_appointtime_time) > 0);
+        waitUntilInTime(() -> rows(time, R.id.rv_appointtime_time) > 0);
         tapFirstRow(time.findViewById(R.id.rv_appointtime_time));
         time.findViewById(R.id.tv_appointtime_submit).performClick();
         Intent picked = shadowOf(time).getResultIntent();
@@ -90,10 +77,10 @@ public class BookingTest extends AppTest {
         appoint.findViewById(R.id.rl_appointmen_mrs).performClick();
         Intent toWorkers = shadowOf(appoint).getNextStartedActivityForResult().intent;
         WorkerListActivity workers = Robolectric.buildActivity(WorkerListActivity.class, toWorkers).setup().get();
-        waitUntil(() -> rows(workers, R.id.rv_workerlist_ky) == 2);
+        waitUntilInTime(() -> rows(workers, R.id.rv_workerlist_ky) == 2);
         tapFirstRow(workers.findViewById(R.id.rv_workerlist_ky));
         shadowOf(appoint).receiveResult(toWorkers, Activity.RESULT_OK, shadowOf(workers).getResultIntent());
-        waitUntil(() -> text(appoint, R.id.tv_appointment_payprice).startsWith("¥128"));
+        waitUntilInTime(() -> text(appoint, R.id.tv_appointment_payprice).startsWith("¥128"));
 
         shadowOf(appoint).clearNextStartedActivities();
         appoint.findViewById(R.id.ll_appointment_goorder).performClick();
@@ -101,12 +88,12 @@ public class BookingTest extends AppTest {
         assertEquals(WashOrderConfirmActivity.class.getName(), toConfirm.getComponent().getClassName());
         WashOrderConfirmActivity confirm = Robolectric.buildActivity(WashOrderConfirmActivity.class, toConfirm).setup().get();
         // the best coupon that fits ¥128 takes ¥20 off
-        waitUntil(() -> text(confirm, R.id.tv_last_pay).startsWith("¥108"));
+        waitUntilInTime(() -> text(confirm, R.id.tv_last_pay).startsWith("¥108"));
         assertEquals("洗护满100减20", text(confirm, R.id.tv_washorderconfirm_yhq));
 
         int before = newestOrder().get("id").getAsInt();
         confirm.findViewById(R.id.ll_washorderconfirm_submit).performClick();
-        waitUntil(() -> newestOrder().get("id").getAsInt() > before);
+        waitUntilInTime(() -> newestOrder().get("id").getAsInt() > before);
         JsonObject order = newestOrder();
         // WeChat is asked to pay; nothing has paid it, so it waits for its payment
         assertEquals(1, order.get("status").getAsInt());
@@ -120,17 +107,17 @@ public class BookingTest extends AppTest {
         // 王丽 (11) has an unpaid order of the shop at this time; 赵敏 (15) is free
         Intent start = new Intent().putExtra("shopId", 1).putExtra("strp", STRP).putExtra("appointment", "2030-06-12 10:00:00");
         WorkerListActivity workers = Robolectric.buildActivity(WorkerListActivity.class, start).setup().get();
-        waitUntil(() -> rows(workers, R.id.rv_workerlist_bky) == 1);
+        waitUntilInTime(() -> rows(workers, R.id.rv_workerlist_bky) == 1);
         assertEquals(1, rows(workers, R.id.rv_workerlist_ky));
 
         // and an order for her then is refused
         Intent order = new Intent().putExtra("shopId", 1).putExtra("workerId", 11).putExtra("myPetId", 101)
                 .putExtra("strp", STRP).putExtra("appointment", "2030-06-12 10:00:00");
         WashOrderConfirmActivity confirm = Robolectric.buildActivity(WashOrderConfirmActivity.class, order).setup().get();
-        waitUntil(() -> text(confirm, R.id.tv_last_pay).startsWith("¥108"));
+        waitUntilInTime(() -> text(confirm, R.id.tv_last_pay).startsWith("¥108"));
         int count = backend.table("service_orders").size();
         confirm.findViewById(R.id.ll_washorderconfirm_submit).performClick();
-        waitUntil(() -> "该美容师此时间已被预约，请重新选择".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntilInTime(() -> "该美容师此时间已被预约，请重新选择".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(count, backend.table("service_orders").size());
     }
 
@@ -139,9 +126,9 @@ public class BookingTest extends AppTest {
         signIn();
         Intent start = new Intent().putExtra("shopId", 1).putExtra("myPetId", 101).putExtra("strp", STRP);
         AppointMentActivity appoint = Robolectric.buildActivity(AppointMentActivity.class, start).setup().get();
-        waitUntil(() -> !text(appoint, R.id.tv_appointment_payprice).isEmpty());
+        waitUntilInTime(() -> !text(appoint, R.id.tv_appointment_payprice).isEmpty());
         appoint.findViewById(R.id.ll_appointment_goorder).performClick();
-        waitUntil(() -> "请选择预约时间".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntilInTime(() -> "请选择预约时间".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertNull(shadowOf(appoint).getNextStartedActivity());
     }
 }

@@ -32,28 +32,15 @@ import com.weldevel.pet.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The shop module: its home on the main screen's mall tab, categories, search, a product's detail and the cart,
  * on the backend stand-in (user 13800000001 keeps dog food, a dental chew, a sold-out and an off-sale line in the cart).
  */
 public class ShopTest extends AppTest {
-
-    /** Runs the main thread until the condition holds (the requests answer on other threads). */
-    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
@@ -79,7 +66,7 @@ public class ShopTest extends AppTest {
     /** The next screen opened of the class, past the others opened before it (the main screen opens a notice). */
     private static Intent nextStarted(Class<?> screen) throws InterruptedException {
         Intent[] found = new Intent[1];
-        waitUntil(() -> {
+        waitUntilInTime(() -> {
             if (found[0] != null) {
                 return true;
             }
@@ -108,35 +95,35 @@ public class ShopTest extends AppTest {
         ShopHomeFragment home = openMallTab();
         ViewPager pager = home.getBinding().viewPager;
         // the dog's pages: recommended, main food, snacks
-        waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        waitUntilInTime(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
         ShopHomeRecommendFragment recommend = (ShopHomeRecommendFragment) home.getChildFragmentManager().getFragments().get(0);
         RecyclerView list = recommend.getBinding().recyclerView;
         // the header of components, then the dog products on sale, best sellers first
-        waitUntil(() -> rows(list) == 5);
+        waitUntilInTime(() -> rows(list) == 5);
         layOut(list);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
 
         Intent detail = nextStarted(GoodsDetailsActivity.class);
         GoodsDetailsActivity goods = Robolectric.buildActivity(GoodsDetailsActivity.class, detail).setup().get();
         TextView name = goods.findViewById(R.id.tv_good_name);
-        waitUntil(() -> name.getText().toString().startsWith("皇家 小型犬成犬粮"));
+        waitUntilInTime(() -> name.getText().toString().startsWith("皇家 小型犬成犬粮"));
 
         View footer = goods.findViewById(R.id.footerview);
         footer.findViewById(R.id.tv_btn_car).performClick();
-        waitUntil(() -> goods.findViewById(R.id.relative_bottom_add_car_and_buy_btn) != null);
+        waitUntilInTime(() -> goods.findViewById(R.id.relative_bottom_add_car_and_buy_btn) != null);
         goods.findViewById(R.id.relative_bottom_add_car_and_buy_btn).performClick();
         // the cart held two of this SKU
-        waitUntil(() -> cartUnits(100201) == 3);
+        waitUntilInTime(() -> cartUnits(100201) == 3);
 
         footer.findViewById(R.id.layout_cart).performClick();
         Intent cart = nextStarted(CarActivity.class);
         CarActivity cartScreen = Robolectric.buildActivity(CarActivity.class, cart).setup().get();
         RecyclerView lines = cartScreen.findViewById(R.id.mRv);
         // the food and the chew, then a footer listing the sold-out and the off-sale lines
-        waitUntil(() -> rows(lines) == 3);
+        waitUntilInTime(() -> rows(lines) == 3);
         // three bags of food (129.00 each) reach the 满99减10 activity; the chew is not selected
         TextView total = cartScreen.findViewById(R.id.mTvAllPrice);
-        waitUntil(() -> total.getText().toString().contains("377"));
+        waitUntilInTime(() -> total.getText().toString().contains("377"));
     }
 
     @Test
@@ -144,23 +131,23 @@ public class ShopTest extends AppTest {
         signIn();
         CarActivity cart = Robolectric.buildActivity(CarActivity.class).setup().get();
         RecyclerView lines = cart.findViewById(R.id.mRv);
-        waitUntil(() -> rows(lines) == 3);
+        waitUntilInTime(() -> rows(lines) == 3);
         layOut(lines);
 
         // the chew, the newest line: one more, which also selects it
         lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_number_box_right).performClick();
-        waitUntil(() -> cartUnits(100301) == 2);
+        waitUntilInTime(() -> cartUnits(100301) == 2);
 
         // the sold-out and the off-sale lines go, once confirmed
         layOut(lines);
         cart.findViewById(R.id.mTvClear).performClick();
         cart.findViewById(R.id.tv_confirm).performClick();
-        waitUntil(() -> backend.where("shop_cart", "userId", "1").size() == 2);
-        waitUntil(() -> rows(lines) == 2);
+        waitUntilInTime(() -> backend.where("shop_cart", "userId", "1").size() == 2);
+        waitUntilInTime(() -> rows(lines) == 2);
 
         // both lines are in stock: the order confirmation gets them
         cart.findViewById(R.id.mCvCreateOrder).performClick();
-        waitUntil(() -> shadowOf(cart).peekNextStartedActivity() != null);
+        waitUntilInTime(() -> shadowOf(cart).peekNextStartedActivity() != null);
         Intent order = shadowOf(cart).getNextStartedActivity();
         assertEquals(OrderConfirmActivity.class.getName(), order.getComponent().getClassName());
         ArrayList<?> skus = (ArrayList<?>) order.getSerializableExtra("productSkus");
@@ -185,9 +172,9 @@ public class ShopTest extends AppTest {
         CommodityActivity commodity = Robolectric.buildActivity(CommodityActivity.class, results).setup().get();
         RecyclerView found = commodity.findViewById(R.id.commdity_mRcv);
         // the freeze-dried chicken, the one product with the word
-        waitUntil(() -> rows(found) == 1);
+        waitUntilInTime(() -> rows(found) == 1);
         // the newest search comes first in the user's history
-        waitUntil(() -> backend.where("shop_search_history", "word", "冻干").size() == 2);
+        waitUntilInTime(() -> backend.where("shop_search_history", "word", "冻干").size() == 2);
     }
 
     @Test
@@ -195,15 +182,15 @@ public class ShopTest extends AppTest {
         signIn();
         ShopHomeFragment home = openMallTab();
         ViewPager pager = home.getBinding().viewPager;
-        waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        waitUntilInTime(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
 
         home.getBinding().stvCat.performClick();
-        waitUntil(() -> "猫砂".contentEquals(pager.getAdapter().getPageTitle(2)));
+        waitUntilInTime(() -> "猫砂".contentEquals(pager.getAdapter().getPageTitle(2)));
         ShopHomeRecommendFragment recommend = (ShopHomeRecommendFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
-        waitUntil(() -> recommend.getView() != null);
+        waitUntilInTime(() -> recommend.getView() != null);
         RecyclerView list = recommend.getBinding().recyclerView;
         // the header, then the three cat products
-        waitUntil(() -> rows(list) == 4);
+        waitUntilInTime(() -> rows(list) == 4);
     }
 
     @Test
@@ -214,11 +201,11 @@ public class ShopTest extends AppTest {
         ShopReceiveCouponActivity coupons = Robolectric.buildActivity(ShopReceiveCouponActivity.class, open).setup().get();
         TextView recommended = coupons.findViewById(R.id.recommend_coupon).findViewById(R.id.tv_title);
         // the best coupon for the food not taken yet
-        waitUntil(() -> "主粮满199减20".contentEquals(recommended.getText()));
+        waitUntilInTime(() -> "主粮满199减20".contentEquals(recommended.getText()));
 
         View receive = coupons.findViewById(R.id.recommend_coupon).findViewById(R.id.stv_receive);
         receive.performClick();
-        waitUntil(() -> backend.where("shop_user_coupons", "couponId", "1").size() == 1);
-        waitUntil(() -> receive.getVisibility() == View.GONE);
+        waitUntilInTime(() -> backend.where("shop_user_coupons", "couponId", "1").size() == 1);
+        waitUntilInTime(() -> receive.getVisibility() == View.GONE);
     }
 }

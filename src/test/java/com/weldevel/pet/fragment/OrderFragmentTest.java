@@ -29,27 +29,13 @@ import com.weldevel.pet.ui.activity.servicesale.ServiceSaleMainAct;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The order tab and the service orders: the list by status, an order's detail, refunding, cancelling and reviewing
  * an order, on the backend stand-in (user 13800000001 has six service orders).
  */
 public class OrderFragmentTest extends AppTest {
-
-    /** Runs the main thread until the condition holds (the requests answer on other threads). */
-    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static JsonObject order(int id) {
         return backend.where("service_orders", "id", String.valueOf(id)).get(0).getAsJsonObject();
@@ -70,9 +56,9 @@ public class OrderFragmentTest extends AppTest {
         tabs.setCurrentTab(3);
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("order");
         assertTrue(tab instanceof OrderFragment);
-        waitUntil(() -> !tab.getChildFragmentManager().getFragments().isEmpty());
+        waitUntilInTime(() -> !tab.getChildFragmentManager().getFragments().isEmpty());
         ServiceOrderFragment page = (ServiceOrderFragment) tab.getChildFragmentManager().getFragments().get(0);
-        waitUntil(() -> rows(page.rv_order_list) > 0);
+        waitUntilInTime(() -> rows(page.rv_order_list) > 0);
         return page;
     }
 
@@ -84,7 +70,7 @@ public class OrderFragmentTest extends AppTest {
 
         // 待评价: the two finished orders not reviewed yet
         ((ViewGroup) page.mTabLayout4.getChildAt(0)).getChildAt(3).performClick();
-        waitUntil(() -> rows(page.rv_order_list) == 2);
+        waitUntilInTime(() -> rows(page.rv_order_list) == 2);
 
         Application app = RuntimeEnvironment.getApplication();
         RecyclerView list = page.rv_order_list;
@@ -97,7 +83,7 @@ public class OrderFragmentTest extends AppTest {
 
         WashOrderDetailActivity detail = Robolectric.buildActivity(WashOrderDetailActivity.class, opened).setup().get();
         TextView status = detail.findViewById(R.id.tv_washorderdetail_statusname);
-        waitUntil(() -> "待评价".contentEquals(status.getText()));
+        waitUntilInTime(() -> "待评价".contentEquals(status.getText()));
         // 128 for the service, 15 and 25 for the items
         assertEquals("¥168", ((TextView) detail.findViewById(R.id.tv_washorderdetail_totalprice)).getText().toString());
         assertEquals("SO202405200003", ((TextView) detail.findViewById(R.id.tv_washorderdetail_ddbh)).getText().toString());
@@ -111,7 +97,7 @@ public class OrderFragmentTest extends AppTest {
         intent.putExtra("type", 1);
         ApplyForARefundActivity refund = Robolectric.buildActivity(ApplyForARefundActivity.class, intent).setup().get();
         TextView sure = refund.findViewById(R.id.tv_sure);
-        waitUntil(() -> "确定".contentEquals(sure.getText()));
+        waitUntilInTime(() -> "确定".contentEquals(sure.getText()));
         assertEquals("13800000001", ((TextView) refund.findViewById(R.id.et_user_phone_content)).getText().toString());
 
         // no reason picked yet
@@ -122,9 +108,9 @@ public class OrderFragmentTest extends AppTest {
         ((TextView) refund.findViewById(R.id.tv_reason_content)).setText("时间有变，不方便了");
         refund.setReasonIndex(1);
         sure.performClick();
-        waitUntil(() -> order(5002).get("status").getAsInt() == 7);
+        waitUntilInTime(() -> order(5002).get("status").getAsInt() == 7);
         assertEquals(268.0, order(5002).get("refundPrice").getAsDouble(), 0.001);
-        waitUntil(refund::isFinishing);
+        waitUntilInTime(refund::isFinishing);
     }
 
     @Test
@@ -134,7 +120,7 @@ public class OrderFragmentTest extends AppTest {
         intent.putExtra("orderId", 5002);
         ServiceSaleMainAct cancel = Robolectric.buildActivity(ServiceSaleMainAct.class, intent).setup().get();
         TextView serviceName = cancel.findViewById(R.id.tv_serviceName);
-        waitUntil(() -> "美容造型".contentEquals(serviceName.getText()));
+        waitUntilInTime(() -> "美容造型".contentEquals(serviceName.getText()));
         cancel.findViewById(R.id.tvCancleCofig).performClick();
         assertEquals("请选择取消订单原因", toast());
         assertEquals(2, order(5002).get("status").getAsInt());
@@ -148,14 +134,14 @@ public class OrderFragmentTest extends AppTest {
         intent.putExtra("credit", 2);
         ServiceEvaluatePopupActivity review = Robolectric.buildActivity(ServiceEvaluatePopupActivity.class, intent).setup().get();
         RecyclerView tags = review.findViewById(R.id.rv_tag);
-        waitUntil(() -> rows(tags) == 4);
+        waitUntilInTime(() -> rows(tags) == 4);
         View submit = review.findViewById(R.id.stv_evaluate);
         assertFalse(submit.isClickable());
 
         ((EditText) review.findViewById(R.id.et_content)).setText("剪得很精神");
         assertTrue(submit.isClickable());
         submit.performClick();
-        waitUntil(review::isFinishing);
+        waitUntilInTime(review::isFinishing);
         assertEquals(5, order(5003).get("status").getAsInt());
         JsonObject comment = backend.where("order_comments", "orderId", "5003").get(0).getAsJsonObject();
         assertEquals("剪得很精神", comment.get("content").getAsString());

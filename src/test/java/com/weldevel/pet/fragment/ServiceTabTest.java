@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TabHost;
@@ -28,26 +27,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The service tab: the user's services, the service types and packages for the pet, a package's detail and its
  * reviews, and the rule that a package is added only once a pet is chosen.
  */
 public class ServiceTabTest extends AppTest {
-
-    /** Runs the main thread until the condition holds (the requests answer on other threads). */
-    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
 
     /** The texts shown under a view, laid out on a phone-sized screen. */
     private static List<String> texts(View root) {
@@ -122,32 +109,32 @@ public class ServiceTabTest extends AppTest {
         signIn();
         MainActivity main = openServiceTab();
         // a service is waiting, so the tab opens on the user's services
-        waitUntil(() -> rows(main, R.id.rv_service_myservice) > 0);
+        waitUntilInTime(() -> rows(main, R.id.rv_service_myservice) > 0);
         List<String> mine = texts(main.findViewById(R.id.rv_service_myservice));
         assertTrue(mine.contains("待服务"));
         assertTrue(mine.contains("已完成"));
 
         main.findViewById(R.id.tv_service_order).performClick();
         // the last order's pet (a dog) gets the dog packages of the user's shop, the first type chosen
-        waitUntil(() -> rows(main, R.id.rv_service_list) > 0);
+        waitUntilInTime(() -> rows(main, R.id.rv_service_list) > 0);
         assertEquals("豆豆", ((TextView) main.findViewById(R.id.tv_service_petname)).getText().toString());
         List<String> packages = texts(main.findViewById(R.id.rv_service_list));
         assertTrue(packages.contains("精致洗护"));
         assertFalse(packages.contains("猫咪洗护"));
 
         rowWith(main.findViewById(R.id.rv_service_servicetype), "美容").performClick();
-        waitUntil(() -> texts(main.findViewById(R.id.rv_service_list)).contains("美容造型"));
+        waitUntilInTime(() -> texts(main.findViewById(R.id.rv_service_list)).contains("美容造型"));
         rowWith(main.findViewById(R.id.rv_service_list), "美容造型").findViewById(R.id.rl_service_left).performClick();
         ShadowLooper.idleMainLooper();
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(ServiceDetailActivity.class.getName(), detail.getComponent().getClassName());
 
         ServiceDetailActivity screen = Robolectric.buildActivity(ServiceDetailActivity.class, detail).setup().get();
-        waitUntil(() -> rows(screen, R.id.rv_service_detail) == 3);
-        waitUntil(() -> "2".contentEquals(((TextView) screen.findViewById(R.id.tv_service_evanum)).getText()));
+        waitUntilInTime(() -> rows(screen, R.id.rv_service_detail) == 3);
+        waitUntilInTime(() -> "2".contentEquals(((TextView) screen.findViewById(R.id.tv_service_evanum)).getText()));
         screen.findViewById(R.id.tv_service_eva).performClick();
         // both reviews of the package have pictures
-        waitUntil(() -> rows(screen, R.id.rv_service_detail) == 2);
+        waitUntilInTime(() -> rows(screen, R.id.rv_service_detail) == 2);
     }
 
     @Test
@@ -156,7 +143,7 @@ public class ServiceTabTest extends AppTest {
         signIn("13900000011");
         MainActivity main = openServiceTab();
         main.findViewById(R.id.tv_service_order).performClick();
-        waitUntil(() -> rows(main, R.id.rv_service_list) > 0);
+        waitUntilInTime(() -> rows(main, R.id.rv_service_list) > 0);
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_service_petnull).getVisibility());
 
         RecyclerView list = main.findViewById(R.id.rv_service_list);
@@ -174,7 +161,7 @@ public class ServiceTabTest extends AppTest {
         ShopAndWorkSelectServiceActivity screen = Robolectric.buildActivity(ShopAndWorkSelectServiceActivity.class, intent)
                 .setup().get();
         // the beautician's shop offers every type; each type lists its packages
-        waitUntil(() -> rows(screen, R.id.rv_service_list) > 0);
+        waitUntilInTime(() -> rows(screen, R.id.rv_service_list) > 0);
         assertTrue(texts(screen.findViewById(R.id.rv_service_servicetype)).contains("驱虫"));
 
         RecyclerView list = screen.findViewById(R.id.rv_service_list);
@@ -190,13 +177,16 @@ public class ServiceTabTest extends AppTest {
         signIn();
         Intent intent = new Intent().putExtra("serviceId", 1).putExtra("serviceType", 1).putExtra("serviceName", "精致洗护");
         ServiceDetailActivity screen = Robolectric.buildActivity(ServiceDetailActivity.class, intent).setup().get();
+        // the pictures and the first page of reviews come first (a later picture reply shows the pictures again)
+        waitUntilInTime(() -> rows(screen, R.id.rv_service_detail) == 3);
+        waitUntilInTime(() -> "2".contentEquals(((TextView) screen.findViewById(R.id.tv_service_evanum)).getText()));
         screen.findViewById(R.id.tv_service_eva).performClick();
-        waitUntil(() -> rows(screen, R.id.rv_service_detail) == 1);
+        assertEquals(1, rows(screen, R.id.rv_service_detail));
 
         // pull up for the next page (the 1.x layout holds the 2.x one that animates the pull)
         com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = screen.findViewById(R.id.sl_service_detail);
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) refresh.getChildAt(0)).autoLoadMore();
-        waitUntil(() -> "暂无更多数据".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntilInTime(() -> "暂无更多数据".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, rows(screen, R.id.rv_service_detail));
     }
 }

@@ -513,14 +513,9 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
         isEdit: Boolean
     ) {
 
-        // quantity moves by one per callback in the direction of add. The refund is then
-        // recalculated for the new count, and the result arrives through the refundCalculate
-        // observer.
-        if (add) {
-            quantity = quantity.plus(1)
-        } else {
-            quantity = quantity.minus(1)
-        }
+        // quantity takes the box's number. The refund is then recalculated for the new count, and
+        // the result arrives through the refundCalculate observer.
+        quantity = number.toInt()
         mViewModel.calculateRefund(this, orderNo, skuId, quantity.toString())
     }
 }

@@ -38,7 +38,7 @@ class ShopAfterSaleTypeActivity:ShopBaseActivity<ShopAfterSaleTypeViewModel, Sho
      */
     private lateinit var chosenProduct: AfterSaleChooseBean
 
-    override fun initData() {
+    override fun initIntent() {
         // The `!!` throws if "orderNo" is missing. A missing "productSkuId" falls back to 0 and is
         // still sent.
         orderNo=intent.getStringExtra("orderNo")!!

@@ -1,12 +1,10 @@
 package com.weldevel.pet.ui.activity.beau;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,22 +18,10 @@ import com.weldevel.pet.baidumap.util.MMKVUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 /**
  * The beauticians: one's page with their works and reviews, all of them ranked in a city, and one's portfolio.
  */
 public class BeauticianTest extends AppTest {
-
-    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static int rows(Activity activity, int listId) {
         RecyclerView list = activity.findViewById(listId);
@@ -64,15 +50,15 @@ public class BeauticianTest extends AppTest {
         signIn();
         Intent intent = new Intent().putExtra("id", 11).putExtra("source", "美容师排行榜").putExtra("type", 0);
         BeauDetailNewActivity page = Robolectric.buildActivity(BeauDetailNewActivity.class, intent).setup().get();
-        waitUntil(() -> "王丽".equals(text(page, R.id.tv_beau_name)));
+        waitUntilInTime(() -> "王丽".equals(text(page, R.id.tv_beau_name)));
         assertEquals("爪印宠物·徐汇店", text(page, R.id.tv_shop_name));
         // four reviews of her orders, and ten of her twelve works with a footer that opens the rest
         assertEquals("评价（4）", text(page, R.id.tv_evaluate_number));
-        waitUntil(() -> rows(page, R.id.recycler_eva) == 4);
+        waitUntilInTime(() -> rows(page, R.id.recycler_eva) == 4);
         assertEquals(11, rows(page, R.id.recycler_product));
 
         page.findViewById(R.id.tv_appoint).performClick();
-        waitUntil(() -> shadowOf(page.getApplication()).peekNextStartedActivity() != null);
+        waitUntilInTime(() -> shadowOf(page.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(page.getApplication()).getNextStartedActivity();
         assertEquals("com.weldevel.pet.ui.activity.appointment.ShopAndWorkSelectServiceActivity", next.getComponent().getClassName());
         assertEquals(11, next.getIntExtra("workerId", 0));
@@ -86,7 +72,7 @@ public class BeauticianTest extends AppTest {
         MMKVUtil.INSTANCE.put("Longitude", 121.44);
         Intent intent = new Intent().putExtra("source", "首页");
         BeautifyRankingActivity ranking = Robolectric.buildActivity(BeautifyRankingActivity.class, intent).setup().get();
-        waitUntil(() -> rows(ranking, R.id.recycler_view) == 5);
+        waitUntilInTime(() -> rows(ranking, R.id.recycler_view) == 5);
         assertEquals("上海市", text(ranking, R.id.tv_city));
         assertEquals("综合排序", text(ranking, R.id.tv_sort));
         assertEquals("李娜", firstText(ranking.findViewById(R.id.recycler_view)));
@@ -98,6 +84,6 @@ public class BeauticianTest extends AppTest {
         Intent intent = new Intent().putExtra("workerId", 11).putExtra("workerName", "王丽");
         BeautifyProductionActivity works = Robolectric.buildActivity(BeautifyProductionActivity.class, intent).setup().get();
         assertEquals("王丽的作品", text(works, R.id.tv_title_bar_title));
-        waitUntil(() -> rows(works, R.id.recycler_product) == 12);
+        waitUntilInTime(() -> rows(works, R.id.recycler_product) == 12);
     }
 }

@@ -3,6 +3,8 @@ package com.weldevel.pet.ui.fragment.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -75,6 +77,18 @@ public class MainHomeFragmentTest extends AppTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
+    }
+
+    /** The requests of the app's HTTP client not yet answered. */
+    private static int callsRunning() {
+        try {
+            java.lang.reflect.Field retrofit = com.weldevel.pet.api.http.RetrofitClient.class.getDeclaredField("retrofit");
+            retrofit.setAccessible(true);
+            okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) retrofit.get(null)).callFactory()).dispatcher();
+            return calls.runningCallsCount() + calls.queuedCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The feed row at the position, laid out. */
@@ -180,8 +194,15 @@ public class MainHomeFragmentTest extends AppTest {
         waitUntil(() -> textShown(home.mBinding.llHomeNoticeInfo, "精致洗护"));
 
         // Two days on it has no care card of its own: the shops nearest the default address are offered.
+        // The page has loaded: no later answer redraws the calendar.
+        waitUntil(() -> callsRunning() == 0 && shadowOf(getMainLooper()).isIdle());
         RecyclerView calendar = home.mBinding.rvHomeCalendar;
         layOut(calendar);
+        // Binding the selected cell asks for today's card again: its answer waits on the main thread before the
+        // chosen day's is asked for.
+        for (int i = 0; i < 500 && callsRunning() > 0; i++) {
+            Thread.sleep(10);
+        }
         calendar.findViewHolderForAdapterPosition(2).itemView.performClick();
         // The redrawn calendar binds the chosen day, which asks for that day's card.
         layOut(calendar);
