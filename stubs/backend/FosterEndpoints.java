@@ -586,7 +586,8 @@ public class FosterEndpoints {
         return data;
     }
 
-    private static String compress(String text) {
+    /** The pay SDK's order text as the app receives it: gzipped, in Base64. */
+    static String compress(String text) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (GZIPOutputStream gzip = new GZIPOutputStream(bytes)) {
             gzip.write(text.getBytes(StandardCharsets.UTF_8));

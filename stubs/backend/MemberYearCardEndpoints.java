@@ -8,16 +8,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.zip.GZIPOutputStream;
 
 public class MemberYearCardEndpoints {
     private static final String AGREEMENT = "static/content/html5/agreement/yearcard.html";
@@ -206,16 +201,6 @@ public class MemberYearCardEndpoints {
         return data;
     }
 
-    private static String compress(String text) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (GZIPOutputStream gzip = new GZIPOutputStream(bytes)) {
-            gzip.write(text.getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return Base64.getEncoder().encodeToString(bytes.toByteArray());
-    }
-
     /**
      * Buys a year card: a member card of the user's at the template's price, unpaid (isPaid 0) until the pay SDK of
      * payWay (1 WeChat, 2 Alipay) has paid it.
@@ -259,7 +244,7 @@ public class MemberYearCardEndpoints {
         data.addProperty("payPrice", price);
         data.addProperty("petMemberCardId", num(card, "id"));
         data.addProperty("residueBindPetLimit", num(t, "bindPetLimit"));
-        data.addProperty("payInfo", compress(payInfo.toString()));
+        data.addProperty("payInfo", FosterEndpoints.compress(payInfo.toString()));
         return data;
     }
 

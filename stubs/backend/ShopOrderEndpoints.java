@@ -615,17 +615,7 @@ public final class ShopOrderEndpoints {
             row.addProperty("shopName", o.get("shopName").getAsString());
             list.add(row);
         }
-        int pageNum = Math.max(1, request.getInt("pageNum", 1));
-        int pageSize = Math.max(1, request.getInt("pageSize", 10));
-        int totalPage = (list.size() + pageSize - 1) / pageSize;
-        JsonObject data = new JsonObject();
-        data.addProperty("hasNext", pageNum < totalPage);
-        data.add("list", BackendServer.page(list, pageNum, pageSize));
-        data.addProperty("pageNum", pageNum);
-        data.addProperty("pageSize", pageSize);
-        data.addProperty("totalCount", list.size());
-        data.addProperty("totalPage", totalPage);
-        return data;
+        return pageOf(list, request);
     }
 
     /** The after-sale records of an order's SKU. */
@@ -1054,6 +1044,11 @@ public final class ShopOrderEndpoints {
         mine.sort(Comparator.comparing((JsonObject a) -> a.get("applyTime").getAsString()).reversed());
         JsonArray list = new JsonArray();
         mine.forEach(a -> list.add(afterSaleView(backend, a)));
+        return pageOf(list, request);
+    }
+
+    /** Page pageNum of pageSize (10 unless asked) of the list, as the shop's paged lists answer. */
+    private static JsonObject pageOf(JsonArray list, BackendServer.Request request) {
         int pageNum = Math.max(1, request.getInt("pageNum", 1));
         int pageSize = Math.max(1, request.getInt("pageSize", 10));
         int totalPage = (list.size() + pageSize - 1) / pageSize;
