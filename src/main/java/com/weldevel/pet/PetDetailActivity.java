@@ -228,8 +228,22 @@ public class PetDetailActivity extends SuperActivity {
             case R.id.ll_petdetail_title_right:
             case R.id.ll_petdetail_petnickname:
                 if (pet != null) {
+                    // the edit screen reads the pet as the pet lists keep it
+                    com.weldevel.pet.entity.Pet edit = new com.weldevel.pet.entity.Pet();
+                    edit.customerpetid = pet.getId();
+                    edit.id = pet.getPetId();
+                    edit.name = pet.getPetName();
+                    edit.nickName = pet.getNickName();
+                    edit.image = pet.getAvatar();
+                    edit.sex = pet.getSex();
+                    edit.height = pet.getHeight();
+                    edit.birthday = TextUtils.isEmpty(pet.getBirthday()) ? "" : pet.getBirthday();
+                    edit.mscolor = pet.getColor();
+                    edit.remark = pet.getRemark();
+                    edit.isBindExtraItemCard = pet.isBindExtraItemCard();
+                    edit.isBindExtraItemCardTip = pet.isBindExtraItemCardTip();
                     ARouter.getInstance().build("/app/ui/activity/mycenter/NewPetAddEditActivity")
-                            .withSerializable("pet", pet).withInt("petSize", petSize).navigation();
+                            .withSerializable("pet", edit).withInt("petSize", petSize).navigation();
                 }
                 break;
             default:

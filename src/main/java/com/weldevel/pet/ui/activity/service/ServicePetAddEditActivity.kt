@@ -483,7 +483,7 @@ class ServicePetAddEditActivity :
         // today is preselected.
         time[nowDate[Calendar.YEAR] - 30, 0] = 1
         timePickerView =
-            TimePickerBuilder(mContext, { date: Date, v: View ->
+            TimePickerBuilder(mContext, { date: Date, v: View? ->
                 birthday = TimeUtils.date2String(date, "yyyy-MM-dd")
                 mBinding.tvPetBirth.text = birthday
                 mBinding.tvPetBirth.setTextColor(Color.parseColor("#070707"))

@@ -7,11 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.ChoosePetActivityNew;
+import com.weldevel.pet.MineTest;
 import com.weldevel.pet.R;
+import com.weldevel.pet.ui.activity.pet.PetCalendarActivity;
+import com.weldevel.pet.ui.activity.service.ServicePetAddEditActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * My pets: the pet manager lists the user's pets and opens the editor for a new one, while the user has room for it.
+ * My pets: a pet added from the pet manager, while the user has room for it; the pet calendar shows the pets.
  */
 public class MyPetsTest extends AppTest {
 
@@ -34,16 +44,65 @@ public class MyPetsTest extends AppTest {
         return manager;
     }
 
+    /** The screen that the app opened last, set up. */
+    public static <T extends android.app.Activity> T opened(Class<T> screen) throws InterruptedException {
+        waitUntil(() -> {
+            Intent last = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return last != null && last.getComponent() != null && screen.getName().equals(last.getComponent().getClassName());
+        });
+        return Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
+    /** My pets, opened from the mine tab. */
+    public static NewPetManageActivity openMyPets() throws InterruptedException {
+        MineTest.openMine().findViewById(R.id.layoutMyPet).performClick();
+        NewPetManageActivity manager = opened(NewPetManageActivity.class);
+        RecyclerView pets = manager.findViewById(R.id.rv_pet_manage);
+        waitUntil(() -> pets.getAdapter() != null && pets.getAdapter().getItemCount() == 3);
+        return manager;
+    }
+
     @Test
-    public void thePetManagerOpensTheEditorForANewPet() throws Exception {
+    public void aPetIsAddedFromMyPets() throws Exception {
         signIn("13800000001");
-        NewPetManageActivity manager = openManager();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        NewPetManageActivity manager = openMyPets();
         manager.findViewById(R.id.tv_pet_add).performClick();
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent editor = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.weldevel.pet.ui.activity.service.ServicePetAddEditActivity", editor.getComponent().getClassName());
-        assertNull(editor.getSerializableExtra("pet"));
+        ServicePetAddEditActivity editor = opened(ServicePetAddEditActivity.class);
+        ((EditText) editor.findViewById(R.id.et_pet_name)).setText("年糕");
+        editor.findViewById(R.id.rl_pet_kind).performClick();
+        Intent chooser = shadowOf(editor).getNextStartedActivityForResult().intent;
+        ChoosePetActivityNew choose = Robolectric.buildActivity(ChoosePetActivityNew.class, chooser).setup().get();
+        ListView breeds = choose.findViewById(R.id.lv_choosepet_pets);
+        waitUntilInTime(() -> breeds.getChildCount() > 0);
+        breeds.performItemClick(breeds.getChildAt(0), 0, breeds.getItemIdAtPosition(0));
+        shadowOf(editor).receiveResult(chooser, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        editor.findViewById(R.id.iv_petsex_girl).performClick();
+        // the birthday picker opens over the form; its confirm takes today
+        editor.findViewById(R.id.rl_pet_birthday).performClick();
+        ViewGroup form = (ViewGroup) ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
+        form.getChildAt(form.getChildCount() - 1).findViewById(R.id.tv_finish).performClick();
+        assertEquals(java.time.LocalDate.now().toString(), ((TextView) editor.findViewById(R.id.tv_pet_birth)).getText().toString());
+        editor.findViewById(R.id.tv_finish).performClick();
+        waitUntil(editor::isFinishing);
+        RecyclerView pets = manager.findViewById(R.id.rv_pet_manage);
+        waitUntil(() -> pets.getAdapter().getItemCount() == 4);
+        JsonObject added = backend.where("pets", "nickName", "年糕").get(0).getAsJsonObject();
+        assertEquals(1, added.get("userId").getAsInt());
+        assertEquals(0, added.get("sex").getAsInt());
+    }
+
+    @Test
+    public void theCalendarShowsTheUsersPets() throws Exception {
+        signIn("13800000001");
+        MineTest.openMine().findViewById(R.id.layoutMyClo).performClick();
+        PetCalendarActivity calendar = opened(PetCalendarActivity.class);
+        // the user's three pets and the add-a-pet page, the first shown by its name
+        waitUntil(() -> calendar.getPetList().size() == 4);
+        waitUntil(() -> "豆豆".equals(((TextView) calendar.findViewById(R.id.tv_home_pet_name)).getText().toString()));
+        // seven pages of two weeks each; the pet's care diary, as it has had a wash
+        RecyclerView weeks = calendar.findViewById(R.id.recview);
+        waitUntil(() -> weeks.getAdapter() != null && weeks.getAdapter().getItemCount() == 7);
+        waitUntil(() -> ((ViewGroup) calendar.findViewById(R.id.llCareView)).getChildCount() == 1);
     }
 
     @Test
