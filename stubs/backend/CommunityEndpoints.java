@@ -1,6 +1,6 @@
 // Pet community and pet encyclopedia endpoints of the backend stand-in: publishing a post (text, pictures, the
 // pets it is about) within a daily limit, a user's page of posts, a post's detail with its comments, replies and
-// likes, deleting one's own post, the nickname, and the encyclopedia's articles by category.
+// likes, a pet's posts of a day (its calendar), deleting one's own post, the nickname, and the encyclopedia's articles by category.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -34,6 +34,7 @@ public class CommunityEndpoints {
         backend.route("pet/commentPost", request -> comment(backend, request));
         backend.route("pet/replyPostComment", request -> reply(backend, request));
         backend.route("pet/delePost", request -> delete(backend, request));
+        backend.route("pet/getTodayPost", request -> dayPosts(backend, request));
         backend.route("upload/post/*", request -> picture(backend, request));
         backend.route("encyclopedias/getEncyclopediasList", request -> encyclopedias(backend, request));
         backend.route("encyclopedias/getEncyclopediasTopList", request -> topEncyclopedias(backend, request));
@@ -280,8 +281,35 @@ public class CommunityEndpoints {
 
     /** A post with its writer, pictures, likes, and its comments each with their replies, oldest first. */
     private static Object postDetail(BackendServer backend, BackendServer.Request request) {
+        return postJson(backend, signedIn(backend, request), post(backend, request.getInt("postId", 0)));
+    }
+
+    /** The user's posts about a pet (myPetId) on a day (today), newest first, and what the empty list says. */
+    private static Object dayPosts(BackendServer backend, BackendServer.Request request) {
         JsonObject viewer = signedIn(backend, request);
-        JsonObject p = post(backend, request.getInt("postId", 0));
+        String pet = request.get("myPetId", "0");
+        String day = request.get("today", LocalDate.now().toString());
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonElement e : backend.where("posts", "userId", String.valueOf(num(viewer, "id")))) {
+            JsonObject p = e.getAsJsonObject();
+            if (java.util.Arrays.asList(str(p, "petIds").split(",")).contains(pet) && time(p).toLocalDate().toString().equals(day)) {
+                posts.add(p);
+            }
+        }
+        posts.sort(Comparator.comparing(CommunityEndpoints::time).reversed());
+        JsonArray infos = new JsonArray();
+        posts.forEach(p -> infos.add(postJson(backend, viewer, p)));
+        JsonObject config = new JsonObject();
+        config.addProperty("dynamicTitle", "记录宝贝的今天");
+        config.addProperty("dynamicDesc", "发一条动态，留住它的每一天");
+        config.addProperty("rigthPicUrlPet", url(backend, "upload/post/empty.png"));
+        JsonObject data = new JsonObject();
+        data.add("postInfos", infos);
+        data.add("dynamicConfig", config);
+        return data;
+    }
+
+    private static JsonObject postJson(BackendServer backend, JsonObject viewer, JsonObject p) {
         int postId = num(p, "id");
         JsonArray comments = new JsonArray();
         for (JsonElement e : backend.where("post_comments", "postId", String.valueOf(postId))) {

@@ -1,6 +1,7 @@
-// Home tab and search endpoints of the backend stand-in: the default service address, the pets and their care
-// calendar and cards, the operating slots, top icons, star workers, feed, likes and views, the home pop-ups, and the
-// search page (banner, history, match-as-you-type, recommendations).
+// Home tab and search endpoints of the backend stand-in: the default service address, the pets (also for the pet
+// calendar and the trends page) and their care calendar and cards, the operating slots, top icons, star workers,
+// feed, likes and views, the home pop-ups, and the search page (banner, history, match-as-you-type,
+// recommendations).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -26,11 +27,13 @@ public class HomeEndpoints {
         backend.route("home/addUserAddress", request -> addUserAddress(backend, request));
         backend.route("api/user/last/order/shop/info", request -> lastShopInfo(backend, request));
         backend.route("home/queryMyPet", request -> queryMyPet(backend, request));
+        backend.route("pet/getHomePets", request -> queryMyPet(backend, request));
         backend.route("home/homeCalenderInfo", request -> calendarInfo(backend, request));
         backend.route("home/queryCalenderFirst", request -> calendarFirst(backend, request));
         backend.route("home/queryCalenderSecond", request -> calendarSecond(backend, request));
         backend.route("home/homeOperateInfo", request -> operate(backend, request));
         backend.route("home/fetchSearchBanner", request -> operate(backend, request));
+        backend.route("pet/getPetCalendarOperateList", request -> operate(backend, request));
         backend.route("home/homeTopIcon", request -> topIcons(backend));
         backend.route("home/queryWorker", request -> nearWorkers(backend, request));
         backend.route("home/homeCalenderAi", request -> backend.table("home_ai").get(0));
@@ -270,7 +273,8 @@ public class HomeEndpoints {
 
     /**
      * The big card of the day for the pet: its care card for that day if it has one, else the shops nearest the
-     * default address to book at; no pet, no card. A pet without a member card gets the member card's picture.
+     * default address to book at; no pet, no card. A pet without a member card gets the member card's picture (its
+     * tap buys one), a member pet the member centre's (its tap opens the member page).
      */
     private static Object calendarFirst(BackendServer backend, BackendServer.Request request) {
         int myPetId = request.getInt("myPetId", 0);
@@ -288,8 +292,9 @@ public class HomeEndpoints {
         JsonObject settings = backend.table("home_settings").get(0).getAsJsonObject();
         JsonObject data = new JsonObject();
         boolean member = num(pet, "petMemberCardId") > 0;
-        data.addProperty("recommendPetCardPicUrl", member ? "" : str(settings, "memberCardPic"));
-        data.addProperty("recommendPetCardPicUrlNew", member ? "" : str(settings, "memberCardPic"));
+        String picture = str(settings, member ? "memberCenterPic" : "memberCardPic");
+        data.addProperty("recommendPetCardPicUrl", picture);
+        data.addProperty("recommendPetCardPicUrlNew", picture);
         data.addProperty("isHavePetMemberCard", member ? 1 : 0);
         data.addProperty("clickType", member ? 2 : 1);
         if (card == null || card.get("bigType").getAsInt() == 1 && card.get("type").getAsInt() == 6) {

@@ -52,16 +52,10 @@ public class MineEndpoints {
         return v == null || v.isJsonNull() ? 0 : v.getAsInt();
     }
 
-    /** The e-card balance: the user's kind-1 bills (top-ups and spending), refunded ones and gift-card payments left out. */
-    private static BigDecimal cardBalance(BackendServer backend, JsonObject user) {
-        BigDecimal sum = BigDecimal.ZERO;
-        for (JsonElement e : backend.where("bills", "userId", String.valueOf(id(user)))) {
-            JsonObject bill = e.getAsJsonObject();
-            if (num(bill, "billType") == 1 && !str(bill, "state").equals("已退款") && !str(bill, "state").equals("礼品卡支付")) {
-                sum = sum.add(new BigDecimal(str(bill, "amount").replace("+", "")));
-            }
-        }
-        return sum;
+    /** The user's balance as the card wallet totals it: the account balance and the usable e-cards. */
+    private static BigDecimal cardBalance(BackendServer backend, BackendServer.Request request) {
+        JsonObject wallet = (JsonObject) backend.handler("user/serviceCard/totalCard").apply(request);
+        return new BigDecimal(wallet.getAsJsonObject("userAccount").get("totalAmount").getAsString());
     }
 
     private static double cashback(JsonObject user) {
@@ -74,7 +68,7 @@ public class MineEndpoints {
         JsonObject center = new JsonObject();
         center.addProperty("userName", str(user, "userName"));
         center.addProperty("avatar", str(user, "avatarPath"));
-        center.addProperty("balance", cardBalance(backend, user).intValue());
+        center.addProperty("balance", cardBalance(backend, request).intValue());
         center.addProperty("coinBalance", (int) cashback(user));
         center.addProperty("couponSize", num(user, "btlCouponCount"));
         center.addProperty("yzMallCouponSize", 0);
@@ -142,7 +136,7 @@ public class MineEndpoints {
         JsonObject user = signedIn(backend, request);
         JsonObject data = new JsonObject();
         data.addProperty("qrCode", "PETMEMBER:" + id(user) + ":" + System.currentTimeMillis());
-        data.addProperty("cardBalance", cardBalance(backend, user).doubleValue());
+        data.addProperty("cardBalance", cardBalance(backend, request).doubleValue());
         data.addProperty("cashbackBlance", cashback(user));
         return data;
     }

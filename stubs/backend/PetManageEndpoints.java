@@ -113,17 +113,12 @@ public class PetManageEndpoints {
     private static Object expelRecords(BackendServer backend, BackendServer.Request request) {
         JsonObject user = signedIn(backend, request);
         String petId = request.get("myPetId", "");
-        own(backend, user, petId);
+        JsonObject pet = own(backend, user, petId);
         TreeMap<String, JsonArray> byDay = new TreeMap<>(Comparator.reverseOrder());
-        JsonObject lastDeworming = null;
         for (JsonElement e : backend.where("expel_records", "mypetId", petId)) {
             JsonObject r = e.getAsJsonObject().deepCopy();
             r.addProperty("nextExpelTime", nextDose(r).toString());
             byDay.computeIfAbsent(r.get("expelledTime").getAsString(), d -> new JsonArray()).add(r);
-            if (lastDeworming == null
-                    || r.get("expelledTime").getAsString().compareTo(lastDeworming.get("expelledTime").getAsString()) > 0) {
-                lastDeworming = r;
-            }
         }
         JsonArray days = new JsonArray();
         byDay.forEach((day, list) -> {
@@ -134,19 +129,42 @@ public class PetManageEndpoints {
         });
         JsonObject data = new JsonObject();
         data.add("list", days);
-        if (lastDeworming != null) {
-            LocalDate next = nextDose(lastDeworming);
+        if (!byDay.isEmpty()) {
+            data.add("petExpelRemindCardVO", remindCard(backend, pet));
+        }
+        return data;
+    }
+
+    /**
+     * The reminder of a pet's next deworming, 3 months after its last dose: type 1 while it is ahead, 2 once it is
+     * overdue, 0 while the pet (or no pet, null) has no dose recorded.
+     */
+    static JsonObject remindCard(BackendServer backend, JsonObject pet) {
+        JsonObject last = null;
+        for (JsonElement e : pet == null ? new JsonArray() : backend.where("expel_records", "mypetId", pet.get("id").getAsString())) {
+            if (last == null || e.getAsJsonObject().get("expelledTime").getAsString().compareTo(last.get("expelledTime").getAsString()) > 0) {
+                last = e.getAsJsonObject();
+            }
+        }
+        JsonObject card = new JsonObject();
+        card.addProperty("type", 0);
+        card.addProperty("days", 0);
+        card.addProperty("remindMessage", "还没有驱虫记录，记录一次吧");
+        if (last != null) {
+            LocalDate next = nextDose(last);
             long left = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), next);
-            JsonObject card = new JsonObject();
             card.addProperty("type", left < 0 ? 2 : 1);
             card.addProperty("days", Math.abs(left));
             card.addProperty("nextExpelTime", next.toString());
             card.addProperty("remindMessage", left < 0 ? "已超过驱虫时间" + (-left) + "天" : "距离下次驱虫还有" + left + "天");
-            card.addProperty("expelledPics", "");
-            card.addProperty("url", "");
-            data.add("petExpelRemindCardVO", card);
         }
-        return data;
+        card.addProperty("message", card.get("remindMessage").getAsString());
+        card.addProperty("ratio", "");
+        card.addProperty("expelledPics", "");
+        card.addProperty("pics", "");
+        card.addProperty("url", "");
+        card.add("banner", new JsonArray());
+        return card;
     }
 
     /** The medicine names, those for the kind asked (type 1 inside, 2 outside) first when one is given. */

@@ -581,6 +581,7 @@ public class ShopEndpoints {
             found.sort(Comparator.comparing((JsonObject p) -> p.get("createTime").getAsString()).reversed());
         }
         if (!keyword.isEmpty() && request.getInt("pageNum", 1) == 1) {
+            HomeEndpoints.recordSearch(backend, request, keyword);
             JsonObject user = LoginEndpoints.user(backend, request);
             if (user != null || backend.table("sessions").size() > 0) {
                 JsonObject row = new JsonObject();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * The mine tab: the account, its settings and signing out, the account's name, the bills.
+ * The mine tab: the account and its balance, its settings and signing out, the account's name, the bills.
  */
 public class MineTest extends AppTest {
 
@@ -46,12 +46,21 @@ public class MineTest extends AppTest {
         }
     }
 
+    /** The main screen with its mine tab tapped. */
+    public static MainActivity openMine() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).setCurrentTab(4);
+        waitUntil(() -> main.findViewById(R.id.layoutMyPet) != null);
+        return main;
+    }
+
     @Test
     public void theMineTabShowsTheAccountAndItsSettingsSignOut() throws Exception {
         signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabHost) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).setCurrentTab(4);
+        MainActivity main = openMine();
         waitUntil(() -> "豆豆妈".equals(text(main, R.id.tv_my_name)));
+        // The balance is the card wallet's: the usable e-cards (426.5 + 1000 + 20), no account balance.
+        assertEquals("1446", text(main, R.id.my_money));
 
         main.findViewById(R.id.layoutSeting).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();

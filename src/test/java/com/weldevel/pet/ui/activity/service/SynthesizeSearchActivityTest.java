@@ -32,15 +32,19 @@ public class SynthesizeSearchActivityTest extends AppTest {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** The search page last opened. */
+    private org.robolectric.android.controller.ActivityController<SynthesizeSearchActivity> page;
+
     /** Opens the search page the way the home tab's search bar does. */
-    private static SynthesizeSearchActivity openSearch() throws InterruptedException {
+    private SynthesizeSearchActivity openSearch() throws InterruptedException {
         MainHomeFragment home = openHome();
         // Only what the search bar opens counts.
         shadowOf(app()).clearNextStartedActivities();
         home.mBinding.ivHomeSearch.performClick();
         Intent opened = shadowOf(app()).getNextStartedActivity();
         assertEquals(SynthesizeSearchActivity.class.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(SynthesizeSearchActivity.class, opened).setup().get();
+        page = Robolectric.buildActivity(SynthesizeSearchActivity.class, opened).setup();
+        return page.get();
     }
 
     private static int count(RecyclerView list) {
@@ -66,6 +70,14 @@ public class SynthesizeSearchActivityTest extends AppTest {
         // The field is cleared for the next search, which brings the start of the page back.
         assertEquals("", input.getText().toString());
         assertEquals(View.VISIBLE, search.findViewById(R.id.ll_search_home).getVisibility());
+
+        // The results are searched for; back on the search page the word heads its history.
+        page.pause();
+        Robolectric.buildActivity(HomeSearchResultActivity.class, results).setup();
+        waitUntil(() -> backend.where("search_history", "userId", "1").size() == 4);
+        page.resume();
+        com.kongzue.stacklabelview.StackLabel history = search.findViewById(R.id.sl_search_history);
+        waitUntil(() -> history.getLabels().size() == 4 && "徐汇".equals(history.getLabels().get(0)));
     }
 
     @Test

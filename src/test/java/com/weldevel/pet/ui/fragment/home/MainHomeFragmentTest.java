@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * The home tab: the pets and their care calendar, the feed, and liking a feed item, on the backend stand-in.
+ * The home tab: the pets and their care calendar, a member pet's picture, the feed, and liking a feed item, on the backend
+ * stand-in.
  */
 public class MainHomeFragmentTest extends AppTest {
 
@@ -139,6 +140,22 @@ public class MainHomeFragmentTest extends AppTest {
         row.findViewById(R.id.iv_trends_like).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, backend.where("feed_likes", "itemId", "2").size());
+    }
+
+    @Test
+    public void aMemberPetsPictureOpensTheMemberPage() throws Exception {
+        signIn();
+        MainHomeFragment home = openHome();
+        waitUntil(() -> "豆豆".equals(home.mBinding.tvHomePetName.getText().toString()));
+        home.mBinding.ivHomePetNext.performClick();
+        // 芝麻 holds a member card: its picture is the member centre's
+        waitUntil(() -> "芝麻".equals(home.mBinding.tvHomePetName.getText().toString()));
+        waitUntil(() -> callsRunning() == 0 && shadowOf(getMainLooper()).isIdle());
+        assertEquals(View.VISIBLE, home.mBinding.ivHomeMember.getVisibility());
+        shadowOf(home.requireActivity()).clearNextStartedActivities();
+        home.mBinding.ivHomeMember.performClick();
+        assertEquals(com.weldevel.pet.ui.activity.member.MemberActivity.class.getName(),
+                shadowOf(home.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
