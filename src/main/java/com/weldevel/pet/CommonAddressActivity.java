@@ -171,7 +171,7 @@ public class CommonAddressActivity extends SuperActivity {
         });
     }
 
-    /** Hands the address back to the order that asked for one. */
+    /** Hands the address back to the order that asked for one, under the result code the orders read (1000). */
     private void choose(CommAddr addr) {
         Intent data = new Intent();
         data.putExtra("commAddr", addr);
@@ -181,7 +181,7 @@ public class CommonAddressActivity extends SuperActivity {
         data.putExtra("districtAddress", addr.districtAddress);
         data.putExtra("linkman", addr.linkman);
         data.putExtra("telephone", addr.telephone);
-        setResult(RESULT_OK, data);
+        setResult(1000, data);
         finish();
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.pet.entity.CommAddr;
+import com.weldevel.pet.ui.activity.mycenter.MyPetsTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * The delivery addresses an order picks from: choosing one, adding one, and the checks on a new one.
+ * The delivery addresses an order picks from: choosing one for the coin order, adding one, and the checks on a new one.
  */
 public class CommonAddressTest extends AppTest {
 
@@ -68,6 +69,32 @@ public class CommonAddressTest extends AppTest {
         CommAddr addr = (CommAddr) picked.getSerializableExtra("commAddr");
         assertEquals("龙华中路600号", addr.address);
         assertEquals("豆豆爸", picked.getStringExtra("linkman"));
+    }
+
+    @Test
+    public void theChosenAddressShowsOnTheCoinOrder() throws Exception {
+        signIn();
+        MineTest.openMine().findViewById(R.id.layout_cashback).performClick();
+        RecyclerView classes = MyPetsTest.opened(CoinCommodityHomeActivity.class).findViewById(R.id.rv_coin_commodity);
+        waitUntilInTime(() -> classes.findViewHolderForAdapterPosition(0) != null && ((RecyclerView) classes
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_coin_commodity)).getChildCount() > 0);
+        ((RecyclerView) classes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_coin_commodity)).getChildAt(0).performClick();
+        CoinCommodityDetailActivity detail = MyPetsTest.opened(CoinCommodityDetailActivity.class);
+        waitUntil(() -> ((TextView) detail.findViewById(R.id.tv_commodity_title)).getText().length() > 0);
+        detail.findViewById(R.id.tv_commodity_sure).performClick();
+        CoinSureOrderActivity order = MyPetsTest.opened(CoinSureOrderActivity.class);
+        TextView address = order.findViewById(R.id.tv_sureorder_address);
+        waitUntil(() -> address.getText().toString().contains("漕溪北路88号"));
+
+        order.findViewById(R.id.rl_sureorder_adddress).performClick();
+        Intent pick = shadowOf(order).getNextStartedActivityForResult().intent;
+        CommonAddressActivity list = Robolectric.buildActivity(CommonAddressActivity.class, pick).setup().get();
+        RecyclerView rows = list.findViewById(R.id.myRecycle);
+        waitUntilInTime(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layout_choose_address).performClick();
+        shadowOf(order).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertTrue(address.getText().toString().contains("人民大道120号"));
+        assertEquals("王先生", ((TextView) order.findViewById(R.id.tv_sureorder_name)).getText().toString());
     }
 
     @Test
