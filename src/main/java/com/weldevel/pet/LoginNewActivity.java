@@ -23,6 +23,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.weldevel.base.SuperActivity;
 import com.weldevel.pet.databinding.ActivityLoginNewBinding;
 import com.weldevel.pet.entity.WXLoginEvent;
+import com.weldevel.pet.ui.activity.login.QuickLoginActivity;
 import com.weldevel.pet.ui.activity.login.VerificationCodeActivity;
 import com.weldevel.pet.util.CommUtil;
 import com.weldevel.pet.util.Global;
@@ -38,8 +39,8 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Sign-in by phone: the number, the agreement, then a code sent to the phone (VerificationCodeActivity).
  * WeChat sign-in binds a phone the same way (BindPhoneActivity); the one-click sign-in hands over to the
- * carrier's page. Once signed in, the screen that asked ("previous") gets its result or is opened, as the
- * one-click sign-in does, and the screens of the start flow close.
+ * carrier's page. Once signed in, the screen that asked ("previous") gets its result or is opened, through the
+ * one-click sign-in's hand-on, and the screens of the start flow close.
  */
 public class LoginNewActivity extends SuperActivity {
     private static final int REQUEST_VERIFY_CODE = 1001;
@@ -187,56 +188,9 @@ public class LoginNewActivity extends SuperActivity {
         }
     }
 
-    /**
-     * Routes on previous as the one-click sign-in does: the caller's result (1000), the main screen's
-     * broadcast, the main screen, or, for a start without a caller, the shop picker while the user has no
-     * shop and the main screen after that.
-     */
+    /** Hands on to what asked for the sign-in, in the one place the one-click sign-in hands on too. */
     private void onLoginSuccess() {
-        Intent result = null;
-        switch (previous) {
-            case 2016:
-            case 2017: {
-                Intent intent = new Intent();
-                intent.setAction("android.intent.action.mainactivity");
-                intent.putExtra("previous", previous);
-                sendBroadcast(intent);
-                break;
-            }
-            case 2022:
-                startActivity(new Intent(mActivity, MainActivity.class));
-                break;
-            case 1025:
-                result = new Intent();
-                result.putExtra("loginurl", getIntent().getStringExtra("loginurl"));
-                break;
-            case 1008:
-            case 1030:
-            case 2030:
-            case 2031:
-            case 2045:
-            case 7013:
-            case 7014:
-            case 7501:
-            case 7708:
-            case 7774:
-                break;
-            default:
-                if (spUtil.getInt("shopid", 0) == 0 && spUtil.getInt("nowShopId", 0) == 0) {
-                    Intent intent = new Intent(mActivity, AllShopLocActivity.class);
-                    intent.putExtra("previous", 7776);
-                    startActivity(intent);
-                } else {
-                    startActivity(new Intent(mActivity, MainActivity.class));
-                }
-                break;
-        }
-        setResult(1000, result);
-        for (int i = 0; i < MApplication.activityList.size(); i++) {
-            MApplication.activityList.get(i).finish();
-        }
-        MApplication.activityList.clear();
-        finish();
+        QuickLoginActivity.handOn(this, previous);
     }
 
     @Override

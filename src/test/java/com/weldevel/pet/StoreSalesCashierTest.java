@@ -2,11 +2,16 @@ package com.weldevel.pet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+
+import com.weldevel.pet.ui.activity.login.VerificationCodeActivity;
+import com.weldevel.pet.ui.activity.mycenter.MyPetsTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,8 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import backend.LoginEndpoints;
+
 /**
- * The in-store till: the sale a scanned code names, paid with a gift card.
+ * The in-store till: the sale a scanned code names (after the sign-in it asks for), paid with a gift card.
  */
 public class StoreSalesCashierTest extends AppTest {
 
@@ -65,6 +72,24 @@ public class StoreSalesCashierTest extends AppTest {
         JsonObject sale = backend.where("store_sales", "code", "STORESALE-1001").get(0).getAsJsonObject();
         assertEquals(1, sale.get("status").getAsInt());
         assertEquals(1, backend.where("bills", "item", "门店消费-爪印宠物·徐汇店").size());
+    }
+
+    @Test
+    public void aCodeScannedSignedOutOpensTheTillAfterTheSignIn() throws Exception {
+        Robolectric.buildActivity(MipcaActivityCapture.class).setup().get().onScanQRCodeSuccess("STORESALE-1001");
+        LoginNewActivity login = MyPetsTest.opened(LoginNewActivity.class);
+        ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000001");
+        login.findViewById(R.id.iv_check).performClick();
+        login.findViewById(R.id.tv_login_getcode).performClick();
+        waitUntil(() -> shadowOf(login).peekNextStartedActivityForResult() != null);
+        Intent codeRequest = shadowOf(login).getNextStartedActivityForResult().intent;
+        VerificationCodeActivity code = Robolectric.buildActivity(VerificationCodeActivity.class, codeRequest).setup().get();
+        ((EditText) code.findViewById(R.id.et_code)).setText(LoginEndpoints.codeOf(backend, "13800000001"));
+        waitUntil(code::isFinishing);
+        shadowOf(login).receiveResult(codeRequest, shadowOf(code).getResultCode(), null);
+        StoreSalesCashierActivity till = MyPetsTest.opened(StoreSalesCashierActivity.class);
+        assertEquals("STORESALE-1001", till.getIntent().getStringExtra("codeResult"));
+        waitUntil(() -> "¥247.8".equals(((TextView) till.findViewById(R.id.tv_store_sales_price)).getText().toString()));
     }
 
     @Test

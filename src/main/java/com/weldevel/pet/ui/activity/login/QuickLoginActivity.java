@@ -394,127 +394,7 @@ public class QuickLoginActivity extends SuperActivity {
                     EventBus.getDefault().post(new LoginSuccessEvent(true));
                     spUtil.saveBoolean("isMainGetActivity", true);
                     spUtil.saveBoolean("isShopGetActivity", true);
-                    // Whichever branch runs, execution continues to the shared cleanup below,
-                    // which sets result 1000, finishes every activity in
-                    // MApplication.activityList, and closes this page.
-                    if (previous == 2016) {
-                        Intent intent = new Intent();
-                        intent.setAction("android.intent.action.mainactivity");
-                        intent.putExtra("previous", 2016);
-                        QuickLoginActivity.this.sendBroadcast(intent);
-                    } else if (previous == 2022) {
-                        Intent intent = new Intent(mActivity,
-                                MainActivity.class);
-                        QuickLoginActivity.this.startActivity(intent);
-                    } else if (previous == 2035) {//订单评价
-                        Intent intent = new Intent(mActivity, EvaluateNewActivity.class);
-                        // 2035 and 7755 both open the evaluation page for the caller's "orderid"
-                        // (default 0) and differ only in type, 2 versus 1.
-                        intent.putExtra("orderid", getIntent()
-                                .getIntExtra("orderid", 0));
-                        intent.putExtra("type", 2);
-                        QuickLoginActivity.this.startActivity(intent);
-                        finish();
-                    } else if (previous == 7755) {
-                        Intent intent = new Intent(mActivity, EvaluateNewActivity.class);
-                        intent.putExtra("orderid", getIntent()
-                                .getIntExtra("orderid", 0));
-                        intent.putExtra("type", 1);
-                        QuickLoginActivity.this.startActivity(intent);
-                        finish();
-                    } else if (previous == 2045) {
-                        finish();
-                    } else if (previous == 7774) {
-                        finish();
-                    } else if (previous == 2030) {
-                        setResult(1000);
-                    } else if (previous == 2031) {
-                        setResult(1000);
-                    } else if (previous == 1025) {
-                        Intent intent = new Intent();
-                        // The caller's "loginurl" is passed back with the result.
-                        intent.putExtra("loginurl", getIntent().getStringExtra("loginurl"));
-                        setResult(1000, intent);
-                    } else if (previous == 1008) {
-                        setResult(1000);
-                    } else if (previous != 1030 && previous != 7501) {
-                        if (previous == 5003) {
-                            Intent intent = new Intent(mActivity, OrderDetailFromOrderToConfirmActivity.class);
-                            intent.putExtra("previous", 0);
-                            intent.putExtra("orderid", orderId);
-                            intent.putExtra("serviceid", 0);
-                            intent.putExtra("servicetype", 0);
-                            startActivity(intent);
-                        } else if (previous == 7013) {
-                            setResult(1000);
-                        } else if (previous == 7708) {
-                            setResult(1000);
-                        } else if (previous == 7014) {
-                            setResult(1000);
-                        } else if (previous == 7011) {
-                            startActivity(new Intent(mActivity,
-                                    StoreSalesCashierActivity.class)
-                                    .putExtra("codeResult",
-                                            getIntent().getStringExtra("codeResult"))
-                                    .putExtra("previous", 7011));
-                        } else if (previous == 7721) {
-                            // instance may be null when that list is not open.
-                            if (ShopListActivity.instance != null) {
-                                ShopListActivity.instance.finish();
-                            }
-                        } else if (previous == 2017) {
-                            Intent intent = new Intent();
-                            intent.setAction("android.intent.action.mainactivity");
-                            intent.putExtra("previous", 2017);
-                            QuickLoginActivity.this.sendBroadcast(intent);
-                            // For 2017 the list is already emptied and this activity finished
-                            // before the shared cleanup, so that cleanup loops over an empty list.
-                            if (MApplication.activityList.size() > 0) {
-                                for (int i = 0; i < MApplication.activityList.size(); i++) {
-                                    MApplication.activityList.get(i).finish();
-                                }
-                            }
-                            MApplication.activityList.clear();
-                            finish();
-                        } else if (previous == 7767) {
-                            // For 7767 a shop must be picked first when neither nowShopCityId nor
-                            // shopid is known. The picker receives 7768 as its previous value.
-                            if (spUtil.getInt("nowShopCityId", 0) == 0 && spUtil.getInt("shopid", 0) == 0) {
-                                Intent intent = new Intent(mActivity,
-                                        AllShopLocActivity.class);
-                                intent.putExtra("previous",
-                                        7768);
-                                startActivity(intent);
-                            } else {
-                                Intent intent = new Intent(mActivity,
-                                        GiftCardListActivity.class);
-                                startActivity(intent);
-                            }
-                            finish();
-                        } else {
-                            // The default path checks shopid and nowShopId. With neither set it
-                            // opens the shop picker with 7776; otherwise it goes to MainActivity.
-                            if (spUtil.getInt("shopid", 0) == 0 && spUtil.getInt("nowShopId", 0) == 0) {
-                                Intent intent = new Intent(mActivity,
-                                        AllShopLocActivity.class);
-                                intent.putExtra("previous",
-                                        7776);
-                                QuickLoginActivity.this.startActivity(intent);
-                            } else {
-                                QuickLoginActivity.this.startActivityAndFinish(MainActivity.class);
-                            }
-                        }
-                    } else {
-                        setResult(1000);
-                    }
-                    setResult(1000);
-                    if (MApplication.activityList.size() > 0) {
-                        for (int i = 0; i < MApplication.activityList.size(); i++) {
-                            MApplication.activityList.get(i).finish();
-                        }
-                    }
-                    MApplication.activityList.clear();
-                    finish();
+                    handOn(QuickLoginActivity.this, previous);
                 } else {
                     // A non-zero code, or missing data, goes through the shared failure handling
                     // before switching to code login.
@@ -572,6 +452,135 @@ public class QuickLoginActivity extends SuperActivity {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         }
+    }
+
+    /**
+     * Hands a sign-in on to what asked for it ("previous", with the caller's extras), for the one-click and the
+     * SMS sign-in alike: the caller's result (1000), the screen it waits for, or the main screen; then the screens
+     * of the start flow and the sign-in close.
+     */
+    public static void handOn(SuperActivity activity, int previous) {
+        activity.setResult(1000);
+        // A branch may set its own result. Whichever branch runs, execution continues to the
+        // cleanup below, which finishes every activity in MApplication.activityList and closes
+        // the sign-in.
+        if (previous == 2016) {
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.mainactivity");
+            intent.putExtra("previous", 2016);
+            activity.sendBroadcast(intent);
+        } else if (previous == 2022) {
+            Intent intent = new Intent(activity,
+                    MainActivity.class);
+            activity.startActivity(intent);
+        } else if (previous == 2035) {//订单评价
+            Intent intent = new Intent(activity, EvaluateNewActivity.class);
+            // 2035 and 7755 both open the evaluation page for the caller's "orderid"
+            // (default 0) and differ only in type, 2 versus 1.
+            intent.putExtra("orderid", activity.getIntent()
+                    .getIntExtra("orderid", 0));
+            intent.putExtra("type", 2);
+            activity.startActivity(intent);
+            activity.finish();
+        } else if (previous == 7755) {
+            Intent intent = new Intent(activity, EvaluateNewActivity.class);
+            intent.putExtra("orderid", activity.getIntent()
+                    .getIntExtra("orderid", 0));
+            intent.putExtra("type", 1);
+            activity.startActivity(intent);
+            activity.finish();
+        } else if (previous == 2045) {
+            activity.finish();
+        } else if (previous == 7774) {
+            activity.finish();
+        } else if (previous == 2030) {
+            activity.setResult(1000);
+        } else if (previous == 2031) {
+            activity.setResult(1000);
+        } else if (previous == 1025) {
+            Intent intent = new Intent();
+            // The caller's "loginurl" is passed back with the result.
+            intent.putExtra("loginurl", activity.getIntent().getStringExtra("loginurl"));
+            activity.setResult(1000, intent);
+        } else if (previous == 1008) {
+            activity.setResult(1000);
+        } else if (previous != 1030 && previous != 7501) {
+            if (previous == 5003) {
+                Intent intent = new Intent(activity, OrderDetailFromOrderToConfirmActivity.class);
+                intent.putExtra("previous", 0);
+                intent.putExtra("orderid", activity.getIntent().getIntExtra("orderid", 0));
+                intent.putExtra("serviceid", 0);
+                intent.putExtra("servicetype", 0);
+                activity.startActivity(intent);
+            } else if (previous == 7013) {
+                activity.setResult(1000);
+            } else if (previous == 7708) {
+                activity.setResult(1000);
+            } else if (previous == 7014) {
+                activity.setResult(1000);
+            } else if (previous == 7011) {
+                activity.startActivity(new Intent(activity,
+                        StoreSalesCashierActivity.class)
+                        .putExtra("codeResult",
+                                activity.getIntent().getStringExtra("codeResult"))
+                        .putExtra("previous", 7011));
+            } else if (previous == 7721) {
+                // instance may be null when that list is not open.
+                if (ShopListActivity.instance != null) {
+                    ShopListActivity.instance.finish();
+                }
+            } else if (previous == 2017) {
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.mainactivity");
+                intent.putExtra("previous", 2017);
+                activity.sendBroadcast(intent);
+                // For 2017 the list is already emptied and this activity finished
+                // before the shared cleanup, so that cleanup loops over an empty list.
+                if (MApplication.activityList.size() > 0) {
+                    for (int i = 0; i < MApplication.activityList.size(); i++) {
+                        MApplication.activityList.get(i).finish();
+                    }
+                }
+                MApplication.activityList.clear();
+                activity.finish();
+            } else if (previous == 7767) {
+                // For 7767 a shop must be picked first when neither nowShopCityId nor
+                // shopid is known. The picker receives 7768 as its previous value.
+                if (activity.spUtil.getInt("nowShopCityId", 0) == 0 && activity.spUtil.getInt("shopid", 0) == 0) {
+                    Intent intent = new Intent(activity,
+                            AllShopLocActivity.class);
+                    intent.putExtra("previous",
+                            7768);
+                    activity.startActivity(intent);
+                } else {
+                    Intent intent = new Intent(activity,
+                            GiftCardListActivity.class);
+                    activity.startActivity(intent);
+                }
+                activity.finish();
+            } else {
+                // The default path checks shopid and nowShopId. With neither set it
+                // opens the shop picker with 7776; otherwise it goes to MainActivity.
+                if (activity.spUtil.getInt("shopid", 0) == 0 && activity.spUtil.getInt("nowShopId", 0) == 0) {
+                    Intent intent = new Intent(activity,
+                            AllShopLocActivity.class);
+                    intent.putExtra("previous",
+                            7776);
+                    activity.startActivity(intent);
+                } else {
+                    activity.startActivity(new Intent(activity, MainActivity.class).putExtra("previous", 2053));
+                }
+            }
+        } else {
+            activity.setResult(1000);
+        }
+        if (MApplication.activityList.size() > 0) {
+            for (int i = 0; i < MApplication.activityList.size(); i++) {
+                MApplication.activityList.get(i).finish();
+            }
+        }
+        MApplication.activityList.clear();
+        activity.finish();
     }
 
     /**
