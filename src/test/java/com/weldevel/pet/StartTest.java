@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TabHost;
@@ -33,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The start: boots the manifest's application and launcher activity, follows the screens that open by themselves
  * (tapping through the first-run guide as a person would) to the main screen, prints each screen and saves a
- * screenshot of the last one as target/start.png.
+ * screenshot of the last one as target/start.png; a link of the app's own opens the page it names, the same way.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTest {
@@ -44,7 +46,41 @@ public class StartTest extends AppTest {
         assertTrue(BaseApiApp.getInstance() instanceof MApplication);
         assertEquals(backend.baseUrl(), Env.getBaseUrl());
 
-        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity screen = follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        saveScreenshot(screen);
+
+        assertTrue(screen instanceof MainActivity);
+        TabHost tabs = (TabHost) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        String texts = visibleTexts(tabs);
+        for (String name : new String[] {"首页", "服务", "商城", "订单", "我的"}) {
+            assertTrue(name, texts.contains("[" + name + "]"));
+        }
+        assertEquals("home", tabs.getCurrentTabTag());
+        tabs.setCurrentTabByTag("order");
+        FragmentManager fragments = ((MainActivity) screen).getSupportFragmentManager();
+        assertTrue(fragments.findFragmentByTag("order").isAdded() && !fragments.findFragmentByTag("order").isHidden());
+        assertTrue(fragments.findFragmentByTag("home").isHidden());
+    }
+
+    @Test
+    public void aLinkOpensThePageItsPointNames() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the link as a browser hands it to the system, which finds the screen that takes it
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("weldevelpet://app/open?point=20&backup=102"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ActivityInfo taker = app.getPackageManager().resolveActivity(link, 0).activityInfo;
+        assertTrue(follow(link.setClassName(taker.packageName, taker.name)) instanceof MainActivity);
+        // point 20 is a mall good, backup its id
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(CommodityDetailNewActivity.class.getName(), next.getComponent().getClassName());
+        CommodityDetailNewActivity good = Robolectric.buildActivity(CommodityDetailNewActivity.class, next).setup().get();
+        TextView title = good.findViewById(R.id.tv_commodity_title);
+        waitUntil(() -> title.getText().toString().startsWith("膨润土结团猫砂"));
+    }
+
+    /** Follows the screens that open by themselves from the first one, to the main screen. */
+    private static Activity follow(Intent next) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Activity screen = null;
         while (next != null) {
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
@@ -62,19 +98,7 @@ public class StartTest extends AppTest {
                 break;
             }
         }
-        saveScreenshot(screen);
-
-        assertTrue(screen instanceof MainActivity);
-        TabHost tabs = (TabHost) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        String texts = visibleTexts(tabs);
-        for (String name : new String[] {"首页", "服务", "商城", "订单", "我的"}) {
-            assertTrue(name, texts.contains("[" + name + "]"));
-        }
-        assertEquals("home", tabs.getCurrentTabTag());
-        tabs.setCurrentTabByTag("order");
-        FragmentManager fragments = ((MainActivity) screen).getSupportFragmentManager();
-        assertTrue(fragments.findFragmentByTag("order").isAdded() && !fragments.findFragmentByTag("order").isHidden());
-        assertTrue(fragments.findFragmentByTag("home").isHidden());
+        return screen;
     }
 
     private static String visibleTexts(View view) {
