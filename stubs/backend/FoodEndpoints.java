@@ -1,9 +1,9 @@
 // Food-subscription browsing endpoints of the backend stand-in: the food home's banners, the brands for a
 // pet kind, the recommended and the filtered food lists (paged), and a food's detail with its subscription
-// plans (periods, per-period and total prices worked out from the list price); confirming and placing a
-// subscription (the part an e-card covers taken from it, the rest left unpaid for the pay SDKs, or settled
-// later through WeChat Pay Score). Answered from the food_banners, food_brands, food_products and food_orders
-// tables.
+// plans (periods, per-period and total prices worked out from the list price); an invitation code's check;
+// confirming and placing a subscription (the part an e-card covers taken from it, the rest left unpaid for the pay
+// SDKs, or settled later through WeChat Pay Score). Answered from the food_banners, food_brands, food_products,
+// food_orders and users tables.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -25,6 +25,9 @@ public class FoodEndpoints {
         backend.route("food/foodProduct/getDetailsByProductCode", request -> detail(backend, request));
         backend.route("foodOrder/foodConfirmOrder", request -> confirmOrder(backend, request));
         backend.route("foodOrder/foodSubmitOrder", request -> submitOrder(backend, request));
+        backend.route("food/getFoodBrand", request -> brands(backend, request));
+        backend.route("food/getFoodList", request -> foods(backend, request, false));
+        backend.route("user/checkInviteCode", request -> checkInviteCode(backend, request));
     }
 
     /** The banners of the city, and those for every city (cityId 0). */
@@ -75,7 +78,7 @@ public class FoodEndpoints {
         int petKind = request.getInt("petKind", 0);
         int brandId = request.getInt("brandId", 0);
         int pageSize = Math.max(1, request.getInt("pageSize", 10));
-        int pageNo = Math.max(1, request.getInt("pageNo", 1));
+        int pageNo = Math.max(1, request.getInt("pageNo", request.getInt("page", 1)));
         JsonArray all = new JsonArray();
         for (JsonElement e : backend.table("food_products")) {
             JsonObject p = e.getAsJsonObject();
@@ -161,6 +164,19 @@ public class FoodEndpoints {
         share.addProperty("url", backend.baseUrl() + "static/food?code=" + p.get("prodCode").getAsString());
         data.add("shareBeanVO", share);
         return data;
+    }
+
+    /** An invitation code is another user's own code. */
+    private static Object checkInviteCode(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = CardEndpoints.signedIn(backend, request);
+        JsonArray owners = backend.where("users", "inviteCode", request.get("inviteCode", "").trim());
+        if (owners.size() == 0) {
+            throw new BackendServer.ApiError(1, "邀请码不存在");
+        }
+        if (owners.get(0).getAsJsonObject().get("id").getAsInt() == user.get("id").getAsInt()) {
+            throw new BackendServer.ApiError(1, "不能填写自己的邀请码");
+        }
+        return null;
     }
 
     /** The plan of a product for a number of periods, or an error. */
@@ -264,7 +280,11 @@ public class FoodEndpoints {
         order.addProperty("cardPay", cardId > 0 ? total.subtract(due) : BigDecimal.ZERO);
         order.addProperty("thirdPay", payWay == 5 ? BigDecimal.ZERO : due);
         order.addProperty("state", settled ? 1 : 0);
+        order.addProperty("deliverInterval", 30);
+        order.add("shipDates", new JsonArray());
+        order.addProperty("nextSendTime", java.time.LocalDate.now().plusDays(3).toString());
         backend.insert("food_orders", order);
+        order.addProperty("orderNo", "FD" + time.replaceAll("\\D", "").substring(0, 12) + order.get("id").getAsInt());
         if (cardId > 0 && payWay != 5) {
             JsonObject card = CardEndpoints.cardOf(backend, user, cardId);
             BigDecimal cardPay = total.subtract(due);
