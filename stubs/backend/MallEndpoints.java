@@ -1,8 +1,9 @@
 // The app mall's browse and product endpoints of the backend stand-in (CommUtil's mall/ paths and the Retrofit
 // service's mall paths): hot search words (mall_hot_search), the mall home (mall_banners, mall_icons, mall_notices,
 // mall_recommend_areas, mall_subjects), categories (mall_classifications), attributes and brands (mall_attributes),
-// the goods search, the goods' page (mall_commodity_pages beside the goods of mall_commodities, whose cart
-// MallOrderEndpoints keeps), coupons (mall_coupons, mall_coupon_claims), share codes and view/click records.
+// the goods search, the goods recommended after an order, the goods' page (mall_commodity_pages beside the goods of
+// mall_commodities, whose cart MallOrderEndpoints keeps), coupons (mall_coupons, mall_coupon_claims), share codes
+// and view/click records.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -28,6 +29,7 @@ public class MallEndpoints {
         backend.route("brand/getHotBrands", request -> hotBrands(backend));
         backend.route("mallCommodityClassification/getMallCommodityClassificationSimpleTree", request -> classifyTree(backend, request));
         backend.route("mall/commodity/searchCommodityListNew", request -> search(backend, request));
+        backend.route("mall/commodity/recommendForOrder", request -> recommendForOrder(backend, request));
         backend.route("mall/commodity/queryPublicAttributeList", request -> attributes(backend, request));
         backend.route("mall/getCommodityDetail", request -> detail(backend, request));
         backend.route("mall/getCommodityCoupons", request -> coupons(backend, request));
@@ -417,6 +419,34 @@ public class MallEndpoints {
             Comparator<JsonObject> byPrice = Comparator.comparingDouble((JsonObject c) -> c.get("ePrice").getAsDouble());
             goods.sort(request.getInt("sortMode", 1) == 2 ? byPrice.reversed() : byPrice);
         }
+        JsonArray list = new JsonArray();
+        for (JsonObject c : goods) {
+            list.add(shop(backend, c, 0));
+        }
+        return BackendServer.page(list, request.getInt("page", 1), request.getInt("limit", 10));
+    }
+
+    /** After an order is paid: the goods on sale that it did not hold, the best sold first, a page at a time. */
+    private static Object recommendForOrder(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = CardEndpoints.signedIn(backend, request);
+        Set<Integer> bought = new HashSet<>();
+        for (JsonElement o : backend.where("mall_orders", "id", request.get("orderId", ""))) {
+            if (o.getAsJsonObject().get("userId").getAsInt() == user.get("id").getAsInt()) {
+                for (JsonElement item : o.getAsJsonObject().getAsJsonArray("items")) {
+                    bought.add(item.getAsJsonObject().get("commodityId").getAsInt());
+                }
+            }
+        }
+        if (bought.isEmpty()) {
+            throw new BackendServer.ApiError(1, "订单不存在");
+        }
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonElement e : backend.table("mall_commodities")) {
+            if (onSale(e.getAsJsonObject()) && !bought.contains(e.getAsJsonObject().get("id").getAsInt())) {
+                goods.add(e.getAsJsonObject());
+            }
+        }
+        goods.sort(Comparator.comparingInt((JsonObject c) -> c.get("saleAmount").getAsInt()).reversed());
         JsonArray list = new JsonArray();
         for (JsonObject c : goods) {
             list.add(shop(backend, c, 0));

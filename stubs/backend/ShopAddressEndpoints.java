@@ -1,5 +1,6 @@
 // Backend stand-in: the shop module's delivery addresses (detail, add, edit, delete) and the region tree the address
-// form picks from; the address list itself is served by ShopOrderEndpoints from the same shop_addresses table.
+// form and the mall's region picker pick from; the address list itself is served by ShopOrderEndpoints from the
+// same shop_addresses table.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -19,6 +20,7 @@ public final class ShopAddressEndpoints {
         backend.route("api/my/editShopAddress", request -> edit(backend, request));
         backend.route("api/my/delShopAddress", request -> delete(backend, request));
         backend.route("api/my/queryAddressRegion", request -> regions(backend, request.getInt("parentCode", 0)));
+        backend.route("region/getRegionChildren", request -> children(backend, request.getInt("pid", 0)));
     }
 
     private static int userId(BackendServer backend, BackendServer.Request request) {
@@ -31,6 +33,18 @@ public final class ShopAddressEndpoints {
         for (com.google.gson.JsonElement e : backend.where("shop_regions", "parentCode", String.valueOf(parentCode))) {
             JsonObject r = e.getAsJsonObject().deepCopy();
             r.add("children", regions(backend, r.get("regionCode").getAsInt()));
+            list.add(r);
+        }
+        return list;
+    }
+
+    /** The regions right under a parent (the mall's region picker: areaId and region), none under a district. */
+    private static JsonArray children(BackendServer backend, int pid) {
+        JsonArray list = new JsonArray();
+        for (com.google.gson.JsonElement e : backend.where("shop_regions", "parentCode", String.valueOf(pid))) {
+            JsonObject r = new JsonObject();
+            r.add("areaId", e.getAsJsonObject().get("regionCode"));
+            r.add("region", e.getAsJsonObject().get("regionName"));
             list.add(r);
         }
         return list;

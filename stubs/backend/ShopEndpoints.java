@@ -47,6 +47,8 @@ public class ShopEndpoints {
         backend.route("api/commodity/searchCarNum", request -> cartCount(backend, request));
         backend.route("api/commodity/searchUserVirtual", request -> virtual(backend, request));
         backend.route("api/commodity/delFavoriteList", request -> toggleFavorite(backend, request));
+        backend.route("api/my/queryFavoriteList", request -> favorites(backend, request));
+        backend.route("api/my/delFavoriteItem", request -> removeFavorite(backend, request));
         backend.route("api/commodity/fetchCommodityCoupons", request -> productCoupons(backend, request));
         backend.route("api/commodity/receiveCommodityCoupon", request -> receiveOne(backend, request));
         backend.route("api/commodity/getSpacActivity", request -> specActivity(backend, request));
@@ -809,6 +811,32 @@ public class ShopEndpoints {
         }
         JsonObject data = new JsonObject();
         data.addProperty("isFavorite", at >= 0 ? 0 : 1);
+        return data;
+    }
+
+    /** The user's favourites, the last collected first, a page at a time. */
+    private static Object favorites(BackendServer backend, BackendServer.Request request) {
+        List<JsonObject> products = new ArrayList<>();
+        for (JsonElement f : backend.where("shop_favorites", "userId", String.valueOf(userId(backend, request)))) {
+            products.add(0, product(backend, f.getAsJsonObject().get("productId").getAsLong()));
+        }
+        JsonObject data = commodityPage(backend, products, request);
+        for (JsonElement item : data.getAsJsonArray("list")) {
+            item.getAsJsonObject().add("payPrice", item.getAsJsonObject().get("salePrice"));
+        }
+        return data;
+    }
+
+    /** Takes a product out of the user's favourites. */
+    private static Object removeFavorite(BackendServer backend, BackendServer.Request request) {
+        JsonObject product = product(backend, parseLong(request.get("productId", ""), -1));
+        int at = favorite(backend, userId(backend, request), product);
+        if (at < 0) {
+            throw new BackendServer.ApiError(1, "该商品不在收藏中");
+        }
+        backend.table("shop_favorites").remove(at);
+        JsonObject data = new JsonObject();
+        data.addProperty("isFavorite", 0);
         return data;
     }
 

@@ -1,5 +1,6 @@
 // Backend stand-in: the shop module's checkout, orders, logistics and after-sale (order previews and totals computed
-// from the catalogue, the user's coupons and addresses; orders created, cancelled and finished; after-sale records).
+// from the catalogue, the user's coupons and addresses; orders created, cancelled and finished; after-sale records;
+// the "my" page's user centre and order counts).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -56,6 +57,9 @@ public final class ShopOrderEndpoints {
         backend.route("api/aftersale/getLogisticsCompanies", request -> backend.table("shop_logistics_companies"));
         backend.route("api/aftersale/submitLogistics", request -> submitLogistics(backend, request));
         backend.route("api/aftersale/uploadAfterSaleImages", request -> upload(backend, request));
+        backend.route("api/my/queryUserCenter", request -> userCenter(backend, request));
+        backend.route("api/my/queryOrderCount", request -> orderCount(backend, request));
+        backend.route("api/my/customerInfo", request -> customerService(backend, request));
         // the shop's upload URL (the base URL itself with a local backend), and the files it keeps
         backend.route("", request -> upload(backend, request));
         backend.route("upload/aftersale/*", request -> uploaded(backend, request));
@@ -1148,5 +1152,57 @@ public final class ShopOrderEndpoints {
             return new BackendServer.Raw("image/jpeg", java.util.Base64.getDecoder().decode(stored.get("bytes").getAsString()));
         }
         throw new BackendServer.ApiError(404, "no such file");
+    }
+
+    // ---------------------------------------------------------------- my page
+
+    /** The user as the shop's "my" page shows them: the e-cards' balance, the coupons held, the 粮饷 balance. */
+    private static Object userCenter(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = ShopEndpoints.user(backend, request);
+        String today = LocalDateTime.now().toLocalDate().toString();
+        double cards = 0;
+        for (JsonObject card : CardEndpoints.cardsOf(backend, user)) {
+            cards += card.get("expireTime").getAsString().compareTo(today) >= 0 ? card.get("balance").getAsDouble() : 0;
+        }
+        List<JsonObject> virtual = rows(backend.where("shop_virtual", "userId", user.get("id").getAsString()));
+        JsonObject data = new JsonObject();
+        data.addProperty("userName", user.get("userName").getAsString());
+        data.addProperty("userMobile", user.get("cellPhone").getAsString());
+        data.addProperty("userAvatar", user.has("avatarPath") ? user.get("avatarPath").getAsString() : "");
+        data.addProperty("userLevel", user.get("levelName").getAsString());
+        data.addProperty("cardBalance", ShopEndpoints.round(cards));
+        data.addProperty("couponNum", heldCoupons(backend, user.get("id").getAsInt()).size());
+        data.addProperty("virtualBalance", virtual.isEmpty() ? 0 : virtual.get(0).get("virtualBalance").getAsDouble());
+        data.addProperty("qrCode", "PETUSER" + user.get("id").getAsInt() + "-" + user.get("cellPhone").getAsString());
+        return data;
+    }
+
+    /** The user's orders waiting to be paid, shipped and received, and their after-sales still open. */
+    private static Object orderCount(BackendServer backend, BackendServer.Request request) {
+        int userId = userId(backend, request);
+        int[] counts = new int[101];
+        for (JsonObject o : rows(backend.where("shop_orders", "userId", String.valueOf(userId)))) {
+            counts[expire(backend, o).get("orderStatus").getAsInt()]++;
+        }
+        int open = 0;
+        for (JsonObject a : rows(backend.where("shop_after_sales", "userId", String.valueOf(userId)))) {
+            int status = a.get("afterSaleStatus").getAsInt();
+            open += status == 10 || status == 12 || status == 14 ? 1 : 0;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("waitPayNum", counts[10]);
+        data.addProperty("waitDeliveryNum", counts[20]);
+        data.addProperty("waitReceiveNum", counts[30]);
+        data.addProperty("afterSaleNum", open);
+        return data;
+    }
+
+    /** The WeChat Work customer service the user is put through to. */
+    private static Object customerService(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = ShopEndpoints.user(backend, request);
+        JsonObject data = new JsonObject();
+        data.addProperty("corpId", "ww_pet_mall");
+        data.addProperty("csUrl", "https://work.weixin.qq.com/kfid/kfc_pet_mall?enc_scene=user" + user.get("id").getAsInt());
+        return data;
     }
 }
