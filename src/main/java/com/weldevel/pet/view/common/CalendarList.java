@@ -133,7 +133,7 @@ public class CalendarList extends FrameLayout {
             // A parse failure is only printed. The header keeps whatever date a new DateBean
             // starts with.
             try {
-                dateBean.setDate(format.parse(month));
+                dateBean.setDate(format2.parse(data.getYearMonthlist().get(i).getYear() + "-" + data.getYearMonthlist().get(i).getMonth()));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
