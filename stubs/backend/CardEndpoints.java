@@ -1,7 +1,8 @@
 // Card-wallet endpoints of the backend stand-in: the user's e-cards (to pick one for an order, usable and
-// unusable ones, their use records), binding a card or redeeming a balance code, the gift cards on sale and a
-// card's detail, and the detail of one of the user's coupons. Answered from the service_cards, card_templates,
-// card_codes, card_records and user_coupons tables.
+// unusable ones, their use records), binding a card or redeeming a balance code, recharging a card, the gift cards
+// on sale, a card's detail, buying gift cards (left unpaid until the pay SDK's answer) and their orders, and the
+// detail of one of the user's coupons. Answered from the service_cards, card_templates, card_codes, card_records,
+// recharge_options, card_recharges, gift_card_orders, guides and user_coupons tables.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -31,6 +32,11 @@ public class CardEndpoints {
         backend.route("user/extraItemCard/useDetail", request -> toothCard(backend, request));
         backend.route("user/serviceCard/orderDetail", request -> cardOrder(backend, request));
         backend.route("user/extraItemCard/orderDetail", request -> toothCardOrder(backend, request));
+        backend.route("serviceCardTemplate/buyGiftCard", request -> buyGiftCard(backend, request));
+        backend.route("serviceCardTemplate/giftCardOrderList", request -> giftCardOrders(backend, request));
+        backend.route("user/serviceCard/getRechargeCardInfo", request -> rechargeInfo(backend, request));
+        backend.route("user/serviceCard/rechargeServiceCard", request -> recharge(backend, request));
+        backend.route("user/checkInviteCode", request -> checkInviteCode(backend, request));
     }
 
     static JsonObject signedIn(BackendServer backend, BackendServer.Request request) {
@@ -524,6 +530,122 @@ public class CardEndpoints {
         data.add("userExtraItemCardList", toothCards);
         data.add("toBeBoundExtraItemCard", new JsonArray());
         data.addProperty("iCardBuyUrl", "");
+        return data;
+    }
+
+    /**
+     * Orders gift cards of a template on sale: the price is the template's times the number, left unpaid (status 0)
+     * until the pay SDK of payWay (1 WeChat, 2 Alipay) has paid it; bindSelf 1 binds the cards to the buyer then.
+     */
+    private static Object buyGiftCard(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        JsonObject t = template(backend, request.getInt("cardTemplateId", 0));
+        int num = request.getInt("num", 1);
+        if (t.get("onSale").getAsInt() != 1) {
+            throw new BackendServer.ApiError(1, "该卡已下架");
+        }
+        if (num < 1 || num > 99) {
+            throw new BackendServer.ApiError(1, "购买数量有误");
+        }
+        BigDecimal amount = money(t, "salePrice").multiply(BigDecimal.valueOf(num));
+        JsonObject payInfo = ServiceOrderEndpoints.payInfo(request.getInt("payWay", 0), amount.doubleValue(),
+                t.get("serviceCardTypeName").getAsString());
+        JsonObject order = new JsonObject();
+        order.addProperty("userId", user.get("id").getAsInt());
+        order.addProperty("cardTemplateId", t.get("id").getAsInt());
+        order.addProperty("cardName", t.get("serviceCardTypeName").getAsString());
+        order.addProperty("listPic", t.get("listPic").getAsString());
+        order.addProperty("num", num);
+        order.addProperty("payAmount", amount);
+        order.addProperty("bindSelf", request.getInt("bindSelf", 0));
+        order.addProperty("payWay", request.getInt("payWay", 0));
+        order.addProperty("status", 0);
+        order.addProperty("orderNum", "GC" + new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.CHINA).format(new Date()));
+        order.addProperty("createTime", now());
+        backend.insert("gift_card_orders", order);
+        JsonObject data = new JsonObject();
+        data.addProperty("orderId", order.get("id").getAsInt());
+        data.addProperty("orderNum", order.get("orderNum").getAsString());
+        data.addProperty("payPrice", amount);
+        data.addProperty("payInfo", FosterEndpoints.compress(payInfo.toString()));
+        return data;
+    }
+
+    /** The user's gift card orders, newest first, 10 a page: status -1 all, 0 unpaid, 1 paid. */
+    private static Object giftCardOrders(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        int status = request.getInt("status", -1);
+        JsonArray list = new JsonArray();
+        JsonArray mine = backend.where("gift_card_orders", "userId", user.get("id").getAsString());
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            JsonObject order = mine.get(i).getAsJsonObject();
+            if (status >= 0 && order.get("status").getAsInt() != status) {
+                continue;
+            }
+            JsonObject out = order.deepCopy();
+            out.addProperty("statusText", order.get("status").getAsInt() == 0 ? "待付款" : "已完成");
+            list.add(out);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", BackendServer.page(list, Math.max(1, request.getInt("page", 1)), 10));
+        return data;
+    }
+
+    /** What one of the user's rechargeable cards can be recharged with: the amounts and the coupons each gives. */
+    private static Object rechargeInfo(BackendServer backend, BackendServer.Request request) {
+        JsonObject card = cardOf(backend, signedIn(backend, request), request.getInt("cardId", 0));
+        if (card.get("rechargeFlag").getAsInt() != 1 || expired(card)) {
+            throw new BackendServer.ApiError(1, "该卡不支持充值");
+        }
+        JsonArray options = new JsonArray();
+        for (JsonElement e : backend.table("recharge_options")) {
+            JsonObject option = e.getAsJsonObject().deepCopy();
+            option.addProperty("selected", false);
+            options.add(option);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("serviceCardName", card.get("cardTypeName").getAsString());
+        data.addProperty("balance", money(card, "balance"));
+        data.add("dataList", options);
+        return data;
+    }
+
+    /** An invitation code is a guide's promoter code. */
+    private static Object checkInviteCode(BackendServer backend, BackendServer.Request request) {
+        if (backend.where("guides", "promoterCode", request.get("inviteCode", "").trim().toUpperCase(Locale.ROOT)).size() == 0) {
+            throw new BackendServer.ApiError(1, "邀请码不存在");
+        }
+        return null;
+    }
+
+    /** A recharge of one of the amounts on offer, left unpaid (status 0) until the pay SDK of payWay has paid it. */
+    private static Object recharge(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        rechargeInfo(backend, request);
+        JsonArray found = backend.where("recharge_options", "id", String.valueOf(request.getInt("rechargeId", 0)));
+        if (found.size() == 0 || money(found.get(0).getAsJsonObject(), "amount")
+                .compareTo(new BigDecimal(request.get("amount", "0")).setScale(2, RoundingMode.HALF_UP)) != 0) {
+            throw new BackendServer.ApiError(1, "充值金额有误");
+        }
+        String invite = request.get("invitationCode", "").trim().toUpperCase(Locale.ROOT);
+        if (!invite.isEmpty() && backend.where("guides", "promoterCode", invite).size() == 0) {
+            throw new BackendServer.ApiError(1, "邀请码不存在");
+        }
+        BigDecimal amount = money(found.get(0).getAsJsonObject(), "amount");
+        JsonObject payInfo = ServiceOrderEndpoints.payInfo(request.getInt("payWay", 0), amount.doubleValue(), "E卡充值");
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", user.get("id").getAsInt());
+        row.addProperty("cardId", request.getInt("cardId", 0));
+        row.addProperty("rechargeId", found.get(0).getAsJsonObject().get("id").getAsInt());
+        row.addProperty("amount", amount);
+        row.addProperty("payWay", request.getInt("payWay", 0));
+        row.addProperty("invitationCode", invite);
+        row.addProperty("status", 0);
+        row.addProperty("createTime", now());
+        backend.insert("card_recharges", row);
+        JsonObject data = new JsonObject();
+        data.addProperty("payPrice", amount);
+        data.add("payInfo", payInfo);
         return data;
     }
 }

@@ -1,7 +1,9 @@
 // Coupon endpoints of the backend stand-in: the user's coupons (usable or spent/expired, paged), binding a
 // coupon by its code, the coupon packages on sale with their banner, a package's detail, buying a package
-// (the order is left unpaid for the pay SDKs) and a package order's detail. Answered from the user_coupons,
-// coupon_codes, coupon_packages, coupon_banners and coupon_orders tables.
+// (the order is left unpaid for the pay SDKs) and a package order's detail; the newcomer's gift coupons (shown with
+// the nearest shop and the services they serve, and taken once) and the newcomer video's comments. Answered from the
+// user_coupons, coupon_codes, coupon_packages, coupon_banners, coupon_orders, register_coupons, shops, services,
+// order_comments and users tables.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -26,6 +28,9 @@ public class CouponEndpoints {
         backend.route("coupon/getBannerList", request -> banners(backend, request));
         backend.route("coupon/postCoupPay", request -> buyPackage(backend, request));
         backend.route("activity/coupon/couponOrderDetail", request -> orderDetail(backend, request));
+        backend.route("user/requestCoupons", request -> newcomerCoupons(backend, request));
+        backend.route("user/receiveNewUserCoupon", request -> receiveNewcomerCoupons(backend, request));
+        backend.route("user/getNewComerVideo", request -> newcomerVideo(backend, request));
     }
 
     private static String now() {
@@ -225,7 +230,8 @@ public class CouponEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("orderId", order.get("id").getAsInt());
         data.addProperty("tradeNo", order.get("tradeNo").getAsString());
-        data.addProperty("payInfo", "");
+        data.addProperty("payInfo", FosterEndpoints.compress(ServiceOrderEndpoints.payInfo(request.getInt("payWay", 1),
+                sent.doubleValue(), p.get("name").getAsString()).toString()));
         return data;
     }
 
@@ -262,5 +268,138 @@ public class CouponEndpoints {
             return data;
         }
         throw new BackendServer.ApiError(1, "订单不存在");
+    }
+
+    /** Whether the user has taken the newcomer's gift coupon. */
+    private static boolean taken(BackendServer backend, JsonObject user, JsonObject registerCoupon) {
+        for (JsonElement e : backend.where("user_coupons", "userId", user.get("id").getAsString())) {
+            if (e.getAsJsonObject().has("registerCouponId")
+                    && e.getAsJsonObject().get("registerCouponId").getAsInt() == registerCoupon.get("id").getAsInt()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String day(int daysFromToday) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, daysFromToday);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(c.getTime());
+    }
+
+    /** The newcomer's gift coupons (status 1 once taken), the shop nearest the position and the services they serve. */
+    private static Object newcomerCoupons(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = CardEndpoints.signedIn(backend, request);
+        double lat = Double.parseDouble(request.get("lat", "0"));
+        double lng = Double.parseDouble(request.get("lng", "0"));
+        JsonObject nearest = null;
+        double best = Double.MAX_VALUE;
+        for (JsonElement e : backend.table("shops")) {
+            JsonObject shop = e.getAsJsonObject();
+            double d = Math.hypot(shop.get("lat").getAsDouble() - lat, shop.get("lng").getAsDouble() - lng);
+            if (d < best) {
+                best = d;
+                nearest = shop;
+            }
+        }
+        JsonArray coupons = new JsonArray();
+        for (JsonElement e : backend.table("register_coupons")) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject out = new JsonObject();
+            out.addProperty("id", c.get("id").getAsInt());
+            out.addProperty("name", c.get("name").getAsString());
+            out.addProperty("amount", c.get("amount").getAsDouble());
+            out.addProperty("startTime", day(0));
+            out.addProperty("endTime", day(30));
+            out.addProperty("status", taken(backend, user, c) ? 1 : 0);
+            coupons.add(out);
+        }
+        JsonArray services = new JsonArray();
+        for (JsonElement e : backend.table("services")) {
+            JsonObject s = e.getAsJsonObject();
+            JsonObject out = new JsonObject();
+            for (String f : new String[]{"id", "typeId", "serviceType", "name", "description", "orgPrice"}) {
+                out.add(f, s.get(f));
+            }
+            out.addProperty("pic", s.get("icon").getAsString());
+            out.addProperty("minPrice", s.get("payPrice").getAsDouble());
+            out.addProperty("saveAmount", money(s, "orgPrice").subtract(money(s, "payPrice")));
+            services.add(out);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("userName", user.get("userName").getAsString());
+        data.addProperty("shopName", nearest == null ? "" : nearest.get("shopName").getAsString());
+        data.addProperty("distance", nearest == null || lat == 0 && lng == 0 ? "" : String.format(Locale.US, "%.1fkm", best * 111));
+        data.addProperty("headerImage", "upload/newcomer/top.png");
+        data.addProperty("btnImage", "upload/newcomer/go.png");
+        data.addProperty("headerBgColor", "#FF7A45");
+        data.add("coupons", coupons);
+        data.add("recommendService", services);
+        return data;
+    }
+
+    /** The newcomer's gift coupons become the user's, once. */
+    private static Object receiveNewcomerCoupons(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = CardEndpoints.signedIn(backend, request);
+        for (JsonElement e : backend.table("register_coupons")) {
+            if (taken(backend, user, e.getAsJsonObject())) {
+                throw new BackendServer.ApiError(1, "您已领取过新人礼包");
+            }
+        }
+        for (JsonElement e : backend.table("register_coupons")) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject coupon = new JsonObject();
+            coupon.addProperty("userId", user.get("id").getAsInt());
+            coupon.addProperty("registerCouponId", c.get("id").getAsInt());
+            coupon.addProperty("name", c.get("name").getAsString());
+            coupon.addProperty("description", c.get("desc").getAsString());
+            coupon.addProperty("reduceType", 1);
+            coupon.addProperty("amount", c.get("amount").getAsDouble());
+            coupon.addProperty("least", c.get("least").getAsDouble());
+            coupon.addProperty("startTime", day(0) + " 00:00:00");
+            coupon.addProperty("endTime", day(30) + " 23:59:59");
+            coupon.addProperty("condDesc", c.get("desc").getAsString());
+            coupon.addProperty("useWithCardText", "可与E卡同时使用");
+            coupon.addProperty("petText", "全部宠物");
+            coupon.addProperty("workerText", "全部美容师");
+            coupon.addProperty("serviceText", c.get("serviceText").getAsString());
+            coupon.addProperty("shopText", "全部门店");
+            coupon.addProperty("isCanGive", 0);
+            coupon.addProperty("status", 0);
+            backend.insert("user_coupons", coupon);
+        }
+        return null;
+    }
+
+    /** The newcomer video: the latest comments of customers (with the shop asked for) and the largest gift coupon. */
+    private static Object newcomerVideo(BackendServer backend, BackendServer.Request request) {
+        JsonArray shops = backend.where("shops", "id", request.get("shopId", "0"));
+        String shopName = shops.size() == 0 ? "" : shops.get(0).getAsJsonObject().get("shopName").getAsString();
+        JsonArray comments = new JsonArray();
+        JsonArray all = backend.table("order_comments");
+        for (int i = all.size() - 1; i >= 0 && comments.size() < 3; i--) {
+            JsonObject c = all.get(i).getAsJsonObject();
+            JsonArray users = backend.where("users", "id", c.get("customerId").getAsString());
+            JsonObject out = new JsonObject();
+            out.addProperty("userName", users.size() == 0 || c.get("isAnonymous").getAsInt() == 1 ? "匿名用户"
+                    : users.get(0).getAsJsonObject().get("userName").getAsString());
+            out.addProperty("shopName", shopName);
+            out.addProperty("comment", c.get("content").getAsString());
+            comments.add(out);
+        }
+        JsonObject coupon = null;
+        for (JsonElement e : backend.table("register_coupons")) {
+            if (coupon == null || e.getAsJsonObject().get("amount").getAsDouble() > coupon.get("amount").getAsDouble()) {
+                coupon = e.getAsJsonObject();
+            }
+        }
+        JsonObject serviceCoupon = new JsonObject();
+        serviceCoupon.addProperty("name", coupon.get("name").getAsString());
+        serviceCoupon.addProperty("amount", coupon.get("amount").getAsDouble());
+        JsonObject data = new JsonObject();
+        data.addProperty("videoUrl", "upload/video/newcomer.mp4");
+        data.add("comment", comments);
+        data.add("serviceCoupon", serviceCoupon);
+        return data;
     }
 }

@@ -64,11 +64,14 @@ public class DewormingEndpoints {
 
     /** A promoter code is a beautician's number. */
     private static Object checkBeauCode(BackendServer backend, BackendServer.Request request) {
-        String code = request.get("beauCode", "").trim();
-        if (code.isEmpty() || backend.where("workers", "id", code).size() == 0) {
+        checkCode(backend, request.get("beauCode", ""));
+        return null;
+    }
+
+    private static void checkCode(BackendServer backend, String code) {
+        if (code.trim().isEmpty() || backend.where("workers", "id", code.trim()).size() == 0) {
             throw new BackendServer.ApiError(1, "推广码不存在");
         }
-        return null;
     }
 
     /** The card's price, the part the chosen e-card pays (up to its balance) and what is left for WeChat/Alipay. */
@@ -111,7 +114,7 @@ public class DewormingEndpoints {
         JsonObject card = card(backend, request.get("cardId", "0"));
         String promoter = request.get("promoterCode", "").trim();
         if (!promoter.isEmpty()) {
-            checkBeauCode(backend, request);
+            checkCode(backend, promoter);
         }
         BigDecimal[] split = split(backend, request, user);
         int payWay = request.getInt("payWay", 0);

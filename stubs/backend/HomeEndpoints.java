@@ -289,7 +289,7 @@ public class HomeEndpoints {
         JsonObject data = new JsonObject();
         boolean member = num(pet, "petMemberCardId") > 0;
         data.addProperty("recommendPetCardPicUrl", member ? "" : str(settings, "memberCardPic"));
-        data.addProperty("recommendPetCardPicUrlNew", member ? "" : str(settings, "memberCardPic"));
+        data.addProperty("recommendPetCardPicUrlNew", str(settings, member ? "memberAlertPic" : "memberCardPic"));
         data.addProperty("isHavePetMemberCard", member ? 1 : 0);
         data.addProperty("clickType", member ? 2 : 1);
         if (card == null || card.get("bigType").getAsInt() == 1 && card.get("type").getAsInt() == 6) {

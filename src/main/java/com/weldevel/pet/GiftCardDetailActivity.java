@@ -1,5 +1,6 @@
 package com.weldevel.pet;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -236,6 +237,9 @@ public class GiftCardDetailActivity extends SuperActivity {
                 break;
             case R.id.btn_carddetail_nonet:
                 loadDetail();
+                break;
+            case R.id.tv_giftcard_gobuy:
+                startActivity(new Intent(mActivity, GiftCardSureOrderActivity.class).putExtra("cardTemplateId", cardTemplateId));
                 break;
             case R.id.rl_giftcard_detail_free:
             case R.id.tv_giftcard_seefree:

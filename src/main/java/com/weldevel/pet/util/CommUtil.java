@@ -79,6 +79,8 @@ public class CommUtil {
     private static final String GET_FOOD_HOME_BANNER = "foodBanner/list";
     private static final String GET_FOOD_LIST = "food/getFoodList";
     private static final String GET_GIFT_CARD_LIST = "serviceCardTemplate/giftCardList";
+    private static final String BUY_GIFT_CARD = "serviceCardTemplate/buyGiftCard";
+    private static final String GET_GIFT_CARD_ORDER_LIST = "serviceCardTemplate/giftCardOrderList";
     private static final String TOOTH_CARD_USE_DETAIL = "user/extraItemCard/useDetail";
     private static final String TOOTH_CARD_ORDER_DETAIL = "user/extraItemCard/orderDetail";
     private static final String SERVICE_CARD_ORDER_DETAIL = "user/serviceCard/orderDetail";
@@ -667,6 +669,24 @@ public class CommUtil {
         RequestParams params = params(context);
         params.put("page", page);
         post(context, GET_GIFT_CARD_LIST, params, handler);
+    }
+
+    /** Orders num gift cards of a template, bound to the buyer or not (bindSelf 1 or 0), paid by payWay (1 WeChat, 2 Alipay). */
+    public static void buyGiftCard(Context context, int cardTemplateId, int num, int bindSelf, int payWay, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("cardTemplateId", cardTemplateId);
+        params.put("num", num);
+        params.put("bindSelf", bindSelf);
+        params.put("payWay", payWay);
+        post(context, BUY_GIFT_CARD, params, handler);
+    }
+
+    /** The user's gift card orders of a status (-1 all, 0 unpaid, 1 paid), a page at a time. */
+    public static void getGiftCardOrderList(Context context, int status, int page, AsyncHttpResponseHandler handler) {
+        RequestParams params = params(context);
+        params.put("status", status);
+        params.put("page", page);
+        post(context, GET_GIFT_CARD_ORDER_LIST, params, handler);
     }
 
     public static void getFoodList(Context context, int page, AsyncHttpResponseHandler handler) {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * The card wallet: binding a card by its code, and picking an e-card for an order.
+ * The card wallet: binding a card by its code, recharging a card from the wallet, and picking an e-card for an order.
  */
 public class CardWalletTest extends AppTest {
 
@@ -78,5 +78,36 @@ public class CardWalletTest extends AppTest {
         assertEquals(1000, Shadows.shadowOf(picker).getResultCode());
         assertEquals(201, result.getIntExtra("id", -1));
         assertEquals(426.5, result.getDoubleExtra("amount", 0), 0.001);
+    }
+
+    @Test
+    public void aCardIsRechargedFromTheWalletAndWaitsUnpaid() throws Exception {
+        signIn();
+        com.weldevel.pet.MainActivity main = Robolectric.buildActivity(com.weldevel.pet.MainActivity.class).setup().get();
+        ((android.widget.TabHost) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0))
+                .setCurrentTab(4);
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.layout_mymoney).performClick();
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        NewMyCardActivity wallet = Robolectric.buildActivity(NewMyCardActivity.class, opened).setup().get();
+        androidx.recyclerview.widget.RecyclerView cards = wallet.findViewById(R.id.recyclerView);
+        // the usable cards, newest first: 203 (not rechargeable), 202, 201
+        waitUntilInTime(() -> cards.findViewHolderForAdapterPosition(1) != null);
+        cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.stv_top_up).performClick();
+        Intent recharge = Shadows.shadowOf(wallet).getNextStartedActivity();
+        com.weldevel.pet.RechargeCardActivity page = Robolectric.buildActivity(com.weldevel.pet.RechargeCardActivity.class, recharge).setup().get();
+        android.widget.TextView balance = page.findViewById(R.id.tv_card_balance);
+        waitUntil(() -> "¥1000".equals(balance.getText().toString()));
+        assertEquals("爪印E卡1000元", ((android.widget.TextView) page.findViewById(R.id.tv_recharge_cardname)).getText().toString());
+        androidx.recyclerview.widget.RecyclerView amounts = page.findViewById(R.id.rv_recharge_price);
+        waitUntilInTime(() -> amounts.findViewHolderForAdapterPosition(2) != null);
+        amounts.findViewHolderForAdapterPosition(1).itemView.performClick();
+        int before = backend.table("card_recharges").size();
+        page.findViewById(R.id.rl_recharge).performClick();
+        waitUntil(() -> "您还没有安装微信!".equals(toast()));
+        com.google.gson.JsonObject row = backend.table("card_recharges").get(before).getAsJsonObject();
+        assertEquals(202, row.get("cardId").getAsInt());
+        assertEquals(1000.0, row.get("amount").getAsDouble(), 0.001);
+        assertEquals(0, row.get("status").getAsInt());
     }
 }

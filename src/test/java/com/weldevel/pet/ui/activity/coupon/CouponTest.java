@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * My coupons: the usable and the spent ones, and a coupon bound by its code.
+ * My coupons: the usable and the spent ones, and a coupon bound by its code; a coupon package bought with WeChat.
  */
 public class CouponTest extends AppTest {
 
@@ -70,5 +70,26 @@ public class CouponTest extends AppTest {
         ShadowLooper.idleMainLooper();
         assertEquals(4, shown(screen, 1));
         assertEquals(2, backend.where("coupon_codes", "code", "MDFREE1").get(0).getAsJsonObject().get("userId").getAsInt());
+    }
+
+    @Test
+    public void aCouponPackageIsBoughtAndWaitsUnpaid() throws Exception {
+        signIn();
+        com.weldevel.pet.MainActivity main = Robolectric.buildActivity(com.weldevel.pet.MainActivity.class).setup().get();
+        // as the store page's coupon packages open it
+        com.weldevel.pet.util.PageJumpUtil.INSTANCE.openSaleCouponDetail(1, "门店券包列表", main, "洗澡3次卡");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        SaleCoupinDetailActivity detail = Robolectric.buildActivity(SaleCoupinDetailActivity.class, opened).setup().get();
+        android.widget.TextView price = detail.findViewById(R.id.tv_price);
+        waitUntil(() -> price.getText().toString().contains("199"));
+        int before = backend.table("coupon_orders").size();
+        detail.findViewById(R.id.tvCancleCofig).performClick();
+        ShadowLooper.idleMainLooper();
+        detail.getWindow().getDecorView().findViewById(R.id.tv_member_buy).performClick();
+        waitUntil(() -> "您还没有安装微信!".equals(toast()));
+        com.google.gson.JsonObject order = backend.table("coupon_orders").get(before).getAsJsonObject();
+        assertEquals(1, order.get("couponPackageId").getAsInt());
+        assertEquals(1, order.get("payway").getAsInt());
+        assertEquals("", order.get("payTime").getAsString());
     }
 }

@@ -19,8 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Buying a deworming card: the cards by dog size with their prices; the card bought with WeChat is ordered and waits
- * unpaid for the wallet app; without agreeing to the card's terms nothing is ordered.
+ * Buying a deworming card: the cards by dog size with their prices; the card bought with WeChat, with a beautician's
+ * promoter code, is ordered and waits unpaid for the wallet app; without agreeing to the card's terms nothing is
+ * ordered.
  */
 public class DewormingTest extends AppTest {
 
@@ -37,6 +38,7 @@ public class DewormingTest extends AppTest {
         signIn();
         DewormingActivity screen = openCards();
         int before = backend.table("deworming_orders").size();
+        ((android.widget.EditText) screen.findViewById(R.id.et_input_beau_code)).setText("11");
         screen.findViewById(R.id.img_choose_agree).performClick();
         Thread.sleep(800); // the pay button takes taps 0.8 s apart (an earlier test's tap included)
         screen.findViewById(R.id.tv_to_pay).performClick();
@@ -51,6 +53,7 @@ public class DewormingTest extends AppTest {
         assertEquals(1, order.get("status").getAsInt());
         assertEquals(1, order.get("payWay").getAsInt());
         assertEquals(399.0, order.get("thirdPrice").getAsDouble(), 0.001);
+        assertEquals("11", order.get("promoterCode").getAsString());
     }
 
     @Test

@@ -1,0 +1,104 @@
+package com.weldevel.pet.ui.activity.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldevel.pet.AppTest;
+import com.weldevel.pet.R;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The member centre from the home: a member pet's member picture opens it, and a task of its task centre opens the
+ * task's page; a pet with no member card is offered the member cards on sale; a member pet's card in the mine tab
+ * shows the card's detail.
+ */
+public class MemberCentreTest extends AppTest {
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void aTaskOpensItsPage() throws Exception {
+        signIn();
+        MainHomeFragment home = MainHomeFragmentTest.openHome();
+        waitUntil(() -> home.getPetList().size() == 4);
+        // the second pet, 芝麻, holds member card 31
+        home.mBinding.ivHomePetNext.performClick();
+        waitUntilInTime(() -> "芝麻".equals(home.mBinding.tvCalendarPetname.getText().toString())
+                && home.mBinding.ivHomeMember.getVisibility() == View.VISIBLE);
+        home.mBinding.ivHomeMember.performClick();
+        Intent centre = next();
+        assertEquals(MemberActivity.class.getName(), centre.getComponent().getClassName());
+        MemberActivity member = Robolectric.buildActivity(MemberActivity.class, centre).setup().get();
+        member.findViewById(R.id.tv_task_center).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent tasks = next();
+        assertEquals(MemberTaskActivity.class.getName(), tasks.getComponent().getClassName());
+        MemberTaskActivity taskCentre = Robolectric.buildActivity(MemberTaskActivity.class, tasks).setup().get();
+        RecyclerView list = taskCentre.findViewById(R.id.rv_task);
+        // 评价服务 (the third task), not done yet, opens the user's evaluations
+        waitUntil(() -> list.getAdapter().getItemCount() == 4);
+        list.scrollToPosition(2);
+        waitUntilInTime(() -> list.findViewHolderForAdapterPosition(2) != null);
+        View row = list.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("评价服务", ((TextView) row.findViewById(R.id.stv_button)).getText().toString());
+        row.findViewById(R.id.stv_button).performClick();
+        assertEquals("com.weldevel.pet.ui.activity.mycenter.MyEvaluateActivity", next().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPetWithoutACardIsOfferedTheCardsOnSale() throws Exception {
+        signIn();
+        MainHomeFragment home = MainHomeFragmentTest.openHome();
+        waitUntilInTime(() -> "豆豆".equals(home.mBinding.tvCalendarPetname.getText().toString())
+                && home.mBinding.ivHomeMember.getVisibility() == View.VISIBLE);
+        home.mBinding.ivHomeMember.performClick();
+        Intent offer = next();
+        assertEquals(MemberCardBuyActivity.class.getName(), offer.getComponent().getClassName());
+        MemberCardBuyActivity buy = Robolectric.buildActivity(MemberCardBuyActivity.class, offer).setup().get();
+        RecyclerView cards = buy.findViewById(R.id.rv_member_type);
+        waitUntil(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 3);
+        assertEquals("开通会员 洗护美容享折扣", text(buy, R.id.tv_member_top));
+        // the gold card is the one chosen first, at its price
+        assertEquals("确认协议并开通¥99", text(buy, R.id.tv_card_buy));
+        assertEquals("已有1张会员卡", text(buy, R.id.tv_member_have_top));
+    }
+
+    @Test
+    public void aMemberPetsCardShowsItsDetail() throws Exception {
+        signIn();
+        com.weldevel.pet.MainActivity main = Robolectric.buildActivity(com.weldevel.pet.MainActivity.class).setup().get();
+        ((android.widget.TabHost) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).setCurrentTab(4);
+        androidx.viewpager2.widget.ViewPager2 pets = main.findViewById(R.id.vp_my_pets);
+        waitUntil(() -> pets.getAdapter() != null && pets.getAdapter().getItemCount() == 3);
+        // swiped to the second pet, 芝麻, whose card is member card 31
+        pets.setCurrentItem(1, false);
+        RecyclerView pages = (RecyclerView) pets.getChildAt(0);
+        waitUntilInTime(() -> pages.findViewHolderForAdapterPosition(1) != null);
+        pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_member_card_bg).performClick();
+        Intent opened = next();
+        assertEquals(MemberCardDetailActivity.class.getName(), opened.getComponent().getClassName());
+        MemberCardDetailActivity detail = Robolectric.buildActivity(MemberCardDetailActivity.class, opened).setup().get();
+        waitUntil(() -> "编号 PM20240601031".equals(text(detail, R.id.tv_member_number)));
+        assertEquals("有效期至 2027-06-01", text(detail, R.id.tv_member_lifespan));
+        assertEquals("已绑定1只宠物", text(detail, R.id.tv_member_petname));
+    }
+}
