@@ -2,7 +2,7 @@
 // unusable ones, their use records), binding a card or redeeming a balance code, recharging a card, the gift cards
 // on sale, a card's detail, buying gift cards (left unpaid until the pay SDK's answer) and their orders, and the
 // detail of one of the user's coupons. Answered from the service_cards, card_templates, card_codes, card_records,
-// recharge_options, card_recharges, gift_card_orders, guides and user_coupons tables.
+// recharge_options, card_recharges, gift_card_orders, users and user_coupons tables.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -36,7 +36,6 @@ public class CardEndpoints {
         backend.route("serviceCardTemplate/giftCardOrderList", request -> giftCardOrders(backend, request));
         backend.route("user/serviceCard/getRechargeCardInfo", request -> rechargeInfo(backend, request));
         backend.route("user/serviceCard/rechargeServiceCard", request -> recharge(backend, request));
-        backend.route("user/checkInviteCode", request -> checkInviteCode(backend, request));
     }
 
     static JsonObject signedIn(BackendServer backend, BackendServer.Request request) {
@@ -610,14 +609,6 @@ public class CardEndpoints {
         return data;
     }
 
-    /** An invitation code is a guide's promoter code. */
-    private static Object checkInviteCode(BackendServer backend, BackendServer.Request request) {
-        if (backend.where("guides", "promoterCode", request.get("inviteCode", "").trim().toUpperCase(Locale.ROOT)).size() == 0) {
-            throw new BackendServer.ApiError(1, "邀请码不存在");
-        }
-        return null;
-    }
-
     /** A recharge of one of the amounts on offer, left unpaid (status 0) until the pay SDK of payWay has paid it. */
     private static Object recharge(BackendServer backend, BackendServer.Request request) {
         JsonObject user = signedIn(backend, request);
@@ -627,8 +618,9 @@ public class CardEndpoints {
                 .compareTo(new BigDecimal(request.get("amount", "0")).setScale(2, RoundingMode.HALF_UP)) != 0) {
             throw new BackendServer.ApiError(1, "充值金额有误");
         }
-        String invite = request.get("invitationCode", "").trim().toUpperCase(Locale.ROOT);
-        if (!invite.isEmpty() && backend.where("guides", "promoterCode", invite).size() == 0) {
+        // an invitation code is another user's (as user/checkInviteCode checks it)
+        String invite = request.get("invitationCode", "").trim();
+        if (!invite.isEmpty() && backend.where("users", "inviteCode", invite).size() == 0) {
             throw new BackendServer.ApiError(1, "邀请码不存在");
         }
         BigDecimal amount = money(found.get(0).getAsJsonObject(), "amount");
