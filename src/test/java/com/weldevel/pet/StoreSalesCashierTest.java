@@ -81,12 +81,10 @@ public class StoreSalesCashierTest extends AppTest {
         ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000001");
         login.findViewById(R.id.iv_check).performClick();
         login.findViewById(R.id.tv_login_getcode).performClick();
-        waitUntil(() -> shadowOf(login).peekNextStartedActivityForResult() != null);
-        Intent codeRequest = shadowOf(login).getNextStartedActivityForResult().intent;
-        VerificationCodeActivity code = Robolectric.buildActivity(VerificationCodeActivity.class, codeRequest).setup().get();
+        VerificationCodeActivity code = MyPetsTest.opened(VerificationCodeActivity.class);
         ((EditText) code.findViewById(R.id.et_code)).setText(LoginEndpoints.codeOf(backend, "13800000001"));
         waitUntil(code::isFinishing);
-        shadowOf(login).receiveResult(codeRequest, shadowOf(code).getResultCode(), null);
+        shadowOf(login).receiveResult(code.getIntent(), shadowOf(code).getResultCode(), null);
         StoreSalesCashierActivity till = MyPetsTest.opened(StoreSalesCashierActivity.class);
         assertEquals("STORESALE-1001", till.getIntent().getStringExtra("codeResult"));
         waitUntil(() -> "¥247.8".equals(((TextView) till.findViewById(R.id.tv_store_sales_price)).getText().toString()));
