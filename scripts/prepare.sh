@@ -39,7 +39,7 @@ rm -f $T/test-aar.jar
 # Debian's aapt (v1) reads a few newer forms in the AARs' res only when rewritten
 find $T/aar -path '*/res/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g; s#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
 find $T/aar -path '*/res/layout*' -name '*.xml' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
-aapt package -f -m -J $T/gen-r -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" -I $FW \
+aapt package -f -m -J $T/gen-r -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" -A src/main/assets -I $FW \
   --auto-add-overlay --extra-packages "$PKGS" -F $T/resources.ap_
 cat > $T/test-classes/com/android/tools/test_config.properties <<X
 android_resource_apk=$(realpath $T)/resources.ap_
