@@ -26,9 +26,8 @@ import java.util.function.BooleanSupplier;
 public class AllShopLocTest extends AppTest {
 
 
-    private static void bindRows(RecyclerView rows) {
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 5000);
+    private static void bindRows(RecyclerView rows) throws InterruptedException {
+        waitUntilInTime(() -> !rows.isLayoutRequested());
     }
 
     private static AllShopLocActivity open() throws InterruptedException {

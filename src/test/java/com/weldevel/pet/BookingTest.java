@@ -37,9 +37,8 @@ public class BookingTest extends AppTest {
     }
 
     /** The first row of a list, laid out and tapped. */
-    private static void tapFirstRow(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+    private static void tapFirstRow(RecyclerView list) throws InterruptedException {
+        waitUntilInTime(() -> list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
     }

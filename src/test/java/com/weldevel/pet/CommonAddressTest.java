@@ -37,9 +37,8 @@ public class CommonAddressTest extends AppTest {
         return list;
     }
 
-    private static void bindRows(RecyclerView rows) {
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 5000);
+    private static void bindRows(RecyclerView rows) throws InterruptedException {
+        waitUntilInTime(() -> !rows.isLayoutRequested());
     }
 
     @Test
@@ -62,6 +61,7 @@ public class CommonAddressTest extends AppTest {
         shadowOf(list).receiveResult(next, Activity.RESULT_OK, null);
         RecyclerView rows = list.findViewById(R.id.myRecycle);
         waitUntil(() -> rows.getAdapter().getItemCount() == 4);
+        rows.scrollToPosition(3);
         bindRows(rows);
         rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.layout_choose_address).performClick();
         assertTrue(list.isFinishing());

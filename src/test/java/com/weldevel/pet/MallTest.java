@@ -30,10 +30,8 @@ public class MallTest extends AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1000, 5000);
+    private static void layOut(View view) throws InterruptedException {
+        waitUntilInTime(() -> !view.isLayoutRequested());
     }
 
     private static MallSearchActivity searchPage() {
@@ -112,8 +110,10 @@ public class MallTest extends AppTest {
         coupons.getChildAt(0).findViewById(R.id.tv_commodity_getcoupon).performClick();
         waitUntil(() -> "领取成功".equals(toast()));
         assertEquals(claims + 1, backend.table("mall_coupon_claims").size());
+        // the second coupon is scrolled to
+        coupons.scrollToPosition(1);
         layOut(coupons);
-        coupons.getChildAt(1).findViewById(R.id.tv_commodity_getcoupon).performClick();
+        coupons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_commodity_getcoupon).performClick();
         assertEquals("您已领取过该优惠", toast());
         assertEquals(claims + 1, backend.table("mall_coupon_claims").size());
     }

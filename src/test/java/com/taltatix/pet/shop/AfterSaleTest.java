@@ -48,10 +48,9 @@ public class AfterSaleTest extends AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static View child(RecyclerView list, int position) {
+    private static View child(RecyclerView list, int position) throws InterruptedException {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        waitUntilInTime(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

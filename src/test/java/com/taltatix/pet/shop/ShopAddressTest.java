@@ -53,15 +53,13 @@ public class ShopAddressTest extends AppTest {
         return ((BaseQuickAdapter<ShopAddressItems, ?>) list.getAdapter()).getData();
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+    private static RecyclerView laidOut(RecyclerView list) throws InterruptedException {
+        waitUntilInTime(() -> !list.isLayoutRequested());
         return list;
     }
 
     /** A row of the address list, laid out so it can be tapped. */
-    private static View row(ShopAddressActivity screen, int position) {
+    private static View row(ShopAddressActivity screen, int position) throws InterruptedException {
         return laidOut(screen.findViewById(R.id.rv_shop_address)).findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -45,10 +45,8 @@ public class ShopCouponTest extends AppTest {
         return (BaseQuickAdapter<?, ?>) list.getAdapter();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        waitUntilInTime(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

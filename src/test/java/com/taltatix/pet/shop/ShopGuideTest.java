@@ -52,6 +52,7 @@ public class ShopGuideTest extends AppTest {
         // the guide's part of the form is the list's footer, shown once the first preview has come
         RecyclerView form = confirm.findViewById(R.id.recycler_order_confirm);
         waitUntil(() -> form.getAdapter() != null && ((BaseQuickAdapter<?, ?>) form.getAdapter()).getFooterLayoutCount() > 0);
+        form.scrollToPosition(form.getAdapter().getItemCount() - 1);
         layOut(form);
         TextView guide = confirm.findViewById(R.id.shopping_guide_user_name);
         // the guide of the last order is recommended
@@ -63,10 +64,8 @@ public class ShopGuideTest extends AppTest {
         return opened;
     }
 
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+    private static void layOut(RecyclerView list) throws InterruptedException {
+        waitUntilInTime(() -> !list.isLayoutRequested());
     }
 
     private static JsonObject placedOrder(OrderConfirmActivity confirm) throws Exception {

@@ -105,9 +105,7 @@ public class ShopOrderTest extends AppTest {
         RecyclerView list = unpaid[0].getView().findViewById(R.id.rv_shop_orders);
         // the order past its time to pay is cancelled already: one unpaid order
         waitUntil(() -> orders(list) == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        waitUntilInTime(() -> list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_goods_graybtn).performClick();
         waitUntil(() -> popupView(screen, R.id.tv_confirm) != null);
         popupView(screen, R.id.tv_confirm).performClick();

@@ -56,11 +56,9 @@ public class ShopTest extends AppTest {
         return (ShopHomeFragment) tab;
     }
 
-    /** Lays a list out on a phone-sized screen, so that its rows exist. */
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
+    /** Lets the screen lay a list out, so that its rows exist. */
+    private static void layOut(View view) throws InterruptedException {
+        waitUntilInTime(() -> !view.isLayoutRequested());
     }
 
     /** The next screen opened of the class, past the others opened before it (the main screen opens a notice). */
@@ -100,6 +98,7 @@ public class ShopTest extends AppTest {
         RecyclerView list = recommend.getBinding().recyclerView;
         // the header of components, then the dog products on sale, best sellers first
         waitUntilInTime(() -> rows(list) == 5);
+        list.scrollToPosition(1);
         layOut(list);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
 

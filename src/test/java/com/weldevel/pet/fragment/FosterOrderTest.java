@@ -36,8 +36,7 @@ public class FosterOrderTest extends AppTest {
         RecyclerView orders = host.findViewById(R.id.rv_foster_order);
         waitUntil(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 3);
         // newest first: 503 (done), 502 (paid), 501 (waiting to be picked up)
-        orders.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        orders.layout(0, 0, 1080, 5000);
+        waitUntilInTime(() -> orders.findViewHolderForAdapterPosition(2) != null);
         View waiting = orders.findViewHolderForAdapterPosition(2).itemView;
         assertEquals(View.VISIBLE, waiting.findViewById(R.id.tv_foster_pet_take).getVisibility());
         assertEquals(View.GONE, orders.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_foster_pet_take).getVisibility());

@@ -74,8 +74,7 @@ public class OrderFragmentTest extends AppTest {
 
         Application app = RuntimeEnvironment.getApplication();
         RecyclerView list = page.rv_order_list;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        waitUntilInTime(() -> list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(WashOrderDetailActivity.class.getName(), opened.getComponent().getClassName());

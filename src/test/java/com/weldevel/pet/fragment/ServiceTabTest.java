@@ -36,11 +36,9 @@ import java.util.List;
  */
 public class ServiceTabTest extends AppTest {
 
-    /** The texts shown under a view, laid out on a phone-sized screen. */
+    /** The texts shown under a view, as the screen lays it out. */
     private static List<String> texts(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         List<String> found = new ArrayList<>();
         collect(root, found);
         return found;

@@ -23,10 +23,8 @@ import java.util.function.BooleanSupplier;
 public class InvoiceHistoryTest extends AppTest {
 
 
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1000, 5000);
+    private static void layOut(View view) throws InterruptedException {
+        waitUntilInTime(() -> !view.isLayoutRequested());
     }
 
     @Test

@@ -40,9 +40,8 @@ public class InvoiceTest extends AppTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    private static void bindRows(RecyclerView rows) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1000, 5000);
+    private static void bindRows(RecyclerView rows) throws InterruptedException {
+        waitUntilInTime(() -> !rows.isLayoutRequested());
     }
 
     /** A view of the pop-up shown over the screen (in its window, or in the dialog that holds it). */

@@ -33,10 +33,8 @@ public class BeauticianTest extends AppTest {
     }
 
     /** The first text shown in the first row of a list laid out on a phone-sized screen. */
-    private static String firstText(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+    private static String firstText(RecyclerView list) throws InterruptedException {
+        waitUntilInTime(() -> list.getChildCount() > 0);
         return firstText(list.getChildAt(0), R.id.tv_name);
     }
 

@@ -69,8 +69,7 @@ public class CardWalletTest extends AppTest {
         androidx.recyclerview.widget.RecyclerView list = picker.findViewById(R.id.rv_selectmycard);
         // card 201 serves the coin mall; 202 and 203 don't, 204 has expired
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
+        waitUntilInTime(() -> list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         picker.findViewById(R.id.btn_selectmycard_submit).performClick();
         assertTrue(picker.isFinishing());

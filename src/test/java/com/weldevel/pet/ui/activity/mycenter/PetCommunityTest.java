@@ -110,8 +110,7 @@ public class PetCommunityTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // the posts scroll sideways, one to the list's width, after the header
         posts.scrollToPosition(1);
-        posts.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        posts.layout(0, 0, 1000, 5000);
+        waitUntilInTime(() -> posts.findViewHolderForAdapterPosition(1) != null);
         posts.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent post = next();
         assertEquals(TrendInfoActivity.class.getName(), post.getComponent().getClassName());

@@ -50,13 +50,12 @@ public class AnthelminticPlanTest extends AppTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static void pickType(AddAnthelminticActivity add) {
+    private static void pickType(AddAnthelminticActivity add) throws InterruptedException {
         add.findViewById(R.id.tv_anthelmintic_type).performClick();
         ShadowLooper.idleMainLooper();
         View decor = add.getWindow().getDecorView();
         RecyclerView types = decor.findViewById(R.id.rv_anthelmintic_type);
-        types.measure(0, 0);
-        types.layout(0, 0, 1080, 400);
+        waitUntilInTime(() -> types.findViewHolderForAdapterPosition(0) != null);
         types.findViewHolderForAdapterPosition(0).itemView.performClick();
         decor.findViewById(R.id.tv_finish).performClick();
         ShadowLooper.idleMainLooper();

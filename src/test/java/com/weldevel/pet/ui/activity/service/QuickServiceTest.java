@@ -43,14 +43,13 @@ public class QuickServiceTest extends AppTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    private static View laidOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    private static View laidOut(View view) throws InterruptedException {
+        waitUntilInTime(() -> !view.isLayoutRequested());
         return view;
     }
 
     /** Taps the hours of the time dialog in order until one can be booked. */
-    private static void pickFirstFreeHour(View dialog) {
+    private static void pickFirstFreeHour(View dialog) throws InterruptedException {
         ViewGroup rows = (ViewGroup) laidOut(dialog.findViewById(R.id.rv_hour_and_minute));
         for (int r = 0; r < rows.getChildCount(); r++) {
             ViewGroup hours = (ViewGroup) laidOut(rows.getChildAt(r).findViewById(R.id.rv_hour));

@@ -73,11 +73,9 @@ public class MainHomeFragmentTest extends AppTest {
         throw new AssertionError("feed item " + itemId + " not shown");
     }
 
-    /** Lays the list out at the width of a phone, all of its rows shown. */
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+    /** Lets the home lay the list out. */
+    private static void layOut(RecyclerView list) throws InterruptedException {
+        waitUntilInTime(() -> !list.isLayoutRequested());
     }
 
     /** The requests of the app's HTTP client not yet answered. */
@@ -92,11 +90,9 @@ public class MainHomeFragmentTest extends AppTest {
         }
     }
 
-    /** The feed row at the position, laid out. */
-    private static View feedRow(RecyclerView feed, int position) {
-        feed.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        feed.layout(0, 0, 1080, feed.getMeasuredHeight());
+    /** The feed row at the position, as the home lays it out. */
+    private static View feedRow(RecyclerView feed, int position) throws InterruptedException {
+        waitUntilInTime(() -> feed.findViewHolderForAdapterPosition(position) != null);
         return feed.findViewHolderForAdapterPosition(position).itemView;
     }
 
