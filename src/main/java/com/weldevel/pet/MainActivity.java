@@ -51,6 +51,9 @@ public class MainActivity extends SuperActivity implements TabHost.OnTabChangeLi
             item.tabIcon.setImageResource(R.drawable.main_tab_icon);
             binding.tabhost.addTab(binding.tabhost.newTabSpec(TABS[i]).setIndicator(item.getRoot())
                     .setContent(tag -> new View(this)));
+            // a tap shows its tab, as the tab bar's own listener does, also where the host lays the tabs out itself
+            final int index = i;
+            item.getRoot().setOnClickListener(v -> binding.tabhost.setCurrentTab(index));
         }
         binding.tabhost.setOnTabChangedListener(this);
         onTabChanged(TABS[0]);

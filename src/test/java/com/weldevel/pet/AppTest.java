@@ -92,6 +92,19 @@ public abstract class AppTest {
         return null;
     }
 
+    /** Taps the main screen's bottom tab that shows this name (首页, 服务, 商城, 订单 or 我的). */
+    protected static void tapTab(android.app.Activity main, String name) {
+        java.util.ArrayList<android.view.View> names = new java.util.ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(names, name, android.view.View.FIND_VIEWS_WITH_TEXT);
+        for (android.view.View view : names) {
+            if (view.getId() == R.id.tab_name) {
+                ((android.view.View) view.getParent()).performClick();
+                return;
+            }
+        }
+        org.junit.Assert.fail("no tab " + name);
+    }
+
     /** Runs what a test's last click posted (ButterKnife re-enables its clicks by a post), so the next test can click. */
     @After
     public void drainMainThread() {

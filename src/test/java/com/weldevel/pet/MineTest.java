@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +47,7 @@ public class MineTest extends AppTest {
     /** The main screen with its mine tab tapped. */
     public static MainActivity openMine() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabHost) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).setCurrentTab(4);
+        tapTab(main, "我的");
         waitUntil(() -> main.findViewById(R.id.layoutMyPet) != null);
         return main;
     }

@@ -56,7 +56,7 @@ public class StartTest extends AppTest {
             assertTrue(name, texts.contains("[" + name + "]"));
         }
         assertEquals("home", tabs.getCurrentTabTag());
-        tabs.setCurrentTabByTag("order");
+        tapTab(screen, "订单");
         FragmentManager fragments = ((MainActivity) screen).getSupportFragmentManager();
         assertTrue(fragments.findFragmentByTag("order").isAdded() && !fragments.findFragmentByTag("order").isHidden());
         assertTrue(fragments.findFragmentByTag("home").isHidden());

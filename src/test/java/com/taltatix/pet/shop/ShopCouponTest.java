@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -52,7 +50,7 @@ public class ShopCouponTest extends AppTest {
 
     private static MyDiscountCouponActivity openFromMyTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabHost) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).setCurrentTab(4);
+        tapTab(main, "我的");
         main.findViewById(R.id.layout_myshopcoupon).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MyDiscountCouponActivity.class.getName(), next.getComponent().getClassName());

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.TabHost;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -49,8 +47,7 @@ public class ShopTest extends AppTest {
     /** The mall tab of the main screen. */
     private static ShopHomeFragment openMallTab() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabHost tabs = (TabHost) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        tabs.setCurrentTab(2);
+        tapTab(main, "商城");
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("mall");
         assertTrue(tab instanceof ShopHomeFragment);
         return (ShopHomeFragment) tab;

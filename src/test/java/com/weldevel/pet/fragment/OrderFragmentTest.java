@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -52,8 +51,7 @@ public class OrderFragmentTest extends AppTest {
     /** The order tab of the main screen, and its service orders page. */
     private static ServiceOrderFragment openOrderTab() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabHost tabs = (TabHost) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        tabs.setCurrentTab(3);
+        tapTab(main, "订单");
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("order");
         assertTrue(tab instanceof OrderFragment);
         waitUntilInTime(() -> !tab.getChildFragmentManager().getFragments().isEmpty());

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,8 +80,7 @@ public class ServiceTabTest extends AppTest {
     private MainActivity openServiceTab() {
         mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = mainScreen.get();
-        TabHost tabs = find(main.getWindow().getDecorView(), TabHost.class);
-        tabs.setCurrentTab(1);
+        tapTab(main, "服务");
         ShadowLooper.idleMainLooper();
         // the one-time notice the main screen opens over itself
         shadowOf(main).clearNextStartedActivities();

@@ -83,8 +83,7 @@ public class CardWalletTest extends AppTest {
     public void aCardIsRechargedFromTheWalletAndWaitsUnpaid() throws Exception {
         signIn();
         com.weldevel.pet.MainActivity main = Robolectric.buildActivity(com.weldevel.pet.MainActivity.class).setup().get();
-        ((android.widget.TabHost) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0))
-                .setCurrentTab(4);
+        tapTab(main, "我的");
         ShadowLooper.idleMainLooper();
         main.findViewById(R.id.layout_mymoney).performClick();
         Intent opened = Shadows.shadowOf(main).getNextStartedActivity();

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -64,7 +63,7 @@ public class FoodTest extends AppTest {
     /** The 主粮 page of the main screen's order tab, once it shows the user's subscriptions (the newest first). */
     private static RecyclerView subscriptions() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabHost) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).setCurrentTab(3);
+        tapTab(main, "订单");
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("order");
         waitUntilInTime(() -> tab.getView() != null);
         ((ViewGroup) ((ViewGroup) tab.getView().findViewById(R.id.mTabLayout_orderfrag)).getChildAt(0)).getChildAt(2).performClick();
@@ -107,8 +106,8 @@ public class FoodTest extends AppTest {
 
         cat.performClick();
         // cats: 704, 706 and 707 are recommended; brand 64 has 705 and 707
-        waitUntil(() -> foods(screen, FoodHotFragment.class, 2, 0, R.id.rv_food_hot) == 3);
-        waitUntil(() -> foods(screen, FoodListNewFragment.class, 2, 64, R.id.rv_brand_food) == 2);
+        waitUntilInTime(() -> foods(screen, FoodHotFragment.class, 2, 0, R.id.rv_food_hot) == 3);
+        waitUntilInTime(() -> foods(screen, FoodListNewFragment.class, 2, 64, R.id.rv_brand_food) == 2);
     }
 
     @Test

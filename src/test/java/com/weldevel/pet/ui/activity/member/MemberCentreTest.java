@@ -86,7 +86,7 @@ public class MemberCentreTest extends AppTest {
     public void aMemberPetsCardShowsItsDetail() throws Exception {
         signIn();
         com.weldevel.pet.MainActivity main = Robolectric.buildActivity(com.weldevel.pet.MainActivity.class).setup().get();
-        ((android.widget.TabHost) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).setCurrentTab(4);
+        tapTab(main, "我的");
         androidx.viewpager2.widget.ViewPager2 pets = main.findViewById(R.id.vp_my_pets);
         waitUntil(() -> pets.getAdapter() != null && pets.getAdapter().getItemCount() == 3);
         // swiped to the second pet, 芝麻, whose card is member card 31

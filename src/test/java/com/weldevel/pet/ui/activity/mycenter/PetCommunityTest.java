@@ -95,7 +95,7 @@ public class PetCommunityTest extends AppTest {
     public void fromTheMineTabAUserOpensTheirPostsAndLikesAndCommentsOnOne() throws Exception {
         signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((android.widget.TabHost) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).setCurrentTab(4);
+        tapTab(main, "我的");
         ShadowLooper.idleMainLooper();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         main.findViewById(R.id.layoutCircle).performClick();
