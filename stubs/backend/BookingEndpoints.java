@@ -1,7 +1,8 @@
 // Booking endpoints of the backend stand-in (job "book a grooming or wash appointment"): which beauticians of a
 // shop are free at the asked time for the asked services, and what each charges for them; the shop's calendar;
-// the price of an order with its coupon and pick-up, the coupons that fit it, creating the order and paying it
-// (a third-party payment is only prepared: the order stays unpaid until the wallet app reports back).
+// the price of an order with its shop discount, coupon and pick-up, the shop discounts and coupons that fit it,
+// creating the order and paying it (a third-party payment is only prepared: the order stays unpaid until the wallet
+// app reports back); once paid, the notices and the growth the order brings the user's membership.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -24,8 +25,8 @@ public class BookingEndpoints {
     private static final List<Integer> BUSY_STATES = Arrays.asList(1, 2, 3);
     /** Days ahead that can be booked, and the shop's first and last bookable time. */
     private static final int DAYS = 7;
-    private static final LocalTime OPEN = LocalTime.of(9, 0), LAST = LocalTime.of(20, 0);
-    private static final int SLOT_MINUTES = 30;
+    private static final LocalTime OPEN = LocalTime.of(8, 0), LAST = LocalTime.of(21, 0);
+    private static final int SLOT_MINUTES = 10;
     private static final String[] WEEKDAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
     /** What picking the pet up at home and bringing it back costs. */
     private static final double PICKUP_PRICE = 20.0;
@@ -42,6 +43,9 @@ public class BookingEndpoints {
         backend.route("order/getPayWays", request -> payWays());
         backend.route("order/createServiceOrder", request -> createOrder(backend, request));
         backend.route("order/payServiceOrder", request -> payOrder(backend, request));
+        backend.route("shop/discount/list", request -> shopDiscounts(backend, request));
+        backend.route("order/getPaySuccessBanner", request -> paidBanners(backend, request));
+        backend.route("care/orderSuccess/showMemberInfo", request -> paidGrowth(backend, request));
     }
 
     private static JsonObject first(BackendServer backend, String table, String field, String value) {
@@ -154,11 +158,34 @@ public class BookingEndpoints {
         return found;
     }
 
+    /** The candidate beauticians (see candidates) free at the time the parameter names: pickupTip and their ids. */
+    static Object freeAt(BackendServer backend, BackendServer.Request request, String param) {
+        String time = request.get(param, "");
+        if (time.length() < 16) {
+            throw new BackendServer.ApiError(1, "请选择预约时间");
+        }
+        boolean ahead = LocalDateTime.parse(time.substring(0, 16) + ":00", STAMP).isAfter(LocalDateTime.now());
+        JsonArray free = new JsonArray();
+        for (JsonObject worker : candidates(backend, request)) {
+            if (ahead && !busy(backend, worker.get("id").getAsInt(), time)) {
+                free.add(worker.get("id").getAsInt());
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("pickupTip", "");
+        data.add("workers", free);
+        return data;
+    }
+
     /**
-     * The bookable days from today, each with its times every SLOT_MINUTES from OPEN to LAST: a time can be booked
-     * (isApp 1) when it is still ahead and a candidate beautician has no order then; workers lists those free.
+     * The bookable days from today, each with its times every SLOT_MINUTES from OPEN to LAST (the screens split them
+     * by position into hours): a time can be booked (isApp 1) when it is still ahead and a candidate beautician has
+     * no order then; workers lists those free. Asked for one time (appTime), those free then.
      */
     private static Object taskCalendar(BackendServer backend, BackendServer.Request request) {
+        if (!request.get("appTime", "").isEmpty()) {
+            return freeAt(backend, request, "appTime");
+        }
         List<JsonObject> workers = candidates(backend, request);
         LocalDateTime now = LocalDateTime.now();
         DateTimeFormatter day = DateTimeFormatter.ofPattern("MM-dd");
@@ -280,13 +307,74 @@ public class BookingEndpoints {
         return best;
     }
 
-    /** The price of the order the request describes: total, coupon, pick-up and what is left to pay. */
+    private static final String[] DAY_NAMES = {"一", "二", "三", "四", "五", "六", "日"};
+
+    /** The shop's discounts that the order fits: on the appointment's weekday, for its total (from strp) at least. */
+    private static List<JsonObject> fittingDiscounts(BackendServer backend, int shopId, String appointment, double total) {
+        int weekday = appointment.length() < 10 ? 0 : LocalDate.parse(appointment.substring(0, 10)).getDayOfWeek().getValue();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : backend.where("shop_discounts", "shopId", String.valueOf(shopId))) {
+            JsonObject d = e.getAsJsonObject();
+            boolean onDay = false;
+            for (JsonElement day : d.getAsJsonArray("weekdays")) {
+                onDay |= day.getAsInt() == weekday;
+            }
+            if (onDay && total >= d.get("least").getAsDouble()) {
+                found.add(d);
+            }
+        }
+        return found;
+    }
+
+    /** The shop discounts an order (shopId, date, strp) can take, as the discount list shows them. */
+    private static Object shopDiscounts(BackendServer backend, BackendServer.Request request) {
+        double[] base = basePrices(backend, request);
+        JsonArray list = new JsonArray();
+        for (JsonObject d : fittingDiscounts(backend, request.getInt("shopId", 0), request.get("date", ""), base[0] + base[1])) {
+            StringBuilder days = new StringBuilder();
+            for (JsonElement day : d.getAsJsonArray("weekdays")) {
+                days.append(days.length() == 0 ? "周" : "、").append(DAY_NAMES[day.getAsInt() - 1]);
+            }
+            JsonObject mo = new JsonObject();
+            mo.addProperty("id", d.get("id").getAsInt());
+            mo.addProperty("title", d.get("title").getAsString());
+            mo.addProperty("content", d.get("content").getAsString());
+            mo.addProperty("discountDate", days + "可用");
+            mo.addProperty("discountPriceDesc", "立减" + (int) d.get("amount").getAsDouble() + "元");
+            mo.addProperty("useCoupon", d.get("useCoupon").getAsInt());
+            mo.addProperty("useServiceCard", d.get("useServiceCard").getAsInt());
+            list.add(mo);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    /** The shop discount the order asks for (shopDiscountId), which must fit it; null for none. */
+    private static JsonObject shopDiscountFor(BackendServer backend, BackendServer.Request request, double total) {
+        int id = request.getInt("shopDiscountId", 0);
+        if (id <= 0) {
+            return null;
+        }
+        for (JsonObject d : fittingDiscounts(backend, request.getInt("shopId", 0), request.get("appointment", ""), total)) {
+            if (d.get("id").getAsInt() == id) {
+                return d;
+            }
+        }
+        throw new BackendServer.ApiError(1, "门店优惠不可用");
+    }
+
+    /** The price of the order the request describes: total, shop discount, coupon, pick-up and what is left to pay. */
     private static JsonObject price(BackendServer backend, BackendServer.Request request) {
         JsonObject user = signedIn(backend, request);
         double[] base = basePrices(backend, request);
         double total = round(base[0] + base[1]);
-        JsonObject coupon = couponFor(backend, user, request, total);
-        double couponDiscount = coupon == null ? 0 : Math.min(coupon.get("amount").getAsDouble(), total);
+        JsonObject shopDiscount = shopDiscountFor(backend, request, total);
+        double shopDiscountPrice = shopDiscount == null ? 0 : Math.min(shopDiscount.get("amount").getAsDouble(), total);
+        // a shop discount that doesn't go with coupons leaves the coupon out
+        JsonObject coupon = shopDiscount != null && shopDiscount.get("useCoupon").getAsInt() == 0 ? null
+                : couponFor(backend, user, request, total - shopDiscountPrice);
+        double couponDiscount = coupon == null ? 0 : Math.min(coupon.get("amount").getAsDouble(), total - shopDiscountPrice);
         JsonObject data = new JsonObject();
         data.addProperty("totalPrice", total);
         data.addProperty("pickupPrice", base[2]);
@@ -294,9 +382,9 @@ public class BookingEndpoints {
         data.addProperty("cardDiscountPrice", 0);
         data.addProperty("cardPayPrice", 0);
         data.addProperty("homeCouponDiscountPrice", 0);
-        data.addProperty("shopDiscountPrice", 0);
+        data.addProperty("shopDiscountPrice", shopDiscountPrice);
         data.addProperty("cardSalePrice", 0);
-        data.addProperty("thirdPrice", round(total + base[2] - couponDiscount));
+        data.addProperty("thirdPrice", round(total + base[2] - shopDiscountPrice - couponDiscount));
         data.addProperty("customerName", user.get("userName").getAsString());
         data.addProperty("customerMobile", user.get("cellPhone").getAsString());
         if (coupon != null && request.getInt("couponId", 0) == 0) {
@@ -386,7 +474,9 @@ public class BookingEndpoints {
         order.addProperty("serviceId", serviceId);
         order.addProperty("serviceName", service.get("name").getAsString());
         order.addProperty("serviceType", service.get("serviceType").getAsInt());
-        order.addProperty("myPetId", request.getInt("myPetId", Integer.parseInt(strp.split("_").length > 2 ? strp.split("_")[2] : "0")));
+        // the confirm screen sends myPetId -1 and names the pet in strp
+        int myPetId = request.getInt("myPetId", 0);
+        order.addProperty("myPetId", myPetId > 0 ? myPetId : Integer.parseInt(strp.split("_").length > 2 ? strp.split("_")[2] : "0"));
         order.addProperty("workerId", workerId);
         order.addProperty("shopId", request.getInt("shopId", 0));
         order.addProperty("appointment", appointment.length() > 16 ? appointment.substring(0, 16) + ":00" : appointment);
@@ -416,6 +506,13 @@ public class BookingEndpoints {
             discounts.add(d);
             first(backend, "service_coupons", "id", String.valueOf(couponId)).addProperty("used", 1);
         }
+        double shopDiscountPrice = price.get("shopDiscountPrice").getAsDouble();
+        if (shopDiscountPrice > 0) {
+            JsonObject d = new JsonObject();
+            d.addProperty("name", "门店优惠");
+            d.addProperty("price", shopDiscountPrice);
+            discounts.add(d);
+        }
         order.add("discounts", discounts);
         order.addProperty("remark", request.get("remark", ""));
         order.addProperty("address", request.get("customerAddress", ""));
@@ -431,6 +528,64 @@ public class BookingEndpoints {
         if (third > 0) {
             data.add("payInfo", ServiceOrderEndpoints.payInfo(request.getInt("payWay", WECHAT), third, service.get("name").getAsString()));
         }
+        return data;
+    }
+
+    /** The notices shown once an order is paid: those of the city's shops, for everyone. */
+    private static Object paidBanners(BackendServer backend, BackendServer.Request request) {
+        int cityId = request.getInt("cityId", 0);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : backend.table("service_banners")) {
+            JsonObject b = e.getAsJsonObject();
+            boolean inCity = cityId <= 0;
+            for (JsonElement shopId : b.getAsJsonArray("shopIds")) {
+                JsonObject shop = first(backend, "shops", "id", shopId.getAsString());
+                inCity |= shop != null && shop.get("cityId").getAsInt() == cityId;
+            }
+            if (inCity && b.get("newcomerOnly").getAsInt() == 0) {
+                JsonObject banner = new JsonObject();
+                banner.addProperty("id", b.get("id").getAsInt());
+                banner.addProperty("name", b.get("title").getAsString());
+                banner.addProperty("imgUrl", "upload/banner/service_" + b.get("id").getAsInt() + ".png");
+                banner.addProperty("point", b.get("point").getAsInt());
+                banner.addProperty("backup", b.get("backup").getAsString());
+                list.add(banner);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("otherSuccessList", list);
+        return data;
+    }
+
+    /** What a paid order brings the user's membership: the growth it adds (a point a yuan) and the next level. */
+    private static Object paidGrowth(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        JsonObject order = first(backend, "service_orders", "id", request.get("orderId", "0"));
+        if (order == null || order.get("userId").getAsInt() != user.get("id").getAsInt()) {
+            throw new BackendServer.ApiError(1, "订单不存在");
+        }
+        JsonObject growth = first(backend, "member_growth", "userId", user.get("id").getAsString());
+        int value = growth == null ? 0 : growth.get("growthValue").getAsInt();
+        int gained = (int) Math.floor(ServiceOrderEndpoints.payPrice(order));
+        JsonObject level = null, next = null;
+        for (JsonElement e : backend.table("member_levels")) {
+            JsonObject l = e.getAsJsonObject();
+            if (l.get("growth").getAsInt() <= value) {
+                level = l;
+            } else if (next == null) {
+                next = l;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("level", level == null ? 0 : level.get("level").getAsInt());
+        data.addProperty("levelName", level == null ? "" : level.get("levelName").getAsString());
+        data.addProperty("currentGrowthValue", value);
+        data.addProperty("nextGrowthValue", next == null ? value : next.get("growth").getAsInt());
+        data.addProperty("nextLevelName", next == null ? "" : next.get("levelName").getAsString());
+        data.addProperty("willGetGrowthValueDesc", "本单将获得" + gained + "成长值");
+        data.addProperty("upNeedGrowthValueDesc", next == null ? "已是最高等级"
+                : "再获得" + (next.get("growth").getAsInt() - value) + "成长值升级为" + next.get("levelName").getAsString());
+        data.addProperty("willStartPrivilegeDesc", next == null ? "" : next.get("privilegeText").getAsString());
         return data;
     }
 

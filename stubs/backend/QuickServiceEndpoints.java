@@ -34,6 +34,7 @@ public class QuickServiceEndpoints {
         backend.route("service/getAppointmentCity", request -> city(backend, request));
         backend.route("service/quickServiceHome", request -> home(backend, request));
         backend.route("appointment/timeSelectorFastList", request -> hours(backend, request));
+        backend.route("appointment/timeSelectorList", request -> hours(backend, request));
         backend.route("service/commentBeauty", request -> beauticians(backend, request, true));
         backend.route("service/commentMoreBeauty", request -> beauticians(backend, request, false));
     }
@@ -158,9 +159,14 @@ public class QuickServiceEndpoints {
         return at.isAfter(LocalDateTime.now()) && !BookingEndpoints.busy(backend, worker.get("id").getAsInt(), at.format(STAMP));
     }
 
-    /** The days ahead, each with its times from OPEN to LAST: bookable (isApp 1) when a beautician of the service is free then. */
+    /**
+     * The days ahead, each with its times from OPEN to LAST: bookable (isApp 1) when a beautician of the service (of
+     * the shop or the one asked for, if any) is free then.
+     */
     private static Object hours(BackendServer backend, BackendServer.Request request) {
         List<JsonObject> workers = workers(backend, service(backend, request));
+        int shopId = request.getInt("shopId", 0), workerId = request.getInt("workerId", 0);
+        workers.removeIf(w -> shopId > 0 && w.get("shopId").getAsInt() != shopId || workerId > 0 && w.get("id").getAsInt() != workerId);
         LocalDateTime now = LocalDateTime.now();
         JsonArray days = new JsonArray();
         for (int d = 0; d < DAYS; d++) {

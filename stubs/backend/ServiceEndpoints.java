@@ -466,7 +466,8 @@ public class ServiceEndpoints {
         JsonObject s = service(backend, request.getInt("serviceId", 0));
         JsonObject data = new JsonObject();
         data.add("detailImgs", s.get("detailImgs"));
-        data.add("remind", s.get("remind"));
+        // the notice shows pictures
+        data.add("remind", s.get("remindImgs"));
         JsonObject share = new JsonObject();
         share.addProperty("img", s.get("icon").getAsString());
         share.addProperty("title", s.get("name").getAsString());

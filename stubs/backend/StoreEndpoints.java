@@ -1,5 +1,5 @@
 // Store endpoints of the backend stand-in: the shops near a point (searched by name or address and filtered
-// by tag), a shop's page (its workers, their works and the work types) and the shop's comments; the service
+// by tag), a shop's page (its workers, their works and the work types), its detail page and the shop's comments; the service
 // addresses picked on the map (the default one, the usual ones, the recent ones), checked against the shops' reach.
 package backend;
 
@@ -18,6 +18,8 @@ public class StoreEndpoints {
         backend.route("store/fetchShopList", request -> shopList(backend, request));
         backend.route("store/fetchShopInfo", request -> shopInfo(backend, request));
         backend.route("store/fetchShopStoreList", request -> comments(backend, request));
+        backend.route("comment/shop", request -> comments(backend, request));
+        backend.route("shop/info", request -> shopDetail(backend, request));
         backend.route("address/getUserAddressList", request -> addressList(backend, request));
         backend.route("address/checkUserAddress", request -> checkAddress(backend, request));
         backend.route("address/deleteSelectAddress", request -> deleteAddresses(backend, request));
@@ -274,6 +276,23 @@ public class StoreEndpoints {
 
     private static int commentCount(BackendServer backend, int shopId) {
         return shopComments(backend, shopId).size();
+    }
+
+    /** A shop's detail page (from the shop list): as its page has it, the pictures each under img. */
+    private static JsonObject shopDetail(BackendServer backend, BackendServer.Request request) {
+        JsonObject page = shopInfo(backend, request);
+        JsonObject data = new JsonObject();
+        for (String field : new String[]{"shopName", "openTime", "shopWxNum", "shopWxImg", "address", "lat", "lng", "phone"}) {
+            data.add(field, page.get(field));
+        }
+        JsonArray banners = new JsonArray();
+        for (JsonElement img : page.getAsJsonArray("bannerImg")) {
+            JsonObject banner = new JsonObject();
+            banner.add("img", img);
+            banners.add(banner);
+        }
+        data.add("bannerImg", banners);
+        return data;
     }
 
     /** A shop's page: the shop, its workers, their works by type, its comments' count and rate. */

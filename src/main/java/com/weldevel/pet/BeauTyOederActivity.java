@@ -2,6 +2,7 @@ package com.weldevel.pet;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -965,28 +966,38 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
             public void onTabReselect(int position) {
             }
         });
-        adapter.setItemClickListener((orderId, workerId, statusCode) -> {
-            // orderId, workerId and orderStatusCode set here are what submitPayment sends once the
-            // user confirms.
-            this.orderId = orderId;
-            this.workerId = workerId;
-            orderStatusCode = statusCode;
-            // The status code is kept so submitPayment can derive the payment type from it later.
-            switch (orderStatusCode) {
-                case 4:
-                    Global.reportEvent(BeauTyOederActivity.this, "216", "221");
-                    break;
-                case 5:
-                    Global.reportEvent(BeauTyOederActivity.this, "216", "220");
-                    break;
-                case 22:
-                    Global.reportEvent(BeauTyOederActivity.this, "216", "224");
-                    break;
-                default:
-                    break;
-            }
-            requestGratuityInfo(workerId);
-        });
+        adapter.setItemClickListener(this::openGratuity);
+    }
+
+    /**
+     * Opens the orders with the tip of one of them, as its tip button does (the order tab's rows have the same button).
+     */
+    public static void startGratuity(Context context, int orderId, int workerId, int statusCode) {
+        context.startActivity(new Intent(context, BeauTyOederActivity.class).putExtra("gratuityOrderId", orderId)
+                .putExtra("workerId", workerId).putExtra("status", statusCode));
+    }
+
+    private void openGratuity(int orderId, int workerId, int statusCode) {
+        // orderId, workerId and orderStatusCode set here are what submitPayment sends once the
+        // user confirms.
+        this.orderId = orderId;
+        this.workerId = workerId;
+        orderStatusCode = statusCode;
+        // The status code is kept so submitPayment can derive the payment type from it later.
+        switch (orderStatusCode) {
+            case 4:
+                Global.reportEvent(BeauTyOederActivity.this, "216", "221");
+                break;
+            case 5:
+                Global.reportEvent(BeauTyOederActivity.this, "216", "220");
+                break;
+            case 22:
+                Global.reportEvent(BeauTyOederActivity.this, "216", "224");
+                break;
+            default:
+                break;
+        }
+        requestGratuityInfo(workerId);
     }
 
     public void setView() {
@@ -1244,6 +1255,10 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
         setView();
         initListener();
         reFreshDate();
+        if (getIntent().getIntExtra("gratuityOrderId", 0) > 0) {
+            openGratuity(getIntent().getIntExtra("gratuityOrderId", 0), getIntent().getIntExtra("workerId", 0),
+                    getIntent().getIntExtra("status", 0));
+        }
     }
 
     @Override

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,14 +16,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.weldevel.pet.fragment.OrderFragmentTest;
+import com.weldevel.pet.storehomepage.activity.StoreHomePageActivity;
+import com.weldevel.pet.ui.activity.appointment.AccurateAppointmentSelectTimeActivity;
+import com.weldevel.pet.ui.activity.appointment.BeautifyAppointmentActivity;
+import com.weldevel.pet.ui.activity.appointment.OrderAllocateAppointmentActivity;
+import com.weldevel.pet.ui.activity.appointment.ShopAndWorkSelectServiceActivity;
+import com.weldevel.pet.ui.activity.appointment.ShopAppointmentNewActivity;
+import com.weldevel.pet.ui.activity.service.PetServiceOrderConfirmActivity;
+import com.weldevel.pet.ui.activity.service.ServiceDetailNewActivity;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /**
- * Booking a wash: time and beautician picked on the appointment screens, the price with the best coupon, the order
- * placed and left unpaid while the wallet app has not paid it; a busy beautician, and a missing time.
+ * Booking: from the home (a beautician's 约TA, a store of the feed, the last service again) to the order's confirmation,
+ * paid and listed in the order tab with its pet; a wash with its time and beautician picked, the price with the best
+ * coupon, the order placed and left unpaid while the wallet app has not paid it; a busy beautician, and a missing time.
  */
 public class BookingTest extends AppTest {
     /** The pet 豆豆 (breed 1, my pet 101) for 精致洗护 (service 1, ¥128), no extra item. */
@@ -32,7 +50,7 @@ public class BookingTest extends AppTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    private static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
@@ -44,7 +62,7 @@ public class BookingTest extends AppTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static JsonObject newestOrder() {
+    public static JsonObject newestOrder() {
         JsonObject newest = null;
         for (JsonElement e : backend.table("service_orders")) {
             if (newest == null || e.getAsJsonObject().get("id").getAsInt() > newest.get("id").getAsInt()) {
@@ -52,6 +70,140 @@ public class BookingTest extends AppTest {
             }
         }
         return newest;
+    }
+
+    /** The intent of the screen the app opened last, which is of the type. */
+    public static Intent next(Class<?> type) throws InterruptedException {
+        waitUntilInTime(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    public static <T extends Activity> T open(Class<T> type) throws InterruptedException {
+        return Robolectric.buildActivity(type, next(type)).setup().get();
+    }
+
+    /** Taps the view, then lets a second pass: the app takes its taps a second apart. */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** A list laid out at the width of a phone, as far down as a phone shows. */
+    public static RecyclerView laidOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return (RecyclerView) list;
+    }
+
+    /** Taps the times of the screen's time picker in order until one is taken (the past and the booked ones are not). */
+    public static void pickTime(Activity screen) throws InterruptedException {
+        RecyclerView times = screen.findViewById(R.id.appointment_date).findViewById(R.id.rv_time_minute);
+        waitUntilInTime(() -> laidOut(times).getChildCount() > 0);
+        for (int i = 0; i < times.getAdapter().getItemCount(); i++) {
+            tap(laidOut(times).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_minute));
+            if (laidOut(times).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_minute).isSelected()) {
+                return;
+            }
+        }
+        throw new AssertionError("no time can be booked");
+    }
+
+    /**
+     * Pays on the confirm screen a booking path opened, for the pet, by WeChat (which pays nothing): the order is
+     * placed and listed in the order tab with the pet's name.
+     */
+    public static void payOnConfirm(Intent toConfirm, String pet) throws Exception {
+        assertEquals(PetServiceOrderConfirmActivity.class.getName(), toConfirm.getComponent().getClassName());
+        PetServiceOrderConfirmActivity confirm = Robolectric.buildActivity(PetServiceOrderConfirmActivity.class, toConfirm).setup().get();
+        waitUntilInTime(() -> text(confirm, R.id.et_phone).length() > 0);
+        assertEquals(pet, text(confirm, R.id.tv_pet_name));
+        int before = newestOrder().get("id").getAsInt();
+        tap(confirm.findViewById(R.id.tv_affirm_pay));
+        View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        pay.findViewById(R.id.ll_pay_bottomdia_weixin).performClick();
+        pay.findViewById(R.id.btn_pay_bottomdia).performClick();
+        waitUntilInTime(() -> newestOrder().get("id").getAsInt() > before);
+        assertEquals(1, newestOrder().get("status").getAsInt());
+        assertEquals(pet, OrderFragmentTest.petListedFor(newestOrder().get("id").getAsInt()));
+    }
+
+    /** The main screen's home, its one-time notice passed. */
+    private static MainHomeFragment home() throws InterruptedException {
+        MainHomeFragment home = MainHomeFragmentTest.openHome();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return home;
+    }
+
+    @Test
+    public void aBeauticianOfTheHomeIsBookedAtATimeOfHers() throws Exception {
+        signIn();
+        RecyclerView beauticians = home().mBinding.rvHomeBeauty;
+        waitUntilInTime(() -> laidOut(beauticians).getChildCount() == 3);
+        // 约TA of 王丽, for the first of her shop's packages
+        tap(beauticians.getChildAt(0).findViewById(R.id.tv_beauty_go));
+        ShopAndWorkSelectServiceActivity packages = open(ShopAndWorkSelectServiceActivity.class);
+        waitUntilInTime(() -> laidOut(packages.findViewById(R.id.rv_service_list)).getChildCount() > 0);
+        tap(((RecyclerView) packages.findViewById(R.id.rv_service_list)).getChildAt(0));
+        tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
+        BeautifyAppointmentActivity times = open(BeautifyAppointmentActivity.class);
+        pickTime(times);
+        tap(times.findViewById(R.id.stv_next));
+        payOnConfirm(next(PetServiceOrderConfirmActivity.class), "豆豆");
+        assertEquals(11, newestOrder().get("workerId").getAsInt());
+    }
+
+    @Test
+    public void aStoresPackageIsBookedTimeFirst() throws Exception {
+        signIn();
+        // the store of a post of the home's feed
+        RecyclerView feed = home().mBinding.rvHomeFeed;
+        waitUntilInTime(() -> laidOut(feed).getChildCount() > 1 && feed.findViewById(R.id.rl_shopdetail_topinfo) != null);
+        tap(feed.findViewById(R.id.rl_shopdetail_topinfo));
+        StoreHomePageActivity store = open(StoreHomePageActivity.class);
+        TextView shopName = store.findViewById(R.id.tvShopTitle).findViewById(R.id.tv_title);
+        waitUntilInTime(() -> shopName.getText().toString().startsWith("爪印宠物"));
+        tap(store.findViewById(R.id.ll_bottom));
+        ShopAndWorkSelectServiceActivity packages = open(ShopAndWorkSelectServiceActivity.class);
+        waitUntilInTime(() -> laidOut(packages.findViewById(R.id.rv_service_list)).getChildCount() > 0);
+        tap(((RecyclerView) packages.findViewById(R.id.rv_service_list)).getChildAt(0));
+        tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
+        ShopAppointmentNewActivity times = open(ShopAppointmentNewActivity.class);
+        waitUntilInTime(() -> ((RecyclerView) times.findViewById(R.id.rv_appointment)).getAdapter().getItemCount() > 0);
+        tap(times.findViewById(R.id.tv_time_select));
+        pickTime(times);
+        // the first of the shop's beauticians free then
+        RecyclerView beauticians = times.findViewById(R.id.rv_appointment);
+        waitUntilInTime(() -> laidOut(beauticians).getChildCount() > 0 && beauticians.findViewById(R.id.iv_select) != null);
+        tap(beauticians.findViewById(R.id.iv_select));
+        tap(times.findViewById(R.id.stv_next));
+        payOnConfirm(next(PetServiceOrderConfirmActivity.class), "豆豆");
+        assertEquals(shopName.getText().toString(), backend.where("shops", "id", newestOrder().get("shopId").getAsString())
+                .get(0).getAsJsonObject().get("shopName").getAsString());
+        // the way of booking is kept for the next time
+        assertEquals(1, backend.table("appointment_selects").get(0).getAsJsonObject().get("lastSelect").getAsInt());
+    }
+
+    @Test
+    public void theLastServiceIsBookedAgainFromTheHome() throws Exception {
+        signIn();
+        MainHomeFragment home = home();
+        waitUntilInTime(() -> home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again) != null);
+        tap(home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again));
+        tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
+        // the shops nearest home, the first booked
+        AccurateAppointmentSelectTimeActivity shops = open(AccurateAppointmentSelectTimeActivity.class);
+        RecyclerView list = shops.findViewById(R.id.recycler_view_shop);
+        waitUntilInTime(() -> laidOut(list).getChildCount() > 0);
+        tap(list.getChildAt(0).findViewById(R.id.stv_appointment));
+        // a time, and the beautician of the highest level free then
+        OrderAllocateAppointmentActivity times = open(OrderAllocateAppointmentActivity.class);
+        pickTime(times);
+        waitUntilInTime(() -> times.findViewById(R.id.stv_next).getAlpha() == 1f);
+        tap(times.findViewById(R.id.stv_next));
+        payOnConfirm(next(PetServiceOrderConfirmActivity.class), "豆豆");
+        assertEquals(11, newestOrder().get("workerId").getAsInt());
     }
 
     @Test

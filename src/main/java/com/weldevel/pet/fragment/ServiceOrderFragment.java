@@ -27,6 +27,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import com.weldevel.base.BaseFragment;
+import com.weldevel.pet.BeauTyOederActivity;
 import com.weldevel.pet.R;
 import com.weldevel.pet.WashOrderDetailActivity;
 import com.weldevel.pet.adapter.OrderNewAdapter;
@@ -52,7 +53,8 @@ import java.util.List;
 
 /**
  * The service orders page of the order tab: the orders of one status at a time (all, to pay, to be
- * served, to review, cancelled), newest first under month headers, a page at a time.
+ * served, to review, cancelled), newest first under month headers, a page at a time. A row's tip
+ * button opens the tip of the orders screen (BeauTyOederActivity), which pays it.
  */
 @SuppressLint("NonConstantResourceId")
 public class ServiceOrderFragment extends BaseFragment {
@@ -189,6 +191,7 @@ public class ServiceOrderFragment extends BaseFragment {
         rv_order_list.addItemDecoration(decoration);
         adapter.setOnLoadMoreListener(this::loadOrders, rv_order_list);
         adapter.setOnOrderItemClickListener(position -> openOrder(orderList.get(position)));
+        adapter.setItemClickListener((orderId, workerId, statusCode) -> BeauTyOederActivity.startGratuity(getActivity(), orderId, workerId, statusCode));
         btn_emptyview.setOnClickListener(v -> {
             refresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);

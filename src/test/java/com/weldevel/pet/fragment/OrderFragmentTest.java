@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,11 +20,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.BeauTyOederActivity;
+import com.weldevel.pet.BookingTest;
 import com.weldevel.pet.MainActivity;
 import com.weldevel.pet.R;
 import com.weldevel.pet.WashOrderDetailActivity;
+import com.weldevel.pet.adapter.service.ChooseAppointmentHourAdapter;
+import com.weldevel.pet.entity.AppointMentDate;
+import com.weldevel.pet.entity.Order;
 import com.weldevel.pet.ui.activity.refund.ApplyForARefundActivity;
 import com.weldevel.pet.ui.activity.service.ServiceEvaluatePopupActivity;
+import com.weldevel.pet.ui.activity.service.UpdateBeautyAndTimeActivity;
 import com.weldevel.pet.ui.activity.servicesale.ServiceSaleMainAct;
 
 import org.junit.Test;
@@ -31,9 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /**
- * The order tab and the service orders: the list by status, an order's detail, refunding, cancelling and reviewing
- * an order, on the backend stand-in (user 13800000001 has six service orders).
+ * The order tab and the service orders: the list by status, an order's detail, refunding, cancelling, tipping and
+ * reviewing an order, on the backend stand-in (user 13800000001 has six service orders).
  */
 public class OrderFragmentTest extends AppTest {
 
@@ -50,7 +59,7 @@ public class OrderFragmentTest extends AppTest {
     }
 
     /** The order tab of the main screen, and its service orders page. */
-    private static ServiceOrderFragment openOrderTab() throws InterruptedException {
+    static ServiceOrderFragment openOrderTab() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabHost tabs = (TabHost) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         tabs.setCurrentTab(3);
@@ -60,6 +69,26 @@ public class OrderFragmentTest extends AppTest {
         ServiceOrderFragment page = (ServiceOrderFragment) tab.getChildFragmentManager().getFragments().get(0);
         waitUntilInTime(() -> rows(page.rv_order_list) > 0);
         return page;
+    }
+
+    /** The row of the order in the order tab's list of all orders, laid out. */
+    private static View row(ServiceOrderFragment page, int orderId) {
+        for (int i = 0; i < rows(page.rv_order_list); i++) {
+            if (((Order) ((BaseQuickAdapter<?, ?>) page.rv_order_list.getAdapter()).getData().get(i)).orderid == orderId) {
+                page.rv_order_list.scrollToPosition(i);
+                BookingTest.laidOut(page.rv_order_list);
+                return page.rv_order_list.findViewHolderForAdapterPosition(i).itemView;
+            }
+        }
+        throw new AssertionError("order " + orderId + " not listed");
+    }
+
+    /** The pet's name the order tab shows for the order. */
+    public static String petListedFor(int orderId) throws InterruptedException {
+        String pet = ((TextView) row(openOrderTab(), orderId).findViewById(R.id.tv_item_order_petname)).getText().toString();
+        // the tab's taps are taken a second apart
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return pet;
     }
 
     @Test
@@ -114,16 +143,69 @@ public class OrderFragmentTest extends AppTest {
     }
 
     @Test
-    public void cancellingAsksForAReasonFirst() throws Exception {
+    public void anOrderToBeServedIsCancelledForTheReasonChosen() throws Exception {
         signIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceSaleMainAct.class);
-        intent.putExtra("orderId", 5002);
-        ServiceSaleMainAct cancel = Robolectric.buildActivity(ServiceSaleMainAct.class, intent).setup().get();
+        row(openOrderTab(), 5002).performClick();
+        WashOrderDetailActivity detail = BookingTest.open(WashOrderDetailActivity.class);
+        TextView cancelButton = detail.findViewById(R.id.btn_washorderdetail_yfkts);
+        waitUntilInTime(() -> "取消订单".contentEquals(cancelButton.getText()));
+        cancelButton.performClick();
+        ServiceSaleMainAct cancel = BookingTest.open(ServiceSaleMainAct.class);
         TextView serviceName = cancel.findViewById(R.id.tv_serviceName);
         waitUntilInTime(() -> "美容造型".contentEquals(serviceName.getText()));
+
+        // the reasons' confirm with none chosen, then cancelling, asks for a reason
+        View decor = cancel.getWindow().getDecorView();
+        cancel.findViewById(R.id.tvCanreason).performClick();
+        waitUntilInTime(() -> decor.findViewById(R.id.tv_btn) != null);
+        decor.findViewById(R.id.tv_btn).performClick();
         cancel.findViewById(R.id.tvCancleCofig).performClick();
         assertEquals("请选择取消订单原因", toast());
         assertEquals(2, order(5002).get("status").getAsInt());
+
+        cancel.findViewById(R.id.tvCanreason).performClick();
+        RecyclerView reasons = decor.findViewById(R.id.dialog_recycler);
+        waitUntilInTime(() -> BookingTest.laidOut(reasons).getChildCount() > 0);
+        reasons.getChildAt(0).performClick();
+        decor.findViewById(R.id.tv_btn).performClick();
+        cancel.findViewById(R.id.tvCancleCofig).performClick();
+        // paid, so refunded
+        waitUntilInTime(() -> order(5002).get("status").getAsInt() == 7);
+        waitUntilInTime(cancel::isFinishing);
+    }
+
+    @Test
+    public void anOrdersTimeIsChangedOnTheShopsDays() throws Exception {
+        signIn();
+        row(openOrderTab(), 5002).performClick();
+        WashOrderDetailActivity detail = BookingTest.open(WashOrderDetailActivity.class);
+        TextView change = detail.findViewById(R.id.btn_washorderdetail_yfkpj);
+        waitUntilInTime(() -> "修改订单".contentEquals(change.getText()));
+        change.performClick();
+        UpdateBeautyAndTimeActivity times = BookingTest.open(UpdateBeautyAndTimeActivity.class);
+        // the day's times, ten minutes apart from 08:00, in two rows of seven hours
+        RecyclerView hours = times.findViewById(R.id.rv_hour);
+        waitUntilInTime(() -> rows(hours) == 2);
+        AppointMentDate eight = ((ChooseAppointmentHourAdapter) hours.getAdapter()).getData().get(0).getList().get(0);
+        assertEquals("08:00", eight.getTimes().get(0).getTime());
+        assertEquals(7, ((ChooseAppointmentHourAdapter) hours.getAdapter()).getData().get(1).getList().size());
+    }
+
+    @Test
+    public void anOrderToReviewOffersTheTipOfItsBeautician() throws Exception {
+        signIn();
+        ServiceOrderFragment page = openOrderTab();
+        // 待评价: order 5003 of 王丽, not tipped yet
+        ((ViewGroup) page.mTabLayout4.getChildAt(0)).getChildAt(3).performClick();
+        waitUntilInTime(() -> rows(page.rv_order_list) == 2);
+        TextView tip = row(page, 5003).findViewById(R.id.tv_item_order_gratuity);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        tip.performClick();
+        BeauTyOederActivity orders = BookingTest.open(BeauTyOederActivity.class);
+        waitUntilInTime(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("王丽", ((TextView) popup.findViewById(R.id.tv_beautician_name)).getText().toString());
+        assertTrue(BookingTest.laidOut(popup.findViewById(R.id.rv_gratuity_price)).getChildCount() > 0);
     }
 
     @Test

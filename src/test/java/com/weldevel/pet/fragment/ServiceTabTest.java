@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.MainActivity;
 import com.weldevel.pet.R;
@@ -135,6 +136,10 @@ public class ServiceTabTest extends AppTest {
         screen.findViewById(R.id.tv_service_eva).performClick();
         // both reviews of the package have pictures
         waitUntilInTime(() -> rows(screen, R.id.rv_service_detail) == 2);
+        // the notice to read before booking is a picture
+        screen.findViewById(R.id.tv_service_know).performClick();
+        RecyclerView notice = screen.findViewById(R.id.rv_service_detail);
+        assertEquals("upload/service/2_remind.jpg", ((BaseQuickAdapter<?, ?>) notice.getAdapter()).getData().get(0));
     }
 
     @Test

@@ -198,6 +198,29 @@ public class AppointmentServiceMo implements Serializable {
 		this.orderAllotType = orderAllotType;
 	}
 
+	/**
+	 * The service and the pet as the order confirmation reads them: the appointment screens set them by the fields
+	 * above, so each is made from those unless it was handed on itself.
+	 */
+	public AppointmentServiceMo withServiceAndPet() {
+		if (serviceMo == null) {
+			serviceMo = new ServiceListMo.ListBean();
+			serviceMo.setServiceId(serviceId);
+			serviceMo.setName(serviceName);
+			serviceMo.setServiceType(serviceType);
+		}
+		if (myPetMo == null) {
+			myPetMo = new MyPetMo();
+			myPetMo.setId(myPetId);
+			myPetMo.setPetId(petId);
+			myPetMo.setNickName(myPetName);
+			myPetMo.setAvatar(petIcon);
+			myPetMo.setPetName(petName);
+			myPetMo.setPetKind(petKind);
+		}
+		return this;
+	}
+
 	public int getServiceId() {
 		return serviceId;
 	}

@@ -12,7 +12,6 @@ import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weldevel.pet.R
 import com.weldevel.pet.adapter.beau.BeauEvaAdapter
@@ -30,7 +29,6 @@ import com.pet.basekotlin.BaseActivity
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 
-@Route(path = "/app/BeauDetailActivity")
 class BeauDetailActivity :
     BaseActivity<BeauViewModel, ActivityBeauDetailBinding>(),
     ScrollViewListener {

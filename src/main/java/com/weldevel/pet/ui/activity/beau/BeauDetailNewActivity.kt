@@ -78,8 +78,8 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
         // A missing "id" leaves workerId at -1, and that value is still sent in the detail and
         // evaluate requests.
         workerId = intent.getIntExtra("id", -1)
-        // The "source" extra is required, because `!!` throws when the intent does not carry it.
-        source = intent.getStringExtra("source")!!
+        // Not every opener of the route names its source.
+        source = intent.getStringExtra("source") ?: ""
         // type 2 hides the bottom bar. type 1 makes the appoint button return a result instead of
         // opening the appointment page. Any other value, including the -1 default, keeps the bar
         // and opens the appointment page.

@@ -413,9 +413,9 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
 
     @SuppressLint("SetTextI18n")
     private void initServiceItems() {
-        // The worker must have at least one price entry because the first one is read without a
-        // check.
-        binding.tvServicePrice.setText("¥" + Utils.formatPrice(((AppointWorkerPrice) worker.getPriceLiest().get(0)).getPrice()));
+        // A worker picked on an appointment screen comes without prices: the service's price is the one booked.
+        binding.tvServicePrice.setText("¥" + Utils.formatPrice(worker.getPriceLiest() != null
+                ? ((AppointWorkerPrice) worker.getPriceLiest().get(0)).getPrice() : appointmentServiceMo.getServiceTotalPrice()));
         binding.tvServiceName.setText(appointmentServiceMo.getServiceMo().getName());
         if (null != serviceItems) {
             itemAdapter = new DoubleTextAdapter(ColorUtils.getColor(R.color.a6a6a6a), 14, ColorUtils.getColor(R.color.a979797), 14);
@@ -729,7 +729,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
         bundle.putSerializable("shopId", shopId);
         bundle.putSerializable("selectedWorker", worker);
         intent.putExtras(bundle);
-        intent.putExtra("appointmentServiceMo", currentServiceMo);
+        intent.putExtra("appointmentServiceMo", currentServiceMo.withServiceAndPet());
         intent.putExtra("appointment", appointmentTime);
         intent.putExtra("isUpgradeWorker", upgradeWorkerFlag);
         intent.putExtra("strp", strp);

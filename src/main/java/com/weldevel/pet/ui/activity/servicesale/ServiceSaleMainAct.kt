@@ -242,12 +242,15 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
                 cancelReasons,
                 object : ServiceSaleDialog.ReaSonListener<CancelReasonListData> {
                     override fun onConfirm(data: CancelReasonListData?, index: Int, otherRemark: String) {
+                        // With no reason chosen nothing is kept: cancelling still asks for a reason.
+                        if (data == null) {
+                            return
+                        }
                         // The index is kept so the dialog opens with the same reason selected next
                         // time.
                         selectedReasonIndex = index
                         reMark = otherRemark
-                        // onConfirm is expected to always deliver a reason. A null here throws.
-                        reasonCode = data!!.reasonCode
+                        reasonCode = data.reasonCode
                         binding.tvCanreason.text = data.reasonText + ""
                     }
 

@@ -12,8 +12,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.BookingTest;
 import com.weldevel.pet.R;
 import com.weldevel.pet.baidumap.util.MMKVUtil;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -48,8 +50,12 @@ public class BeauticianTest extends AppTest {
     @Test
     public void aBeauticiansPageShowsTheirWorksAndReviewsAndBooksThem() throws Exception {
         signIn();
-        Intent intent = new Intent().putExtra("id", 11).putExtra("source", "美容师排行榜").putExtra("type", 0);
-        BeauDetailNewActivity page = Robolectric.buildActivity(BeauDetailNewActivity.class, intent).setup().get();
+        // a beautician of the home: the route of her page opens the page with her works
+        RecyclerView beauticians = MainHomeFragmentTest.openHome().mBinding.rvHomeBeauty;
+        waitUntilInTime(() -> BookingTest.laidOut(beauticians).getChildCount() == 3);
+        beauticians.getChildAt(0).performClick();
+        BeauDetailNewActivity page = BookingTest.open(BeauDetailNewActivity.class);
+        shadowOf(page.getApplication()).clearNextStartedActivities();
         waitUntilInTime(() -> "王丽".equals(text(page, R.id.tv_beau_name)));
         assertEquals("爪印宠物·徐汇店", text(page, R.id.tv_shop_name));
         // four reviews of her orders, and ten of her twelve works with a footer that opens the rest

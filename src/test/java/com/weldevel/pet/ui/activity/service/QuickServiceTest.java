@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.BookingTest;
 import com.weldevel.pet.R;
 import com.weldevel.pet.baidumap.util.MMKVUtil;
 import com.weldevel.pet.entity.AppointWorker;
@@ -104,6 +105,7 @@ public class QuickServiceTest extends AppTest {
         assertEquals(11, ((AppointWorker) confirm.getSerializableExtra("selectedWorker")).getWorkerId());
         assertTrue(confirm.getStringExtra("appointment").startsWith(hour.substring(0, 13)));
         assertEquals("1_1_101_0", confirm.getStringExtra("strp"));
+        BookingTest.payOnConfirm(confirm, "豆豆");
     }
 
     @Test
