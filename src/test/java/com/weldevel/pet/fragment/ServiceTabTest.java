@@ -17,9 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.BookingTest;
 import com.weldevel.pet.MainActivity;
 import com.weldevel.pet.R;
 import com.weldevel.pet.ui.activity.appointment.ShopAndWorkSelectServiceActivity;
+import com.weldevel.pet.ui.activity.service.ChooseBeautyAndTimeActivity;
+import com.weldevel.pet.ui.activity.service.ChooseServiceItemActivity;
+import com.weldevel.pet.ui.activity.service.PetServiceOrderConfirmActivity;
 import com.weldevel.pet.ui.activity.service.ServiceDetailActivity;
 
 import org.junit.Test;
@@ -140,6 +144,52 @@ public class ServiceTabTest extends AppTest {
         screen.findViewById(R.id.tv_service_know).performClick();
         RecyclerView notice = screen.findViewById(R.id.rv_service_detail);
         assertEquals("upload/service/2_remind.jpg", ((BaseQuickAdapter<?, ?>) notice.getAdapter()).getData().get(0));
+    }
+
+    @Test
+    public void aPackageIsBookedAtATimeOfTheShop() throws Exception {
+        signIn();
+        MainActivity main = openServiceTab();
+        BookingTest.tap(main.findViewById(R.id.tv_service_order));
+        waitUntilInTime(() -> rows(main, R.id.rv_service_list) > 0);
+        Thread.sleep(800); // the package and next buttons take taps 0.8 s apart (an earlier test's tap included)
+        BookingTest.tap(rowWith(main.findViewById(R.id.rv_service_list), "精致洗护").findViewById(R.id.rl_service_right));
+        // the add-ons of the package's kinds: cleaning and hair care
+        ChooseServiceItemActivity addOns = BookingTest.open(ChooseServiceItemActivity.class);
+        waitUntilInTime(() -> rows(addOns, R.id.rv_service_item) == 5);
+        Thread.sleep(800);
+        BookingTest.tap(addOns.findViewById(R.id.tv_next));
+
+        // the shop's first beautician, her first hour with a free time and its first free time (ten minutes apart)
+        ChooseBeautyAndTimeActivity times = BookingTest.open(ChooseBeautyAndTimeActivity.class);
+        RecyclerView beauticians = times.findViewById(R.id.rv_can_appointment1);
+        waitUntilInTime(() -> BookingTest.laidOut(beauticians).getChildCount() == 2);
+        BookingTest.tap(beauticians.getChildAt(0));
+        RecyclerView hourRows = times.findViewById(R.id.rv_hour);
+        waitUntilInTime(() -> BookingTest.laidOut(hourRows).getChildCount() == 2);
+        pickFirstFree(hourRows, R.id.rv_hour);
+        pickFirstFree(hourRows, R.id.rv_minute);
+        Thread.sleep(800);
+        BookingTest.tap(times.findViewById(R.id.tv_next));
+        BookingTest.payOnConfirm(BookingTest.next(PetServiceOrderConfirmActivity.class), "豆豆");
+        assertEquals(11, BookingTest.newestOrder().get("workerId").getAsInt());
+    }
+
+    /** Taps, in the rows of hours, the cells of the grid (hours or times) until one is taken. */
+    private static void pickFirstFree(RecyclerView hourRows, int grid) throws InterruptedException {
+        for (int r = 0; r < BookingTest.laidOut(hourRows).getChildCount(); r++) {
+            View cells = hourRows.getChildAt(r).findViewById(grid);
+            for (int c = 0; cells.getVisibility() == View.VISIBLE && c < BookingTest.laidOut(cells).getChildCount(); c++) {
+                BookingTest.tap(((ViewGroup) cells).getChildAt(c).findViewById(R.id.stv_time));
+                // the one taken is shown in white
+                TextView cell = ((ViewGroup) BookingTest.laidOut(BookingTest.laidOut(hourRows).getChildAt(r).findViewById(grid)))
+                        .getChildAt(c).findViewById(R.id.stv_time);
+                if (cell.getCurrentTextColor() == cell.getResources().getColor(R.color.white)) {
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing free");
     }
 
     @Test
