@@ -1,5 +1,5 @@
 // Address endpoints of the backend stand-in: the user's common (delivery) addresses, listed, added, changed and
-// deleted.
+// deleted; a service address added (as the home adds one, made the default).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -11,6 +11,7 @@ public class AddressEndpoints {
         backend.route("user/commonAddress/list", request -> list(backend, request));
         backend.route("user/commonAddress/save", request -> save(backend, request));
         backend.route("user/commonAddress/delete", request -> delete(backend, request));
+        backend.route("service/address/add", request -> HomeEndpoints.addUserAddress(backend, request));
     }
 
     private static JsonObject signedIn(BackendServer backend, BackendServer.Request request) {

@@ -1,8 +1,9 @@
 // Appointment endpoints of the backend stand-in (the booking screens before the order's confirmation): a package's
 // add-on items, the bookable days of a shop or a beautician in parts of the day, the beauticians free at a time (all
 // of a shop, by level, or one), the shops that offer a package, whether a time is still free, the higher-level
-// beautician offered in place of the one chosen, the way of booking the user chose last, and the breeds to choose a
-// pet from. Beauticians are busy when BookingEndpoints says so (an open order at that time).
+// beautician offered in place of the one chosen, the beauticians nearest the user (as the home lists them), the way of
+// booking the user chose last, and the breeds to choose a pet from. Beauticians are busy when BookingEndpoints says
+// so (an open order at that time).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -42,6 +43,7 @@ public class AppointmentEndpoints {
         backend.route("appointment/lastSelect", request -> lastSelect(backend, request));
         backend.route("appointment/saveSelect", request -> saveSelect(backend, request));
         backend.route("worker/getPromotedWorker", request -> promoted(backend, request));
+        backend.route("worker/beautifyList", request -> HomeEndpoints.nearWorkers(backend, request));
         backend.route("pet/queryPetList", request -> breeds(backend, request));
     }
 

@@ -1,13 +1,15 @@
 // Booking endpoints of the backend stand-in (job "book a grooming or wash appointment"): which beauticians of a
 // shop are free at the asked time for the asked services, and what each charges for them; the shop's calendar;
 // the price of an order with its shop discount, coupon and pick-up, the shop discounts and coupons that fit it,
-// creating the order and paying it (a third-party payment is only prepared: the order stays unpaid until the wallet
-// app reports back); once paid, the notices and the growth the order brings the user's membership.
+// whether an item coupon goes with the other discounts chosen, creating the order and paying it (a third-party
+// payment is only prepared: the order stays unpaid until the wallet app reports back); once paid, the notices and
+// the growth the order brings the user's membership.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -40,6 +42,7 @@ public class BookingEndpoints {
         backend.route("order/confirmServiceOrder", request -> price(backend, request));
         backend.route("order/checkOrderPrice", request -> price(backend, request));
         backend.route("order/getAvailableCoupons", request -> coupons(backend, request));
+        backend.route("order/checkItemCouponDiscount", request -> itemCouponDiscount(backend, request));
         backend.route("order/getPayWays", request -> payWays());
         backend.route("order/createServiceOrder", request -> createOrder(backend, request));
         backend.route("order/payServiceOrder", request -> payOrder(backend, request));
@@ -282,19 +285,24 @@ public class BookingEndpoints {
         return total >= coupon.get("least").getAsDouble();
     }
 
+    /** The user's unused coupon of the id, which must fit the total. */
+    static JsonObject coupon(BackendServer backend, JsonObject user, int couponId, double total) {
+        for (JsonObject c : userCoupons(backend, user)) {
+            if (c.get("id").getAsInt() == couponId) {
+                if (!fits(c, total)) {
+                    throw new BackendServer.ApiError(1, "订单金额不满足优惠券使用条件");
+                }
+                return c;
+            }
+        }
+        throw new BackendServer.ApiError(1, "优惠券不可用");
+    }
+
     /** The coupon the order uses: the one asked for (which must fit), else on a first request the best that fits. */
     private static JsonObject couponFor(BackendServer backend, JsonObject user, BackendServer.Request request, double total) {
         int couponId = request.getInt("couponId", 0);
         if (couponId > 0) {
-            for (JsonObject c : userCoupons(backend, user)) {
-                if (c.get("id").getAsInt() == couponId) {
-                    if (!fits(c, total)) {
-                        throw new BackendServer.ApiError(1, "订单金额不满足优惠券使用条件");
-                    }
-                    return c;
-                }
-            }
-            throw new BackendServer.ApiError(1, "优惠券不可用");
+            return coupon(backend, user, couponId, total);
         }
         JsonObject best = null;
         if (request.getInt("requestMode", 0) == 1) {
@@ -350,9 +358,8 @@ public class BookingEndpoints {
         return data;
     }
 
-    /** The shop discount the order asks for (shopDiscountId), which must fit it; null for none. */
-    private static JsonObject shopDiscountFor(BackendServer backend, BackendServer.Request request, double total) {
-        int id = request.getInt("shopDiscountId", 0);
+    /** The shop discount of the id (the one the order asks for), which must fit it; null for none. */
+    private static JsonObject shopDiscountFor(BackendServer backend, BackendServer.Request request, double total, int id) {
         if (id <= 0) {
             return null;
         }
@@ -369,7 +376,7 @@ public class BookingEndpoints {
         JsonObject user = signedIn(backend, request);
         double[] base = basePrices(backend, request);
         double total = round(base[0] + base[1]);
-        JsonObject shopDiscount = shopDiscountFor(backend, request, total);
+        JsonObject shopDiscount = shopDiscountFor(backend, request, total, request.getInt("shopDiscountId", 0));
         double shopDiscountPrice = shopDiscount == null ? 0 : Math.min(shopDiscount.get("amount").getAsDouble(), total);
         // a shop discount that doesn't go with coupons leaves the coupon out
         JsonObject coupon = shopDiscount != null && shopDiscount.get("useCoupon").getAsInt() == 0 ? null
@@ -431,6 +438,66 @@ public class BookingEndpoints {
             }
         }
         return list;
+    }
+
+    /**
+     * Whether one more item coupon (itemCoupon) goes with the order's discounts: the shop discounts (shopDiscounts) off
+     * the total first, then the service coupon and the item coupons, each an unused one of the user's that fits what is
+     * left. Type 0 takes it; 1 takes it, dropping the shop discounts that don't go with coupons and an e-card that a
+     * coupon can't be used with, and says so; 2 refuses it and says why.
+     */
+    private static Object itemCouponDiscount(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        double[] base = basePrices(backend, request);
+        double total = round(base[0] + base[1]), left = total;
+        JsonElement serviceCoupon = JsonParser.parseString(request.get("serviceCoupon", "null"));
+        JsonArray itemCoupons = JsonParser.parseString(request.get("itemCoupons", "[]")).getAsJsonArray();
+        itemCoupons.add(JsonParser.parseString(request.get("itemCoupon", "{\"couponId\": 0}")));
+        JsonArray coupons = new JsonArray();
+        if (serviceCoupon.isJsonObject()) {
+            coupons.add(serviceCoupon);
+        }
+        coupons.addAll(itemCoupons);
+        JsonArray shopDiscounts = new JsonArray();
+        StringBuilder alert = new StringBuilder();
+        int serviceCardId = request.getInt("serviceCardId", 0);
+        Set<Integer> taken = new HashSet<>();
+        JsonObject data = new JsonObject();
+        try {
+            for (JsonElement e : JsonParser.parseString(request.get("shopDiscounts", "[]")).getAsJsonArray()) {
+                JsonObject d = shopDiscountFor(backend, request, total, e.getAsJsonObject().get("shopDiscountId").getAsInt());
+                if (d.get("useCoupon").getAsInt() == 0) {
+                    alert.append("已取消不与优惠券同享的").append(d.get("title").getAsString()).append("；");
+                } else {
+                    shopDiscounts.add(e);
+                    left -= Math.min(d.get("amount").getAsDouble(), left);
+                }
+            }
+            for (JsonElement e : coupons) {
+                int id = e.getAsJsonObject().get("couponId").getAsInt();
+                if (!taken.add(id)) {
+                    throw new BackendServer.ApiError(1, "优惠券不可用");
+                }
+                JsonObject c = coupon(backend, user, id, left);
+                left -= Math.min(c.get("amount").getAsDouble(), left);
+                if (serviceCardId > 0 && c.get("canUseServiceCard").getAsInt() == 0) {
+                    serviceCardId = 0;
+                    alert.append(c.get("name").getAsString()).append("不可与E卡同时使用，已取消E卡；");
+                }
+            }
+        } catch (BackendServer.ApiError refused) {
+            data.addProperty("type", 2);
+            data.addProperty("alertStr", refused.getMessage());
+            return data;
+        }
+        data.addProperty("type", alert.length() == 0 ? 0 : 1);
+        data.addProperty("alertStr", alert.toString().replaceAll("；$", ""));
+        data.add("serviceCouponParam", serviceCoupon);
+        data.add("shopDiscountParamList", shopDiscounts);
+        data.add("itemCouponParamList", itemCoupons);
+        data.addProperty("serviceCardId", serviceCardId);
+        data.addProperty("petMemberCardId", request.getInt("petMemberCardId", 0));
+        return data;
     }
 
     private static Object payWays() {

@@ -1,6 +1,6 @@
 // The foster (pet hotel) job's endpoints of the backend stand-in: dates, workers with room for the pets, the price of a
-// stay (pets x nights at the worker's price), orders placed unpaid, paged, picked up, remarked and cancelled with the
-// refund worked out from the order, and the stay's diary.
+// stay (pets x nights at the worker's price; also with a coupon and an e-card), orders placed unpaid, paged, picked up,
+// remarked and cancelled with the refund worked out from the order, and the stay's diary.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -43,6 +43,7 @@ public class FosterEndpoints {
         backend.route("foster/requestFosterMainCalenForOrder", request -> calendar(backend, request.getInt("workerId", 0)));
         backend.route("foster/requestFosterWorkInfo", request -> workInfo(backend, request));
         backend.route("foster/fosterOrderConfirm", request -> confirm(backend, request));
+        backend.route("care/checkCareOrderPrice", request -> carePrice(backend, request));
         backend.route("foster/fosterOrderPay", request -> pay(backend, request));
         backend.route("foster/fosterOrderSuccess", request -> paySuccess(backend, request));
         backend.route("foster/fosterOrderDetail", request -> detail(backend, request));
@@ -308,10 +309,10 @@ public class FosterEndpoints {
         return room;
     }
 
-    /** A day of the request, or the given one when the request has none. */
+    /** A day of the request (a time on it is left out), or the given one when the request has none. */
     private static LocalDate day(BackendServer.Request request, String key, LocalDate orElse) {
         String v = request.get(key, "");
-        return v.isEmpty() ? orElse : LocalDate.parse(v);
+        return v.isEmpty() ? orElse : LocalDate.parse(v.length() > 10 ? v.substring(0, 10) : v);
     }
 
     private static void stay(JsonObject into, LocalDate start, LocalDate end) {
@@ -562,9 +563,9 @@ public class FosterEndpoints {
         return null;
     }
 
-    private static LocalDate[] stayOf(BackendServer.Request request) {
-        LocalDate start = day(request, "startDate", null);
-        LocalDate end = day(request, "endDate", null);
+    private static LocalDate[] stayOf(BackendServer.Request request, String startKey, String endKey) {
+        LocalDate start = day(request, startKey, null);
+        LocalDate end = day(request, endKey, null);
         if (start == null || end == null || !end.isAfter(start) || start.isBefore(LocalDate.now())
                 || end.isAfter(LocalDate.now().plusDays(CALENDAR_DAYS))) {
             throw new BackendServer.ApiError(1, "请选择寄养日期");
@@ -576,13 +577,48 @@ public class FosterEndpoints {
     private static Object confirm(BackendServer backend, BackendServer.Request request) {
         JsonObject user = signedIn(backend, request);
         JsonObject w = worker(backend, request.getInt("workerId", 0));
-        LocalDate[] stay = stayOf(request);
+        LocalDate[] stay = stayOf(request, "startDate", "endDate");
         List<JsonObject> pets = pets(backend, request.get("myPetIds", ""));
         JsonObject data = quote(backend, user, w, stay[0], stay[1], pets);
         String refusal = refusal(backend, user, w, stay[0], stay[1], pets);
         if (refusal != null) {
             throw new BackendServer.ApiError(1, refusal).withData(data);
         }
+        return data;
+    }
+
+    /**
+     * The price of a stay (startTime to endTime) with a worker (careShopId) for the pet (myPetId) and the others
+     * (extraPetIds), as confirm works it out: the coupon (couponId) off it, and the part the e-card (serviceCardId, one
+     * that pays services) pays, up to its balance.
+     */
+    private static Object carePrice(BackendServer backend, BackendServer.Request request) {
+        JsonObject user = signedIn(backend, request);
+        JsonObject w = worker(backend, request.getInt("careShopId", 0));
+        LocalDate[] stay = stayOf(request, "startTime", "endTime");
+        List<JsonObject> pets = pets(backend, request.get("myPetId", "") + "," + request.get("extraPetIds", ""));
+        String refusal = refusal(backend, user, w, stay[0], stay[1], pets);
+        if (refusal != null) {
+            throw new BackendServer.ApiError(1, refusal);
+        }
+        BigDecimal total = quote(backend, user, w, stay[0], stay[1], pets).get("payAmount").getAsBigDecimal();
+        int couponId = request.getInt("couponId", 0);
+        BigDecimal coupon = couponId <= 0 ? BigDecimal.ZERO
+                : BookingEndpoints.coupon(backend, user, couponId, total.doubleValue()).get("amount").getAsBigDecimal().min(total);
+        BigDecimal byCard = BigDecimal.ZERO;
+        if (request.getInt("serviceCardId", 0) > 0) {
+            JsonObject card = CardEndpoints.cardOf(backend, user, request.getInt("serviceCardId", 0));
+            String reason = CardEndpoints.unusableReason(card, 0);
+            if (reason != null) {
+                throw new BackendServer.ApiError(1, reason);
+            }
+            byCard = card.get("balance").getAsBigDecimal().min(total.subtract(coupon));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("totalPrice", total.doubleValue());
+        data.addProperty("couponDiscountPrice", coupon.doubleValue());
+        data.addProperty("cardPayPrice", byCard.doubleValue());
+        data.addProperty("thirdPrice", total.subtract(coupon).subtract(byCard).doubleValue());
         return data;
     }
 
@@ -604,7 +640,7 @@ public class FosterEndpoints {
         if (request.getInt("shopId", 0) != num(w, "shopId")) {
             throw new BackendServer.ApiError(1, "寄养门店有误");
         }
-        LocalDate[] stay = stayOf(request);
+        LocalDate[] stay = stayOf(request, "startDate", "endDate");
         List<JsonObject> pets = pets(backend, request.get("myPetIds", ""));
         if (pets.isEmpty()) {
             throw new BackendServer.ApiError(1, "请选择宠物");

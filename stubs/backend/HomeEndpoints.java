@@ -131,7 +131,7 @@ public class HomeEndpoints {
     }
 
     /** Adds the address and makes it the default one. */
-    private static JsonObject addUserAddress(BackendServer backend, BackendServer.Request request) {
+    static JsonObject addUserAddress(BackendServer backend, BackendServer.Request request) {
         JsonObject user = signedIn(backend, request);
         String address = request.get("address", "");
         if (address.isEmpty()) {
@@ -439,22 +439,30 @@ public class HomeEndpoints {
         return list(list);
     }
 
-    /** The three workers nearest the point, with their distance. */
-    private static JsonObject nearWorkers(BackendServer backend, BackendServer.Request request) {
+    /** The workers nearest the point (of the city cityId, any for 0), a page (pageNo, pageSize, 3 a page), with their distance. */
+    static JsonObject nearWorkers(BackendServer backend, BackendServer.Request request) {
         double[] from = {Double.parseDouble(request.get("lat", "0")), Double.parseDouble(request.get("lng", "0"))};
+        int cityId = request.getInt("cityId", 0);
         List<JsonObject> workers = new ArrayList<>();
-        backend.table("workers").forEach(e -> workers.add(e.getAsJsonObject()));
+        backend.table("workers").forEach(e -> {
+            if (cityId == 0 || num(e.getAsJsonObject(), "cityId") == cityId) {
+                workers.add(e.getAsJsonObject());
+            }
+        });
         workers.sort(Comparator.comparingDouble(w -> distance(from, w)));
-        int size = 3;
+        JsonArray sorted = new JsonArray();
+        workers.forEach(sorted::add);
+        int page = request.getInt("pageNo", 1), size = request.getInt("pageSize", 3);
         JsonArray rows = new JsonArray();
-        for (JsonObject w : workers.subList(0, Math.min(size, workers.size()))) {
+        for (JsonElement e : BackendServer.page(sorted, page, size)) {
+            JsonObject w = e.getAsJsonObject();
             JsonObject row = w.deepCopy();
             row.addProperty("distance", distanceStr(from, w));
             row.addProperty("descPic", "");
             rows.add(row);
         }
         JsonObject data = new JsonObject();
-        data.addProperty("pageNo", 1);
+        data.addProperty("pageNo", page);
         data.addProperty("pageSize", size);
         data.add("rows", rows);
         data.addProperty("totalRows", workers.size());

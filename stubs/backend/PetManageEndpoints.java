@@ -1,5 +1,5 @@
 // The my-pets job's endpoints of the backend stand-in: whether one more pet may be added, saving a pet (new or
-// edited) and deleting one.
+// edited; also as the older add-pet screen sends it) and deleting one.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -22,6 +22,7 @@ public class PetManageEndpoints {
     public static void register(BackendServer backend) {
         backend.route("pet/saveCustomerPet/pre", request -> checkAdd(backend, request));
         backend.route("pet/saveCustomerPet", request -> save(backend, request));
+        backend.route("pet/addPet", request -> save(backend, older(request)));
         backend.route("pet/deleteCustomerPet", request -> delete(backend, request));
         backend.route("service/getPetExpelledRecordList", request -> expelRecords(backend, request));
         backend.route("service/queryMedicineList", request -> medicines(backend, request));
@@ -95,6 +96,16 @@ public class PetManageEndpoints {
             pet.addProperty("avatar", request.get("avatar", ""));
         }
         return pet;
+    }
+
+    /** The older add-pet screen's request under the names save reads (its vaccine and spayed flags are the remark). */
+    private static BackendServer.Request older(BackendServer.Request request) {
+        request.params.put("id", request.get("customerPetId", "0"));
+        request.params.put("petId", request.get("petTypeId", "0"));
+        request.params.put("petName", request.get("petTypeName", ""));
+        request.params.put("sex", request.get("gender", "-1"));
+        request.params.put("remark", request.get("sterilization", ""));
+        return request;
     }
 
     private static Object delete(BackendServer backend, BackendServer.Request request) {
