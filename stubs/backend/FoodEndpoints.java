@@ -1,9 +1,9 @@
 // Food-subscription browsing endpoints of the backend stand-in: the food home's banners, the brands for a
 // pet kind, the recommended and the filtered food lists (paged), and a food's detail with its subscription
 // plans (periods, per-period and total prices worked out from the list price); an invitation code's check;
-// confirming and placing a subscription (the part an e-card covers taken from it, the rest left unpaid for the pay
-// SDKs, or settled later through WeChat Pay Score). Answered from the food_banners, food_brands, food_products,
-// food_orders and users tables.
+// confirming (with what it brings the member once paid) and placing a subscription (the part an e-card covers taken
+// from it, the rest left unpaid for the pay SDKs, or settled later through WeChat Pay Score). Answered from the
+// food_banners, food_brands, food_products, food_orders, users, member_growth and member_levels tables.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -16,6 +16,8 @@ import java.math.RoundingMode;
 public class FoodEndpoints {
     private static final String[] LIST_FIELDS = {"id", "brandId", "gramWeight", "signPrice", "brandName", "newProdImage", "prodCode",
             "prodImage", "prodName", "anotherName", "color", "unit", "washLabel", "isWxPayscore", "disabledPrice", "maxDiscount"};
+    /** A new subscription's first period is sent within these days, the next ones every INTERVAL days. */
+    private static final int FIRST_SEND_DAYS = 3, INTERVAL = 30;
 
     public static void register(BackendServer backend) {
         backend.route("foodBanner/list", request -> banners(backend, request));
@@ -234,7 +236,40 @@ public class FoodEndpoints {
         data.addProperty("confirmOrderText", "共" + periods + "期，每期" + periodPrice(product, plan(product, periods)) + "元");
         data.addProperty("invitationCode", "");
         data.addProperty("payscoreFoodRuleText", "先享后付：每期发货后从微信支付分扣款");
+        data.add("paySuccessnfo", paySuccessInfo(backend, user, periods, total));
         return data;
+    }
+
+    /**
+     * What the subscription brings once paid (the pay success screen's FoodPaySuccessInfoMo): growth and coins a
+     * point a yuan, the level the user's growth then reaches and the next one, and when its periods are sent.
+     */
+    private static JsonObject paySuccessInfo(BackendServer backend, JsonObject user, int periods, BigDecimal total) {
+        int gained = total.intValue();
+        JsonArray growth = backend.where("member_growth", "userId", user.get("id").getAsString());
+        int value = (growth.size() == 0 ? 0 : growth.get(0).getAsJsonObject().get("growthValue").getAsInt()) + gained;
+        JsonObject level = null, next = null;
+        for (JsonElement e : backend.table("member_levels")) {
+            JsonObject l = e.getAsJsonObject();
+            if (l.get("growth").getAsInt() <= value) {
+                level = l;
+            } else if (next == null) {
+                next = l;
+            }
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("getgrowthValue", gained);
+        info.addProperty("coinAmount", gained);
+        info.addProperty("levelName", level.get("levelName").getAsString());
+        // at the top level the screen shows a full bar and, instead of the growth still needed, the level's name
+        info.addProperty("nextlevelName", (next == null ? level : next).get("levelName").getAsString());
+        info.addProperty("privilegeName", (next == null ? level : next).get("privilegeText").getAsString());
+        info.addProperty("growthValue", next == null ? 999999 : next.get("growth").getAsInt());
+        info.addProperty("nextGrowthValue", next == null ? 999999 : next.get("growth").getAsInt());
+        info.addProperty("upgradeGrowthValue", next == null ? 0 : next.get("growth").getAsInt() - value);
+        info.addProperty("foodDeliverGoodsText", "第1期于下单" + FIRST_SEND_DAYS + "天内发货，\\n之后每" + INTERVAL
+                + "天发货1期，共" + periods + "期");
+        return info;
     }
 
     /**
@@ -280,9 +315,9 @@ public class FoodEndpoints {
         order.addProperty("cardPay", cardId > 0 ? total.subtract(due) : BigDecimal.ZERO);
         order.addProperty("thirdPay", payWay == 5 ? BigDecimal.ZERO : due);
         order.addProperty("state", settled ? 1 : 0);
-        order.addProperty("deliverInterval", 30);
+        order.addProperty("deliverInterval", INTERVAL);
         order.add("shipDates", new JsonArray());
-        order.addProperty("nextSendTime", java.time.LocalDate.now().plusDays(3).toString());
+        order.addProperty("nextSendTime", java.time.LocalDate.now().plusDays(FIRST_SEND_DAYS).toString());
         backend.insert("food_orders", order);
         order.addProperty("orderNo", "FD" + time.replaceAll("\\D", "").substring(0, 12) + order.get("id").getAsInt());
         if (cardId > 0 && payWay != 5) {

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.CommonAddressActivity;
+import com.weldevel.pet.FoodSureOrderActivity;
 import com.weldevel.pet.MainActivity;
 import com.weldevel.pet.R;
 import com.weldevel.pet.fragment.FoodHotFragment;
@@ -27,11 +29,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 
 /**
- * Food subscription: the food home's pages for a pet kind; from the order tab, a subscription's periods and order,
+ * Food subscription: the food home's pages for a pet kind; subscribing to a food; from the order tab, a subscription's periods and order,
  * changing its deliveries, exchanging a period and stopping it; the return parcel of an after-sale.
  */
 public class FoodTest extends AppTest {
@@ -61,7 +64,7 @@ public class FoodTest extends AppTest {
     }
 
     /** The 主粮 page of the main screen's order tab, once it shows the user's subscriptions (the newest first). */
-    private static RecyclerView subscriptions() throws InterruptedException {
+    private static RecyclerView subscriptions(int count) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tapTab(main, "订单");
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("order");
@@ -69,14 +72,14 @@ public class FoodTest extends AppTest {
         ((ViewGroup) ((ViewGroup) tab.getView().findViewById(R.id.mTabLayout_orderfrag)).getChildAt(0)).getChildAt(2).performClick();
         RecyclerView[] list = new RecyclerView[1];
         waitUntilInTime(() -> tab.getChildFragmentManager().getFragments().size() == 3
-                && ((BaseQuickAdapter<?, ?>) (list[0] = tab.getChildFragmentManager().getFragments().get(2).getView().findViewById(R.id.rv_order_list)).getAdapter()).getData().size() == 2
+                && ((BaseQuickAdapter<?, ?>) (list[0] = tab.getChildFragmentManager().getFragments().get(2).getView().findViewById(R.id.rv_order_list)).getAdapter()).getData().size() == count
                 && list[0].getChildCount() > 0);
         return list[0];
     }
 
     /** The first subscription's page (皇家室内成猫粮 by WeChat Pay Score: two of three periods sent), opened from the order tab. */
     private static FoodSubscribeDetailActivity subscription() throws InterruptedException {
-        subscriptions().getChildAt(0).findViewById(R.id.stv_look_subscribe).performClick();
+        subscriptions(2).getChildAt(0).findViewById(R.id.stv_look_subscribe).performClick();
         FoodSubscribeDetailActivity detail = Robolectric.buildActivity(FoodSubscribeDetailActivity.class, nextStarted()).setup().get();
         RecyclerView periods = detail.findViewById(R.id.recycler_view_substep);
         waitUntil(() -> periods.getAdapter().getItemCount() == 3);
@@ -111,6 +114,42 @@ public class FoodTest extends AppTest {
     }
 
     @Test
+    public void aFoodSubscribedToWaitsUnpaidOnTheOrderTab() throws Exception {
+        signIn();
+        // nothing in this commit opens the food home (README); its first food is 皇家中型犬成犬粮, 3 periods of ¥569.05
+        FoodHomeActivity home = Robolectric.buildActivity(FoodHomeActivity.class).setup().get();
+        RecyclerView foods = home.findViewById(R.id.rv_food_hot);
+        waitUntilInTime(() -> foods.getChildCount() > 0);
+        foods.getChildAt(0).performClick();
+        FoodDetailActivity detail = Robolectric.buildActivity(FoodDetailActivity.class, nextStarted()).setup().get();
+        waitUntil(() -> text(detail, R.id.tv_food_totalprice).equals("¥1707.15"));
+        detail.findViewById(R.id.tv_food_next).performClick();
+        FoodSureOrderActivity confirm = Robolectric.buildActivity(FoodSureOrderActivity.class, nextStarted()).setup().get();
+        waitUntil(() -> text(confirm, R.id.tv_food_tip).endsWith("共3期"));
+        // the user's third address instead of the default one
+        confirm.findViewById(R.id.rl_food_address).performClick();
+        Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        CommonAddressActivity addresses = Robolectric.buildActivity(CommonAddressActivity.class, pick).setup().get();
+        RecyclerView rows = addresses.findViewById(R.id.myRecycle);
+        waitUntilInTime(() -> rows.getChildCount() == 3);
+        rows.getChildAt(2).performClick();
+        shadowOf(confirm).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        assertEquals("上海市静安区南京西路1266号B座8楼", text(confirm, R.id.tv_food_address));
+        for (int id : new int[]{R.id.rl_food_wechatpay, R.id.iv_food_selctedrule, R.id.tv_food_gopay}) {
+            ShadowLooper.idleMainLooper();
+            confirm.findViewById(id).performClick();
+        }
+        waitUntil(() -> backend.table("food_orders").size() == 4);
+        JsonObject order = row("food_orders", 4);
+        assertEquals(3, order.get("addressId").getAsInt());
+        assertEquals(1707.15, order.get("thirdPay").getAsDouble(), 0.001);
+        // no wallet app pays it
+        waitUntil(() -> "您还没有安装微信!".equals(toast()));
+        assertEquals(0, order.get("state").getAsInt());
+        assertEquals("待支付", ((TextView) subscriptions(3).getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
+    }
+
+    @Test
     public void aSubscriptionShowsItsPeriodsAndItsOrder() throws Exception {
         signIn();
         FoodSubscribeDetailActivity detail = subscription();
@@ -131,7 +170,7 @@ public class FoodTest extends AppTest {
     @Test
     public void theNextDeliveryIsMovedAndTheIntervalChanged() throws Exception {
         signIn();
-        subscriptions().getChildAt(0).findViewById(R.id.stv_look_order).performClick();
+        subscriptions(2).getChildAt(0).findViewById(R.id.stv_look_order).performClick();
         UpdateSubscribeIntervalActivity screen = Robolectric.buildActivity(UpdateSubscribeIntervalActivity.class, nextStarted()).setup().get();
         RecyclerView intervals = screen.findViewById(R.id.interval_recycle_view);
         waitUntilInTime(() -> intervals.getChildCount() == 4);
@@ -181,7 +220,7 @@ public class FoodTest extends AppTest {
         assertEquals(false, stop.get("supplyPaid").getAsBoolean());
         // no wallet app pays it; the subscription waits for its stop to be reviewed
         waitUntil(() -> "您还没有安装微信!".equals(toast()));
-        assertEquals("终止审核中", ((TextView) subscriptions().getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
+        assertEquals("终止审核中", ((TextView) subscriptions(2).getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
     }
 
     @Test
