@@ -1,16 +1,20 @@
 // Booking endpoints of the backend stand-in (job "book a grooming or wash appointment"): which beauticians of a
 // shop are free at the asked time for the asked services, and what each charges for them; the shop's calendar;
-// the price of an order with its shop discount, coupon and pick-up, the shop discounts and coupons that fit it,
+// the price of an order with its shop discount, coupon and pick-up, and the e-cards the shop sells for it, with what
+// each saves (and, one chosen, bought with the order and paying it), the shop discounts and coupons that fit it,
 // whether an item coupon goes with the other discounts chosen, creating the order and paying it (a third-party
 // payment is only prepared: the order stays unpaid until the wallet app reports back); once paid, the notices and
 // the growth the order brings the user's membership.
 package backend;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -371,7 +375,67 @@ public class BookingEndpoints {
         throw new BackendServer.ApiError(1, "门店优惠不可用");
     }
 
-    /** The price of the order the request describes: total, shop discount, coupon, pick-up and what is left to pay. */
+    /** The amount as the app writes it: 8.5, 9, 16.2. */
+    private static String plain(double v) {
+        return BigDecimal.valueOf(v).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    private static boolean holds(JsonObject row, String field, int value) {
+        for (JsonElement e : row.getAsJsonArray(field)) {
+            if (e.getAsInt() == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The e-cards on sale that the order's shop sells and that cover each service booked, with what each would save
+     * on what is due for the services (paid from the card at its rate, as far as its face value goes); those that
+     * save nothing are left out.
+     */
+    private static List<JsonObject> recommendCards(BackendServer backend, BackendServer.Request request, double due) {
+        List<JsonObject> cards = new ArrayList<>();
+        for (JsonElement e : backend.table("card_templates")) {
+            JsonObject t = e.getAsJsonObject();
+            boolean covers = t.get("onSale").getAsInt() == 1 && holds(t, "shopIds", request.getInt("shopId", 0));
+            for (int id : ids(request.get("strp", ""), 1)) {
+                covers &= holds(t, "serviceTypes", first(backend, "services", "id", String.valueOf(id)).get("serviceType").getAsInt());
+            }
+            double rate = t.get("discount").getAsDouble();
+            double covered = Math.min(due, t.get("faceValue").getAsDouble() / rate);
+            double saving = round(covered - round(covered * rate));
+            if (!covers || saving <= 0) {
+                continue;
+            }
+            String rateText = plain(rate * 10);
+            String savingText = plain(saving);
+            JsonObject card = new JsonObject();
+            card.addProperty("cardTemplateId", t.get("id").getAsInt());
+            card.addProperty("serviceCardTypeName", t.get("serviceCardTypeName").getAsString());
+            card.addProperty("title", t.get("serviceCardTypeName").getAsString());
+            card.addProperty("subTitle", "面值" + plain(t.get("faceValue").getAsDouble()) + "元");
+            card.addProperty("listPic", t.get("listPic").getAsString());
+            card.addProperty("faceValue", t.get("faceValue").getAsDouble());
+            // 2: the card bought with the order pays it in place of another e-card
+            card.addProperty("discountType", 2);
+            card.addProperty("workdayDiscountRate", Double.parseDouble(rateText));
+            card.addProperty("weekdayDiscountRate", Double.parseDouble(rateText));
+            card.addProperty("discountRate", rateText);
+            card.addProperty("discountPrice", saving);
+            card.addProperty("discountTag", "省" + savingText + "元");
+            card.addProperty("discountDesc", String.join(" ", new Gson().fromJson(t.get("dicountDesc"), String[].class)));
+            card.addProperty("recDiscountDesc", "购卡本单省" + savingText + "元");
+            cards.add(card);
+        }
+        cards.sort((a, b) -> Double.compare(b.get("discountPrice").getAsDouble(), a.get("discountPrice").getAsDouble()));
+        return cards;
+    }
+
+    /**
+     * The price of the order the request describes: total, shop discount, coupon, pick-up and what is left to pay, and
+     * the e-cards to buy with it; with one of them chosen (cardTemplateId) its price is added and it pays the services.
+     */
     private static JsonObject price(BackendServer backend, BackendServer.Request request) {
         JsonObject user = signedIn(backend, request);
         double[] base = basePrices(backend, request);
@@ -382,16 +446,28 @@ public class BookingEndpoints {
         JsonObject coupon = shopDiscount != null && shopDiscount.get("useCoupon").getAsInt() == 0 ? null
                 : couponFor(backend, user, request, total - shopDiscountPrice);
         double couponDiscount = coupon == null ? 0 : Math.min(coupon.get("amount").getAsDouble(), total - shopDiscountPrice);
+        double due = round(total - shopDiscountPrice - couponDiscount);
+        List<JsonObject> recommended = recommendCards(backend, request, due);
+        JsonObject card = null;
+        for (JsonObject r : recommended) {
+            card = r.get("cardTemplateId").getAsInt() == request.getInt("cardTemplateId", 0) ? r : card;
+        }
+        double sale = card == null ? 0 : first(backend, "card_templates", "id", card.get("cardTemplateId").getAsString()).get("salePrice").getAsDouble();
+        double saving = card == null ? 0 : card.get("discountPrice").getAsDouble();
+        double cardPay = card == null ? 0 : round(Math.min(due - saving, card.get("faceValue").getAsDouble()));
         JsonObject data = new JsonObject();
-        data.addProperty("totalPrice", total);
+        data.addProperty("totalPrice", round(total + sale));
         data.addProperty("pickupPrice", base[2]);
         data.addProperty("normalCouponDiscountPrice", couponDiscount);
         data.addProperty("cardDiscountPrice", 0);
-        data.addProperty("cardPayPrice", 0);
+        data.addProperty("cardPayPrice", cardPay);
         data.addProperty("homeCouponDiscountPrice", 0);
         data.addProperty("shopDiscountPrice", shopDiscountPrice);
-        data.addProperty("cardSalePrice", 0);
-        data.addProperty("thirdPrice", round(total + base[2] - shopDiscountPrice - couponDiscount));
+        data.addProperty("cardSalePrice", sale);
+        data.addProperty("thirdPrice", round(sale + due + base[2] - saving - cardPay));
+        JsonArray cards = new JsonArray();
+        recommended.forEach(cards::add);
+        data.add("recommendCards", cards);
         data.addProperty("customerName", user.get("userName").getAsString());
         data.addProperty("customerMobile", user.get("cellPhone").getAsString());
         if (coupon != null && request.getInt("couponId", 0) == 0) {

@@ -1,8 +1,9 @@
 // Card-wallet endpoints of the backend stand-in: the user's e-cards (to pick one for an order, usable and
-// unusable ones, their use records), binding a card or redeeming a balance code, recharging a card, the gift cards
-// on sale, a card's detail, buying gift cards (left unpaid until the pay SDK's answer) and their orders, and the
-// detail of one of the user's coupons. Answered from the service_cards, card_templates, card_codes, card_records,
-// recharge_options, card_recharges, gift_card_orders, users and user_coupons tables.
+// unusable ones, their use records) and the cards bought and not yet bound, binding a card or redeeming a balance
+// code, recharging a card, the gift cards on sale, a card's detail, buying gift cards (left unpaid until the pay
+// SDK's answer) and their orders, and the detail of one of the user's coupons. Answered from the service_cards,
+// extra_item_cards, card_orders, card_templates, card_codes, card_records, recharge_options, card_recharges,
+// gift_card_orders, users and user_coupons tables.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -74,9 +75,21 @@ public class CardEndpoints {
 
     /** The user's cards, newest first. */
     static List<JsonObject> cardsOf(BackendServer backend, JsonObject user) {
+        return cardsOf(backend, user, false);
+    }
+
+    /** A card bought as a gift and not bound yet (bound 0): it waits for whoever binds it by its password. */
+    private static boolean waiting(JsonObject card) {
+        return card.has("bound") && card.get("bound").getAsInt() == 0;
+    }
+
+    /** The user's cards, newest first: the bound ones, or those that wait to be bound. */
+    private static List<JsonObject> cardsOf(BackendServer backend, JsonObject user, boolean waiting) {
         List<JsonObject> cards = new ArrayList<>();
         for (JsonElement e : backend.where("service_cards", "userId", user.get("id").getAsString())) {
-            cards.add(0, e.getAsJsonObject());
+            if (waiting(e.getAsJsonObject()) == waiting) {
+                cards.add(0, e.getAsJsonObject());
+            }
         }
         return cards;
     }
@@ -257,11 +270,15 @@ public class CardEndpoints {
         return card;
     }
 
-    /** Binds the card a code stands for to the user; a code binds once. */
+    /** Binds the card a code stands for to the user (a gift card bought unbound is that card itself); a code binds once. */
     private static Object bindCard(BackendServer backend, BackendServer.Request request) {
         JsonObject user = signedIn(backend, request);
         JsonObject code = unusedCode(backend, request.get("code", ""), "card");
-        JsonObject card = issueCard(backend, user, template(backend, code.get("templateId").getAsInt()), "绑卡");
+        JsonObject card = code.has("cardId")
+                ? backend.where("service_cards", "id", code.get("cardId").getAsString()).get(0).getAsJsonObject()
+                : issueCard(backend, user, template(backend, code.get("templateId").getAsInt()), "绑卡");
+        card.addProperty("userId", user.get("id").getAsInt());
+        card.addProperty("bound", 1);
         code.addProperty("used", 1);
         JsonObject data = new JsonObject();
         data.addProperty("id", card.get("id").getAsInt());
@@ -384,10 +401,14 @@ public class CardEndpoints {
         data.addProperty("statusText", money(order, "refundAmount").signum() > 0 ? "已退款" : "已完成");
     }
 
-    /** The order one of the user's e-cards was bought by, with the card's number, password and discounts. */
+    /** The order one of the user's e-cards (bound or waiting to be) was bought by, with its number, password and discounts. */
     private static Object cardOrder(BackendServer backend, BackendServer.Request request) {
         JsonObject user = signedIn(backend, request);
-        JsonObject card = cardOf(backend, user, request.getInt("serviceCardId", 0));
+        JsonArray found = backend.where("service_cards", "id", String.valueOf(request.getInt("serviceCardId", 0)));
+        if (found.size() == 0 || found.get(0).getAsJsonObject().get("userId").getAsInt() != user.get("id").getAsInt()) {
+            throw new BackendServer.ApiError(1, "卡不存在");
+        }
+        JsonObject card = found.get(0).getAsJsonObject();
         JsonObject order = orderOf(backend, "service", card.get("id").getAsInt());
         JsonObject data = new JsonObject();
         data.add("cardTypeName", card.get("cardTypeName"));
@@ -396,8 +417,8 @@ public class CardEndpoints {
         data.add("password", order.get("password"));
         data.addProperty("faceValue", money(card, "faceValue"));
         data.add("dicountDesc", card.get("dicountDesc"));
-        data.add("bindName", user.get("userName"));
-        data.addProperty("bound", 1);
+        data.addProperty("bindName", waiting(card) ? "" : user.get("userName").getAsString());
+        data.addProperty("bound", waiting(card) ? 0 : 1);
         data.addProperty("usableRange", "全部门店");
         data.add("giveCoupons", order.get("giveCoupons"));
         addPayment(data, order, user);
@@ -480,7 +501,21 @@ public class CardEndpoints {
         return data;
     }
 
-    /** The whole wallet: the account balance, the usable e-cards and the tooth-brushing cards. */
+    /** A card as the wallet lists it. */
+    private static JsonObject walletCard(JsonObject card) {
+        JsonObject out = new JsonObject();
+        out.addProperty("id", card.get("id").getAsInt());
+        out.addProperty("mineCardPic", card.get("mineCardPic").getAsString());
+        out.addProperty("cardTypeName", card.get("cardTypeName").getAsString());
+        out.add("dicountDesc", card.getAsJsonArray("dicountDesc").deepCopy());
+        out.addProperty("amount", money(card, "balance").toPlainString());
+        out.addProperty("isExpire", "0");
+        out.addProperty("expireText", "有效期至" + card.get("expireTime").getAsString());
+        out.addProperty("rechargeFlag", card.get("rechargeFlag").getAsInt());
+        return out;
+    }
+
+    /** The whole wallet: the account balance, the usable e-cards and the tooth-brushing cards, and those that wait to be bound. */
     private static Object wallet(BackendServer backend, BackendServer.Request request) {
         JsonObject user = signedIn(backend, request);
         JsonObject banner = new JsonObject();
@@ -502,32 +537,27 @@ public class CardEndpoints {
         for (JsonObject card : cardsOf(backend, user)) {
             if (!expired(card) && money(card, "balance").signum() > 0) {
                 total = total.add(money(card, "balance"));
-                JsonObject out = new JsonObject();
-                out.addProperty("id", card.get("id").getAsInt());
-                out.addProperty("mineCardPic", card.get("mineCardPic").getAsString());
-                out.addProperty("cardTypeName", card.get("cardTypeName").getAsString());
-                out.add("dicountDesc", card.getAsJsonArray("dicountDesc").deepCopy());
-                out.addProperty("amount", money(card, "balance").toPlainString());
-                out.addProperty("isExpire", "0");
-                out.addProperty("expireText", "有效期至" + card.get("expireTime").getAsString());
-                out.addProperty("rechargeFlag", card.get("rechargeFlag").getAsInt());
-                cards.add(out);
+                cards.add(walletCard(card));
             }
         }
         account.addProperty("totalAmount", total.toPlainString());
+        JsonArray toBind = new JsonArray();
+        cardsOf(backend, user, true).forEach(card -> toBind.add(walletCard(card)));
+        // a tooth-brushing card bought for no pet yet waits to be bound
         JsonArray toothCards = new JsonArray();
+        JsonArray toothToBind = new JsonArray();
         for (JsonElement e : backend.where("extra_item_cards", "userId", user.get("id").getAsString())) {
             JsonObject card = e.getAsJsonObject().deepCopy();
             card.remove("uses");
-            toothCards.add(card);
+            (card.get("nikeName").getAsString().isEmpty() ? toothToBind : toothCards).add(card);
         }
         JsonObject data = new JsonObject();
         data.add("rechargeBanner", banner);
         data.add("userAccount", account);
         data.add("userServiceCardTemplateList", cards);
-        data.add("toBeBoundServiceCards", new JsonArray());
+        data.add("toBeBoundServiceCards", toBind);
         data.add("userExtraItemCardList", toothCards);
-        data.add("toBeBoundExtraItemCard", new JsonArray());
+        data.add("toBeBoundExtraItemCard", toothToBind);
         data.addProperty("iCardBuyUrl", "");
         return data;
     }

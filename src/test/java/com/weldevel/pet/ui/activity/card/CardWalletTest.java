@@ -4,12 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.BindingCardActivity;
+import com.weldevel.pet.BookingTest;
+import com.weldevel.pet.CardOrderDetailActivity;
+import com.weldevel.pet.MainActivity;
 import com.weldevel.pet.R;
 import com.weldevel.pet.SelectMyCardActivity;
+import com.weldevel.pet.ToothCardOrderDetailActivity;
+import com.weldevel.pet.ui.activity.appointment.BeautifyAppointmentActivity;
+import com.weldevel.pet.ui.activity.appointment.ShopAndWorkSelectServiceActivity;
+import com.weldevel.pet.ui.activity.service.PetServiceOrderConfirmActivity;
+import com.weldevel.pet.ui.activity.service.ServiceDetailNewActivity;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * The card wallet: binding a card by its code, recharging a card from the wallet, and picking an e-card for an order.
+ * The card wallet: binding a card by its code, recharging a card from the wallet, picking an e-card for an order, the
+ * cards bought and not yet bound, and the e-card recommended to buy with a booking.
  */
 public class CardWalletTest extends AppTest {
 
@@ -82,12 +97,7 @@ public class CardWalletTest extends AppTest {
     @Test
     public void aCardIsRechargedFromTheWalletAndWaitsUnpaid() throws Exception {
         signIn();
-        com.weldevel.pet.MainActivity main = Robolectric.buildActivity(com.weldevel.pet.MainActivity.class).setup().get();
-        tapTab(main, "我的");
-        ShadowLooper.idleMainLooper();
-        main.findViewById(R.id.layout_mymoney).performClick();
-        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
-        NewMyCardActivity wallet = Robolectric.buildActivity(NewMyCardActivity.class, opened).setup().get();
+        NewMyCardActivity wallet = openWallet();
         androidx.recyclerview.widget.RecyclerView cards = wallet.findViewById(R.id.recyclerView);
         // the usable cards, newest first: 203 (not rechargeable), 202, 201
         waitUntilInTime(() -> cards.findViewHolderForAdapterPosition(1) != null);
@@ -107,5 +117,79 @@ public class CardWalletTest extends AppTest {
         assertEquals(202, row.get("cardId").getAsInt());
         assertEquals(1000.0, row.get("amount").getAsDouble(), 0.001);
         assertEquals(0, row.get("status").getAsInt());
+    }
+
+    /** The wallet, opened from the mine tab. */
+    private static NewMyCardActivity openWallet() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tapTab(main, "我的");
+        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        main.findViewById(R.id.layout_mymoney).performClick();
+        return BookingTest.open(NewMyCardActivity.class);
+    }
+
+    private static View firstRow(NewMyCardActivity wallet, int list) throws InterruptedException {
+        RecyclerView rows = wallet.findViewById(list);
+        waitUntilInTime(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        return rows.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    @Test
+    public void cardsBoughtUnboundWaitInTheWalletAndAGiftCardIsBoundFromItsOrder() throws Exception {
+        signIn();
+        NewMyCardActivity wallet = openWallet();
+        // the tooth-brushing card bought for no pet yet, and its order
+        View tooth = firstRow(wallet, R.id.bindBrushRecyclerView);
+        assertEquals("刷牙季卡", ((TextView) tooth.findViewById(R.id.tv_mycard_name)).getText().toString());
+        tooth.performClick();
+        ToothCardOrderDetailActivity order = BookingTest.open(ToothCardOrderDetailActivity.class);
+        waitUntil(() -> "TC202407010930404".equals(BookingTest.text(order, R.id.tv_thoothcard_ordernum)));
+        assertEquals("¥299", BookingTest.text(order, R.id.tv_toothcard_payprice));
+
+        // the gift card bought unbound is bound by its password from its order
+        firstRow(wallet, R.id.bindServiceRecyclerView).performClick();
+        CardOrderDetailActivity gift = BookingTest.open(CardOrderDetailActivity.class);
+        waitUntil(() -> "ZYGIFT200A".equals(BookingTest.text(gift, R.id.tv_cardpwd)));
+        BookingTest.tap(gift.findViewById(R.id.tv_giftcard_bind));
+        waitUntil(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, backend.where("service_cards", "id", "206").get(0).getAsJsonObject().get("bound").getAsInt());
+        waitUntil(() -> gift.findViewById(R.id.tv_giftcard_bind).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aBookingRecommendsTheCardsThatCoverItAndPricesTheOneChosen() throws Exception {
+        signIn();
+        MainHomeFragment home = MainHomeFragmentTest.openHome();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // 约TA of a beautician of the home, her shop's first package (精致洗护 ¥128, the best coupon takes ¥20 off)
+        RecyclerView beauticians = home.mBinding.rvHomeBeauty;
+        waitUntilInTime(() -> BookingTest.laidOut(beauticians).getChildCount() == 3);
+        BookingTest.tap(beauticians.getChildAt(0).findViewById(R.id.tv_beauty_go));
+        ShopAndWorkSelectServiceActivity packages = BookingTest.open(ShopAndWorkSelectServiceActivity.class);
+        waitUntilInTime(() -> BookingTest.laidOut(packages.findViewById(R.id.rv_service_list)).getChildCount() > 0);
+        BookingTest.tap(((RecyclerView) packages.findViewById(R.id.rv_service_list)).getChildAt(0));
+        BookingTest.tap(BookingTest.open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
+        BeautifyAppointmentActivity times = BookingTest.open(BeautifyAppointmentActivity.class);
+        BookingTest.pickTime(times);
+        BookingTest.tap(times.findViewById(R.id.stv_next));
+        PetServiceOrderConfirmActivity confirm = BookingTest.open(PetServiceOrderConfirmActivity.class);
+
+        // the shop's cards for washes, the best saving first: 8.5 off the ¥108 due saves ¥16.2
+        RecyclerView cards = confirm.findViewById(R.id.rv_buy_card);
+        waitUntilInTime(() -> cards.getAdapter().getItemCount() == 3 && cards.findViewHolderForAdapterPosition(0) != null);
+        View best = cards.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("本次服务省16.2元", ((TextView) best.findViewById(R.id.tv_discount_desc)).getText().toString());
+        BookingTest.tap(best);
+        Intent toCard = BookingTest.next(OrderEcardActivity.class);
+        OrderEcardActivity card = Robolectric.buildActivity(OrderEcardActivity.class, toCard).setup().get();
+        waitUntil(() -> "爪印E卡1000元".equals(BookingTest.text(card, R.id.tv_card_name)));
+        assertEquals(2, ((RecyclerView) card.findViewById(R.id.rv_card_coupon)).getAdapter().getItemCount());
+
+        // bought with the order, the card pays the rest of the wash: only its price is left to pay
+        card.findViewById(R.id.tv_appoint).performClick();
+        Shadows.shadowOf(confirm).receiveResult(toCard, Shadows.shadowOf(card).getResultCode(), Shadows.shadowOf(card).getResultIntent());
+        waitUntilInTime(() -> "¥850".equals(BookingTest.text(confirm, R.id.tv_need_pay)));
+        assertEquals("¥128", BookingTest.text(confirm, R.id.tv_total_price));
     }
 }
