@@ -102,6 +102,9 @@ public class MyPetsTest extends AppTest {
         // seven pages of two weeks each; the pet's care diary, as it has had a wash
         RecyclerView weeks = calendar.findViewById(R.id.recview);
         waitUntil(() -> weeks.getAdapter() != null && weeks.getAdapter().getItemCount() == 7);
+        // the page shown lays out its fourteen days
+        waitUntilInTime(() -> weeks.getChildCount() > 0
+                && ((ViewGroup) weeks.getChildAt(0).findViewById(R.id.appoint_calendarview_item_rv)).getChildCount() == 14);
         waitUntil(() -> ((ViewGroup) calendar.findViewById(R.id.llCareView)).getChildCount() == 1);
     }
 
