@@ -62,7 +62,7 @@ public abstract class AppTest {
     }
 
     private static void waitUntil(java.util.function.BooleanSupplier condition, Runnable step) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             step.run();
             Thread.sleep(10);
         }

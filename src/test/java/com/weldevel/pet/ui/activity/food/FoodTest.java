@@ -105,7 +105,7 @@ public class FoodTest extends AppTest {
         FoodHomeActivity screen = Robolectric.buildActivity(FoodHomeActivity.class).setup().get();
         View cat = screen.findViewById(R.id.tv_food_cat);
         // the first pages come for the kind of the pet of the last order
-        waitUntil(() -> !screen.getSupportFragmentManager().getFragments().isEmpty());
+        waitUntilInTime(() -> foods(screen, FoodHotFragment.class, 1, 0, R.id.rv_food_hot) > 0);
 
         cat.performClick();
         // cats: 704, 706 and 707 are recommended; brand 64 has 705 and 707
@@ -118,9 +118,9 @@ public class FoodTest extends AppTest {
         signIn();
         // nothing in this commit opens the food home (README); its first food is 皇家中型犬成犬粮, 3 periods of ¥569.05
         FoodHomeActivity home = Robolectric.buildActivity(FoodHomeActivity.class).setup().get();
-        RecyclerView foods = home.findViewById(R.id.rv_food_hot);
-        waitUntilInTime(() -> foods.getChildCount() > 0);
-        foods.getChildAt(0).performClick();
+        // the pager's pages come once the home's first answer has
+        waitUntilInTime(() -> home.findViewById(R.id.rv_food_hot) != null && ((RecyclerView) home.findViewById(R.id.rv_food_hot)).getChildCount() > 0);
+        ((RecyclerView) home.findViewById(R.id.rv_food_hot)).getChildAt(0).performClick();
         FoodDetailActivity detail = Robolectric.buildActivity(FoodDetailActivity.class, nextStarted()).setup().get();
         waitUntil(() -> text(detail, R.id.tv_food_totalprice).equals("¥1707.15"));
         detail.findViewById(R.id.tv_food_next).performClick();
