@@ -89,20 +89,22 @@ public class BookingTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** A list laid out at the width of a phone, as far down as a phone shows. */
-    public static RecyclerView laidOut(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        return (RecyclerView) list;
+    /** The row of a list at the position, scrolled to and laid out by the screen. */
+    public static View row(View list, int position) throws InterruptedException {
+        RecyclerView rows = (RecyclerView) list;
+        waitUntilInTime(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > position);
+        rows.scrollToPosition(position);
+        waitUntilInTime(() -> rows.findViewHolderForAdapterPosition(position) != null);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Taps the times of the screen's time picker in order until one is taken (the past and the booked ones are not). */
     public static void pickTime(Activity screen) throws InterruptedException {
         RecyclerView times = screen.findViewById(R.id.appointment_date).findViewById(R.id.rv_time_minute);
-        waitUntilInTime(() -> laidOut(times).getChildCount() > 0);
+        waitUntilInTime(() -> times.getAdapter() != null);
         for (int i = 0; i < times.getAdapter().getItemCount(); i++) {
-            tap(laidOut(times).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_minute));
-            if (laidOut(times).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_minute).isSelected()) {
+            tap(row(times, i).findViewById(R.id.tv_minute));
+            if (row(times, i).findViewById(R.id.tv_minute).isSelected()) {
                 return;
             }
         }
@@ -139,12 +141,10 @@ public class BookingTest extends AppTest {
     public void aBeauticianOfTheHomeIsBookedAtATimeOfHers() throws Exception {
         signIn();
         RecyclerView beauticians = home().mBinding.rvHomeBeauty;
-        waitUntilInTime(() -> laidOut(beauticians).getChildCount() == 3);
+        waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
         // 约TA of 王丽, for the first of her shop's packages
-        tap(beauticians.getChildAt(0).findViewById(R.id.tv_beauty_go));
-        ShopAndWorkSelectServiceActivity packages = open(ShopAndWorkSelectServiceActivity.class);
-        waitUntilInTime(() -> laidOut(packages.findViewById(R.id.rv_service_list)).getChildCount() > 0);
-        tap(((RecyclerView) packages.findViewById(R.id.rv_service_list)).getChildAt(0));
+        tap(row(beauticians, 0).findViewById(R.id.tv_beauty_go));
+        tap(row(open(ShopAndWorkSelectServiceActivity.class).findViewById(R.id.rv_service_list), 0));
         tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
         BeautifyAppointmentActivity times = open(BeautifyAppointmentActivity.class);
         pickTime(times);
@@ -158,15 +158,13 @@ public class BookingTest extends AppTest {
         signIn();
         // the store of a post of the home's feed
         RecyclerView feed = home().mBinding.rvHomeFeed;
-        waitUntilInTime(() -> laidOut(feed).getChildCount() > 1 && feed.findViewById(R.id.rl_shopdetail_topinfo) != null);
+        waitUntilInTime(() -> feed.getChildCount() > 1 && feed.findViewById(R.id.rl_shopdetail_topinfo) != null);
         tap(feed.findViewById(R.id.rl_shopdetail_topinfo));
         StoreHomePageActivity store = open(StoreHomePageActivity.class);
         TextView shopName = store.findViewById(R.id.tvShopTitle).findViewById(R.id.tv_title);
         waitUntilInTime(() -> shopName.getText().toString().startsWith("爪印宠物"));
         tap(store.findViewById(R.id.ll_bottom));
-        ShopAndWorkSelectServiceActivity packages = open(ShopAndWorkSelectServiceActivity.class);
-        waitUntilInTime(() -> laidOut(packages.findViewById(R.id.rv_service_list)).getChildCount() > 0);
-        tap(((RecyclerView) packages.findViewById(R.id.rv_service_list)).getChildAt(0));
+        tap(row(open(ShopAndWorkSelectServiceActivity.class).findViewById(R.id.rv_service_list), 0));
         tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
         ShopAppointmentNewActivity times = open(ShopAppointmentNewActivity.class);
         waitUntilInTime(() -> ((RecyclerView) times.findViewById(R.id.rv_appointment)).getAdapter().getItemCount() > 0);
@@ -174,8 +172,7 @@ public class BookingTest extends AppTest {
         pickTime(times);
         // the first of the shop's beauticians free then
         RecyclerView beauticians = times.findViewById(R.id.rv_appointment);
-        waitUntilInTime(() -> laidOut(beauticians).getChildCount() > 0 && beauticians.findViewById(R.id.iv_select) != null);
-        tap(beauticians.findViewById(R.id.iv_select));
+        tap(row(beauticians, 0).findViewById(R.id.iv_select));
         tap(times.findViewById(R.id.stv_next));
         payOnConfirm(next(PetServiceOrderConfirmActivity.class), "豆豆");
         assertEquals(shopName.getText().toString(), backend.where("shops", "id", newestOrder().get("shopId").getAsString())
@@ -194,8 +191,7 @@ public class BookingTest extends AppTest {
         // the shops nearest home, the first booked
         AccurateAppointmentSelectTimeActivity shops = open(AccurateAppointmentSelectTimeActivity.class);
         RecyclerView list = shops.findViewById(R.id.recycler_view_shop);
-        waitUntilInTime(() -> laidOut(list).getChildCount() > 0);
-        tap(list.getChildAt(0).findViewById(R.id.stv_appointment));
+        tap(row(list, 0).findViewById(R.id.stv_appointment));
         // a time, and the beautician of the highest level free then
         OrderAllocateAppointmentActivity times = open(OrderAllocateAppointmentActivity.class);
         pickTime(times);

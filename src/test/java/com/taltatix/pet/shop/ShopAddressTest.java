@@ -24,6 +24,7 @@ import com.taltatix.pet.shop.my.ui.AddEditShopAddressActivity;
 import com.taltatix.pet.shop.my.ui.ShopAddressActivity;
 import com.taltatix.pet.shop.orderconfirm.ui.OrderConfirmActivity;
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.BookingTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -53,14 +54,9 @@ public class ShopAddressTest extends AppTest {
         return ((BaseQuickAdapter<ShopAddressItems, ?>) list.getAdapter()).getData();
     }
 
-    private static RecyclerView laidOut(RecyclerView list) throws InterruptedException {
-        waitUntilInTime(() -> !list.isLayoutRequested());
-        return list;
-    }
-
     /** A row of the address list, laid out so it can be tapped. */
     private static View row(ShopAddressActivity screen, int position) throws InterruptedException {
-        return laidOut(screen.findViewById(R.id.rv_shop_address)).findViewHolderForAdapterPosition(position).itemView;
+        return BookingTest.row(screen.findViewById(R.id.rv_shop_address), position);
     }
 
     /** A view of the pop-up shown over the screen (in its window, or in the dialog that holds it). */
@@ -89,7 +85,7 @@ public class ShopAddressTest extends AppTest {
         OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, open).setup().get();
         RecyclerView goods = confirm.findViewById(R.id.recycler_order_confirm);
         waitUntil(() -> goods.getAdapter() != null && ((BaseQuickAdapter<?, ?>) goods.getAdapter()).getHeaderLayoutCount() == 1);
-        View header = laidOut(goods).findViewHolderForAdapterPosition(0).itemView;
+        View header = BookingTest.row(goods, 0);
         // no address yet: the empty card opens the address list to choose from
         header.findViewById(R.id.shop_order_confirm_address_empty).performClick();
         ShopAddressActivity list = next(ShopAddressActivity.class);

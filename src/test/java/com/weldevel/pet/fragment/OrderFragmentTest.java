@@ -70,12 +70,10 @@ public class OrderFragmentTest extends AppTest {
     }
 
     /** The row of the order in the order tab's list of all orders, laid out. */
-    private static View row(ServiceOrderFragment page, int orderId) {
+    private static View row(ServiceOrderFragment page, int orderId) throws InterruptedException {
         for (int i = 0; i < rows(page.rv_order_list); i++) {
             if (((Order) ((BaseQuickAdapter<?, ?>) page.rv_order_list.getAdapter()).getData().get(i)).orderid == orderId) {
-                page.rv_order_list.scrollToPosition(i);
-                BookingTest.laidOut(page.rv_order_list);
-                return page.rv_order_list.findViewHolderForAdapterPosition(i).itemView;
+                return BookingTest.row(page.rv_order_list, i);
             }
         }
         throw new AssertionError("order " + orderId + " not listed");
@@ -162,8 +160,7 @@ public class OrderFragmentTest extends AppTest {
 
         cancel.findViewById(R.id.tvCanreason).performClick();
         RecyclerView reasons = decor.findViewById(R.id.dialog_recycler);
-        waitUntilInTime(() -> BookingTest.laidOut(reasons).getChildCount() > 0);
-        reasons.getChildAt(0).performClick();
+        BookingTest.row(reasons, 0).performClick();
         decor.findViewById(R.id.tv_btn).performClick();
         cancel.findViewById(R.id.tvCancleCofig).performClick();
         // paid, so refunded
@@ -202,7 +199,7 @@ public class OrderFragmentTest extends AppTest {
         waitUntilInTime(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("王丽", ((TextView) popup.findViewById(R.id.tv_beautician_name)).getText().toString());
-        assertTrue(BookingTest.laidOut(popup.findViewById(R.id.rv_gratuity_price)).getChildCount() > 0);
+        assertTrue(BookingTest.row(popup.findViewById(R.id.rv_gratuity_price), 0).getHeight() > 0);
     }
 
     @Test

@@ -159,10 +159,10 @@ public class ServiceTabTest extends AppTest {
         // the shop's first beautician, her first hour with a free time and its first free time (ten minutes apart)
         ChooseBeautyAndTimeActivity times = BookingTest.open(ChooseBeautyAndTimeActivity.class);
         RecyclerView beauticians = times.findViewById(R.id.rv_can_appointment1);
-        waitUntilInTime(() -> BookingTest.laidOut(beauticians).getChildCount() == 2);
-        BookingTest.tap(beauticians.getChildAt(0));
+        waitUntilInTime(() -> rows(times, R.id.rv_can_appointment1) == 2);
+        BookingTest.tap(BookingTest.row(beauticians, 0));
         RecyclerView hourRows = times.findViewById(R.id.rv_hour);
-        waitUntilInTime(() -> BookingTest.laidOut(hourRows).getChildCount() == 2);
+        waitUntilInTime(() -> rows(times, R.id.rv_hour) == 2);
         pickFirstFree(hourRows, R.id.rv_hour);
         pickFirstFree(hourRows, R.id.rv_minute);
         Thread.sleep(800);
@@ -173,13 +173,12 @@ public class ServiceTabTest extends AppTest {
 
     /** Taps, in the rows of hours, the cells of the grid (hours or times) until one is taken. */
     private static void pickFirstFree(RecyclerView hourRows, int grid) throws InterruptedException {
-        for (int r = 0; r < BookingTest.laidOut(hourRows).getChildCount(); r++) {
-            View cells = hourRows.getChildAt(r).findViewById(grid);
-            for (int c = 0; cells.getVisibility() == View.VISIBLE && c < BookingTest.laidOut(cells).getChildCount(); c++) {
-                BookingTest.tap(((ViewGroup) cells).getChildAt(c).findViewById(R.id.stv_time));
+        for (int r = 0; r < hourRows.getAdapter().getItemCount(); r++) {
+            RecyclerView cells = BookingTest.row(hourRows, r).findViewById(grid);
+            for (int c = 0; cells.getVisibility() == View.VISIBLE && c < cells.getAdapter().getItemCount(); c++) {
+                BookingTest.tap(BookingTest.row(cells, c).findViewById(R.id.stv_time));
                 // the one taken is shown in white
-                TextView cell = ((ViewGroup) BookingTest.laidOut(BookingTest.laidOut(hourRows).getChildAt(r).findViewById(grid)))
-                        .getChildAt(c).findViewById(R.id.stv_time);
+                TextView cell = BookingTest.row(BookingTest.row(hourRows, r).findViewById(grid), c).findViewById(R.id.stv_time);
                 if (cell.getCurrentTextColor() == cell.getResources().getColor(R.color.white)) {
                     return;
                 }

@@ -50,8 +50,8 @@ public class BeauticianTest extends AppTest {
         signIn();
         // a beautician of the home: the route of her page opens the page with her works
         RecyclerView beauticians = MainHomeFragmentTest.openHome().mBinding.rvHomeBeauty;
-        waitUntilInTime(() -> BookingTest.laidOut(beauticians).getChildCount() == 3);
-        beauticians.getChildAt(0).performClick();
+        waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
+        BookingTest.row(beauticians, 0).performClick();
         BeauDetailNewActivity page = BookingTest.open(BeauDetailNewActivity.class);
         shadowOf(page.getApplication()).clearNextStartedActivities();
         waitUntilInTime(() -> "王丽".equals(text(page, R.id.tv_beau_name)));

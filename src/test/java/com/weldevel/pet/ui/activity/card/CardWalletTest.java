@@ -164,11 +164,9 @@ public class CardWalletTest extends AppTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // 约TA of a beautician of the home, her shop's first package (精致洗护 ¥128, the best coupon takes ¥20 off)
         RecyclerView beauticians = home.mBinding.rvHomeBeauty;
-        waitUntilInTime(() -> BookingTest.laidOut(beauticians).getChildCount() == 3);
-        BookingTest.tap(beauticians.getChildAt(0).findViewById(R.id.tv_beauty_go));
-        ShopAndWorkSelectServiceActivity packages = BookingTest.open(ShopAndWorkSelectServiceActivity.class);
-        waitUntilInTime(() -> BookingTest.laidOut(packages.findViewById(R.id.rv_service_list)).getChildCount() > 0);
-        BookingTest.tap(((RecyclerView) packages.findViewById(R.id.rv_service_list)).getChildAt(0));
+        waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
+        BookingTest.tap(BookingTest.row(beauticians, 0).findViewById(R.id.tv_beauty_go));
+        BookingTest.tap(BookingTest.row(BookingTest.open(ShopAndWorkSelectServiceActivity.class).findViewById(R.id.rv_service_list), 0));
         BookingTest.tap(BookingTest.open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
         BeautifyAppointmentActivity times = BookingTest.open(BeautifyAppointmentActivity.class);
         BookingTest.pickTime(times);

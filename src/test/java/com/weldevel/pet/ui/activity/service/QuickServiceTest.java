@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,18 +43,13 @@ public class QuickServiceTest extends AppTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    private static View laidOut(View view) throws InterruptedException {
-        waitUntilInTime(() -> !view.isLayoutRequested());
-        return view;
-    }
-
     /** Taps the hours of the time dialog in order until one can be booked. */
     private static void pickFirstFreeHour(View dialog) throws InterruptedException {
-        ViewGroup rows = (ViewGroup) laidOut(dialog.findViewById(R.id.rv_hour_and_minute));
-        for (int r = 0; r < rows.getChildCount(); r++) {
-            ViewGroup hours = (ViewGroup) laidOut(rows.getChildAt(r).findViewById(R.id.rv_hour));
-            for (int h = 0; h < hours.getChildCount(); h++) {
-                hours.getChildAt(h).findViewById(R.id.stv_time).performClick();
+        RecyclerView rows = dialog.findViewById(R.id.rv_hour_and_minute);
+        for (int r = 0; r < rows.getAdapter().getItemCount(); r++) {
+            RecyclerView hours = BookingTest.row(rows, r).findViewById(R.id.rv_hour);
+            for (int h = 0; h < hours.getAdapter().getItemCount(); h++) {
+                BookingTest.row(hours, h).findViewById(R.id.stv_time).performClick();
                 if (dialog.findViewById(R.id.tv_finish).isClickable()) {
                     return;
                 }
@@ -73,7 +67,7 @@ public class QuickServiceTest extends AppTest {
         waitUntil(() -> rows(home, R.id.rv_quickservice_toplist) == 3);
         assertEquals(2, rows(home, R.id.rv_quickservice_speciallist));
         assertEquals("豆豆", textIn(home.findViewById(R.id.tv_service_petname)));
-        ((RecyclerView) laidOut(home.findViewById(R.id.rv_quickservice_toplist))).getChildAt(0).performClick();
+        BookingTest.row(home.findViewById(R.id.rv_quickservice_toplist), 0).performClick();
         Intent toDetail = started();
         assertEquals(2, toDetail.getIntExtra("appointmentType", 0));
 
@@ -93,9 +87,9 @@ public class QuickServiceTest extends AppTest {
         waitUntil(() -> rows(beauty, R.id.rv_service_beautytop) == 2);
         beauty.findViewById(R.id.rl_beauty_more).performClick();
         waitUntil(() -> rows(beauty, R.id.rv_service_beautymore) == 2);
-        View shop = ((RecyclerView) laidOut(beauty.findViewById(R.id.rv_service_beautytop))).getChildAt(0);
+        View shop = BookingTest.row(beauty.findViewById(R.id.rv_service_beautytop), 0);
         assertTrue(textIn(shop.findViewById(R.id.tv_shop_info)).startsWith("爪印宠物·徐汇店"));
-        View worker = ((RecyclerView) laidOut(shop.findViewById(R.id.rv_service_beauty))).getChildAt(0);
+        View worker = BookingTest.row(shop.findViewById(R.id.rv_service_beauty), 0);
         worker.findViewById(R.id.tv_beauty_order).performClick();
 
         Intent confirm = started();
