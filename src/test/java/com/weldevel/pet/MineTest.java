@@ -85,6 +85,26 @@ public class MineTest extends AppTest {
     }
 
     @Test
+    public void eachEntryOfTheMineTabShowsItsWordAndOpensItsScreen() throws Exception {
+        signIn();
+        MainActivity main = openMine();
+        int[] entries = {R.id.layoutSeting, R.id.layoutFeedBack, R.id.layoutMyPet, R.id.layoutMyEva, R.id.layoutMyBill,
+                R.id.layoutMyClo, R.id.layoutInvoice, R.id.layoutCircle, R.id.layout_cashback, R.id.layout_mycoupon,
+                R.id.layout_mymoney, R.id.layout_myshopcoupon};
+        String[] words = {"设置", "意见反馈", "我的宠物", "我的评价", "我的账单", "宠物日历", "发票", "养宠动态", "金币商城", "优惠券",
+                "卡包", "商城优惠券"};
+        waitUntilInTime(() -> main.findViewById(R.id.layoutSeting).getHeight() > 0);
+        for (int i = 0; i < entries.length; i++) {
+            android.view.View entry = main.findViewById(entries[i]);
+            assertTrue(words[i], entry.getWidth() > 0 && entry.getHeight() > 0 && entry.isShown());
+            assertEquals(words[i], textIn(entry));
+        }
+
+        main.findViewById(R.id.layoutMyBill).performClick();
+        assertEquals(MyBillActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void anEmptyNameIsRefusedAndANewOneSaved() throws Exception {
         signIn();
         ChangeAccountActivity account = Robolectric.buildActivity(ChangeAccountActivity.class).setup().get();
