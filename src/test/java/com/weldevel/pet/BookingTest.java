@@ -23,14 +23,17 @@ import com.weldevel.pet.ui.activity.appointment.BeautifyAppointmentActivity;
 import com.weldevel.pet.ui.activity.appointment.OrderAllocateAppointmentActivity;
 import com.weldevel.pet.ui.activity.appointment.ShopAndWorkSelectServiceActivity;
 import com.weldevel.pet.ui.activity.appointment.ShopAppointmentNewActivity;
+import com.weldevel.pet.ui.activity.pet.ServiceChoosePetActivity;
 import com.weldevel.pet.ui.activity.service.PetServiceOrderConfirmActivity;
 import com.weldevel.pet.ui.activity.service.ServiceDetailNewActivity;
+import com.weldevel.pet.ui.dialog.UpgradeWorkerDialog;
 import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
 import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,14 +140,42 @@ public class BookingTest extends AppTest {
         return home;
     }
 
+    /** 约TA of the home's first beautician, 王丽: her shop's packages. */
+    private static ShopAndWorkSelectServiceActivity packagesOfTheHomesBeautician() throws InterruptedException {
+        RecyclerView beauticians = home().mBinding.rvHomeBeauty;
+        waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
+        tap(row(beauticians, 0).findViewById(R.id.tv_beauty_go));
+        return open(ShopAndWorkSelectServiceActivity.class);
+    }
+
+    /** The store of a post of the home's feed, its name shown. */
+    private static StoreHomePageActivity storeOfTheFeed() throws InterruptedException {
+        RecyclerView feed = home().mBinding.rvHomeFeed;
+        waitUntilInTime(() -> feed.getChildCount() > 1 && feed.findViewById(R.id.rl_shopdetail_topinfo) != null);
+        tap(feed.findViewById(R.id.rl_shopdetail_topinfo));
+        StoreHomePageActivity store = open(StoreHomePageActivity.class);
+        TextView shopName = store.findViewById(R.id.tvShopTitle).findViewById(R.id.tv_title);
+        waitUntilInTime(() -> shopName.getText().toString().startsWith("爪印宠物"));
+        return store;
+    }
+
+    /** The store's first package booked time first: its times page, a time picked and the beauticians free then listed. */
+    private static ShopAppointmentNewActivity timeAtTheStore(StoreHomePageActivity store) throws InterruptedException {
+        tap(store.findViewById(R.id.ll_bottom));
+        tap(row(open(ShopAndWorkSelectServiceActivity.class).findViewById(R.id.rv_service_list), 0));
+        tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
+        ShopAppointmentNewActivity times = open(ShopAppointmentNewActivity.class);
+        waitUntilInTime(() -> ((RecyclerView) times.findViewById(R.id.rv_appointment)).getAdapter().getItemCount() > 0);
+        tap(times.findViewById(R.id.tv_time_select));
+        pickTime(times);
+        return times;
+    }
+
     @Test
     public void aBeauticianOfTheHomeIsBookedAtATimeOfHers() throws Exception {
         signIn();
-        RecyclerView beauticians = home().mBinding.rvHomeBeauty;
-        waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
         // 约TA of 王丽, for the first of her shop's packages
-        tap(row(beauticians, 0).findViewById(R.id.tv_beauty_go));
-        tap(row(open(ShopAndWorkSelectServiceActivity.class).findViewById(R.id.rv_service_list), 0));
+        tap(row(packagesOfTheHomesBeautician().findViewById(R.id.rv_service_list), 0));
         tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
         BeautifyAppointmentActivity times = open(BeautifyAppointmentActivity.class);
         pickTime(times);
@@ -156,20 +187,9 @@ public class BookingTest extends AppTest {
     @Test
     public void aStoresPackageIsBookedTimeFirst() throws Exception {
         signIn();
-        // the store of a post of the home's feed
-        RecyclerView feed = home().mBinding.rvHomeFeed;
-        waitUntilInTime(() -> feed.getChildCount() > 1 && feed.findViewById(R.id.rl_shopdetail_topinfo) != null);
-        tap(feed.findViewById(R.id.rl_shopdetail_topinfo));
-        StoreHomePageActivity store = open(StoreHomePageActivity.class);
+        StoreHomePageActivity store = storeOfTheFeed();
         TextView shopName = store.findViewById(R.id.tvShopTitle).findViewById(R.id.tv_title);
-        waitUntilInTime(() -> shopName.getText().toString().startsWith("爪印宠物"));
-        tap(store.findViewById(R.id.ll_bottom));
-        tap(row(open(ShopAndWorkSelectServiceActivity.class).findViewById(R.id.rv_service_list), 0));
-        tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
-        ShopAppointmentNewActivity times = open(ShopAppointmentNewActivity.class);
-        waitUntilInTime(() -> ((RecyclerView) times.findViewById(R.id.rv_appointment)).getAdapter().getItemCount() > 0);
-        tap(times.findViewById(R.id.tv_time_select));
-        pickTime(times);
+        ShopAppointmentNewActivity times = timeAtTheStore(store);
         // the first of the shop's beauticians free then
         RecyclerView beauticians = times.findViewById(R.id.rv_appointment);
         tap(row(beauticians, 0).findViewById(R.id.iv_select));
@@ -179,6 +199,44 @@ public class BookingTest extends AppTest {
                 .get(0).getAsJsonObject().get("shopName").getAsString());
         // the way of booking is kept for the next time
         assertEquals(1, backend.table("appointment_selects").get(0).getAsJsonObject().get("lastSelect").getAsInt());
+    }
+
+    @Test
+    public void aBeauticianOfAHigherLevelFreeThenIsOfferedAndTaken() throws Exception {
+        signIn();
+        ShopAppointmentNewActivity times = timeAtTheStore(storeOfTheFeed());
+        // 赵敏, while 王丽, of a higher level, is free then too
+        RecyclerView beauticians = times.findViewById(R.id.rv_appointment);
+        int zhao = 0;
+        while (!"赵敏".equals(((TextView) row(beauticians, zhao).findViewById(R.id.tv_user_name)).getText().toString())) {
+            zhao++;
+        }
+        tap(row(beauticians, zhao).findViewById(R.id.iv_select));
+        tap(times.findViewById(R.id.stv_next));
+        waitUntilInTime(() -> ShadowDialog.getLatestDialog() instanceof UpgradeWorkerDialog);
+        android.app.Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("王丽", ((TextView) offer.findViewById(R.id.tv_upgrade_bottomdia_targetname)).getText().toString());
+        tap(offer.findViewById(R.id.tv_upgrade_bottomdia_submit));
+        PetServiceOrderConfirmActivity confirm = open(PetServiceOrderConfirmActivity.class);
+        assertEquals("美容师：王丽", text(confirm, R.id.tv_beauty_name));
+    }
+
+    @Test
+    public void aServiceIsChosenForThePetChangedTo() throws Exception {
+        signIn();
+        ShopAndWorkSelectServiceActivity packages = packagesOfTheHomesBeautician();
+        waitUntilInTime(() -> text(packages, R.id.tv_service_petname).equals("豆豆"));
+        tap(packages.findViewById(R.id.rl_pet));
+        Intent toPets = next(ServiceChoosePetActivity.class);
+        ServiceChoosePetActivity pets = Robolectric.buildActivity(ServiceChoosePetActivity.class, toPets).setup().get();
+        // 可乐 (my pet 105), of the user's pets
+        View cola = row(pets.findViewById(R.id.rv_my_pet), 2);
+        assertEquals("可乐", ((TextView) cola.findViewById(R.id.tv_name)).getText().toString());
+        tap(cola.findViewById(R.id.niv_avatar));
+        shadowOf(packages).receiveResult(toPets, shadowOf(pets).getResultCode(), shadowOf(pets).getResultIntent());
+        assertEquals("可乐", text(packages, R.id.tv_service_petname));
+        tap(row(packages.findViewById(R.id.rv_service_list), 0));
+        assertEquals(105, next(ServiceDetailNewActivity.class).getIntExtra("myPetId", 0));
     }
 
     @Test

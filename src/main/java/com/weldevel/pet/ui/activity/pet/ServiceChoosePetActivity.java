@@ -95,15 +95,17 @@ public class ServiceChoosePetActivity extends SuperActivity implements View.OnCl
      * 返回所选宠物并关闭页面
      */
     private void finishWithResult(int id, final int petId, final String avatarPath,
-                                  final String nickName, int petKind) {
+                                  final String nickName, int petKind, String birthday, int petGender) {
         Intent data = new Intent();
         data.putExtra("myPetId", id);
         data.putExtra("petId", petId);
         data.putExtra("petAvatar", avatarPath);
         data.putExtra("nickName", nickName);
         data.putExtra("petKind", petKind);
+        data.putExtra("birthday", birthday);
+        data.putExtra("petGender", petGender);
         // The caller reads the result code 1000 together with the extras myPetId, petId,
-        // petAvatar, nickName and petKind.
+        // petAvatar, nickName, petKind, birthday and petGender.
         setResult(1000, data);
         finish();
     }
@@ -315,7 +317,7 @@ public class ServiceChoosePetActivity extends SuperActivity implements View.OnCl
                 // The tracking call is made before finishing, while this activity's context is
                 // still live.
                 finishWithResult(petMo.getId(), petMo.getPetId(), petMo.getAvatar(),
-                        petMo.getNickName(), petMo.getPetKind());
+                        petMo.getNickName(), petMo.getPetKind(), petMo.getBirthday(), petMo.getSex());
             }
         });
 
@@ -372,7 +374,7 @@ public class ServiceChoosePetActivity extends SuperActivity implements View.OnCl
                 // Picks from this list pass 0 as myPetId, unlike picks from the my-pets row, which
                 // pass their own id.
                 finishWithResult(0, mPetData.getPetId(), mPetData.getAvatarPath(),
-                        mPetData.getName(), mPetData.getPetKind());
+                        mPetData.getName(), mPetData.getPetKind(), "", -1);
                 SensorsDataAutoTrackHelper.trackListView(parent, view, position);
             }
 
