@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.BookingTest;
 import com.weldevel.pet.R;
+import com.weldevel.pet.ui.activity.foster.FosterCancelAct;
+import com.weldevel.pet.ui.activity.foster.FosterOrderDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.function.BooleanSupplier;
 
 /**
- * The foster orders: the user's orders newest first; an order whose pet is waiting is picked up and so done.
+ * The foster orders: the user's orders newest first; an order whose pet is waiting is picked up and so done; a paid
+ * order is cancelled for the reason chosen.
  */
 public class FosterOrderTest extends AppTest {
 
@@ -44,5 +50,37 @@ public class FosterOrderTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_defaultdialog_submit).performClick();
         waitUntil(() -> status(501) == 5);
         assertEquals(2, status(502));
+    }
+
+    @Test
+    public void aPaidOrderIsCancelledForTheReasonChosen() throws Exception {
+        signIn("13800000001");
+        // the order tab's foster page: 502, paid, the second
+        OrderFragment tab = (OrderFragment) OrderFragmentTest.openOrderTab().getParentFragment();
+        ((ViewGroup) tab.mTabLayout_orderfrag.getChildAt(0)).getChildAt(1).performClick();
+        BookingTest.row(tab.requireView().findViewById(R.id.rv_foster_order), 1).performClick();
+        FosterOrderDetailActivity detail = BookingTest.open(FosterOrderDetailActivity.class);
+        waitUntilInTime(() -> "待入住".equals(BookingTest.text(detail, R.id.tv_foster_order_state)));
+        BookingTest.tap(detail.findViewById(R.id.tv_foster_refund));
+        FosterCancelAct cancel = BookingTest.open(FosterCancelAct.class);
+        waitUntilInTime(() -> BookingTest.text(cancel, R.id.tvMoney).startsWith("¥"));
+
+        // the reasons confirmed with none chosen, then cancelling, asks for a reason
+        View decor = cancel.getWindow().getDecorView();
+        cancel.findViewById(R.id.tvCanreason).performClick();
+        waitUntilInTime(() -> decor.findViewById(R.id.tv_btn) != null);
+        decor.findViewById(R.id.tv_btn).performClick();
+        cancel.findViewById(R.id.tvCancleCofig).performClick();
+        assertEquals("请选择取消订单原因", toast());
+
+        cancel.findViewById(R.id.tvCanreason).performClick();
+        BookingTest.row(decor.findViewById(R.id.dialog_recycler), 0).performClick();
+        decor.findViewById(R.id.tv_btn).performClick();
+        assertEquals("时间有变，不方便了", BookingTest.text(cancel, R.id.tvCanreason));
+        cancel.findViewById(R.id.tvCancleCofig).performClick();
+        waitUntilInTime(() -> decor.findViewById(R.id.tv_confirm) != null);
+        decor.findViewById(R.id.tv_confirm).performClick();
+        waitUntil(() -> status(502) == 6);
+        waitUntilInTime(cancel::isFinishing);
     }
 }

@@ -148,12 +148,15 @@ class FosterCancelAct : BaseActivity<FosterViewModel, ActivityCancelFosterMainBi
                         position: Int,
                         mark: String
                     ) {
+                        // With no reason chosen nothing is kept: cancelling still asks for a reason.
+                        if (bean == null) {
+                            return
+                        }
                         // The position and remark are kept so they can be handed back the next
                         // time the dialog opens.
                         reasonPosition = position
                         reMark = mark
-                        // The dialog must confirm with a non-null bean; a null one throws here.
-                        reasonCode = bean!!.reasonCode
+                        reasonCode = bean.reasonCode
                         mBinding.tvCanreason.text = bean.reasonText + ""
                     }
 
