@@ -1,6 +1,7 @@
 package com.weldevel.pet.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -30,7 +31,7 @@ public class ShopCartTopAdapter extends RecyclerView.Adapter<ShopCartTopAdapter.
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view=View.inflate(context, R.layout.item_mycart_top,null);
+        View view=LayoutInflater.from(context).inflate(R.layout.item_mycart_top,parent,false);
         return new MyViewHolder(view);
     }
 
