@@ -2,13 +2,20 @@ package com.weldevel.pet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.pet.utils.SharedPreferenceUtil;
 import com.weldevel.pet.mall.MallOrderConfirmActivity;
+import com.weldevel.pet.ui.activity.ProcessActivity;
 import com.weldevel.pet.ui.activity.mall.NewShopMallOrderDetailActivity;
 
 import org.junit.Test;
@@ -17,17 +24,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 /**
- * The mall's cart, checkout and orders: the cart's totals, the order made from it, and a sent order received and
- * bought again from its detail.
+ * The mall's cart, checkout and orders: goods added from their page, the cart's totals and the order made from it,
+ * and a sent order received and bought again from its detail.
  */
 public class MallCartTest extends AppTest {
 
-    private static ShoppingCartNewActivity openCart() throws InterruptedException {
-        ShoppingCartNewActivity cart = Robolectric.buildActivity(ShoppingCartNewActivity.class).setup().get();
-        TextView title = cart.findViewById(R.id.tv_shopcart_toptitle);
-        waitUntil(() -> title.getText().length() > 0);
-        return cart;
+    /** Taps a control as a user does: one laid out at the screen's size, with room to be seen. */
+    private static void tap(View control) throws InterruptedException {
+        waitUntilInTime(() -> !control.isLayoutRequested());
+        assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        control.performClick();
     }
 
     private static Intent nextStarted(android.app.Activity from) throws InterruptedException {
@@ -47,20 +56,50 @@ public class MallCartTest extends AppTest {
     }
 
     @Test
-    public void theCartIsTotalledAndOrdered() throws Exception {
+    public void goodsAddedFromTheirPageAreOrderedFromTheCart() throws Exception {
         signIn();
-        ShoppingCartNewActivity cart = openCart();
-        cart.findViewById(R.id.rl_shopcart_selectall).performClick();
-        // 89 + 2 x 25 + 128, less 10 for the goods of the 满99减10 activity
-        TextView total = cart.findViewById(R.id.tv_shopcart_totalprice);
-        waitUntil(() -> "¥257.0".equals(total.getText().toString()));
+        // the goods' link, as a browser hands it on, opens the main screen (of a user past the guide) and commodity 102
+        SharedPreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveBoolean("isGuideShown", true);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("weldevelpet://app/open?point=20&backup=102"))
+                .setClass(RuntimeEnvironment.getApplication(), ProcessActivity.class);
+        ProcessActivity process = Robolectric.buildActivity(ProcessActivity.class, link).setup().get();
+        FlashActivity flash = Robolectric.buildActivity(FlashActivity.class, nextStarted(process)).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(flash)).setup().get();
+        // the main screen's notice opens after the goods
+        assertEquals(OverburdenActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        CommodityDetailNewActivity goods = Robolectric.buildActivity(CommodityDetailNewActivity.class, nextStarted(main)).setup().get();
+        TextView title = goods.findViewById(R.id.tv_commodity_title);
+        waitUntil(() -> title.getText().toString().startsWith("膨润土结团猫砂"));
+        goods.findViewById(R.id.iv_commodity_addcart).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.btn_commodityshopinco_bottomdia).performClick();
+        waitUntil(() -> backend.where("mall_cart", "commodityId", "102").size() == 2);
+        goods.findViewById(R.id.rl_commodity_gocart).performClick();
+        ShoppingCartNewActivity cart = Robolectric.buildActivity(ShoppingCartNewActivity.class, nextStarted(goods)).setup().get();
+        RecyclerView groups = cart.findViewById(R.id.rv_shopcart_canbuy);
+        waitUntil(() -> groups.getAdapter().getItemCount() == 2);
 
-        cart.findViewById(R.id.rl_shoppcart_summmit).performClick();
+        tap(cart.findViewById(R.id.rl_shoppcart_summmit));
+        assertEquals("请选择商品", toast());
+        assertNull(Shadows.shadowOf(cart).getNextStartedActivity());
+        tap(cart.findViewById(R.id.rl_shopcart_selectall));
+        // 89 + 2 x 25 + 39.9 + 128, less 10 for the goods of the 满99减10 activity
+        TextView total = cart.findViewById(R.id.tv_shopcart_totalprice);
+        waitUntil(() -> "¥296.9".equals(total.getText().toString()));
+        // each activity's goods across the list
+        waitUntilInTime(() -> !groups.isLayoutRequested());
+        assertEquals(2, groups.getChildCount());
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            assertEquals(groups.getWidth(), groups.getChildAt(i).getWidth());
+        }
+
+        tap(cart.findViewById(R.id.rl_shoppcart_summmit));
         Intent confirmIntent = nextStarted(cart);
         assertEquals(MallOrderConfirmActivity.class.getName(), confirmIntent.getComponent().getClassName());
         MallOrderConfirmActivity confirm = Robolectric.buildActivity(MallOrderConfirmActivity.class, confirmIntent).setup().get();
         TextView pay = confirm.findViewById(R.id.tv_mallconfirm_payprice);
-        waitUntil(() -> pay.getText().toString().contains("257"));
+        waitUntil(() -> pay.getText().toString().contains("296.9"));
         int before = backend.table("mall_orders").size();
         confirm.findViewById(R.id.tv_mallconfirm_submit).performClick();
         waitUntil(() -> backend.table("mall_orders").size() == before + 1);
@@ -92,14 +131,5 @@ public class MallCartTest extends AppTest {
         assertEquals(102, (int) cart.getIntegerArrayListExtra("selectList").get(0));
         // back in the cart of this user, beside the other user's
         assertEquals(2, backend.where("mall_cart", "commodityId", "102").size());
-    }
-
-    @Test
-    public void nothingSelectedIsNotCheckedOut() throws Exception {
-        signIn();
-        ShoppingCartNewActivity cart = openCart();
-        cart.findViewById(R.id.rl_shoppcart_summmit).performClick();
-        assertEquals("请选择商品", toast());
-        assertNull(Shadows.shadowOf(cart).getNextStartedActivity());
     }
 }
