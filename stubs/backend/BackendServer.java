@@ -150,6 +150,24 @@ public class BackendServer {
         return found;
     }
 
+    /** Whether a record of a table (every seeded table is read) holds the value, alone or in a list joined by ",". */
+    public synchronized boolean names(String value) {
+        java.util.regex.Pattern held = java.util.regex.Pattern.compile("[\",]" + java.util.regex.Pattern.quote(value) + "[\",]");
+        try {
+            for (String file : new java.io.File(BackendServer.class.getResource("data").toURI()).list()) {
+                table(file.replace(".json", ""));
+            }
+        } catch (java.net.URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+        for (JsonArray rows : tables.values()) {
+            if (held.matcher(rows.toString()).find()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Page number page (from 1) of size rows. */
     public static JsonArray page(JsonArray rows, int page, int size) {
         JsonArray part = new JsonArray();
@@ -188,11 +206,14 @@ public class BackendServer {
             parseMultipart(type, raw, request);
         }
         Function<Request, Object> handler = routes.get(request.path);
-        // a route ending in "*" serves every path that starts with what comes before it
+        // a route ending in "*" serves every path that starts with what comes before it; the longest such route wins
+        String served = "";
         for (Map.Entry<String, Function<Request, Object>> r : routes.entrySet()) {
             String k = r.getKey();
-            if (handler == null && k.endsWith("*") && request.path.startsWith(k.substring(0, k.length() - 1))) {
+            if (!routes.containsKey(request.path) && k.endsWith("*") && request.path.startsWith(k.substring(0, k.length() - 1))
+                    && k.length() > served.length()) {
                 handler = r.getValue();
+                served = k;
             }
         }
         JsonObject reply = new JsonObject();

@@ -1,6 +1,7 @@
 // Pet community and pet encyclopedia endpoints of the backend stand-in: publishing a post (text, pictures, the
 // pets it is about) within a daily limit, a user's page of posts, a post's detail with its comments, replies and
-// likes, a pet's posts of a day (its calendar), deleting one's own post, the nickname, and the encyclopedia's articles by category.
+// likes, a pet's posts of a day (its calendar), deleting one's own post, the nickname, and the encyclopedia's articles by category;
+// and the pictures under upload/ that the tables name.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -35,7 +36,7 @@ public class CommunityEndpoints {
         backend.route("pet/replyPostComment", request -> reply(backend, request));
         backend.route("pet/delePost", request -> delete(backend, request));
         backend.route("pet/getTodayPost", request -> dayPosts(backend, request));
-        backend.route("upload/post/*", request -> picture(backend, request));
+        backend.route("upload/*", request -> picture(backend, request));
         backend.route("encyclopedias/getEncyclopediasList", request -> encyclopedias(backend, request));
         backend.route("encyclopedias/getEncyclopediasTopList", request -> topEncyclopedias(backend, request));
         backend.route("encyclopedias/getEncyclopediasDetail", request -> encyclopedia(backend, request));
@@ -191,16 +192,17 @@ public class CommunityEndpoints {
         return JsonNull.INSTANCE;
     }
 
-    /** A post's picture: the one uploaded with it, else one drawn for the seeded posts. */
-    private static Object picture(BackendServer backend, BackendServer.Request request) {
+    /**
+     * A picture under upload/: a post's, the one uploaded with it; else one that a table names (the seeded posts',
+     * icons, banners, pets, cards ...), drawn plain in the colour of its kind (the folder it is in).
+     */
+    static Object picture(BackendServer backend, BackendServer.Request request) {
         JsonArray uploads = backend.where("post_uploads", "path", request.path);
         if (uploads.size() > 0) {
             return new BackendServer.Raw("image/jpeg", Base64.getDecoder().decode(str(uploads.get(0).getAsJsonObject(), "bytes")));
         }
-        for (JsonElement e : backend.table("posts")) {
-            if (e.getAsJsonObject().getAsJsonArray("imgs").contains(new com.google.gson.JsonPrimitive(request.path))) {
-                return new BackendServer.Raw("image/png", EmojiEndpoints.picture(request.path, "png", 300));
-            }
+        if (backend.names(request.path)) {
+            return new BackendServer.Raw("image/png", EmojiEndpoints.picture(request.path.split("/")[1], "png", 300));
         }
         throw new BackendServer.ApiError(404, "no such picture");
     }

@@ -1151,7 +1151,7 @@ public final class ShopOrderEndpoints {
         for (JsonObject stored : rows(backend.where("shop_uploads", "path", request.path))) {
             return new BackendServer.Raw("image/jpeg", java.util.Base64.getDecoder().decode(stored.get("bytes").getAsString()));
         }
-        throw new BackendServer.ApiError(404, "no such file");
+        return CommunityEndpoints.picture(backend, request);
     }
 
     // ---------------------------------------------------------------- my page
