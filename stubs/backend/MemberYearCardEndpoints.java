@@ -1,13 +1,16 @@
 // The year-card job's endpoints of the backend stand-in: the year cards on sale for a pet's kind (by service group,
-// count and beautician level), a card's detail, the pop-ups offering them while booking, buying one (a member card of
-// the user's, left unpaid until the pay SDK's answer), whether it is paid, and the user's year cards. Answered from
-// the year_card_templates, member_cards, pet_types, pets and workers tables.
+// count and beautician level), a card's detail, the pop-ups offering them while booking (and the card a service's
+// price offers), buying one (a member card of the user's, left unpaid until the pay SDK's answer), whether it is
+// paid, and the user's year cards. Answered from the year_card_templates, member_cards, pet_types, pets, services
+// and workers tables.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -157,12 +160,54 @@ public class MemberYearCardEndpoints {
         return 1;
     }
 
-    /** The grooming year cards for the pet being booked, by count, each with its beautician levels. */
+    /** The year cards of a kind of pet that cover a service's type (serviceTypeIds). */
+    private static List<JsonObject> covering(BackendServer backend, int petKind, JsonObject service) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : templates(backend, petKind, null, 0)) {
+            if (t.getAsJsonArray("serviceTypeIds").contains(service.get("serviceType"))) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    private static BigDecimal perUse(JsonObject t) {
+        return t.get("salePrice").getAsBigDecimal().divide(BigDecimal.valueOf(num(t, "countNum")), 2, RoundingMode.HALF_UP);
+    }
+
+    /**
+     * The year card a service's price offers (servicePkgMemberServiceCardRemind): of those that cover the service for
+     * the pet's kind, at the chosen beautician's level, the one cheapest a use; null when none covers it.
+     */
+    static JsonObject remind(BackendServer backend, BackendServer.Request request, JsonObject service) {
+        JsonObject best = null;
+        for (JsonElement k : backend.where("pet_types", "id", request.get("petId", "0"))) {
+            for (JsonObject t : covering(backend, num(k.getAsJsonObject(), "petKind"), service)) {
+                if (num(t, "workerLevel") == workerLevel(backend, request) && (best == null || perUse(t).compareTo(perUse(best)) < 0)) {
+                    best = t;
+                }
+            }
+        }
+        if (best == null) {
+            return null;
+        }
+        JsonObject remind = new JsonObject();
+        remind.addProperty("noSelectRecommendServiceCardName", str(best, "cardName"));
+        remind.addProperty("noSelectRecommendServiceCardDesc", "开通年卡每次低至¥" + perUse(best).stripTrailingZeros().toPlainString());
+        remind.addProperty("noSelectRecommendServiceCardPicUrl", str(best, "picUrl"));
+        return remind;
+    }
+
+    /**
+     * The year cards for the pet being booked that cover the service asked about (the grooming ones when none is
+     * named), by count, each with its beautician levels.
+     */
     private static Object beautyPop(BackendServer backend, BackendServer.Request request) {
         int kind = petKind(backend, request.getInt("petId", 0));
         int level = workerLevel(backend, request);
         Map<Integer, JsonObject> byCount = new LinkedHashMap<>();
-        for (JsonObject t : templates(backend, kind, "classGroupType", 2)) {
+        JsonArray service = backend.where("services", "id", request.get("serviceId", "0"));
+        for (JsonObject t : service.size() == 0 ? templates(backend, kind, "classGroupType", 2) : covering(backend, kind, service.get(0).getAsJsonObject())) {
             JsonObject group = byCount.computeIfAbsent(num(t, "countNum"), n -> {
                 JsonObject o = new JsonObject();
                 o.addProperty("cardName", str(t, "typeName"));

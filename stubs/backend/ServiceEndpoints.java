@@ -636,7 +636,10 @@ public class ServiceEndpoints {
         return data;
     }
 
-    /** The price of a package with the chosen add-ons: the member price for a pet with a member card. */
+    /**
+     * The price of a package with the chosen add-ons: the member price for a pet with a member card; with the year
+     * card that covers the package for the pet, when one does.
+     */
     private static Object price(BackendServer backend, BackendServer.Request request) {
         JsonObject s = service(backend, request.getInt("serviceId", 0));
         double org = s.get("orgPrice").getAsDouble();
@@ -659,6 +662,7 @@ public class ServiceEndpoints {
         data.addProperty("memberPrice", member);
         data.addProperty("economyPrice", round2(pay - member));
         data.addProperty("isHaveMemberCard", card ? 1 : 0);
+        data.add("servicePkgMemberServiceCardRemind", MemberYearCardEndpoints.remind(backend, request, s));
         return data;
     }
 

@@ -1,0 +1,60 @@
+package com.weldevel.pet.ui.activity.service;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.weldevel.pet.AppTest;
+import com.weldevel.pet.BookingTest;
+import com.weldevel.pet.R;
+import com.weldevel.pet.ui.activity.appointment.ShopAndWorkSelectServiceActivity;
+import com.weldevel.pet.ui.activity.member.MemberYearPopBeautyActivity;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The year card a service's detail offers for the pet, ordered from there. */
+public class YearCardTest extends AppTest {
+
+    @Test
+    public void aYearCardIsOrderedFromAServicesDetail() throws Exception {
+        signIn();
+        MainHomeFragment home = MainHomeFragmentTest.openHome();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // 约TA of the home's first beautician (王丽, 首席美容师), her shop's first package: 精致洗护 for 豆豆, a dog
+        RecyclerView beauticians = home.mBinding.rvHomeBeauty;
+        waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
+        BookingTest.tap(BookingTest.row(beauticians, 0).findViewById(R.id.tv_beauty_go));
+        BookingTest.tap(BookingTest.row(BookingTest.open(ShopAndWorkSelectServiceActivity.class).findViewById(R.id.rv_service_list), 0));
+        ServiceDetailNewActivity detail = BookingTest.open(ServiceDetailNewActivity.class);
+
+        // the dog wash year card at her level cheapest a use is offered
+        View offer = detail.findViewById(R.id.rl_year_card_buy);
+        waitUntilInTime(() -> offer.getVisibility() == View.VISIBLE);
+        assertEquals("犬洗护年卡12次", BookingTest.text(detail, R.id.tv_year_card_tip));
+        assertEquals("开通年卡每次低至¥65", BookingTest.text(detail, R.id.tv_year_card_buy));
+
+        // the offer lists the dog wash year cards, the 6-use one at her level first; it is ordered, unpaid
+        BookingTest.tap(offer);
+        MemberYearPopBeautyActivity pop = BookingTest.open(MemberYearPopBeautyActivity.class);
+        waitUntil(() -> "犬洗护年卡6次".equals(BookingTest.text(pop, R.id.tv_year_card_time)));
+        assertEquals("洗护年卡·首席美容师", BookingTest.text(pop, R.id.tv_year_card_name));
+        pop.findViewById(R.id.iv_member_agree).performClick();
+        pop.findViewById(R.id.tv_card_buy).performClick();
+        ShadowLooper.idleMainLooper();
+        int before = backend.table("member_cards").size();
+        pop.getWindow().getDecorView().findViewById(R.id.tv_member_buy).performClick();
+        waitUntil(() -> "您还没有安装微信!".equals(toast()));
+        JsonObject card = backend.table("member_cards").get(before).getAsJsonObject();
+        assertEquals(43, card.get("cardTemplateId").getAsInt());
+        assertEquals(438.0, card.get("payPrice").getAsDouble(), 0.001);
+        assertEquals(0, card.get("isPaid").getAsInt());
+    }
+}
