@@ -590,9 +590,9 @@ public class BookingEndpoints {
     }
 
     /**
-     * Creates the order the request describes, priced here (the price the app shows must still hold), unpaid; a
-     * beautician busy at the time is refused. With nothing left to pay it is paid at once, else the third-party
-     * payment is prepared.
+     * Creates the order the request describes, priced here (the price the app shows must still hold), unpaid, with the
+     * e-card bought with it (its card order, unpaid too); a beautician busy at the time is refused. With nothing left
+     * to pay it is paid at once, else the third-party payment is prepared.
      */
     private static Object createOrder(BackendServer backend, BackendServer.Request request) {
         JsonObject user = signedIn(backend, request);
@@ -665,6 +665,23 @@ public class BookingEndpoints {
         order.addProperty("createTime", LocalDateTime.now().format(STAMP));
         order.addProperty("finishTime", "");
         backend.insert("service_orders", order);
+        double cardSale = price.get("cardSalePrice").getAsDouble();
+        if (cardSale > 0) {
+            // the e-card bought with the order: its card order, unpaid (no payTime, no card yet) until the order is paid
+            JsonObject cardOrder = new JsonObject();
+            cardOrder.addProperty("kind", "service");
+            cardOrder.addProperty("cardId", 0);
+            cardOrder.addProperty("userId", user.get("id").getAsInt());
+            cardOrder.addProperty("cardTemplateId", request.getInt("cardTemplateId", 0));
+            cardOrder.addProperty("serviceOrderId", order.get("id").getAsInt());
+            cardOrder.addProperty("orderNum", "EC" + System.currentTimeMillis());
+            cardOrder.addProperty("payAmount", cardSale);
+            cardOrder.addProperty("payTime", "");
+            cardOrder.addProperty("payWay", request.getInt("payWay", WECHAT));
+            cardOrder.addProperty("refundAmount", 0.0);
+            cardOrder.add("giveCoupons", new JsonArray());
+            backend.insert("card_orders", cardOrder);
+        }
         JsonObject data = new JsonObject();
         data.addProperty("orderId", String.valueOf(order.get("id").getAsInt()));
         data.addProperty("coinAmount", (int) Math.floor(third));

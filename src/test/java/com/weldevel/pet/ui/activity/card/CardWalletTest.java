@@ -1,6 +1,7 @@
 package com.weldevel.pet.ui.activity.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.BindingCardActivity;
 import com.weldevel.pet.BookingTest;
@@ -33,11 +35,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 /**
  * The card wallet: binding a card by its code, recharging a card from the wallet, picking an e-card for an order, the
- * cards bought and not yet bound, and the e-card recommended to buy with a booking.
+ * cards bought and not yet bound, and the e-card recommended to buy with a booking and bought with it.
  */
 public class CardWalletTest extends AppTest {
 
@@ -189,5 +194,20 @@ public class CardWalletTest extends AppTest {
         Shadows.shadowOf(confirm).receiveResult(toCard, Shadows.shadowOf(card).getResultCode(), Shadows.shadowOf(card).getResultIntent());
         waitUntilInTime(() -> "¥850".equals(BookingTest.text(confirm, R.id.tv_need_pay)));
         assertEquals("¥128", BookingTest.text(confirm, R.id.tv_total_price));
+        // its picture, which its table names, is served
+        assertNotNull(ImageIO.read(new URL(backend.baseUrl() + "upload/card/e1000_list.png")));
+
+        // the order placed, the card bought with it is recorded, unpaid as the order is
+        int before = backend.table("card_orders").size();
+        BookingTest.tap(confirm.findViewById(R.id.tv_affirm_pay));
+        View pay = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        pay.findViewById(R.id.ll_pay_bottomdia_weixin).performClick();
+        pay.findViewById(R.id.btn_pay_bottomdia).performClick();
+        waitUntilInTime(() -> backend.table("card_orders").size() > before);
+        JsonObject bought = backend.table("card_orders").get(before).getAsJsonObject();
+        assertEquals(12, bought.get("cardTemplateId").getAsInt());
+        assertEquals(850.0, bought.get("payAmount").getAsDouble(), 0.001);
+        assertEquals("", bought.get("payTime").getAsString());
+        assertEquals(BookingTest.newestOrder().get("id").getAsInt(), bought.get("serviceOrderId").getAsInt());
     }
 }
