@@ -119,7 +119,8 @@ public class AppointmentEndpoints {
         return found;
     }
 
-    private static boolean free(BackendServer backend, JsonObject worker, LocalDateTime at) {
+    /** Whether the beautician can be booked at the time: it is ahead, and no order of theirs holds it. */
+    static boolean free(BackendServer backend, JsonObject worker, LocalDateTime at) {
         return at.isAfter(LocalDateTime.now()) && !BookingEndpoints.busy(backend, worker.get("id").getAsInt(), at.format(STAMP));
     }
 
@@ -417,11 +418,7 @@ public class AppointmentEndpoints {
     }
 
     private static double km(JsonObject a, JsonObject b) {
-        double dLat = Math.toRadians(b.get("lat").getAsDouble() - a.get("lat").getAsDouble());
-        double dLng = Math.toRadians(b.get("lng").getAsDouble() - a.get("lng").getAsDouble());
-        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(a.get("lat").getAsDouble()))
-                * Math.cos(Math.toRadians(b.get("lat").getAsDouble())) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+        return QuickServiceEndpoints.km(a.get("lat").getAsDouble(), a.get("lng").getAsDouble(), b.get("lat").getAsDouble(), b.get("lng").getAsDouble());
     }
 
     /**

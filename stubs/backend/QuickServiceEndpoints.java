@@ -44,7 +44,8 @@ public class QuickServiceEndpoints {
         return rows.size() > 0 ? rows.get(0).getAsJsonObject() : null;
     }
 
-    private static double km(double lat1, double lng1, double lat2, double lng2) {
+    /** Distance in km between two positions (haversine). */
+    static double km(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
@@ -155,10 +156,6 @@ public class QuickServiceEndpoints {
         return found;
     }
 
-    private static boolean free(BackendServer backend, JsonObject worker, LocalDateTime at) {
-        return at.isAfter(LocalDateTime.now()) && !BookingEndpoints.busy(backend, worker.get("id").getAsInt(), at.format(STAMP));
-    }
-
     /**
      * The days ahead, each with its times from OPEN to LAST: bookable (isApp 1) when a beautician of the service (of
      * the shop or the one asked for, if any) is free then.
@@ -178,7 +175,7 @@ public class QuickServiceEndpoints {
                 LocalDateTime at = date.atTime(t);
                 JsonArray freeWorkers = new JsonArray();
                 for (JsonObject worker : workers) {
-                    if (free(backend, worker, at)) {
+                    if (AppointmentEndpoints.free(backend, worker, at)) {
                         freeWorkers.add(worker.get("id").getAsInt());
                     }
                 }
@@ -292,7 +289,7 @@ public class QuickServiceEndpoints {
     private static JsonObject worker(BackendServer backend, JsonObject worker, LocalDateTime hour, double orgPrice, double payPrice) {
         LocalDateTime best = null;
         for (LocalDateTime t = hour; t.isBefore(hour.plusHours(1)); t = t.plusMinutes(SLOT_MINUTES)) {
-            if (best == null && free(backend, worker, t)) {
+            if (best == null && AppointmentEndpoints.free(backend, worker, t)) {
                 best = t;
             }
         }
@@ -302,7 +299,7 @@ public class QuickServiceEndpoints {
         JsonArray more = new JsonArray();
         for (LocalDateTime t = best.plusMinutes(SLOT_MINUTES); more.size() < MORE_TIMES && !t.toLocalTime().isAfter(LAST)
                 && t.toLocalDate().equals(best.toLocalDate()); t = t.plusMinutes(SLOT_MINUTES)) {
-            if (free(backend, worker, t)) {
+            if (AppointmentEndpoints.free(backend, worker, t)) {
                 JsonObject m = new JsonObject();
                 m.addProperty("bestAppTime", t.format(STAMP));
                 m.addProperty("minuteTime", t.format(CLOCK));

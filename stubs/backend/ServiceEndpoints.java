@@ -771,14 +771,6 @@ public class ServiceEndpoints {
         return data;
     }
 
-    /** Distance in km between two positions (haversine). */
-    private static double km(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
     /**
      * The beauticians of a city (of one shop when shopId is given) that have every asked tag, sorted by the asked
      * rule (1 overall: score then distance, 2 nearest first, 3 best score), one page of them.
@@ -813,7 +805,7 @@ public class ServiceEndpoints {
                 continue;
             }
             JsonObject row = w.deepCopy();
-            double d = lat > 0 && lng > 0 ? km(lat, lng, w.get("lat").getAsDouble(), w.get("lng").getAsDouble()) : -1;
+            double d = lat > 0 && lng > 0 ? QuickServiceEndpoints.km(lat, lng, w.get("lat").getAsDouble(), w.get("lng").getAsDouble()) : -1;
             row.addProperty("km", d);
             row.addProperty("distance", d < 0 ? "" : d < 1 ? Math.round(d * 1000) + "m" : Math.round(d * 10) / 10.0 + "km");
             row.addProperty("descPic", "upload/level/desc_" + w.get("tid").getAsInt() + ".png");
@@ -875,7 +867,7 @@ public class ServiceEndpoints {
             area.getAsJsonArray("shops").add(s);
             area.addProperty("shopNum", area.getAsJsonArray("shops").size());
             if (lat > 0 && lng > 0) {
-                double d = km(lat, lng, shop.get("lat").getAsDouble(), shop.get("lng").getAsDouble());
+                double d = QuickServiceEndpoints.km(lat, lng, shop.get("lat").getAsDouble(), shop.get("lng").getAsDouble());
                 if (d < nearest) {
                     nearest = d;
                     nearestCity = cityId;
