@@ -150,15 +150,25 @@ public class BackendServer {
         return found;
     }
 
-    /** Whether a record of a table (every seeded table is read) holds the value, alone or in a list joined by ",". */
+    /** The text of every seeded table, read once. */
+    private static String seeds;
+
+    /** Whether a record of a table, as seeded or as it is now, holds the value, alone or in a list joined by ",". */
     public synchronized boolean names(String value) {
         java.util.regex.Pattern held = java.util.regex.Pattern.compile("[\",]" + java.util.regex.Pattern.quote(value) + "[\",]");
-        try {
-            for (String file : new java.io.File(BackendServer.class.getResource("data").toURI()).list()) {
-                table(file.replace(".json", ""));
+        if (seeds == null) {
+            StringBuilder text = new StringBuilder();
+            try {
+                for (java.io.File file : new java.io.File(BackendServer.class.getResource("data").toURI()).listFiles()) {
+                    text.append(java.nio.file.Files.readString(file.toPath()));
+                }
+            } catch (IOException | java.net.URISyntaxException e) {
+                throw new IllegalStateException(e);
             }
-        } catch (java.net.URISyntaxException e) {
-            throw new IllegalStateException(e);
+            seeds = text.toString();
+        }
+        if (held.matcher(seeds).find()) {
+            return true;
         }
         for (JsonArray rows : tables.values()) {
             if (held.matcher(rows.toString()).find()) {
