@@ -150,6 +150,34 @@ public class BackendServer {
         return found;
     }
 
+    /** The text of every seeded table, read once. */
+    private static String seeds;
+
+    /** Whether a record of a table, as seeded or as it is now, holds the value, alone or in a list joined by ",". */
+    public synchronized boolean names(String value) {
+        java.util.regex.Pattern held = java.util.regex.Pattern.compile("[\",]" + java.util.regex.Pattern.quote(value) + "[\",]");
+        if (seeds == null) {
+            StringBuilder text = new StringBuilder();
+            try {
+                for (java.io.File file : new java.io.File(BackendServer.class.getResource("data").toURI()).listFiles()) {
+                    text.append(java.nio.file.Files.readString(file.toPath()));
+                }
+            } catch (IOException | java.net.URISyntaxException e) {
+                throw new IllegalStateException(e);
+            }
+            seeds = text.toString();
+        }
+        if (held.matcher(seeds).find()) {
+            return true;
+        }
+        for (JsonArray rows : tables.values()) {
+            if (held.matcher(rows.toString()).find()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Page number page (from 1) of size rows. */
     public static JsonArray page(JsonArray rows, int page, int size) {
         JsonArray part = new JsonArray();
@@ -188,11 +216,14 @@ public class BackendServer {
             parseMultipart(type, raw, request);
         }
         Function<Request, Object> handler = routes.get(request.path);
-        // a route ending in "*" serves every path that starts with what comes before it
+        // a route ending in "*" serves every path that starts with what comes before it; the longest such route wins
+        String served = "";
         for (Map.Entry<String, Function<Request, Object>> r : routes.entrySet()) {
             String k = r.getKey();
-            if (handler == null && k.endsWith("*") && request.path.startsWith(k.substring(0, k.length() - 1))) {
+            if (!routes.containsKey(request.path) && k.endsWith("*") && request.path.startsWith(k.substring(0, k.length() - 1))
+                    && k.length() > served.length()) {
                 handler = r.getValue();
+                served = k;
             }
         }
         JsonObject reply = new JsonObject();
