@@ -601,7 +601,8 @@ public class BookingEndpoints {
         if (appointment.isEmpty()) {
             throw new BackendServer.ApiError(1, "请选择预约时间");
         }
-        int workerId = request.getInt("workerId", 0);
+        // an upgrade offer taken (upgradeWorkerFlag 1) books the beautician offered, updateWorkerId
+        int workerId = request.getInt(request.getInt("upgradeWorkerFlag", 0) == 1 ? "updateWorkerId" : "workerId", 0);
         if (workerId > 0 && busy(backend, workerId, appointment)) {
             throw new BackendServer.ApiError(1, "该美容师此时间已被预约，请重新选择");
         }

@@ -27,9 +27,14 @@ public class BaseGlideUtil {
         return true;
     }
 
+    /** A path without a host is the backend's, as the app's GlideUtil reads it. */
+    private static String model(String url) {
+        return url == null || url.contains("://") ? url : com.pet.baseapi.domain.Env.getBaseUrl() + url;
+    }
+
     public static void loadImage(Context context, String url, ImageView view) {
         if (canLoad(context, view)) {
-            Glide.with(context).load(url).into(view);
+            Glide.with(context).load(model(url)).into(view);
         }
     }
 
@@ -43,7 +48,7 @@ public class BaseGlideUtil {
 
     public static void loadImageWithPlaceholder(Context context, String url, ImageView view, int placeholder) {
         if (canLoad(context, view)) {
-            Glide.with(context).load(url)
+            Glide.with(context).load(model(url))
                     .apply(new RequestOptions().placeholder(placeholder).error(placeholder).fallback(placeholder))
                     .into(view);
         }

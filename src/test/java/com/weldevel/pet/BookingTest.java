@@ -118,7 +118,7 @@ public class BookingTest extends AppTest {
      * Pays on the confirm screen a booking path opened, for the pet, by WeChat (which pays nothing): the order is
      * placed and listed in the order tab with the pet's name.
      */
-    public static void payOnConfirm(Intent toConfirm, String pet) throws Exception {
+    public static PetServiceOrderConfirmActivity payOnConfirm(Intent toConfirm, String pet) throws Exception {
         assertEquals(PetServiceOrderConfirmActivity.class.getName(), toConfirm.getComponent().getClassName());
         PetServiceOrderConfirmActivity confirm = Robolectric.buildActivity(PetServiceOrderConfirmActivity.class, toConfirm).setup().get();
         waitUntilInTime(() -> text(confirm, R.id.et_phone).length() > 0);
@@ -131,6 +131,7 @@ public class BookingTest extends AppTest {
         waitUntilInTime(() -> newestOrder().get("id").getAsInt() > before);
         assertEquals(1, newestOrder().get("status").getAsInt());
         assertEquals(pet, OrderFragmentTest.petListedFor(newestOrder().get("id").getAsInt()));
+        return confirm;
     }
 
     /** The main screen's home, its one-time notice passed. */
@@ -217,8 +218,9 @@ public class BookingTest extends AppTest {
         android.app.Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("王丽", ((TextView) offer.findViewById(R.id.tv_upgrade_bottomdia_targetname)).getText().toString());
         tap(offer.findViewById(R.id.tv_upgrade_bottomdia_submit));
-        PetServiceOrderConfirmActivity confirm = open(PetServiceOrderConfirmActivity.class);
+        PetServiceOrderConfirmActivity confirm = payOnConfirm(next(PetServiceOrderConfirmActivity.class), "豆豆");
         assertEquals("美容师：王丽", text(confirm, R.id.tv_beauty_name));
+        assertEquals(11, newestOrder().get("workerId").getAsInt());
     }
 
     @Test
