@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -64,7 +63,7 @@ public class AllShopLocTest extends AppTest {
         signIn();
         AllShopLocActivity screen = open();
         screen.findViewById(R.id.tv_shoploc_sure).performClick();
-        assertEquals("请选择门店", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择门店", toast());
         assertFalse(screen.isFinishing());
         assertEquals(0, SharedPreferenceUtil.getInstance(screen).getInt("nowShopId", 0));
     }

@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -37,7 +36,7 @@ public class CoinMallTest extends AppTest {
         detail.findViewById(R.id.tv_commodity_sure).performClick();
         final Intent[] next = new Intent[1];
         waitUntil(() -> next[0] != null || (next[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null
-                || ShadowToast.getTextOfLatestToast() != null);
+                || toast() != null);
         return next[0];
     }
 
@@ -62,7 +61,7 @@ public class CoinMallTest extends AppTest {
     public void aSoldOutGoodIsNotRedeemed() throws Exception {
         signIn();
         assertEquals(null, redeem(504));
-        assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("库存不足", toast());
         assertEquals(1200, coins("1"), 0.001);
     }
 }

@@ -18,7 +18,6 @@ import com.weldevel.pet.ui.activity.mycenter.MyPetsTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -106,7 +105,7 @@ public class CommonAddressTest extends AppTest {
         ((TextView) add.findViewById(R.id.textview_address_detail)).setText("龙华中路600号");
         add.findViewById(R.id.btn_addService_sure).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正确的手机号", toast());
         assertFalse(add.isFinishing());
         assertEquals(3, backend.where("common_addresses", "userId", "1").size());
     }

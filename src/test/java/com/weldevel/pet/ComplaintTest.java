@@ -11,7 +11,6 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -37,7 +36,7 @@ public class ComplaintTest extends AppTest {
         reasons.getAdapter().getView(1, null, reasons).performClick();
         ((EditText) feedback.findViewById(R.id.et_customercomplaints_content)).setText("周末排队太久");
         feedback.findViewById(R.id.btn_customercomplaints_frag_submit).performClick();
-        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "提交成功".equals(toast()));
         assertEquals("", ((EditText) feedback.findViewById(R.id.et_customercomplaints_content)).getText().toString());
 
         feedback.findViewById(R.id.rl_customercomplaints_lsts).performClick();
@@ -58,7 +57,7 @@ public class ComplaintTest extends AppTest {
         ((EditText) feedback.findViewById(R.id.et_customercomplaints_content)).setText("   ");
         feedback.findViewById(R.id.btn_customercomplaints_frag_submit).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("请选择或填写您遇到的问题", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择或填写您遇到的问题", toast());
         assertEquals(3, backend.table("complaints").size());
     }
 }

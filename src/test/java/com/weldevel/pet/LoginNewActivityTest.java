@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -91,7 +90,7 @@ public class LoginNewActivityTest extends AppTest {
         VerificationCodeActivity codeScreen = requestCode(openLogin(PHONE), R.id.tv_login_getcode);
         String code = LoginEndpoints.codeOf(backend, PHONE);
         typeCode(codeScreen, code.equals("1234") ? "4321" : "1234");
-        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "验证码错误".equals(toast()));
         assertFalse(codeScreen.isFinishing());
         assertFalse(Utils.isLoggedIn(codeScreen));
     }
@@ -112,7 +111,7 @@ public class LoginNewActivityTest extends AppTest {
         LoginNewActivity login = openLogin("");
         login.findViewById(R.id.iv_quick_login).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertEquals("一键登录暂不可用，请使用验证码登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("一键登录暂不可用，请使用验证码登录", toast());
         assertFalse(login.isFinishing());
     }
 
@@ -121,7 +120,7 @@ public class LoginNewActivityTest extends AppTest {
         LoginNewActivity login = openLogin("");
         login.findViewById(R.id.iv_wechat_login).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertEquals("您还未安装微信客户端", toast());
     }
 
     @Test

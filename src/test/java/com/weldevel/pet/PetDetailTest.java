@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -81,7 +80,7 @@ public class PetDetailTest extends AppTest {
     public void anotherUsersPetIsNotShown() throws Exception {
         signIn("13800000001");
         PetDetailActivity detail = open(103);
-        waitUntil(() -> "宠物不存在".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "宠物不存在".equals(toast()));
         assertEquals("", text(detail, R.id.tv_petdetail_petnickname));
     }
 }

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -57,16 +56,16 @@ public class StoreSalesCashierTest extends AppTest {
         waitUntil(() -> "¥247.8".equals(price.getText().toString()));
 
         pay(till);
-        assertEquals("请选择礼品卡", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择礼品卡", toast());
 
         chooseCard(till, 1);
         pay(till);
-        waitUntil(() -> "礼品卡余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "礼品卡余额不足".equals(toast()));
 
         chooseCard(till, 0);
         pay(till);
         waitUntil(till::isFinishing);
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("支付成功", toast());
         JsonObject card = backend.where("gift_cards", "id", "1").get(0).getAsJsonObject();
         assertEquals(72.2, card.get("balance").getAsDouble(), 0.001);
         JsonObject sale = backend.where("store_sales", "code", "STORESALE-1001").get(0).getAsJsonObject();
@@ -94,8 +93,8 @@ public class StoreSalesCashierTest extends AppTest {
     public void aPaidOrUnknownCodeSaysSo() throws Exception {
         signIn();
         openTill("STORESALE-0999");
-        waitUntil(() -> "该订单已支付".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "该订单已支付".equals(toast()));
         openTill("STORESALE-7777");
-        waitUntil(() -> "收银码无效".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "收银码无效".equals(toast()));
     }
 }

@@ -30,7 +30,6 @@ import com.weldevel.pet.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -158,7 +157,7 @@ public class ShopTest extends AppTest {
         EditText word = search.findViewById(R.id.edit_search_text);
 
         search.findViewById(R.id.text_search_button).performClick();
-        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入搜索内容", toast());
         assertNull(shadowOf(search).getNextStartedActivity());
 
         word.setText("冻干");

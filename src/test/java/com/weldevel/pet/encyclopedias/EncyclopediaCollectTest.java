@@ -17,7 +17,6 @@ import com.weldevel.pet.encyclopedias.activity.MyCollectActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -44,7 +43,7 @@ public class EncyclopediaCollectTest extends AppTest {
 
         collects.findViewById(R.id.tv_titlebar_other).performClick();
         collects.findViewById(R.id.btn_my_collect_submit).performClick();
-        assertEquals("请选择要删除的收藏", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择要删除的收藏", toast());
 
         // ButterKnife takes the next click once the last one has been handled on the main thread.
         ShadowLooper.idleMainLooper();

@@ -23,7 +23,6 @@ import com.huewu.pla.lib.MultiColumnListView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -86,7 +85,7 @@ public class EncyclopediasTest extends AppTest {
         ((EditText) detail.findViewById(R.id.editText_input_eva)).setText("  ");
         detail.findViewById(R.id.button_petcircle_git_eva).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入评论内容", toast());
         assertEquals(1, backend.where("encyclopedia_comments", "infoId", "8").size());
     }
 

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,7 +199,7 @@ public class ServiceTabTest extends AppTest {
         texts(list);
         list.getChildAt(0).findViewById(R.id.rl_service_right).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("请先选择宠物", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先选择宠物", toast());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
@@ -218,7 +217,7 @@ public class ServiceTabTest extends AppTest {
         texts(list);
         list.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("请您先添加宠物再下单哦~", ShadowToast.getTextOfLatestToast());
+        assertEquals("请您先添加宠物再下单哦~", toast());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
@@ -236,7 +235,7 @@ public class ServiceTabTest extends AppTest {
         // pull up for the next page (the 1.x layout holds the 2.x one that animates the pull)
         com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = screen.findViewById(R.id.sl_service_detail);
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) refresh.getChildAt(0)).autoLoadMore();
-        waitUntilInTime(() -> "暂无更多数据".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntilInTime(() -> "暂无更多数据".equals(toast()));
         assertEquals(1, rows(screen, R.id.rv_service_detail));
     }
 }

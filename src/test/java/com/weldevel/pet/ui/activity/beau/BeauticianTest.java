@@ -78,7 +78,8 @@ public class BeauticianTest extends AppTest {
         BeautifyRankingActivity ranking = Robolectric.buildActivity(BeautifyRankingActivity.class, intent).setup().get();
         waitUntilInTime(() -> rows(ranking, R.id.recycler_view) == 5);
         assertEquals("上海市", text(ranking, R.id.tv_city));
-        assertEquals("综合排序", text(ranking, R.id.tv_sort));
+        // the sort rules come with the ranking's home, an answer of its own
+        waitUntil(() -> "综合排序".equals(text(ranking, R.id.tv_sort)));
         assertEquals("李娜", firstText(ranking.findViewById(R.id.recycler_view)));
     }
 

@@ -13,7 +13,6 @@ import com.weldevel.pet.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -51,7 +50,7 @@ public class CouponTest extends AppTest {
 
         enterCode(screen, "qx20off");
         waitUntil(() -> shown(screen, 1) == 5);
-        assertEquals("绑卡成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("绑卡成功", toast());
         assertEquals(1, backend.where("coupon_codes", "code", "QX20OFF").get(0).getAsJsonObject().get("userId").getAsInt());
     }
 
@@ -62,7 +61,7 @@ public class CouponTest extends AppTest {
         waitUntil(() -> shown(screen, 1) == 4);
 
         enterCode(screen, "   ");
-        assertEquals("请输入券码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入券码", toast());
 
         screen.getWindow().getDecorView().findViewById(R.id.iv_close).performClick();
         enterCode(screen, "MDFREE1");

@@ -12,7 +12,6 @@ import com.weldevel.pet.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -49,7 +48,7 @@ public class MemberBindCardTest extends AppTest {
         int before = cardsOf(1);
         MemberBindCardActivity screen = redeem("");
         ShadowLooper.idleMainLooper();
-        assertEquals("请输入会员码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入会员码", toast());
         assertFalse(screen.isFinishing());
         assertEquals(before, cardsOf(1));
     }

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -120,7 +119,7 @@ public class MyPetsTest extends AppTest {
         NewPetManageActivity manager = openManager();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         manager.findViewById(R.id.tv_pet_add).performClick();
-        waitUntil(() -> "最多可添加10只宠物".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "最多可添加10只宠物".equals(toast()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

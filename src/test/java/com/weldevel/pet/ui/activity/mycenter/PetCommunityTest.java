@@ -72,12 +72,14 @@ public class PetCommunityTest extends AppTest {
     }
 
     /** The post screen as the home feed opens it, with the pet the post is about picked in the pet picker. */
-    private static PushTupAct openPublishing(int petId) {
+    private static PushTupAct openPublishing(int petId) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         PageJumpUtil.INSTANCE.openPushTup();
         Intent opened = next();
         assertEquals(PushTupAct.class.getName(), opened.getComponent().getClassName());
         PushTupAct publish = Robolectric.buildActivity(PushTupAct.class, opened).setup().get();
+        // the screen picks the pet of the user's last order as it opens (豆豆, 101)
+        waitUntil(() -> count(publish.findViewById(R.id.rcBindPet)) == 1);
         Pet pet = new Pet();
         pet.setId(petId);
         pet.setAvatar("upload/mypet/" + petId + ".png");
@@ -164,7 +166,7 @@ public class PetCommunityTest extends AppTest {
         ((EditText) publish.findViewById(R.id.edPost)).setText("   ");
         publish.findViewById(R.id.llSubmit).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入内容", toast());
         assertEquals(3, rows("posts", "userId", 1));
     }
 
@@ -181,9 +183,12 @@ public class PetCommunityTest extends AppTest {
             backend.insert("posts", today);
         }
         PushTupAct publish = openPublishing(101);
+        // the screen asks for the day's posts as it opens
+        waitUntil(() -> "超过当天发帖最大次数".equals(toast()));
+        int shown = ShadowToast.shownToastCount();
         ((EditText) publish.findViewById(R.id.edPost)).setText("还想再发一条");
         publish.findViewById(R.id.llSubmit).performClick();
-        waitUntil(() -> "超过当天发帖最大次数".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntil(() -> ShadowToast.shownToastCount() > shown && "超过当天发帖最大次数".equals(toast()));
         assertEquals(6, rows("posts", "userId", 1));
     }
 }

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The search page opened from the home tab: matches as the user types, the search itself, the history and its
@@ -101,7 +100,7 @@ public class SynthesizeSearchActivityTest extends AppTest {
         ((EditText) search.findViewById(R.id.edit_search_text)).setText("   ");
         shadowOf(app()).clearNextStartedActivities();
         search.findViewById(R.id.tv_search).performClick();
-        assertEquals("搜索内容不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals("搜索内容不能为空！", toast());
         assertNull(shadowOf(app()).getNextStartedActivity());
     }
 }
