@@ -84,7 +84,9 @@ public class SynthesizeSearchActivityTest extends AppTest {
         signIn();
         SynthesizeSearchActivity search = openSearch();
         View history = search.findViewById(R.id.rl_search_history);
-        waitUntil(() -> history.getVisibility() == View.VISIBLE);
+        // the block shows before the history has come: the user's three words come with it
+        com.kongzue.stacklabelview.StackLabel words = search.findViewById(R.id.sl_search_history);
+        waitUntil(() -> words.getLabels().size() == 3 && history.getVisibility() == View.VISIBLE);
 
         search.findViewById(R.id.iv_search_clear).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_defaultdialog_submit).performClick();
