@@ -142,7 +142,9 @@ public class PetCommunityTest extends AppTest {
         assertEquals(View.INVISIBLE, others.findViewById(R.id.tvDelete).getVisibility());
 
         TrendInfoActivity own = openPost(2);
-        waitUntil(() -> own.findViewById(R.id.tvDelete).getVisibility() == View.VISIBLE);
+        // the delete shows before the post has come: it is tapped once the post is there
+        waitUntil(() -> "第一次带芝麻去公园，全程趴在我脚边".equals(story(own))
+                && own.findViewById(R.id.tvDelete).getVisibility() == View.VISIBLE);
         own.findViewById(R.id.tvDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_defaultdialog_submit).performClick();
         waitUntil(() -> rows("posts", "id", 2) == 0);
