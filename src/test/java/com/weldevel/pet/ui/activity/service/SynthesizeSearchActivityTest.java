@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The search page opened from the home tab: matches as the user types, the search itself, the history and its
@@ -85,7 +84,9 @@ public class SynthesizeSearchActivityTest extends AppTest {
         signIn();
         SynthesizeSearchActivity search = openSearch();
         View history = search.findViewById(R.id.rl_search_history);
-        waitUntil(() -> history.getVisibility() == View.VISIBLE);
+        // the block shows before the history has come: the user's three words come with it
+        com.kongzue.stacklabelview.StackLabel words = search.findViewById(R.id.sl_search_history);
+        waitUntil(() -> words.getLabels().size() == 3 && history.getVisibility() == View.VISIBLE);
 
         search.findViewById(R.id.iv_search_clear).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_defaultdialog_submit).performClick();
@@ -101,7 +102,7 @@ public class SynthesizeSearchActivityTest extends AppTest {
         ((EditText) search.findViewById(R.id.edit_search_text)).setText("   ");
         shadowOf(app()).clearNextStartedActivities();
         search.findViewById(R.id.tv_search).performClick();
-        assertEquals("搜索内容不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals("搜索内容不能为空！", toast());
         assertNull(shadowOf(app()).getNextStartedActivity());
     }
 }
