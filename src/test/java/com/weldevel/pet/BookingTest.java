@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -324,7 +323,7 @@ public class BookingTest extends AppTest {
         waitUntilInTime(() -> text(confirm, R.id.tv_last_pay).startsWith("¥108"));
         int count = backend.table("service_orders").size();
         confirm.findViewById(R.id.ll_washorderconfirm_submit).performClick();
-        waitUntilInTime(() -> "该美容师此时间已被预约，请重新选择".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntilInTime(() -> "该美容师此时间已被预约，请重新选择".equals(toast()));
         assertEquals(count, backend.table("service_orders").size());
     }
 
@@ -335,7 +334,7 @@ public class BookingTest extends AppTest {
         AppointMentActivity appoint = Robolectric.buildActivity(AppointMentActivity.class, start).setup().get();
         waitUntilInTime(() -> !text(appoint, R.id.tv_appointment_payprice).isEmpty());
         appoint.findViewById(R.id.ll_appointment_goorder).performClick();
-        waitUntilInTime(() -> "请选择预约时间".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitUntilInTime(() -> "请选择预约时间".equals(toast()));
         assertNull(shadowOf(appoint).getNextStartedActivity());
     }
 }

@@ -21,7 +21,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -114,7 +113,7 @@ public class MineTest extends AppTest {
         name.setText("   ");
         account.findViewById(R.id.tv_titlebar_other).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入昵称", toast());
         assertFalse(account.isFinishing());
 
         name.setText(" 豆豆的妈妈 ");

@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
 import java.util.function.BooleanSupplier;
@@ -61,12 +60,12 @@ public class CardWalletTest extends AppTest {
 
         bind(screen, "ZY500A1B2C");
         waitUntil(screen::isFinishing);
-        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("绑定成功", toast());
         assertEquals(before + 1, backend.where("service_cards", "userId", "1").size());
 
         BindingCardActivity again = Robolectric.buildActivity(BindingCardActivity.class).setup().get();
         bind(again, "ZY500A1B2C");
-        waitUntil(() -> "该卡密已被使用".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "该卡密已被使用".equals(toast()));
         assertEquals(before + 1, backend.where("service_cards", "userId", "1").size());
     }
 
@@ -75,7 +74,7 @@ public class CardWalletTest extends AppTest {
         signIn();
         BindingCardActivity screen = Robolectric.buildActivity(BindingCardActivity.class).setup().get();
         bind(screen, "  ");
-        assertEquals("请输入卡密", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入卡密", toast());
         assertTrue(!screen.isFinishing());
     }
 
@@ -157,7 +156,7 @@ public class CardWalletTest extends AppTest {
         CardOrderDetailActivity gift = BookingTest.open(CardOrderDetailActivity.class);
         waitUntil(() -> "ZYGIFT200A".equals(BookingTest.text(gift, R.id.tv_cardpwd)));
         BookingTest.tap(gift.findViewById(R.id.tv_giftcard_bind));
-        waitUntil(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "绑定成功".equals(toast()));
         assertEquals(1, backend.where("service_cards", "id", "206").get(0).getAsJsonObject().get("bound").getAsInt());
         waitUntil(() -> gift.findViewById(R.id.tv_giftcard_bind).getVisibility() == View.GONE);
     }
