@@ -380,27 +380,22 @@ public class BookingEndpoints {
         return BigDecimal.valueOf(v).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
-    private static boolean holds(JsonObject row, String field, int value) {
-        for (JsonElement e : row.getAsJsonArray(field)) {
-            if (e.getAsInt() == value) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * The e-cards on sale that the order's shop sells and that cover each service booked, with what each would save
      * on what is due for the services (paid from the card at its rate, as far as its face value goes); those that
      * save nothing are left out.
      */
     private static List<JsonObject> recommendCards(BackendServer backend, BackendServer.Request request, double due) {
+        List<Integer> serviceTypes = new ArrayList<>();
+        for (int id : ids(request.get("strp", ""), 1)) {
+            serviceTypes.add(first(backend, "services", "id", String.valueOf(id)).get("serviceType").getAsInt());
+        }
         List<JsonObject> cards = new ArrayList<>();
         for (JsonElement e : backend.table("card_templates")) {
             JsonObject t = e.getAsJsonObject();
-            boolean covers = t.get("onSale").getAsInt() == 1 && holds(t, "shopIds", request.getInt("shopId", 0));
-            for (int id : ids(request.get("strp", ""), 1)) {
-                covers &= holds(t, "serviceTypes", first(backend, "services", "id", String.valueOf(id)).get("serviceType").getAsInt());
+            boolean covers = t.get("onSale").getAsInt() == 1 && MallEndpoints.holds(t.getAsJsonArray("shopIds"), request.getInt("shopId", 0));
+            for (int type : serviceTypes) {
+                covers &= MallEndpoints.holds(t.getAsJsonArray("serviceTypes"), type);
             }
             double rate = t.get("discount").getAsDouble();
             double covered = Math.min(due, t.get("faceValue").getAsDouble() / rate);

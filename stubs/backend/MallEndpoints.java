@@ -88,7 +88,8 @@ public class MallEndpoints {
         return c.get("status").getAsInt() == 1;
     }
 
-    private static boolean holds(JsonArray ids, int id) {
+    /** Whether the list of ids holds the id. */
+    static boolean holds(JsonArray ids, int id) {
         for (JsonElement e : ids) {
             if (e.getAsInt() == id) {
                 return true;

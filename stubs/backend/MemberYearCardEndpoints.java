@@ -181,9 +181,10 @@ public class MemberYearCardEndpoints {
      */
     static JsonObject remind(BackendServer backend, BackendServer.Request request, JsonObject service) {
         JsonObject best = null;
+        int level = workerLevel(backend, request);
         for (JsonElement k : backend.where("pet_types", "id", request.get("petId", "0"))) {
             for (JsonObject t : covering(backend, num(k.getAsJsonObject(), "petKind"), service)) {
-                if (num(t, "workerLevel") == workerLevel(backend, request) && (best == null || perUse(t).compareTo(perUse(best)) < 0)) {
+                if (num(t, "workerLevel") == level && (best == null || perUse(t).compareTo(perUse(best)) < 0)) {
                     best = t;
                 }
             }
