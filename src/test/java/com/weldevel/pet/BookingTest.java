@@ -123,14 +123,19 @@ public class BookingTest extends AppTest {
         waitUntilInTime(() -> text(confirm, R.id.et_phone).length() > 0);
         assertEquals(pet, text(confirm, R.id.tv_pet_name));
         int before = newestOrder().get("id").getAsInt();
-        tap(confirm.findViewById(R.id.tv_affirm_pay));
-        View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        pay.findViewById(R.id.ll_pay_bottomdia_weixin).performClick();
-        pay.findViewById(R.id.btn_pay_bottomdia).performClick();
+        payByWeChat(confirm);
         waitUntilInTime(() -> newestOrder().get("id").getAsInt() > before);
         assertEquals(1, newestOrder().get("status").getAsInt());
         assertEquals(pet, OrderFragmentTest.petListedFor(newestOrder().get("id").getAsInt()));
         return confirm;
+    }
+
+    /** Places the confirm screen's order, paid by WeChat (which pays nothing). */
+    public static void payByWeChat(PetServiceOrderConfirmActivity confirm) {
+        tap(confirm.findViewById(R.id.tv_affirm_pay));
+        View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        pay.findViewById(R.id.ll_pay_bottomdia_weixin).performClick();
+        pay.findViewById(R.id.btn_pay_bottomdia).performClick();
     }
 
     /** The main screen's home, its one-time notice passed. */
@@ -141,7 +146,7 @@ public class BookingTest extends AppTest {
     }
 
     /** 约TA of the home's first beautician, 王丽: her shop's packages. */
-    private static ShopAndWorkSelectServiceActivity packagesOfTheHomesBeautician() throws InterruptedException {
+    public static ShopAndWorkSelectServiceActivity packagesOfTheHomesBeautician() throws InterruptedException {
         RecyclerView beauticians = home().mBinding.rvHomeBeauty;
         waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
         tap(row(beauticians, 0).findViewById(R.id.tv_beauty_go));

@@ -65,17 +65,8 @@ public class FosterOrderTest extends AppTest {
         FosterCancelAct cancel = BookingTest.open(FosterCancelAct.class);
         waitUntilInTime(() -> BookingTest.text(cancel, R.id.tvMoney).startsWith("¥"));
 
-        // the reasons confirmed with none chosen, then cancelling, asks for a reason
+        OrderFragmentTest.chooseAReasonAfterNone(cancel);
         View decor = cancel.getWindow().getDecorView();
-        cancel.findViewById(R.id.tvCanreason).performClick();
-        waitUntilInTime(() -> decor.findViewById(R.id.tv_btn) != null);
-        decor.findViewById(R.id.tv_btn).performClick();
-        cancel.findViewById(R.id.tvCancleCofig).performClick();
-        assertEquals("请选择取消订单原因", toast());
-
-        cancel.findViewById(R.id.tvCanreason).performClick();
-        BookingTest.row(decor.findViewById(R.id.dialog_recycler), 0).performClick();
-        decor.findViewById(R.id.tv_btn).performClick();
         assertEquals("时间有变，不方便了", BookingTest.text(cancel, R.id.tvCanreason));
         cancel.findViewById(R.id.tvCancleCofig).performClick();
         waitUntilInTime(() -> decor.findViewById(R.id.tv_confirm) != null);

@@ -137,6 +137,23 @@ public class OrderFragmentTest extends AppTest {
         waitUntilInTime(refund::isFinishing);
     }
 
+    /**
+     * On a cancel screen, the reasons' confirm with none chosen, then cancelling, asks for a reason; the first reason
+     * is then chosen.
+     */
+    public static void chooseAReasonAfterNone(android.app.Activity cancel) throws InterruptedException {
+        View decor = cancel.getWindow().getDecorView();
+        cancel.findViewById(R.id.tvCanreason).performClick();
+        waitUntilInTime(() -> decor.findViewById(R.id.tv_btn) != null);
+        decor.findViewById(R.id.tv_btn).performClick();
+        cancel.findViewById(R.id.tvCancleCofig).performClick();
+        assertEquals("请选择取消订单原因", toast());
+
+        cancel.findViewById(R.id.tvCanreason).performClick();
+        BookingTest.row(decor.findViewById(R.id.dialog_recycler), 0).performClick();
+        decor.findViewById(R.id.tv_btn).performClick();
+    }
+
     @Test
     public void anOrderToBeServedIsCancelledForTheReasonChosen() throws Exception {
         signIn();
@@ -149,19 +166,8 @@ public class OrderFragmentTest extends AppTest {
         TextView serviceName = cancel.findViewById(R.id.tv_serviceName);
         waitUntilInTime(() -> "美容造型".contentEquals(serviceName.getText()));
 
-        // the reasons' confirm with none chosen, then cancelling, asks for a reason
-        View decor = cancel.getWindow().getDecorView();
-        cancel.findViewById(R.id.tvCanreason).performClick();
-        waitUntilInTime(() -> decor.findViewById(R.id.tv_btn) != null);
-        decor.findViewById(R.id.tv_btn).performClick();
-        cancel.findViewById(R.id.tvCancleCofig).performClick();
-        assertEquals("请选择取消订单原因", toast());
+        chooseAReasonAfterNone(cancel);
         assertEquals(2, order(5002).get("status").getAsInt());
-
-        cancel.findViewById(R.id.tvCanreason).performClick();
-        RecyclerView reasons = decor.findViewById(R.id.dialog_recycler);
-        BookingTest.row(reasons, 0).performClick();
-        decor.findViewById(R.id.tv_btn).performClick();
         cancel.findViewById(R.id.tvCancleCofig).performClick();
         // paid, so refunded
         waitUntilInTime(() -> order(5002).get("status").getAsInt() == 7);

@@ -21,11 +21,8 @@ import com.weldevel.pet.R;
 import com.weldevel.pet.SelectMyCardActivity;
 import com.weldevel.pet.ToothCardOrderDetailActivity;
 import com.weldevel.pet.ui.activity.appointment.BeautifyAppointmentActivity;
-import com.weldevel.pet.ui.activity.appointment.ShopAndWorkSelectServiceActivity;
 import com.weldevel.pet.ui.activity.service.PetServiceOrderConfirmActivity;
 import com.weldevel.pet.ui.activity.service.ServiceDetailNewActivity;
-import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
-import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -164,13 +161,8 @@ public class CardWalletTest extends AppTest {
     @Test
     public void aBookingRecommendsTheCardsThatCoverItAndPricesTheOneChosen() throws Exception {
         signIn();
-        MainHomeFragment home = MainHomeFragmentTest.openHome();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // 约TA of a beautician of the home, her shop's first package (精致洗护 ¥128, the best coupon takes ¥20 off)
-        RecyclerView beauticians = home.mBinding.rvHomeBeauty;
-        waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
-        BookingTest.tap(BookingTest.row(beauticians, 0).findViewById(R.id.tv_beauty_go));
-        BookingTest.tap(BookingTest.row(BookingTest.open(ShopAndWorkSelectServiceActivity.class).findViewById(R.id.rv_service_list), 0));
+        BookingTest.tap(BookingTest.row(BookingTest.packagesOfTheHomesBeautician().findViewById(R.id.rv_service_list), 0));
         BookingTest.tap(BookingTest.open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
         BeautifyAppointmentActivity times = BookingTest.open(BeautifyAppointmentActivity.class);
         BookingTest.pickTime(times);
@@ -198,10 +190,7 @@ public class CardWalletTest extends AppTest {
 
         // the order placed, the card bought with it is recorded, unpaid as the order is
         int before = backend.table("card_orders").size();
-        BookingTest.tap(confirm.findViewById(R.id.tv_affirm_pay));
-        View pay = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        pay.findViewById(R.id.ll_pay_bottomdia_weixin).performClick();
-        pay.findViewById(R.id.btn_pay_bottomdia).performClick();
+        BookingTest.payByWeChat(confirm);
         waitUntilInTime(() -> backend.table("card_orders").size() > before);
         JsonObject bought = backend.table("card_orders").get(before).getAsJsonObject();
         assertEquals(12, bought.get("cardTemplateId").getAsInt());

@@ -4,20 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.BookingTest;
 import com.weldevel.pet.R;
-import com.weldevel.pet.ui.activity.appointment.ShopAndWorkSelectServiceActivity;
 import com.weldevel.pet.ui.activity.member.MemberYearPopBeautyActivity;
-import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
-import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The year card a service's detail offers for the pet, ordered from there. */
@@ -26,13 +19,8 @@ public class YearCardTest extends AppTest {
     @Test
     public void aYearCardIsOrderedFromAServicesDetail() throws Exception {
         signIn();
-        MainHomeFragment home = MainHomeFragmentTest.openHome();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // 约TA of the home's first beautician (王丽, 首席美容师), her shop's first package: 精致洗护 for 豆豆, a dog
-        RecyclerView beauticians = home.mBinding.rvHomeBeauty;
-        waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
-        BookingTest.tap(BookingTest.row(beauticians, 0).findViewById(R.id.tv_beauty_go));
-        BookingTest.tap(BookingTest.row(BookingTest.open(ShopAndWorkSelectServiceActivity.class).findViewById(R.id.rv_service_list), 0));
+        BookingTest.tap(BookingTest.row(BookingTest.packagesOfTheHomesBeautician().findViewById(R.id.rv_service_list), 0));
         ServiceDetailNewActivity detail = BookingTest.open(ServiceDetailNewActivity.class);
 
         // the dog wash year card at her level cheapest a use is offered
