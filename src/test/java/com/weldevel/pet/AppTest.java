@@ -70,6 +70,22 @@ public abstract class AppTest {
         org.junit.Assert.assertTrue(condition.getAsBoolean());
     }
 
+    /**
+     * Taps a control as a user does: it shows, scrolled into the window where a scrolling parent holds it, with room to
+     * be seen at the screen's size; then lets a second pass, as the app takes its taps a second apart.
+     */
+    public static void tap(android.view.View control) {
+        // the frames that lay out what changed run first
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        control.requestRectangleOnScreen(new android.graphics.Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        android.graphics.Rect seen = new android.graphics.Rect();
+        org.junit.Assert.assertTrue("a user can't see " + control,
+                control.isShown() && control.getGlobalVisibleRect(seen) && !seen.isEmpty());
+        control.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     /** The latest toast's text, also when it shows its text in a view of its own. */
     protected static String toast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();

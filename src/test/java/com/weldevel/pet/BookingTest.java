@@ -85,12 +85,6 @@ public class BookingTest extends AppTest {
         return Robolectric.buildActivity(type, next(type)).setup().get();
     }
 
-    /** Taps the view, then lets a second pass: the app takes its taps a second apart. */
-    public static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     /** The row of a list at the position, scrolled to and laid out by the screen. */
     public static View row(View list, int position) throws InterruptedException {
         RecyclerView rows = (RecyclerView) list;
@@ -156,8 +150,15 @@ public class BookingTest extends AppTest {
     /** The store of a post of the home's feed, its name shown. */
     private static StoreHomePageActivity storeOfTheFeed() throws InterruptedException {
         RecyclerView feed = home().mBinding.rvHomeFeed;
-        waitUntilInTime(() -> feed.getChildCount() > 1 && feed.findViewById(R.id.rl_shopdetail_topinfo) != null);
-        tap(feed.findViewById(R.id.rl_shopdetail_topinfo));
+        View[] shop = new View[1];
+        waitUntilInTime(() -> {
+            for (int i = 0; i < feed.getChildCount() && shop[0] == null; i++) {
+                View row = feed.getChildAt(i).findViewById(R.id.rl_shopdetail_topinfo);
+                shop[0] = row != null && row.isShown() ? row : null;
+            }
+            return shop[0] != null;
+        });
+        tap(shop[0]);
         StoreHomePageActivity store = open(StoreHomePageActivity.class);
         TextView shopName = store.findViewById(R.id.tvShopTitle).findViewById(R.id.tv_title);
         waitUntilInTime(() -> shopName.getText().toString().startsWith("爪印宠物"));

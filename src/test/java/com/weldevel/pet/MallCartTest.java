@@ -32,13 +32,6 @@ import java.time.Duration;
  */
 public class MallCartTest extends AppTest {
 
-    /** Taps a control as a user does: one laid out at the screen's size, with room to be seen. */
-    private static void tap(View control) throws InterruptedException {
-        waitUntilInTime(() -> !control.isLayoutRequested());
-        assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
-        control.performClick();
-    }
-
     private static Intent nextStarted(android.app.Activity from) throws InterruptedException {
         final Intent[] next = new Intent[1];
         waitUntil(() -> next[0] != null || (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
