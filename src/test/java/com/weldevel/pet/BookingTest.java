@@ -147,18 +147,18 @@ public class BookingTest extends AppTest {
         return open(ShopAndWorkSelectServiceActivity.class);
     }
 
-    /** The store of a post of the home's feed, its name shown. */
+    /** The store of the home feed's first post with a card (a shop's coupons), its name shown. */
     private static StoreHomePageActivity storeOfTheFeed() throws InterruptedException {
         RecyclerView feed = home().mBinding.rvHomeFeed;
-        View[] shop = new View[1];
+        View[] card = new View[1];
         waitUntilInTime(() -> {
-            for (int i = 0; i < feed.getChildCount() && shop[0] == null; i++) {
-                View row = feed.getChildAt(i).findViewById(R.id.rl_shopdetail_topinfo);
-                shop[0] = row != null && row.isShown() ? row : null;
+            for (int i = 0; i < feed.getChildCount() && card[0] == null; i++) {
+                View row = feed.getChildAt(i).findViewById(R.id.ll_trends_card);
+                card[0] = row != null && row.isShown() ? row : null;
             }
-            return shop[0] != null;
+            return card[0] != null;
         });
-        tap(shop[0]);
+        tap(card[0]);
         StoreHomePageActivity store = open(StoreHomePageActivity.class);
         TextView shopName = store.findViewById(R.id.tvShopTitle).findViewById(R.id.tv_title);
         waitUntilInTime(() -> shopName.getText().toString().startsWith("爪印宠物"));
