@@ -304,7 +304,7 @@ public class BookingTest extends AppTest {
         assertEquals("洗护满100减20", text(confirm, R.id.tv_washorderconfirm_yhq));
 
         int before = newestOrder().get("id").getAsInt();
-        confirm.findViewById(R.id.ll_washorderconfirm_submit).performClick();
+        tap(confirm.findViewById(R.id.ll_washorderconfirm_submit));
         waitUntilInTime(() -> newestOrder().get("id").getAsInt() > before);
         JsonObject order = newestOrder();
         // WeChat is asked to pay; nothing has paid it, so it waits for its payment

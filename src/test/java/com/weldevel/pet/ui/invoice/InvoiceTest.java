@@ -120,7 +120,7 @@ public class InvoiceTest extends AppTest {
         signIn();
         WriteInvoiceActivity form = openForm("G202612020001", "6", 3);
         waitUntil(() -> "豆豆妈".equals(text(form, R.id.et_invoice_name)));
-        form.findViewById(R.id.tv_invoice_company).performClick();
+        tap(form.findViewById(R.id.tv_invoice_company));
         assertEquals(View.VISIBLE, form.findViewById(R.id.ll_invoice_no).getVisibility());
         ((EditText) form.findViewById(R.id.et_invoice_name)).setText("上海豆豆");
         // two of the companies have the typed name in theirs

@@ -237,7 +237,7 @@ public class FoodTest extends AppTest {
         assertTrue(dialog.isShowing());
 
         ((EditText) dialog.findViewById(R.id.et_birthday)).setText("SF5550001");
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        tap(dialog.findViewById(R.id.tv_confirm));
         waitUntil(() -> "SF5550001".equals(row("food_after_sales", 1).get("customLogistics").getAsString()));
         assertEquals("SF5550001", text(screen, R.id.tv_edit_logistics));
     }
