@@ -128,8 +128,14 @@ public class BookingTest extends AppTest {
     public static void payByWeChat(PetServiceOrderConfirmActivity confirm) {
         tap(confirm.findViewById(R.id.tv_affirm_pay));
         View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        pay.findViewById(R.id.ll_pay_bottomdia_weixin).performClick();
-        pay.findViewById(R.id.btn_pay_bottomdia).performClick();
+        tap(pay.findViewById(R.id.ll_pay_bottomdia_weixin));
+        assertEquals(R.drawable.icon_petadd_select, picture(pay.findViewById(R.id.iv_pay_bottomdia_weixin_select)));
+        tap(pay.findViewById(R.id.btn_pay_bottomdia));
+    }
+
+    /** The drawable resource that an ImageView shows. */
+    public static int picture(View image) {
+        return shadowOf(((android.widget.ImageView) image).getDrawable()).getCreatedFromResId();
     }
 
     /** The main screen's home, its one-time notice passed. */

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.BookingTest;
 import com.weldevel.pet.R;
 
 import org.junit.Test;
@@ -39,12 +40,13 @@ public class DewormingTest extends AppTest {
         DewormingActivity screen = openCards();
         int before = backend.table("deworming_orders").size();
         ((android.widget.EditText) screen.findViewById(R.id.et_input_beau_code)).setText("11");
-        screen.findViewById(R.id.img_choose_agree).performClick();
+        assertEquals(R.drawable.icon_rule_unselect, BookingTest.picture(screen.findViewById(R.id.img_choose_agree)));
+        tap(screen.findViewById(R.id.img_choose_agree));
         Thread.sleep(800); // the pay button takes taps 0.8 s apart (an earlier test's tap included)
-        screen.findViewById(R.id.tv_to_pay).performClick();
+        tap(screen.findViewById(R.id.tv_to_pay));
         View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        pay.findViewById(R.id.ll_pay_bottomdia_weixin).performClick();
-        pay.findViewById(R.id.btn_pay_bottomdia).performClick();
+        tap(pay.findViewById(R.id.ll_pay_bottomdia_weixin));
+        tap(pay.findViewById(R.id.btn_pay_bottomdia));
         waitUntil(() -> "您还没有安装微信!".equals(toast()));
 
         JsonArray orders = backend.table("deworming_orders");
