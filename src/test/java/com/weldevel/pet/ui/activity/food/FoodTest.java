@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.BookingTest;
 import com.weldevel.pet.CommonAddressActivity;
 import com.weldevel.pet.FoodSureOrderActivity;
 import com.weldevel.pet.MainActivity;
@@ -29,7 +30,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 
@@ -127,7 +127,7 @@ public class FoodTest extends AppTest {
         FoodSureOrderActivity confirm = Robolectric.buildActivity(FoodSureOrderActivity.class, nextStarted()).setup().get();
         waitUntil(() -> text(confirm, R.id.tv_food_tip).endsWith("共3期"));
         // the user's third address instead of the default one
-        confirm.findViewById(R.id.rl_food_address).performClick();
+        tap(confirm.findViewById(R.id.rl_food_address));
         Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
         CommonAddressActivity addresses = Robolectric.buildActivity(CommonAddressActivity.class, pick).setup().get();
         RecyclerView rows = addresses.findViewById(R.id.myRecycle);
@@ -135,10 +135,13 @@ public class FoodTest extends AppTest {
         rows.getChildAt(2).performClick();
         shadowOf(confirm).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         assertEquals("上海市静安区南京西路1266号B座8楼", text(confirm, R.id.tv_food_address));
-        for (int id : new int[]{R.id.rl_food_wechatpay, R.id.iv_food_selctedrule, R.id.tv_food_gopay}) {
-            ShadowLooper.idleMainLooper();
-            confirm.findViewById(id).performClick();
-        }
+        // WeChat chosen, the agreement seen unticked and then ticked, and paid
+        View agree = confirm.findViewById(R.id.iv_food_selctedrule);
+        assertEquals(R.drawable.icon_unselect_gray_big, BookingTest.picture(agree));
+        tap(confirm.findViewById(R.id.rl_food_wechatpay));
+        tap(agree);
+        assertEquals(R.drawable.icon_servicehome_select, BookingTest.picture(agree));
+        tap(confirm.findViewById(R.id.tv_food_gopay));
         waitUntil(() -> backend.table("food_orders").size() == 4);
         JsonObject order = row("food_orders", 4);
         assertEquals(3, order.get("addressId").getAsInt());
@@ -212,8 +215,8 @@ public class FoodTest extends AppTest {
         waitUntil(() -> text(screen, R.id.tv_all_money).equals("¥45.90"));
         screen.findViewById(R.id.iv_choose_agree).performClick();
         screen.findViewById(R.id.tv_push).performClick();
-        inDialog(R.id.ll_pay_bottomdia_weixin).performClick();
-        inDialog(R.id.btn_pay_bottomdia).performClick();
+        tap(inDialog(R.id.ll_pay_bottomdia_weixin));
+        tap(inDialog(R.id.btn_pay_bottomdia));
         waitUntil(() -> backend.table("food_after_sales").size() == 5);
         JsonObject stop = row("food_after_sales", 5);
         assertEquals(45.90, stop.get("supplyPrice").getAsDouble(), 0.001);
