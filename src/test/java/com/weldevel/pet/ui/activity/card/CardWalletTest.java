@@ -102,7 +102,7 @@ public class CardWalletTest extends AppTest {
         androidx.recyclerview.widget.RecyclerView cards = wallet.findViewById(R.id.recyclerView);
         // the usable cards, newest first: 203 (not rechargeable), 202, 201
         waitUntilInTime(() -> cards.findViewHolderForAdapterPosition(1) != null);
-        cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.stv_top_up).performClick();
+        tap(cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.stv_top_up));
         Intent recharge = Shadows.shadowOf(wallet).getNextStartedActivity();
         com.weldevel.pet.RechargeCardActivity page = Robolectric.buildActivity(com.weldevel.pet.RechargeCardActivity.class, recharge).setup().get();
         android.widget.TextView balance = page.findViewById(R.id.tv_card_balance);
@@ -111,8 +111,12 @@ public class CardWalletTest extends AppTest {
         androidx.recyclerview.widget.RecyclerView amounts = page.findViewById(R.id.rv_recharge_price);
         waitUntilInTime(() -> amounts.findViewHolderForAdapterPosition(2) != null);
         amounts.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // WeChat is the way chosen until another is tapped; Alipay and the invitation code are not
+        assertEquals(R.drawable.icon_petadd_select, BookingTest.picture(page.findViewById(R.id.iv_pay_bottomdia_weixin_select)));
+        assertEquals(R.drawable.icon_petadd_unselect, BookingTest.picture(page.findViewById(R.id.iv_pay_bottomdia_zfb_select)));
+        assertEquals(R.drawable.icon_petadd_unselect, BookingTest.picture(page.findViewById(R.id.iv_recharge_selectinvent)));
         int before = backend.table("card_recharges").size();
-        page.findViewById(R.id.rl_recharge).performClick();
+        tap(page.findViewById(R.id.rl_recharge));
         waitUntil(() -> "您还没有安装微信!".equals(toast()));
         com.google.gson.JsonObject row = backend.table("card_recharges").get(before).getAsJsonObject();
         assertEquals(202, row.get("cardId").getAsInt());

@@ -11,7 +11,6 @@ import com.weldevel.pet.R;
 import com.weldevel.pet.ui.activity.member.MemberYearPopBeautyActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The year card a service's detail offers for the pet, ordered from there. */
 public class YearCardTest extends AppTest {
@@ -34,9 +33,12 @@ public class YearCardTest extends AppTest {
         MemberYearPopBeautyActivity pop = BookingTest.open(MemberYearPopBeautyActivity.class);
         waitUntil(() -> "犬洗护年卡6次".equals(BookingTest.text(pop, R.id.tv_year_card_time)));
         assertEquals("洗护年卡·首席美容师", BookingTest.text(pop, R.id.tv_year_card_name));
-        pop.findViewById(R.id.iv_member_agree).performClick();
-        pop.findViewById(R.id.tv_card_buy).performClick();
-        ShadowLooper.idleMainLooper();
+        // the agreement is seen unticked; the button says what it does
+        assertEquals(R.drawable.icon_member_agree_unselect, BookingTest.picture(pop.findViewById(R.id.iv_member_agree)));
+        assertEquals("确认协议并开通", BookingTest.text(pop, R.id.tv_card_buy));
+        BookingTest.tap(pop.findViewById(R.id.iv_member_agree));
+        assertEquals(R.drawable.icon_member_agree_select, BookingTest.picture(pop.findViewById(R.id.iv_member_agree)));
+        BookingTest.tap(pop.findViewById(R.id.tv_card_buy));
         int before = backend.table("member_cards").size();
         pop.getWindow().getDecorView().findViewById(R.id.tv_member_buy).performClick();
         waitUntil(() -> "您还没有安装微信!".equals(toast()));
