@@ -120,7 +120,7 @@ public class CommonAddressTest extends AppTest {
         bindRows(rows);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_choose_address).performLongClick();
         bindRows(rows);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_item_myaddress_del).performClick();
+        tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_item_myaddress_del));
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> rows.getAdapter().getItemCount() == 2);

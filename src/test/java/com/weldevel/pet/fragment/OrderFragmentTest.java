@@ -205,7 +205,8 @@ public class OrderFragmentTest extends AppTest {
         waitUntilInTime(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("王丽", ((TextView) popup.findViewById(R.id.tv_beautician_name)).getText().toString());
-        assertTrue(BookingTest.row(popup.findViewById(R.id.rv_gratuity_price), 0).getHeight() > 0);
+        tap(BookingTest.row(popup.findViewById(R.id.rv_gratuity_price), 1).findViewById(R.id.rl_itembg));
+        assertEquals("洗得很棒", ((TextView) popup.findViewById(R.id.tv_gratuity_mark)).getText().toString());
     }
 
     @Test
