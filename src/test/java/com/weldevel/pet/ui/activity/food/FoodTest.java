@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.BookingTest;
 import com.weldevel.pet.CommonAddressActivity;
 import com.weldevel.pet.FoodSureOrderActivity;
 import com.weldevel.pet.MainActivity;
@@ -131,8 +132,7 @@ public class FoodTest extends AppTest {
         Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
         CommonAddressActivity addresses = Robolectric.buildActivity(CommonAddressActivity.class, pick).setup().get();
         RecyclerView rows = addresses.findViewById(R.id.myRecycle);
-        waitUntilInTime(() -> rows.getChildCount() == 3);
-        rows.getChildAt(2).performClick();
+        BookingTest.row(rows, 2).performClick();
         shadowOf(confirm).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         assertEquals("上海市静安区南京西路1266号B座8楼", text(confirm, R.id.tv_food_address));
         for (int id : new int[]{R.id.rl_food_wechatpay, R.id.iv_food_selctedrule, R.id.tv_food_gopay}) {
