@@ -131,8 +131,7 @@ public class FoodTest extends AppTest {
         Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
         CommonAddressActivity addresses = Robolectric.buildActivity(CommonAddressActivity.class, pick).setup().get();
         RecyclerView rows = addresses.findViewById(R.id.myRecycle);
-        waitUntilInTime(() -> rows.getChildCount() == 3);
-        rows.getChildAt(2).performClick();
+        BookingTest.row(rows, 2).performClick();
         shadowOf(confirm).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         assertEquals("上海市静安区南京西路1266号B座8楼", text(confirm, R.id.tv_food_address));
         // WeChat chosen, the agreement seen unticked and then ticked, and paid
