@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -13,8 +14,9 @@ import java.util.List;
 /**
  * A page (the first child) with a panel (the second child) that slides up over it from the bottom.
  * The panel is hidden, collapsed (its top PANEL_HEIGHT showing), anchored half way, or expanded; the
- * listeners hear the slide offset (0 collapsed, 1 expanded) and each change of state. While the panel
- * is open, a tap on the page goes to the fade click listener.
+ * listeners hear the slide offset (0 collapsed, 1 expanded) and each change of state. A finger dragging
+ * the panel moves it (up opens it, down closes it) and, let go, it settles to the nearest state. While
+ * the panel is open, a tap on the page goes to the fade click listener.
  */
 public class SlidingUpPanelLayout extends ViewGroup {
 
@@ -46,6 +48,10 @@ public class SlidingUpPanelLayout extends ViewGroup {
     private float slideOffset;
     private OnClickListener fadeOnClickListener;
     private ValueAnimator animator;
+    private final int touchSlop;
+    private float downY;
+    private float downOffset;
+    private boolean dragging;
 
     public SlidingUpPanelLayout(Context context) {
         this(context, null);
@@ -58,6 +64,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
     public SlidingUpPanelLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         collapsedHeight = Math.round(68 * getResources().getDisplayMetrics().density);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public void addPanelSlideListener(PanelSlideListener listener) {
@@ -127,6 +134,9 @@ public class SlidingUpPanelLayout extends ViewGroup {
     }
 
     private void changeState(PanelState previous, PanelState newState) {
+        if (previous == newState) {
+            return;
+        }
         state = newState;
         View panel = panel();
         for (PanelSlideListener listener : new ArrayList<>(listeners)) {
@@ -200,19 +210,48 @@ public class SlidingUpPanelLayout extends ViewGroup {
         }
     }
 
+    /** Whether the finger went down on the panel while it shows. */
+    private boolean downOnPanel() {
+        View panel = panel();
+        return panel != null && slideOffset >= 0 && downY >= panel.getTop() + panel.getTranslationY();
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         View panel = panel();
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+            downOffset = slideOffset;
+            dragging = false;
+        }
         if (fadeOnClickListener != null && panel != null && slideOffset > 0
                 && event.getActionMasked() == MotionEvent.ACTION_DOWN
                 && event.getY() < panel.getTop() + panel.getTranslationY()) {
             return true;
         }
-        return super.onInterceptTouchEvent(event);
+        // a finger moving up or down on the panel drags it, from the views on it
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && downOnPanel() && Math.abs(event.getY() - downY) > touchSlop) {
+            dragging = true;
+        }
+        return dragging || super.onInterceptTouchEvent(event);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (downOnPanel()) {
+            int action = event.getActionMasked();
+            if (action == MotionEvent.ACTION_MOVE && (dragging || Math.abs(event.getY() - downY) > touchSlop)) {
+                dragging = true;
+                changeState(state, PanelState.DRAGGING);
+                float range = Math.max(1, panelTop(0) - panelTop(1));
+                applyOffset(Math.max(0f, Math.min(1f, downOffset + (downY - event.getY()) / range)));
+            } else if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && dragging) {
+                dragging = false;
+                setPanelState(slideOffset < ANCHOR_POINT / 2 ? PanelState.COLLAPSED
+                        : slideOffset < (1 + ANCHOR_POINT) / 2 ? PanelState.ANCHORED : PanelState.EXPANDED);
+            }
+            return true;
+        }
         if (fadeOnClickListener != null && event.getActionMasked() == MotionEvent.ACTION_UP) {
             fadeOnClickListener.onClick(this);
             return true;
