@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -125,5 +126,23 @@ public class CommonAddressTest extends AppTest {
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals(0, backend.where("common_addresses", "id", "1").size());
+    }
+
+    @Test
+    public void aUsualServiceAddressIsDeletedFromTheMap() throws Exception {
+        signIn();
+        tap(com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.openHome().mBinding.llMainfragLoc);
+        com.weldevel.pet.baidumap.BaiduMapMainActivity map = BookingTest.open(com.weldevel.pet.baidumap.BaiduMapMainActivity.class);
+        waitUntilInTime(() -> map.findViewById(R.id.tv_edit) != null);
+        tap(map.findViewById(R.id.tv_edit));
+        // the usual address 漕溪北路88号 (201) marked and the change confirmed
+        com.weldevel.pet.baidumap.EditAddressAct edit = BookingTest.open(com.weldevel.pet.baidumap.EditAddressAct.class);
+        View row = BookingTest.row(edit.findViewById(R.id.Recontent), 0);
+        assertEquals("漕溪北路88号", ((TextView) row.findViewById(R.id.tvInfoAddress)).getText().toString());
+        tap(row.findViewById(R.id.imageEdMap));
+        tap(edit.findViewById(R.id.tv_confirm));
+        waitUntil(edit::isFinishing);
+        assertEquals(0, backend.where("service_addresses", "id", "201").size());
+        assertEquals(1, backend.where("service_addresses", "userId", "1").size());
     }
 }

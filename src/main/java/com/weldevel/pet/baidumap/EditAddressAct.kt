@@ -12,6 +12,7 @@ import com.weldevel.pet.R
 import com.weldevel.pet.baidumap.bean.BaiduMapBeandata.BaiduMapAddressInfo
 import com.weldevel.pet.baidumap.viewmodel.BaiduMapModel
 import com.weldevel.pet.databinding.ActivityEdbaidumapMyadressBinding
+import com.weldevel.pet.util.UtilsKotlin
 import com.pet.basekotlin.BaseActivity
 import com.brivitia.invoicing.utils.ktx.bindAdapter
 import com.brivitia.invoicing.utils.ktx.setLinearLayout
@@ -42,7 +43,7 @@ class EditAddressAct:BaseActivity<BaiduMapModel, ActivityEdbaidumapMyadressBindi
     }
 
     private fun buildParams(): MutableMap<String, Any> {
-        val params = mutableMapOf<String, Any>()
+        val params = UtilsKotlin.getParams(this)
         params["serviceAddressIds"]=serviceAddressIds
         return params
     }
