@@ -159,6 +159,8 @@ public class ServiceTabTest extends AppTest {
         ChooseBeautyAndTimeActivity times = BookingTest.open(ChooseBeautyAndTimeActivity.class);
         RecyclerView beauticians = times.findViewById(R.id.rv_can_appointment1);
         waitUntilInTime(() -> rows(times, R.id.rv_can_appointment1) == 2);
+        // 王丽, of the level her upgrade offer names (BookingTest)
+        assertEquals("首席", ((TextView) BookingTest.row(beauticians, 0).findViewById(R.id.stv_leve)).getText().toString());
         BookingTest.tap(BookingTest.row(beauticians, 0));
         RecyclerView hourRows = times.findViewById(R.id.rv_hour);
         waitUntilInTime(() -> rows(times, R.id.rv_hour) == 2);
