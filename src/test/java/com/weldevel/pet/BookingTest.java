@@ -17,6 +17,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import com.weldevel.pet.fragment.OrderFragmentTest;
+import com.weldevel.pet.storehomepage.activity.SearchStoreActivity;
+import com.weldevel.pet.storehomepage.activity.StoreHomeListActivity;
 import com.weldevel.pet.storehomepage.activity.StoreHomePageActivity;
 import com.weldevel.pet.ui.activity.appointment.AccurateAppointmentSelectTimeActivity;
 import com.weldevel.pet.ui.activity.appointment.BeautifyAppointmentActivity;
@@ -147,21 +149,25 @@ public class BookingTest extends AppTest {
         return open(ShopAndWorkSelectServiceActivity.class);
     }
 
-    /** The store of a post of the home's feed, its name shown. */
-    private static StoreHomePageActivity storeOfTheFeed() throws InterruptedException {
+    /** The store a post of the home's feed names (by its shop row, or by its shop's coupon card), its name shown. */
+    private static StoreHomePageActivity storeOfTheFeed(String name) throws InterruptedException {
         RecyclerView feed = home().mBinding.rvHomeFeed;
-        View[] shop = new View[1];
-        waitUntilInTime(() -> {
-            for (int i = 0; i < feed.getChildCount() && shop[0] == null; i++) {
-                View row = feed.getChildAt(i).findViewById(R.id.rl_shopdetail_topinfo);
-                shop[0] = row != null && row.isShown() ? row : null;
+        waitUntilInTime(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 12);
+        View shop = null;
+        for (int i = 0; shop == null && i < feed.getAdapter().getItemCount(); i++) {
+            View row = row(feed, i);
+            TextView shopRow = row.findViewById(R.id.tv_shop_name);
+            TextView coupon = row.findViewById(R.id.tv_service_name);
+            if (shopRow != null && shopRow.isShown() && shopRow.getText().toString().trim().equals(name)) {
+                shop = row.findViewById(R.id.rl_shopdetail_topinfo);
+            } else if (coupon != null && coupon.isShown() && coupon.getText().toString().trim().equals(name)) {
+                shop = row.findViewById(R.id.ll_trends_card);
             }
-            return shop[0] != null;
-        });
-        tap(shop[0]);
+        }
+        tap(shop);
         StoreHomePageActivity store = open(StoreHomePageActivity.class);
         TextView shopName = store.findViewById(R.id.tvShopTitle).findViewById(R.id.tv_title);
-        waitUntilInTime(() -> shopName.getText().toString().startsWith("爪印宠物"));
+        waitUntilInTime(() -> shopName.getText().toString().equals(name));
         return store;
     }
 
@@ -193,7 +199,7 @@ public class BookingTest extends AppTest {
     @Test
     public void aStoresPackageIsBookedTimeFirst() throws Exception {
         signIn();
-        StoreHomePageActivity store = storeOfTheFeed();
+        StoreHomePageActivity store = storeOfTheFeed("爪印宠物·静安店");
         TextView shopName = store.findViewById(R.id.tvShopTitle).findViewById(R.id.tv_title);
         ShopAppointmentNewActivity times = timeAtTheStore(store);
         // the first of the shop's beauticians free then
@@ -210,7 +216,7 @@ public class BookingTest extends AppTest {
     @Test
     public void aBeauticianOfAHigherLevelFreeThenIsOfferedAndTaken() throws Exception {
         signIn();
-        ShopAppointmentNewActivity times = timeAtTheStore(storeOfTheFeed());
+        ShopAppointmentNewActivity times = timeAtTheStore(storeOfTheFeed("爪印宠物·徐汇店"));
         // 赵敏, while 王丽, of a higher level, is free then too
         RecyclerView beauticians = times.findViewById(R.id.rv_appointment);
         int zhao = 0;
@@ -222,6 +228,8 @@ public class BookingTest extends AppTest {
         waitUntilInTime(() -> ShadowDialog.getLatestDialog() instanceof UpgradeWorkerDialog);
         android.app.Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("王丽", ((TextView) offer.findViewById(R.id.tv_upgrade_bottomdia_targetname)).getText().toString());
+        // her level, as the time page of the service tab names it (ServiceTabTest)
+        assertEquals("首席美容师", ((TextView) offer.findViewById(R.id.tv_upgrade_bottomdia_targettid)).getText().toString());
         tap(offer.findViewById(R.id.tv_upgrade_bottomdia_submit));
         PetServiceOrderConfirmActivity confirm = payOnConfirm(next(PetServiceOrderConfirmActivity.class), "豆豆");
         assertEquals("美容师：王丽", text(confirm, R.id.tv_beauty_name));
@@ -264,6 +272,25 @@ public class BookingTest extends AppTest {
         tap(times.findViewById(R.id.stv_next));
         payOnConfirm(next(PetServiceOrderConfirmActivity.class), "豆豆");
         assertEquals(11, newestOrder().get("workerId").getAsInt());
+    }
+
+    @Test
+    public void theStoreListIsSearchedByName() throws Exception {
+        signIn();
+        MainHomeFragment home = home();
+        waitUntilInTime(() -> home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again) != null);
+        tap(home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again));
+        tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
+        // 查看全部门店, the footer below the further shops of the shops nearest home
+        RecyclerView further = open(AccurateAppointmentSelectTimeActivity.class).findViewById(R.id.recycler_view_shop_more);
+        waitUntilInTime(() -> further.getAdapter() != null && further.getAdapter().getItemCount() > 1);
+        tap(((android.view.ViewGroup) row(further, further.getAdapter().getItemCount() - 1)).getChildAt(0));
+        tap(open(StoreHomeListActivity.class).findViewById(R.id.editextAddres));
+        SearchStoreActivity search = open(SearchStoreActivity.class);
+        ((TextView) search.findViewById(R.id.editextAddres)).setText("静安");
+        RecyclerView found = search.findViewById(R.id.recyclerViewShopSearList);
+        waitUntilInTime(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
+        assertEquals("爪印宠物·静安店", ((TextView) row(found, 0).findViewById(R.id.tvShopName)).getText().toString());
     }
 
     @Test
