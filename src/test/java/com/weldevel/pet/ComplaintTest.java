@@ -2,26 +2,24 @@ package com.weldevel.pet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
 /**
- * Complaints and suggestions, from the mine tab's feedback entry: the reasons, sending one, its history.
+ * Complaints and suggestions, from the mine tab's feedback entry: the reasons, sending one, its history opened there.
  */
 public class ComplaintTest extends AppTest {
 
 
     private static FeedBackActivity openFeedback() throws InterruptedException {
-        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        tap(MineTest.openMine().findViewById(R.id.layoutFeedBack));
+        FeedBackActivity feedback = BookingTest.open(FeedBackActivity.class);
         ListView reasons = feedback.findViewById(R.id.mlv_customercomplaints_tswt);
         waitUntil(() -> reasons.getAdapter() != null && reasons.getAdapter().getCount() == 5);
         return feedback;
@@ -39,10 +37,8 @@ public class ComplaintTest extends AppTest {
         waitUntil(() -> "提交成功".equals(toast()));
         assertEquals("", ((EditText) feedback.findViewById(R.id.et_customercomplaints_content)).getText().toString());
 
-        feedback.findViewById(R.id.rl_customercomplaints_lsts).performClick();
-        Intent next = shadowOf(feedback).getNextStartedActivity();
-        assertEquals(CustomerComplaintsHistoryActivity.class.getName(), next.getComponent().getClassName());
-        CustomerComplaintsHistoryActivity history = Robolectric.buildActivity(CustomerComplaintsHistoryActivity.class, next).setup().get();
+        tap(feedback.findViewById(R.id.rl_customercomplaints_lsts));
+        CustomerComplaintsHistoryActivity history = BookingTest.open(CustomerComplaintsHistoryActivity.class);
         ListView list = history.findViewById(R.id.lv_customercomplaints_histort);
         waitUntil(() -> list.getAdapter().getCount() == 3);
         com.weldevel.pet.entity.ComplaintHistory.DataBean newest = (com.weldevel.pet.entity.ComplaintHistory.DataBean) list.getAdapter().getItem(0);

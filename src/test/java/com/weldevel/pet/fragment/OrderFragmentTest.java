@@ -114,6 +114,25 @@ public class OrderFragmentTest extends AppTest {
     }
 
     @Test
+    public void theFoodPageAsksANewUserToSignIn() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tapTab(main, "订单");
+        OrderFragment tab = (OrderFragment) main.getSupportFragmentManager().findFragmentByTag("order");
+        waitUntilInTime(() -> tab.mTabLayout_orderfrag.getChildCount() > 0);
+        tap(((ViewGroup) tab.mTabLayout_orderfrag.getChildAt(0)).getChildAt(2));
+        View[] login = new View[1];
+        // the pager slides to the page as the screen's frames are drawn
+        android.graphics.Canvas screen = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888));
+        waitUntilInTime(() -> {
+            main.getWindow().getDecorView().draw(screen);
+            return (login[0] = main.findViewById(R.id.login_image)) != null && login[0].getGlobalVisibleRect(new android.graphics.Rect());
+        });
+        assertEquals("登录后查看订单", ((TextView) ((View) login[0].getParent()).findViewById(R.id.tv_emptyview_desc)).getText().toString());
+        tap(login[0]);
+        BookingTest.next(com.weldevel.pet.LoginNewActivity.class);
+    }
+
+    @Test
     public void aRefundNeedsAReasonAndThenRefundsTheOrder() throws Exception {
         signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ApplyForARefundActivity.class);
