@@ -70,8 +70,11 @@ public class StartTest extends AppTest {
                 .addCategory(Intent.CATEGORY_BROWSABLE);
         ActivityInfo taker = app.getPackageManager().resolveActivity(link, 0).activityInfo;
         assertTrue(follow(link.setClassName(taker.packageName, taker.name)) instanceof MainActivity);
-        // point 20 is a mall good, backup its id
+        // point 20 is a mall good, backup its id (it opens beside the main screen's notice and its ask for the location)
         Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null && !CommodityDetailNewActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
         assertEquals(CommodityDetailNewActivity.class.getName(), next.getComponent().getClassName());
         CommodityDetailNewActivity good = Robolectric.buildActivity(CommodityDetailNewActivity.class, next).setup().get();
         TextView title = good.findViewById(R.id.tv_commodity_title);
