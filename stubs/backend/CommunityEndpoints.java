@@ -194,17 +194,24 @@ public class CommunityEndpoints {
 
     /**
      * A picture under upload/: a post's, the one uploaded with it; else one that a table names (the seeded posts',
-     * icons, banners, pets, cards ...), drawn plain in the colour of its kind (the folder it is in).
+     * icons, banners, pets, cards ...) or a reply builds, drawn plain in the colour of its kind (the folder it is in).
      */
     static Object picture(BackendServer backend, BackendServer.Request request) {
         JsonArray uploads = backend.where("post_uploads", "path", request.path);
         if (uploads.size() > 0) {
             return new BackendServer.Raw("image/jpeg", Base64.getDecoder().decode(str(uploads.get(0).getAsJsonObject(), "bytes")));
         }
-        if (backend.names(request.path)) {
+        if (backend.names(request.path) || built(backend, request.path)) {
             return new BackendServer.Raw("image/png", EmojiEndpoints.picture(request.path.split("/")[1], "png", 300));
         }
         throw new BackendServer.ApiError(404, "no such picture");
+    }
+
+    /** A picture that replies name by a path they build, not one a table holds: a level's icons, a shop's, the 粮饷 banner. */
+    private static boolean built(BackendServer backend, String path) {
+        java.util.regex.Matcher shop = java.util.regex.Pattern.compile("upload/shop/(\\d+)\\.jpg").matcher(path);
+        return path.matches("upload/level/(desc_)?\\d+(_selected)?\\.png") || path.equals(ShopEndpoints.VIRTUAL_BANNER)
+                || shop.matches() && backend.where("shops", "id", shop.group(1)).size() > 0;
     }
 
     private static JsonObject post(BackendServer backend, int postId) {

@@ -19,6 +19,8 @@ import java.util.Set;
 public class ShopEndpoints {
     /** 100002: the shop module's "no signed-in user" code. */
     private static final int NO_USER = 100002;
+    /** The 粮饷 pop-up's banner, a picture the stand-in serves though no table names it. */
+    static final String VIRTUAL_BANNER = "upload/virtual/banner.png";
 
     public static void register(BackendServer backend) {
         // home
@@ -27,8 +29,8 @@ public class ShopEndpoints {
         backend.route("api/home/indexPage", request -> components(backend, request));
         backend.route("api/home/queryIndex", request -> components(backend, request));
         backend.route("api/home/recommendProductList", request -> recommend(backend, request));
-        backend.route("api/home/queryDrugCert", request -> backend.table("shop_drug_cert").get(0));
-        backend.route("api/classify/queryCategoryDrugCert", request -> backend.table("shop_drug_cert").get(0));
+        backend.route("api/home/queryDrugCert", request -> drugCert(backend));
+        backend.route("api/classify/queryCategoryDrugCert", request -> drugCert(backend));
         backend.route("api/home/queryProducts", request -> queryProducts(backend, request));
         backend.route("api/home/queryBrands", request -> brands(backend, request));
         backend.route("api/home/getActivityProductList", request -> activityProducts(backend, request));
@@ -92,6 +94,29 @@ public class ShopEndpoints {
     }
 
     // ---------------------------------------------------------------- catalogue
+
+    /** A picture that a record names by its path under upload/, as the address the app loads: the stand-in's own. */
+    static String picture(BackendServer backend, JsonObject record, String field) {
+        String path = record.get(field).getAsString();
+        return path.isEmpty() ? path : backend.baseUrl() + path;
+    }
+
+    static JsonArray pictures(BackendServer backend, JsonArray paths) {
+        JsonArray urls = new JsonArray();
+        for (JsonElement path : paths) {
+            urls.add(backend.baseUrl() + path.getAsString());
+        }
+        return urls;
+    }
+
+    /** A copy of the record with its pictures named as the app loads them. */
+    static JsonObject withPictures(BackendServer backend, JsonObject record, String... fields) {
+        JsonObject copy = record.deepCopy();
+        for (String field : fields) {
+            copy.addProperty(field, picture(backend, record, field));
+        }
+        return copy;
+    }
 
     static JsonObject product(BackendServer backend, long productId) {
         for (JsonElement p : backend.table("shop_products")) {
@@ -223,8 +248,8 @@ public class ShopEndpoints {
         info.addProperty("productId", product.get("productId").getAsLong());
         info.addProperty("productName", product.get("productName").getAsString());
         info.addProperty("productSkuId", sku.get("productSkuId").getAsString());
-        info.addProperty("imageUrl", product.get("imageUrl").getAsString());
-        info.addProperty("keyTagImageUrl", product.get("keyTagImageUrl").getAsString());
+        info.addProperty("imageUrl", picture(backend, product, "imageUrl"));
+        info.addProperty("keyTagImageUrl", picture(backend, product, "keyTagImageUrl"));
         info.add("normalTags", product.get("normalTags").deepCopy());
         info.add("activityTags", activityTags(backend, product));
         info.addProperty("isSoldOut", soldOut(product) ? 1 : 0);
@@ -306,12 +331,16 @@ public class ShopEndpoints {
         return data;
     }
 
+    private static Object drugCert(BackendServer backend) {
+        return withPictures(backend, backend.table("shop_drug_cert").get(0).getAsJsonObject(), "categoryImgUrl", "channelImgUrl");
+    }
+
     private static Object adverts(BackendServer backend, BackendServer.Request request) {
         String position = request.get("advertPosition", "1");
         JsonArray list = new JsonArray();
         for (JsonElement a : backend.where("shop_adverts", "advertPosition", position)) {
             if (a.getAsJsonObject().get("status").getAsInt() == 1) {
-                list.add(a);
+                list.add(withPictures(backend, a.getAsJsonObject(), "imageUrl"));
             }
         }
         return list;
@@ -343,7 +372,7 @@ public class ShopEndpoints {
         info.addProperty("attributeId", entry.has("attributeId") ? entry.get("attributeId").getAsInt() : 0);
         info.addProperty("subComponentType", entry.has("subComponentType") ? entry.get("subComponentType").getAsInt() : 0);
         info.addProperty("attributeTitle", entry.has("attributeTitle") ? entry.get("attributeTitle").getAsString() : "");
-        info.addProperty("imageUrl", entry.has("imageUrl") ? entry.get("imageUrl").getAsString() : "");
+        info.addProperty("imageUrl", entry.has("imageUrl") ? picture(backend, entry, "imageUrl") : "");
         info.addProperty("jumpUrl", entry.has("jumpUrl") ? entry.get("jumpUrl").getAsString() : "");
         info.addProperty("sort", entry.get("sort").getAsInt());
         info.addProperty("priceTag", "");
@@ -356,8 +385,8 @@ public class ShopEndpoints {
             info.addProperty("attributeTitle", product.get("productName").getAsString());
             info.addProperty("productSkuId", skuId);
             info.addProperty("productSkuName", product.get("productName").getAsString());
-            info.addProperty("productSkuImageUrl", product.get("imageUrl").getAsString());
-            info.addProperty("imageUrl", product.get("imageUrl").getAsString());
+            info.addProperty("productSkuImageUrl", picture(backend, product, "imageUrl"));
+            info.addProperty("imageUrl", picture(backend, product, "imageUrl"));
             info.addProperty("salePrice", sku.get("salePrice").getAsDouble());
             info.addProperty("productSalePrice", sku.get("salePrice").getAsDouble());
             info.addProperty("retailPrice", sku.get("retailPrice").getAsDouble());
@@ -474,7 +503,7 @@ public class ShopEndpoints {
             info.addProperty("productId", product.get("productId").getAsLong());
             info.addProperty("productSkuId", sku.get("productSkuId").getAsLong());
             info.addProperty("productSkuName", product.get("productName").getAsString());
-            info.addProperty("productSkuImageUrl", product.get("imageUrl").getAsString());
+            info.addProperty("productSkuImageUrl", picture(backend, product, "imageUrl"));
             info.addProperty("productTagDesc", String.join(" | ", strings(product.getAsJsonArray("normalTags"))));
             info.addProperty("deliveryDesc", product.get("deliveryDesc").getAsString());
             info.addProperty("deliveryTemplateId", 1);
@@ -532,7 +561,7 @@ public class ShopEndpoints {
         found.sort(Comparator.comparingInt(c -> c.get("sort").getAsInt()));
         JsonArray list = new JsonArray();
         for (JsonObject category : found) {
-            JsonObject out = category.deepCopy();
+            JsonObject out = withPictures(backend, category, "imageUrl");
             out.add("children", children(backend, category.get("productCategoryId").getAsLong()));
             list.add(out);
         }
@@ -630,11 +659,11 @@ public class ShopEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("productId", product.get("productId").getAsInt());
         data.addProperty("productName", product.get("productName").getAsString());
-        data.add("productImages", product.get("productImages").deepCopy());
-        data.add("productDetailImages", product.get("productDetailImages").deepCopy());
+        data.add("productImages", pictures(backend, product.getAsJsonArray("productImages")));
+        data.add("productDetailImages", pictures(backend, product.getAsJsonArray("productDetailImages")));
         data.add("normalTags", product.get("normalTags").deepCopy());
         data.add("serviceDesc", product.get("serviceDesc").deepCopy());
-        data.addProperty("keyTagImageUrl", product.get("keyTagImageUrl").getAsString());
+        data.addProperty("keyTagImageUrl", picture(backend, product, "keyTagImageUrl"));
         data.addProperty("sellPoint", product.get("sellPoint").getAsString());
         data.addProperty("deliveryDesc", product.get("deliveryDesc").getAsString());
         data.addProperty("deliveryTemplateId", 1);
@@ -763,7 +792,7 @@ public class ShopEndpoints {
         skuData.addProperty("productSkuSpecDesc", sku.get("productSkuSpecDesc").getAsString());
         skuData.addProperty("priceTag", "");
         skuData.addProperty("buyType", "1");
-        skuData.addProperty("productSkuImageUrl", product.get("imageUrl").getAsString());
+        skuData.addProperty("productSkuImageUrl", picture(backend, product, "imageUrl"));
         skuData.addProperty("productSkuSalePrice", sku.get("salePrice").getAsDouble());
         skuData.addProperty("productSkuRetailPrice", sku.get("retailPrice").getAsDouble());
         skuData.addProperty("salePrice", sku.get("salePrice").getAsDouble());
@@ -850,7 +879,7 @@ public class ShopEndpoints {
         data.addProperty("virtualDiscountAmount", Math.floor(balance / 10));
         data.addProperty("virtualHelpDesc", "粮饷可在下单时抵扣现金");
         data.addProperty("virtualRuleDesc", "每单最多抵扣订单金额的10%");
-        data.addProperty("imageUrl", "https://img.mall.example/virtual/banner.png");
+        data.addProperty("imageUrl", backend.baseUrl() + VIRTUAL_BANNER);
         return data;
     }
 
@@ -1123,7 +1152,7 @@ public class ShopEndpoints {
         out.addProperty("productId", product.get("productId").getAsLong());
         out.addProperty("productSkuId", line.get("productSkuId").getAsLong());
         out.addProperty("productName", product.get("productName").getAsString());
-        out.addProperty("productSkuImageUrl", product.get("imageUrl").getAsString());
+        out.addProperty("productSkuImageUrl", picture(backend, product, "imageUrl"));
         out.addProperty("productSkuSpecDesc", sku.get("productSkuSpecDesc").getAsString());
         out.addProperty("productSkuNum", line.get("productSkuNum").getAsInt());
         out.addProperty("productSkuInventory", sku.get("inventory").getAsInt());
@@ -1498,7 +1527,7 @@ public class ShopEndpoints {
                 s.addProperty("productId", line.get("productId").getAsLong());
                 s.addProperty("productSkuId", line.get("productSkuId").getAsLong());
                 s.addProperty("productSkuNum", line.get("productSkuNum").getAsInt());
-                s.addProperty("productSkuImageUrl", product(backend, line.get("productId").getAsLong()).get("imageUrl").getAsString());
+                s.addProperty("productSkuImageUrl", picture(backend, product(backend, line.get("productId").getAsLong()), "imageUrl"));
                 s.addProperty("salePrice", sku.get("salePrice").getAsDouble());
                 skus.add(s);
                 if (line.get("selectedStatus").getAsInt() == 1) {

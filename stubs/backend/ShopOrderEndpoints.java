@@ -298,7 +298,7 @@ public final class ShopOrderEndpoints {
     }
 
     /** The SKUs as the confirmation shows them (OrderConfirmParam), the chosen coupon among their discounts. */
-    private static JsonArray skuViews(Quote q) {
+    private static JsonArray skuViews(BackendServer backend, Quote q) {
         JsonArray skus = new JsonArray();
         for (Line line : q.lines) {
             JsonObject s = new JsonObject();
@@ -317,7 +317,7 @@ public final class ShopOrderEndpoints {
             s.addProperty("productSkuName", line.product.get("productName").getAsString());
             s.addProperty("vipDiscountAmount", 0.0);
             s.addProperty("productSkuSpec", line.sku.get("productSkuSpecDesc").getAsString());
-            s.addProperty("productSkuImageUrl", line.product.get("imageUrl").getAsString());
+            s.addProperty("productSkuImageUrl", ShopEndpoints.picture(backend, line.product, "imageUrl"));
             s.addProperty("payAmount", line.pay);
             s.addProperty("isVipPrice", 0);
             s.add("serviceDesc", line.product.get("serviceDesc").deepCopy());
@@ -378,9 +378,10 @@ public final class ShopOrderEndpoints {
         for (JsonObject card : rows(backend.where("shop_ecards", "userId", String.valueOf(userId(backend, request))))) {
             if (card.get("cardBalance").getAsDouble() > 0) {
                 JsonObject c = new JsonObject();
-                for (String key : new String[]{"cardId", "imageUrl", "cardName", "cardBalance"}) {
+                for (String key : new String[]{"cardId", "cardName", "cardBalance"}) {
                     c.add(key, card.get(key).deepCopy());
                 }
+                c.addProperty("imageUrl", ShopEndpoints.picture(backend, card, "imageUrl"));
                 c.addProperty("discountDesc", "余额¥" + money(card.get("cardBalance").getAsDouble()));
                 cards.add(c);
             }
@@ -434,7 +435,7 @@ public final class ShopOrderEndpoints {
         data.addProperty("cardId", q.cardId);
         data.addProperty("cardDiscountAmount", q.card);
         data.addProperty("payAmount", q.pay);
-        data.add("productSkus", skuViews(q));
+        data.add("productSkus", skuViews(backend, q));
         return data;
     }
 
@@ -492,7 +493,7 @@ public final class ShopOrderEndpoints {
         page.addProperty("totalPage", (list.size() + pageSize - 1) / pageSize);
         JsonObject data = new JsonObject();
         data.add("userCouponPageResult", page);
-        data.add("productSkus", skuViews(q));
+        data.add("productSkus", skuViews(backend, q));
         JsonElement firstBound = request.json.get("firstBindUserCouponIds");
         data.add("firstBindUserCouponIds", firstBound != null && firstBound.isJsonArray() ? firstBound.deepCopy() : new JsonArray());
         data.addProperty("selectedUserCouponNum", q.coupon == null ? 0 : 1);
@@ -585,7 +586,7 @@ public final class ShopOrderEndpoints {
         JsonObject i = new JsonObject();
         i.addProperty("productName", product.get("productName").getAsString());
         i.addProperty("productSkuId", item.get("productSkuId").getAsLong());
-        i.addProperty("productSkuImageUrl", product.get("imageUrl").getAsString());
+        i.addProperty("productSkuImageUrl", ShopEndpoints.picture(backend, product, "imageUrl"));
         return i;
     }
 
@@ -665,7 +666,7 @@ public final class ShopOrderEndpoints {
             i.addProperty("vipDiscountAmount", 0.0);
             i.addProperty("productSkuNum", num);
             i.addProperty("productSkuSpec", sku.get("productSkuSpecDesc").getAsString());
-            i.addProperty("productSkuImageUrl", product.get("imageUrl").getAsString());
+            i.addProperty("productSkuImageUrl", ShopEndpoints.picture(backend, product, "imageUrl"));
             i.addProperty("payAmount", item.get("payAmount").getAsDouble());
             i.add("serviceDesc", product.get("serviceDesc").deepCopy());
             boolean open = (status == 20 || status == 30 || status == 100) && unitsInAfterSale(backend, orderNo, skuId) < num;
@@ -750,7 +751,7 @@ public final class ShopOrderEndpoints {
                 i.addProperty("productId", item.get("productId").getAsLong());
                 i.addProperty("productSkuId", item.get("productSkuId").getAsLong());
                 i.addProperty("productSkuNum", item.get("productSkuNum").getAsInt());
-                i.addProperty("productSkuImageUrl", ShopEndpoints.product(backend, item.get("productId").getAsLong()).get("imageUrl").getAsString());
+                i.addProperty("productSkuImageUrl", ShopEndpoints.picture(backend, ShopEndpoints.product(backend, item.get("productId").getAsLong()), "imageUrl"));
                 itemList.add(i);
                 units += item.get("productSkuNum").getAsInt();
             }
@@ -786,7 +787,7 @@ public final class ShopOrderEndpoints {
         JsonArray list = new JsonArray();
         for (JsonObject a : rows(backend.where("shop_adverts", "advertPosition", request.get("advertPosition", "4")))) {
             if (a.get("status").getAsInt() == 1) {
-                list.add(a);
+                list.add(ShopEndpoints.withPictures(backend, a, "imageUrl"));
             }
         }
         return list;
@@ -841,7 +842,7 @@ public final class ShopOrderEndpoints {
         p.addProperty("productId", String.valueOf(item.get("productId").getAsLong()));
         p.addProperty("productSkuId", String.valueOf(item.get("productSkuId").getAsLong()));
         p.addProperty("productSkuNum", item.get("productSkuNum").getAsInt());
-        p.addProperty("productSkuImageUrl", product.get("imageUrl").getAsString());
+        p.addProperty("productSkuImageUrl", ShopEndpoints.picture(backend, product, "imageUrl"));
         p.addProperty("productSkuSalePrice", item.get("productSkuSalePrice").getAsDouble());
         p.addProperty("productSkuSpecDesc", ShopEndpoints.skuIn(product, item.get("productSkuId").getAsLong()).get("productSkuSpecDesc").getAsString());
         JsonArray types = new JsonArray();
@@ -1011,7 +1012,7 @@ public final class ShopOrderEndpoints {
         one.addProperty("productId", product.get("productId").getAsLong());
         one.addProperty("productSkuId", item.get("productSkuId").getAsLong());
         one.addProperty("productSkuSpec", spec);
-        one.addProperty("productSkuImageUrl", product.get("imageUrl").getAsString());
+        one.addProperty("productSkuImageUrl", ShopEndpoints.picture(backend, product, "imageUrl"));
         JsonArray items = new JsonArray();
         items.add(one);
         v.add("afterSaleOrderItems", items);
@@ -1020,7 +1021,7 @@ public final class ShopOrderEndpoints {
         itemData.addProperty("productName", product.get("productName").getAsString());
         itemData.addProperty("productSkuNum", a.get("refundNum").getAsInt());
         itemData.addProperty("productSkuSpecDesc", spec);
-        itemData.addProperty("productSkuImageUrl", product.get("imageUrl").getAsString());
+        itemData.addProperty("productSkuImageUrl", ShopEndpoints.picture(backend, product, "imageUrl"));
         v.add("afterSaleOrderItem", itemData);
         v.addProperty("isShowAddress", type == 2 && status == 12 ? 1 : 0);
         v.addProperty("isShowLogistics", a.has("logistics") ? 1 : 0);
