@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +21,7 @@ import com.pet.utils.SharedPreferenceUtil;
 import com.weldevel.pet.mall.MallOrderConfirmActivity;
 import com.weldevel.pet.ui.activity.ProcessActivity;
 import com.weldevel.pet.ui.activity.mall.NewShopMallOrderDetailActivity;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,10 +43,18 @@ public class MallCartTest extends AppTest {
         return next[0];
     }
 
+    /** The location granted, and the phone's fix near the user's address (漕溪北路), for the home to keep. */
+    private static void located() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.19);
+        fix.setLongitude(121.44);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(fix);
+    }
+
     private static NewShopMallOrderDetailActivity openOrder(Intent intent) throws InterruptedException {
-        // the order detail asks for the mall's position, which the app's location keeps
-        SharedPreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("mallLat", "31.19");
-        SharedPreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("mallLng", "121.44");
         NewShopMallOrderDetailActivity detail = Robolectric.buildActivity(NewShopMallOrderDetailActivity.class, intent).setup().get();
         TextView state = detail.findViewById(R.id.order_state);
         waitUntil(() -> state.getText().length() > 0);
@@ -51,6 +64,8 @@ public class MallCartTest extends AppTest {
     @Test
     public void goodsAddedFromTheirPageAreOrderedFromTheCart() throws Exception {
         signIn();
+        // the order's detail shows the way from where the home located the phone
+        located();
         // the goods' link, as a browser hands it on, opens the main screen (of a user past the guide) and commodity 102
         SharedPreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveBoolean("isGuideShown", true);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("weldevelpet://app/open?point=20&backup=102"))
@@ -64,11 +79,11 @@ public class MallCartTest extends AppTest {
         CommodityDetailNewActivity goods = Robolectric.buildActivity(CommodityDetailNewActivity.class, nextStarted(main)).setup().get();
         TextView title = goods.findViewById(R.id.tv_commodity_title);
         waitUntil(() -> title.getText().toString().startsWith("膨润土结团猫砂"));
-        goods.findViewById(R.id.iv_commodity_addcart).performClick();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.btn_commodityshopinco_bottomdia).performClick();
+        tap(goods.findViewById(R.id.iv_commodity_addcart));
+        tap(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.btn_commodityshopinco_bottomdia));
         waitUntil(() -> backend.where("mall_cart", "commodityId", "102").size() == 2);
-        goods.findViewById(R.id.rl_commodity_gocart).performClick();
+        tap(goods.findViewById(R.id.rl_commodity_gocart));
         ShoppingCartNewActivity cart = Robolectric.buildActivity(ShoppingCartNewActivity.class, nextStarted(goods)).setup().get();
         RecyclerView groups = cart.findViewById(R.id.rv_shopcart_canbuy);
         waitUntil(() -> groups.getAdapter().getItemCount() == 2);
@@ -94,7 +109,7 @@ public class MallCartTest extends AppTest {
         TextView pay = confirm.findViewById(R.id.tv_mallconfirm_payprice);
         waitUntil(() -> pay.getText().toString().contains("296.9"));
         int before = backend.table("mall_orders").size();
-        confirm.findViewById(R.id.tv_mallconfirm_submit).performClick();
+        tap(confirm.findViewById(R.id.tv_mallconfirm_submit));
         waitUntil(() -> backend.table("mall_orders").size() == before + 1);
 
         JsonObject order = backend.table("mall_orders").get(before).getAsJsonObject();
@@ -110,6 +125,10 @@ public class MallCartTest extends AppTest {
     @Test
     public void aSentOrderIsReceivedAndBoughtAgain() throws Exception {
         signIn();
+        located();
+        MainHomeFragmentTest.openHome();
+        waitUntil(() -> !SharedPreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).getString("mallLat", "").isEmpty());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewShopMallOrderDetailActivity.class).putExtra("orderId", 2);
         NewShopMallOrderDetailActivity detail = openOrder(intent);
         detail.findViewById(R.id.bottom_stv).performClick();
