@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.taltatix.pet.shop.home.ui.ShopHomeRecommendFragment;
 import com.taltatix.pet.shop.orderconfirm.ui.OrderConfirmActivity;
 import com.taltatix.pet.shop.search.ui.SearchPageActivity;
 import com.taltatix.pet.shop.shoppingcart.ui.CarActivity;
+import com.taltatix.pet.shop.ui.view.popup.CommonImageCenterPopup;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.MainActivity;
 
@@ -44,7 +46,7 @@ public class ShopTest extends AppTest {
     }
 
     /** The mall tab of the main screen. */
-    private static ShopHomeFragment openMallTab() throws InterruptedException {
+    static ShopHomeFragment openMallTab() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tapTab(main, "商城");
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("mall");
@@ -57,8 +59,58 @@ public class ShopTest extends AppTest {
         waitUntilInTime(() -> !view.isLayoutRequested());
     }
 
+    /** The mall tab's advert pop-up, shown over the main screen. */
+    private static CommonImageCenterPopup advert(ShopHomeFragment home) throws InterruptedException {
+        CommonImageCenterPopup[] popup = new CommonImageCenterPopup[1];
+        waitUntilInTime(() -> (popup[0] = find(home.requireActivity().getWindow().getDecorView(), CommonImageCenterPopup.class)) != null);
+        return popup[0];
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row of the list at the position, scrolled to as a user does (the header of components is taller than the list). */
+    private static View product(RecyclerView list, int position) throws InterruptedException {
+        waitUntilInTime(() -> {
+            list.scrollBy(0, 20);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The page of the first product the mall tab recommends, opened by a tap after the tab's pop-up is seen and closed. */
+    static GoodsDetailsActivity goodsOfTheMallTab() throws InterruptedException {
+        ShopHomeFragment home = openMallTab();
+        CommonImageCenterPopup advert = advert(home);
+        // its picture, asked of the stand-in
+        waitUntilInTime(() -> advert.getMBinding().ivImage.getDrawable() != null);
+        tap(advert.getMBinding().ivClose);
+        ViewPager pager = home.getBinding().viewPager;
+        // the dog's pages: recommended, main food, snacks
+        waitUntilInTime(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        ShopHomeRecommendFragment recommend = (ShopHomeRecommendFragment) home.getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = recommend.getBinding().recyclerView;
+        // the header of components, then the dog products on sale, best sellers first
+        waitUntilInTime(() -> rows(list) == 5);
+        tap(product(list, 1));
+        GoodsDetailsActivity goods = Robolectric.buildActivity(GoodsDetailsActivity.class, nextStarted(GoodsDetailsActivity.class)).setup().get();
+        TextView name = goods.findViewById(R.id.tv_good_name);
+        waitUntilInTime(() -> name.getText().toString().startsWith("皇家 小型犬成犬粮"));
+        return goods;
+    }
+
     /** The next screen opened of the class, past the others opened before it (the main screen opens a notice). */
-    private static Intent nextStarted(Class<?> screen) throws InterruptedException {
+    static Intent nextStarted(Class<?> screen) throws InterruptedException {
         Intent[] found = new Intent[1];
         waitUntilInTime(() -> {
             if (found[0] != null) {
@@ -86,31 +138,17 @@ public class ShopTest extends AppTest {
     @Test
     public void aProductOnTheShopHomeGoesIntoTheCart() throws Exception {
         signIn();
-        ShopHomeFragment home = openMallTab();
-        ViewPager pager = home.getBinding().viewPager;
-        // the dog's pages: recommended, main food, snacks
-        waitUntilInTime(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
-        ShopHomeRecommendFragment recommend = (ShopHomeRecommendFragment) home.getChildFragmentManager().getFragments().get(0);
-        RecyclerView list = recommend.getBinding().recyclerView;
-        // the header of components, then the dog products on sale, best sellers first
-        waitUntilInTime(() -> rows(list) == 5);
-        list.scrollToPosition(1);
-        layOut(list);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-
-        Intent detail = nextStarted(GoodsDetailsActivity.class);
-        GoodsDetailsActivity goods = Robolectric.buildActivity(GoodsDetailsActivity.class, detail).setup().get();
-        TextView name = goods.findViewById(R.id.tv_good_name);
-        waitUntilInTime(() -> name.getText().toString().startsWith("皇家 小型犬成犬粮"));
-
+        GoodsDetailsActivity goods = goodsOfTheMallTab();
         View footer = goods.findViewById(R.id.footerview);
-        footer.findViewById(R.id.tv_btn_car).performClick();
+        tap(footer.findViewById(R.id.tv_btn_car));
         waitUntilInTime(() -> goods.findViewById(R.id.relative_bottom_add_car_and_buy_btn) != null);
-        goods.findViewById(R.id.relative_bottom_add_car_and_buy_btn).performClick();
+        TextView confirm = goods.findViewById(R.id.tv_bottom_add_car_and_buy_text);
+        waitUntilInTime(() -> "确定".contentEquals(confirm.getText()));
+        tap(goods.findViewById(R.id.relative_bottom_add_car_and_buy_btn));
         // the cart held two of this SKU
         waitUntilInTime(() -> cartUnits(100201) == 3);
 
-        footer.findViewById(R.id.layout_cart).performClick();
+        tap(footer.findViewById(R.id.layout_cart));
         Intent cart = nextStarted(CarActivity.class);
         CarActivity cartScreen = Robolectric.buildActivity(CarActivity.class, cart).setup().get();
         RecyclerView lines = cartScreen.findViewById(R.id.mRv);
