@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -20,8 +21,15 @@ import com.taltatix.pet.shop.aftersale.ui.RefundApplyActivity;
 import com.taltatix.pet.shop.aftersale.ui.ShopAddLogisticsActivity;
 import com.taltatix.pet.shop.aftersale.ui.ShopAfterSaleDetailActivity;
 import com.taltatix.pet.shop.aftersale.ui.ShopAfterSaleTypeActivity;
+import com.taltatix.pet.shop.bean.OrderItems;
+import com.taltatix.pet.shop.commodity.ui.GoodsDetailsActivity;
+import com.taltatix.pet.shop.order.adapter.ShopOrderListAdapter;
 import com.taltatix.pet.shop.order.ui.OrderDetailActivity;
+import com.taltatix.pet.shop.order.ui.ShopOrderListActivity;
+import com.taltatix.pet.shop.orderconfirm.ui.OrderConfirmActivity;
+import com.taltatix.pet.shop.paycenter.ui.PayCenterActivity;
 import com.weldevel.pet.AppTest;
+import com.weldevel.pet.BookingTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -85,13 +94,52 @@ public class AfterSaleTest extends AppTest {
         return next(RefundApplyActivity.class);
     }
 
+    private static <T extends Activity> T open(Class<T> type) throws InterruptedException {
+        return Robolectric.buildActivity(type, ShopTest.nextStarted(type)).setup().get();
+    }
+
     @Test
     public void aRefundAskedFromTheOrderDetailShowsAsAnAfterSale() throws Exception {
-        RefundApplyActivity form = refundForm(0);
+        signIn();
+        // a product of the mall tab bought with its coupon, and its payment left for the order list
+        GoodsDetailsActivity goods = ShopTest.goodsOfTheMallTab();
+        tap(goods.findViewById(R.id.footerview).findViewById(R.id.tv_btn_buy));
+        waitUntilInTime(() -> goods.findViewById(R.id.tv_bottom_add_car_and_buy_text) != null
+                && "领券购买".contentEquals(((TextView) goods.findViewById(R.id.tv_bottom_add_car_and_buy_text)).getText()));
+        tap(goods.findViewById(R.id.relative_bottom_add_car_and_buy_btn));
+        OrderConfirmActivity confirm = open(OrderConfirmActivity.class);
+        waitUntil(() -> "共1件".contentEquals(((TextView) confirm.findViewById(R.id.tv_order_confirm_total)).getText()));
+        tap(confirm.findViewById(R.id.tv_order_confirm_submit));
+        PayCenterActivity centre = open(PayCenterActivity.class);
+        tap(centre.findViewById(R.id.ib_titlebar_back));
+        tap(popupView(centre, R.id.tv_cancel));
+        // all the orders: SO202612160002's food, received, gets its after-sale from its detail
+        ShopOrderListActivity orders = open(ShopOrderListActivity.class);
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntilInTime(() -> {
+            for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+                if (f.getArguments() != null && f.getArguments().getInt("param1") == 0 && f.getView() != null) {
+                    list[0] = f.getView().findViewById(R.id.rv_shop_orders);
+                }
+            }
+            return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() > 0;
+        });
+        List<OrderItems> rows = ((ShopOrderListAdapter) list[0].getAdapter()).getData();
+        int food = 0;
+        while (!"SO202612160002".equals(rows.get(food).getOrderNo())) {
+            food++;
+        }
+        tap(BookingTest.row(list[0], food));
+        RecyclerView items = open(OrderDetailActivity.class).findViewById(R.id.recycler_order_detail);
+        tap(BookingTest.row(items, 1).findViewById(R.id.tv_detail_items_down_btn));
+        tap(BookingTest.row(open(ShopAfterSaleTypeActivity.class).findViewById(R.id.recycler_view), 0));
+        RefundApplyActivity form = open(RefundApplyActivity.class);
         assertEquals("¥39.9", ((TextView) form.findViewById(R.id.tvMoney)).getText().toString());
-        pickFirst(form, R.id.tvReason);
+        tap(form.findViewById(R.id.tvReason));
+        waitUntil(() -> popupView(form, R.id.tv_btn) != null);
+        tap(popupView(form, R.id.tv_btn));
         assertEquals("拍错了/不想要了", ((TextView) form.findViewById(R.id.tvReason)).getText().toString());
-        form.findViewById(R.id.tvSubmit).performClick();
+        tap(form.findViewById(R.id.tvSubmit));
 
         ShopAfterSaleDetailActivity detail = next(ShopAfterSaleDetailActivity.class);
         assertEquals("SO202612160002", created().get("orderNo").getAsString());
