@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * The home tab: the pets and their care calendar, a member pet's picture, the feed, and liking a feed item, on the backend
- * stand-in.
+ * The home tab: the pets and their care calendar, a member pet's picture, the feed, liking a feed item, and the pop-up's
+ * pictures, on the backend stand-in.
  */
 public class MainHomeFragmentTest extends AppTest {
 
@@ -174,14 +174,33 @@ public class MainHomeFragmentTest extends AppTest {
     }
 
     @Test
-    public void theHomePopUpShowsOnceADay() throws Exception {
+    public void theHomePopUpShowsItsPictureOnceADay() throws Exception {
         signIn();
         MainHomeFragment home = openHome();
         waitUntil(() -> showing(home.requireActivity(), HomeBannerDialog.class));
+        // its picture is asked of the stand-in and laid out in the banner
+        View banner = home.requireActivity().getWindow().getDecorView().findViewById(R.id.banner_home_dialog);
+        waitUntilInTime(() -> pictureShown(banner));
         MainHomeFragment again = openHome();
         waitUntil(() -> again.getPetList().size() == 4);
         waitUntil(() -> backend.where("care_history", "notified", "true").size() > 0);
         assertFalse(showing(again.requireActivity(), HomeBannerDialog.class));
+    }
+
+    /** Whether the view holds a picture that is laid out with room. */
+    private static boolean pictureShown(View view) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
+                && view.getWidth() > 0 && view.getHeight() > 0) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (pictureShown(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static boolean textShown(View view, String text) {
