@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -89,9 +91,17 @@ public class StartTest extends AppTest {
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
             next = shadowOf(app).getNextStartedActivity();
             if (next == null && screen instanceof GuideActivity) {
+                // each page shows its picture, laid out with room; the last page's button starts the app
                 ViewPager pager = screen.findViewById(R.id.vp_guide_pager);
-                pager.setCurrentItem(pager.getAdapter().getCount() - 1);
-                screen.findViewById(R.id.ib_guide_next).performClick();
+                for (int page = 0; page < pager.getAdapter().getCount(); page++) {
+                    pager.setCurrentItem(page);
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                    for (int i = 0; i < pager.getChildCount(); i++) {
+                        ImageView picture = (ImageView) pager.getChildAt(i);
+                        assertTrue(picture.getHeight() > 0 && ((BitmapDrawable) picture.getDrawable()).getBitmap() != null);
+                    }
+                }
+                tap(screen.findViewById(R.id.ib_guide_next));
                 next = shadowOf(app).getNextStartedActivity();
             }
             if (screen instanceof MainActivity) {
