@@ -1,5 +1,5 @@
-// Encyclopedia endpoints of the backend stand-in beside the community's: the categories, and the user's collected
-// articles, listed and taken out.
+// Encyclopedia endpoints of the backend stand-in beside the community's: the categories, the user's collected
+// articles, listed and taken out, and the encyclopedia's web pages.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -14,6 +14,30 @@ public class EncyclopediaEndpoints {
         backend.route("encyclopedias/getEncyclopediasCategoryList", request -> backend.table("encyclopedia_categories"));
         backend.route("encyclopedias/getMyCollectList", request -> collects(backend, request));
         backend.route("encyclopedias/deleteCollects", request -> deleteCollects(backend, request));
+        backend.route("static/content/html5/baike/*", request -> page(backend, request));
+    }
+
+    /**
+     * The encyclopedia's web pages, at the addresses the home's feed and its 宠物百科 icon give: index.html lists the
+     * feed's encyclopedia entries, each entry's page (its baikeH5Url) shows its title and author.
+     */
+    private static BackendServer.Raw page(BackendServer backend, BackendServer.Request request) {
+        boolean index = request.path.endsWith("/index.html");
+        StringBuilder body = new StringBuilder();
+        for (JsonElement e : backend.table("home_feed")) {
+            JsonObject item = e.getAsJsonObject();
+            String address = str(item, "baikeH5Url");
+            if (index && !address.isEmpty()) {
+                body.append("<li><a href=\"").append(backend.baseUrl()).append(address).append("\">").append(str(item, "title")).append("</a></li>");
+            } else if (address.equals(request.path)) {
+                body.append("<h1>").append(str(item, "title")).append("</h1><p>").append(str(item, "userName")).append("</p>");
+            }
+        }
+        if (body.length() == 0) {
+            throw new BackendServer.ApiError(404, "no such page: " + request.path);
+        }
+        String html = "<html><head><meta charset=\"utf-8\"><title>宠物百科</title></head><body>" + (index ? "<ul>" + body + "</ul>" : body) + "</body></html>";
+        return new BackendServer.Raw("text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     private static JsonObject signedIn(BackendServer backend, BackendServer.Request request) {

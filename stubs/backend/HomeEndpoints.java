@@ -435,8 +435,17 @@ public class HomeEndpoints {
         backend.table("home_icons").forEach(e -> icons.add(e.getAsJsonObject()));
         icons.sort(Comparator.comparingInt(i -> num(i, "sort")));
         JsonArray list = new JsonArray();
-        icons.forEach(list::add);
+        for (JsonObject icon : icons) {
+            JsonObject shown = icon.deepCopy();
+            shown.addProperty("backup", page(backend, str(icon, "backup")));
+            list.add(shown);
+        }
         return list(list);
+    }
+
+    /** A page of the stand-in that a seed names by its path (static/...): its full address, as the app loads it. */
+    private static String page(BackendServer backend, String path) {
+        return path.startsWith("static/") ? backend.baseUrl() + path : path;
     }
 
     /** The workers nearest the point (of the city cityId, any for 0), a page (pageNo, pageSize, 3 a page), with their distance. */
@@ -508,6 +517,7 @@ public class HomeEndpoints {
         for (JsonElement e : BackendServer.page(all, page, pageSize)) {
             JsonObject item = e.getAsJsonObject().deepCopy();
             item.addProperty("isPraise", liked(backend, uid, item.get("itemId").getAsInt()));
+            item.addProperty("baikeH5Url", page(backend, str(item, "baikeH5Url")));
             list.add(item);
         }
         int totalPage = (all.size() + pageSize - 1) / pageSize;

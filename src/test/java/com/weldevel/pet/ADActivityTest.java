@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The web page screen that banners, pop-ups and rule links open.
+ * The web page screen that banners, pop-ups, rule links and the encyclopedia open.
  */
 public class ADActivityTest extends AppTest {
     private static final String PAGE = "http://static.petshop.example/static/content/html5/byvue/dist/2021/03/pyagreement/index.html";
@@ -34,6 +34,27 @@ public class ADActivityTest extends AppTest {
         // With no page behind this one, back closes the screen.
         screen.findViewById(R.id.iv_webview_back).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theHomesEncyclopediaIconOpensItsPageOnTheStandIn() throws Exception {
+        android.view.View home = com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.openHome().requireView();
+        androidx.recyclerview.widget.RecyclerView icons = home.findViewById(R.id.rv_home_diamond);
+        waitUntilInTime(() -> icons.getChildCount() == 8);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // the eighth icon, 宠物百科
+        tap(icons.getChildAt(7));
+        ADActivity screen = Robolectric.buildActivity(ADActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        WebView web = webView(screen);
+        String address = shadowOf(web).getLastLoadedUrl();
+        assertEquals(backend.baseUrl() + "static/content/html5/baike/index.html", address);
+        // the stand-in serves the page there: the feed's encyclopedia entries
+        String page = new String(new java.net.URL(address).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(page.contains("狗狗多久洗一次澡？"));
+        // the page's frame takes the screen under the title bar (the WebView fills it; Robolectric's measures nothing)
+        android.view.View frame = (android.view.View) web.getParent();
+        waitUntilInTime(() -> frame.getHeight() > screen.getWindow().getDecorView().getHeight() / 2 && frame.isShown());
     }
 
     @Test
