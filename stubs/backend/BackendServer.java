@@ -65,7 +65,11 @@ public class BackendServer {
         }
 
         public int getInt(String key, int orElse) {
-            return Integer.parseInt(get(key, String.valueOf(orElse)));
+            try {
+                return Integer.parseInt(get(key, String.valueOf(orElse)));
+            } catch (NumberFormatException e) {
+                throw new ApiError(1, "参数" + key + "不正确");
+            }
         }
     }
 

@@ -224,6 +224,19 @@ public class FoodTest extends AppTest {
     }
 
     @Test
+    public void aStopPaidWithNoPayWayChosenIsRefused() throws Exception {
+        signIn();
+        FinishSubscribeActivity screen = Robolectric.buildActivity(FinishSubscribeActivity.class, afterSale(subscription(), R.id.ll_stop_subscribe)).setup().get();
+        waitUntil(() -> text(screen, R.id.tv_all_money).equals("¥45.90"));
+        tap(screen.findViewById(R.id.iv_choose_agree));
+        tap(screen.findViewById(R.id.tv_push));
+        // the app sends the pay way it has not got as "null"
+        tap(inDialog(R.id.btn_pay_bottomdia));
+        waitUntil(() -> "参数payWay不正确".equals(toast()));
+        assertEquals(4, backend.table("food_after_sales").size());
+    }
+
+    @Test
     public void aReturnParcelNumberIsNeededAndSavedOnTheAfterSale() throws Exception {
         signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FoodAfterSaleDetailActivity.class).putExtra("afterSaleId", 1L);
