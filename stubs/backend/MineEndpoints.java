@@ -71,7 +71,13 @@ public class MineEndpoints {
         center.addProperty("balance", cardBalance(backend, request).intValue());
         center.addProperty("coinBalance", (int) cashback(user));
         center.addProperty("couponSize", num(user, "btlCouponCount"));
-        center.addProperty("yzMallCouponSize", 0);
+        int shopCoupons = 0;
+        for (JsonElement e : backend.where("shop_user_coupons", "userId", String.valueOf(id(user)))) {
+            if (!e.getAsJsonObject().has("usedOrderNo") && !ShopCouponEndpoints.expired(backend, e.getAsJsonObject())) {
+                shopCoupons++;
+            }
+        }
+        center.addProperty("yzMallCouponSize", shopCoupons);
         JsonObject data = new JsonObject();
         data.add("user", center);
         return data;

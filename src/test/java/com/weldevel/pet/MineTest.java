@@ -58,6 +58,8 @@ public class MineTest extends AppTest {
         waitUntil(() -> "豆豆妈".equals(text(main, R.id.tv_my_name)));
         // The balance is the card wallet's: the usable e-cards (426.5 + 1000 + 20), no account balance.
         assertEquals("1446", text(main, R.id.my_money));
+        // the shop coupons the user holds that are neither used nor past their end
+        assertEquals("2", text(main, R.id.my_shopcoupon));
 
         main.findViewById(R.id.layoutSeting).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
