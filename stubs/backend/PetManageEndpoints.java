@@ -88,7 +88,7 @@ public class PetManageEndpoints {
         pet.addProperty("sex", request.getInt("sex", -1));
         String birthday = request.get("birthday", "");
         pet.addProperty("birthday", birthday);
-        pet.addProperty("birthdayDay", birthday.length() == 10 ? birthday.substring(5) : "");
+        pet.addProperty("birthdayDay", birthday);
         pet.addProperty("height", request.getInt("height", -1));
         pet.addProperty("color", request.get("color", ""));
         pet.addProperty("remark", request.get("remark", ""));

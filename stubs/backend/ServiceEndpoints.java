@@ -325,7 +325,7 @@ public class ServiceEndpoints {
         String birthday = request.get("birthdayStr", "");
         if (!birthday.isEmpty()) {
             pet.addProperty("birthday", birthday);
-            pet.addProperty("birthdayDay", birthday.length() >= 10 ? birthday.substring(5, 10) : birthday);
+            pet.addProperty("birthdayDay", birthday);
         }
         return null;
     }

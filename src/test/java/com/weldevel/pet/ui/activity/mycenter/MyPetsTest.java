@@ -26,12 +26,14 @@ import com.weldevel.pet.ui.activity.service.ServicePetAddEditActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
 /**
- * My pets: a pet added from the pet manager, while the user has room for it; the pet calendar shows the pets.
+ * My pets: a pet added from the pet manager, while the user has room for it; a pet edited from its icon keeps its
+ * birthday; the pet calendar shows the pets.
  */
 public class MyPetsTest extends AppTest {
 
@@ -54,40 +56,57 @@ public class MyPetsTest extends AppTest {
 
     /** My pets, opened from the mine tab. */
     public static NewPetManageActivity openMyPets() throws InterruptedException {
-        MineTest.openMine().findViewById(R.id.layoutMyPet).performClick();
+        tap(MineTest.openMine().findViewById(R.id.layoutMyPet));
         NewPetManageActivity manager = opened(NewPetManageActivity.class);
         RecyclerView pets = manager.findViewById(R.id.rv_pet_manage);
         waitUntil(() -> pets.getAdapter() != null && pets.getAdapter().getItemCount() == 3);
         return manager;
     }
 
+    /** With the platform's fonts (native graphics), so the picker's wheels take their real height. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPetIsAddedFromMyPets() throws Exception {
         signIn("13800000001");
         NewPetManageActivity manager = openMyPets();
-        manager.findViewById(R.id.tv_pet_add).performClick();
+        tap(manager.findViewById(R.id.tv_pet_add));
         ServicePetAddEditActivity editor = opened(ServicePetAddEditActivity.class);
         ((EditText) editor.findViewById(R.id.et_pet_name)).setText("年糕");
-        editor.findViewById(R.id.rl_pet_kind).performClick();
+        tap(editor.findViewById(R.id.rl_pet_kind));
         Intent chooser = shadowOf(editor).getNextStartedActivityForResult().intent;
         ChoosePetActivityNew choose = Robolectric.buildActivity(ChoosePetActivityNew.class, chooser).setup().get();
         ListView breeds = choose.findViewById(R.id.lv_choosepet_pets);
         waitUntilInTime(() -> breeds.getChildCount() > 0);
         breeds.performItemClick(breeds.getChildAt(0), 0, breeds.getItemIdAtPosition(0));
         shadowOf(editor).receiveResult(chooser, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
-        editor.findViewById(R.id.iv_petsex_girl).performClick();
+        tap(editor.findViewById(R.id.iv_petsex_girl));
         // the birthday picker opens over the form; its confirm takes today
-        editor.findViewById(R.id.rl_pet_birthday).performClick();
+        tap(editor.findViewById(R.id.rl_pet_birthday));
         ViewGroup form = (ViewGroup) ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
-        form.getChildAt(form.getChildCount() - 1).findViewById(R.id.tv_finish).performClick();
+        tap(form.getChildAt(form.getChildCount() - 1).findViewById(R.id.tv_finish));
         assertEquals(java.time.LocalDate.now().toString(), ((TextView) editor.findViewById(R.id.tv_pet_birth)).getText().toString());
-        editor.findViewById(R.id.tv_finish).performClick();
+        tap(editor.findViewById(R.id.tv_finish));
         waitUntil(editor::isFinishing);
         RecyclerView pets = manager.findViewById(R.id.rv_pet_manage);
         waitUntil(() -> pets.getAdapter().getItemCount() == 4);
         JsonObject added = backend.where("pets", "nickName", "年糕").get(0).getAsJsonObject();
         assertEquals(1, added.get("userId").getAsInt());
         assertEquals(0, added.get("sex").getAsInt());
+    }
+
+    @Test
+    public void aPetEditedFromItsIconKeepsItsBirthday() throws Exception {
+        signIn("13800000001");
+        RecyclerView pets = openMyPets().findViewById(R.id.rv_pet_manage);
+        tap(com.weldevel.pet.BookingTest.row(pets, 0).findViewById(R.id.iv_pet_edit));
+        ServicePetAddEditActivity editor = opened(ServicePetAddEditActivity.class);
+        assertEquals("2021-05-12", ((TextView) editor.findViewById(R.id.tv_pet_birth)).getText().toString());
+        ((EditText) editor.findViewById(R.id.et_pet_name)).setText("豆豆宝");
+        tap(editor.findViewById(R.id.tv_finish));
+        waitUntil(editor::isFinishing);
+        JsonObject saved = backend.where("pets", "id", "101").get(0).getAsJsonObject();
+        assertEquals("豆豆宝", saved.get("nickName").getAsString());
+        assertEquals("2021-05-12", saved.get("birthday").getAsString());
     }
 
     @Test
