@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Locale;
 
 public class MineEndpoints {
+    /** A breed's size (pet_types' size, 1 to 5) as the foster screens name it beside the breed. */
+    private static final String[] SIZE_DESCS = {"小型犬", "中型犬", "大型犬", "极大犬", "猫"};
+
     public static void register(BackendServer backend) {
         backend.route("service/getAccountCenter", request -> accountCenter(backend, request));
         backend.route("service/getMyPageBanner", request -> banners(backend));
@@ -148,6 +151,9 @@ public class MineEndpoints {
         for (JsonElement e : backend.where("pets", "userId", String.valueOf(id(user)))) {
             JsonObject pet = e.getAsJsonObject().deepCopy();
             pet.addProperty("careHistoryCount", backend.where("care_history", "myPetId", String.valueOf(id(pet))).size());
+            JsonArray breed = backend.where("pet_types", "id", String.valueOf(num(pet, "petId")));
+            int size = breed.size() == 0 ? 0 : num(breed.get(0).getAsJsonObject(), "size");
+            pet.addProperty("sizeDesc", size == 0 ? "" : SIZE_DESCS[size - 1]);
             int cardId = num(pet, "petMemberCardId");
             JsonArray cards = backend.where("member_cards", "id", String.valueOf(cardId));
             if (cardId > 0 && cards.size() > 0) {
