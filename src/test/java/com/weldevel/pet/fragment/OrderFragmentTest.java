@@ -211,18 +211,21 @@ public class OrderFragmentTest extends AppTest {
     @Test
     public void aReviewNeedsATagOrTextAndFinishesTheOrder() throws Exception {
         signIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceEvaluatePopupActivity.class);
-        intent.putExtra("orderId", 5003L);
-        intent.putExtra("credit", 2);
-        ServiceEvaluatePopupActivity review = Robolectric.buildActivity(ServiceEvaluatePopupActivity.class, intent).setup().get();
+        ServiceOrderFragment page = openOrderTab();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(row(page, 5003).findViewById(R.id.tv_item_order_evaluate));
+        ServiceEvaluatePopupActivity review = BookingTest.open(ServiceEvaluatePopupActivity.class);
         RecyclerView tags = review.findViewById(R.id.rv_tag);
         waitUntilInTime(() -> rows(tags) == 4);
+        // the tile that adds a picture shows
+        android.widget.ImageView addPicture = BookingTest.row(review.findViewById(R.id.rv_image), 0).findViewById(R.id.iv_image);
+        assertTrue(addPicture.isShown() && addPicture.getDrawable() != null);
         View submit = review.findViewById(R.id.stv_evaluate);
         assertFalse(submit.isClickable());
 
         ((EditText) review.findViewById(R.id.et_content)).setText("剪得很精神");
         assertTrue(submit.isClickable());
-        submit.performClick();
+        tap(submit);
         waitUntilInTime(review::isFinishing);
         assertEquals(5, order(5003).get("status").getAsInt());
         JsonObject comment = backend.where("order_comments", "orderId", "5003").get(0).getAsJsonObject();
