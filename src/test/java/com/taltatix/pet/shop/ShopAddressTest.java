@@ -104,7 +104,7 @@ public class ShopAddressTest extends AppTest {
         });
         ((WheelView) decor.findViewById(R.id.options1)).setCurrentItem(2);
         ((WheelView) decor.findViewById(R.id.options3)).setCurrentItem(1);
-        decor.findViewById(R.id.tv_address_sure).performClick();
+        tap(decor.findViewById(R.id.tv_address_sure));
         assertEquals("浙江省/杭州市/西湖区", ((TextView) form.findViewById(R.id.tv_address_region)).getText().toString());
         form.findViewById(R.id.tv_address_save).performClick();
 
