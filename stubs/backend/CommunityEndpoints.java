@@ -70,7 +70,7 @@ public class CommunityEndpoints {
         return v == null || v.isJsonNull() ? 0 : v.getAsInt();
     }
 
-    private static String url(BackendServer backend, String path) {
+    static String url(BackendServer backend, String path) {
         return path.isEmpty() || path.startsWith("http") ? path : backend.baseUrl() + path;
     }
 
@@ -222,7 +222,7 @@ public class CommunityEndpoints {
         return found.get(0).getAsJsonObject();
     }
 
-    private static JsonArray urls(BackendServer backend, JsonArray paths) {
+    static JsonArray urls(BackendServer backend, JsonArray paths) {
         JsonArray list = new JsonArray();
         for (JsonElement p : paths) {
             list.add(url(backend, p.getAsString()));

@@ -76,7 +76,7 @@ public class MineEndpoints {
         center.addProperty("couponSize", num(user, "btlCouponCount"));
         int shopCoupons = 0;
         for (JsonElement e : backend.where("shop_user_coupons", "userId", String.valueOf(id(user)))) {
-            if (!e.getAsJsonObject().has("usedOrderNo") && !ShopCouponEndpoints.expired(backend, e.getAsJsonObject())) {
+            if (ShopCouponEndpoints.status(backend, e.getAsJsonObject()) == ShopCouponEndpoints.USABLE) {
                 shopCoupons++;
             }
         }

@@ -21,7 +21,7 @@ public final class ShopCouponEndpoints {
     }
 
     /** The statuses the coupon list asks for. */
-    private static final int USABLE = 1;
+    static final int USABLE = 1;
     private static final int USED = 2;
     private static final int EXPIRED = 3;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -47,7 +47,7 @@ public final class ShopCouponEndpoints {
         return endTime(backend, held).isBefore(LocalDateTime.now());
     }
 
-    private static int status(BackendServer backend, JsonObject held) {
+    static int status(BackendServer backend, JsonObject held) {
         return held.has("usedOrderNo") ? USED : expired(backend, held) ? EXPIRED : USABLE;
     }
 

@@ -97,16 +97,7 @@ public class ShopEndpoints {
 
     /** A picture that a record names by its path under upload/, as the address the app loads: the stand-in's own. */
     static String picture(BackendServer backend, JsonObject record, String field) {
-        String path = record.get(field).getAsString();
-        return path.isEmpty() ? path : backend.baseUrl() + path;
-    }
-
-    static JsonArray pictures(BackendServer backend, JsonArray paths) {
-        JsonArray urls = new JsonArray();
-        for (JsonElement path : paths) {
-            urls.add(backend.baseUrl() + path.getAsString());
-        }
-        return urls;
+        return CommunityEndpoints.url(backend, record.get(field).getAsString());
     }
 
     /** A copy of the record with its pictures named as the app loads them. */
@@ -659,8 +650,8 @@ public class ShopEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("productId", product.get("productId").getAsInt());
         data.addProperty("productName", product.get("productName").getAsString());
-        data.add("productImages", pictures(backend, product.getAsJsonArray("productImages")));
-        data.add("productDetailImages", pictures(backend, product.getAsJsonArray("productDetailImages")));
+        data.add("productImages", CommunityEndpoints.urls(backend, product.getAsJsonArray("productImages")));
+        data.add("productDetailImages", CommunityEndpoints.urls(backend, product.getAsJsonArray("productDetailImages")));
         data.add("normalTags", product.get("normalTags").deepCopy());
         data.add("serviceDesc", product.get("serviceDesc").deepCopy());
         data.addProperty("keyTagImageUrl", picture(backend, product, "keyTagImageUrl"));

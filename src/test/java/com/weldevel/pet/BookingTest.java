@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 
 /**
  * Booking: from the home (a beautician's 约TA, a store of the feed, the last service again) to the order's confirmation,
@@ -151,30 +149,16 @@ public class BookingTest extends AppTest {
     public static ShopAndWorkSelectServiceActivity packagesOfTheHomesBeautician() throws InterruptedException {
         RecyclerView beauticians = home().mBinding.rvHomeBeauty;
         waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
-        settle(beauticians);
+        MainHomeFragmentTest.settle(beauticians);
         tap(row(beauticians, 0).findViewById(R.id.tv_beauty_go));
         return open(ShopAndWorkSelectServiceActivity.class);
-    }
-
-    /** The home loads its sections again when a location fix comes, rebinding their rows: waits until a list keeps its rows. */
-    private static void settle(RecyclerView list) throws InterruptedException {
-        RecyclerView.Adapter<?> shown;
-        int count;
-        do {
-            shown = list.getAdapter();
-            count = shown.getItemCount();
-            for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-                Thread.sleep(10);
-            }
-        } while (shown != list.getAdapter() || count != shown.getItemCount());
     }
 
     /** The store a post of the home's feed names (by its shop row, or by its shop's coupon card), its name shown. */
     private static StoreHomePageActivity storeOfTheFeed(String name) throws InterruptedException {
         RecyclerView feed = home().mBinding.rvHomeFeed;
         waitUntilInTime(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 12);
-        settle(feed);
+        MainHomeFragmentTest.settle(feed);
         View shop = null;
         for (int i = 0; shop == null && i < feed.getAdapter().getItemCount(); i++) {
             View row = row(feed, i);

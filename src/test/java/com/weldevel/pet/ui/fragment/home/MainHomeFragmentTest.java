@@ -53,17 +53,27 @@ public class MainHomeFragmentTest extends AppTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** Waits for the feed to settle (no change for a while), then gives the position of the feed item. */
-    private static int feedPosition(MainHomeFragment home, int itemId) throws InterruptedException {
-        waitUntil(() -> home.getFeedList().size() >= 13);
-        int size;
+    /**
+     * The home loads its sections again when a location fix comes, rebinding their rows: waits until a list keeps its
+     * rows (no change for a while).
+     */
+    public static void settle(RecyclerView list) throws InterruptedException {
+        RecyclerView.Adapter<?> shown;
+        int count;
         do {
-            size = home.getFeedList().size();
-            for (int i = 0; i < 30; i++) {
-                ShadowLooper.idleMainLooper();
+            shown = list.getAdapter();
+            count = shown.getItemCount();
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(10);
             }
-        } while (size != home.getFeedList().size());
+        } while (shown != list.getAdapter() || count != shown.getItemCount());
+    }
+
+    /** Waits for the feed to settle, then gives the position of the feed item. */
+    private static int feedPosition(MainHomeFragment home, int itemId) throws InterruptedException {
+        waitUntil(() -> home.getFeedList().size() >= 13);
+        settle(home.mBinding.rvHomeFeed);
         for (int i = 0; i < home.getFeedList().size(); i++) {
             FeedData row = home.getFeedList().get(i);
             if (row.getFeedData() != null && row.getFeedData().getItemId() == itemId) {
