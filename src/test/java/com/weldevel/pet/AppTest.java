@@ -93,6 +93,22 @@ public abstract class AppTest {
         return text != null ? text : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
+    /** The first view of the type in the view or under it. */
+    protected static <T extends android.view.View> T viewOfType(android.view.View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                T found = viewOfType(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     protected static String textIn(android.view.View view) {
         if (view instanceof android.widget.TextView) {
             return ((android.widget.TextView) view).getText().toString();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -28,21 +27,6 @@ import java.util.function.BooleanSupplier;
 public class PostSelectionDetailActivityTest extends AppTest {
 
 
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static JsonObject lastComment() {
         com.google.gson.JsonArray comments = backend.where("post_comments", "postId", "1");
         return comments.get(comments.size() - 1).getAsJsonObject();
@@ -61,11 +45,11 @@ public class PostSelectionDetailActivityTest extends AppTest {
         // the preloaded small emojis arrive as a zip by themselves; the three other packages are offered
         waitUntil(() -> EmojiManager.getInstance().isDownloaded("pk-paw") && keyboard.getPageCount() == 4);
 
-        androidx.viewpager.widget.ViewPager pages = find(keyboard, androidx.viewpager.widget.ViewPager.class);
+        androidx.viewpager.widget.ViewPager pages = viewOfType(keyboard, androidx.viewpager.widget.ViewPager.class);
         pages.setCurrentItem(1);
         ShadowLooper.idleMainLooper();
         View offer = keyboard.findViewWithTag("pk-dog");
-        find(offer, DownloadButton.class).performClick();
+        viewOfType(offer, DownloadButton.class).performClick();
         // its page of faces takes the offer's place, and the server hears of the download
         waitUntil(() -> keyboard.findViewWithTag("pk-dog") instanceof GridView);
         waitUntil(() -> backend.where("bqmm_packages", "guid", "pk-dog").get(0).getAsJsonObject().has("download_count"));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -62,21 +61,8 @@ public class ShopTest extends AppTest {
     /** The mall tab's advert pop-up, shown over the main screen. */
     private static CommonImageCenterPopup advert(ShopHomeFragment home) throws InterruptedException {
         CommonImageCenterPopup[] popup = new CommonImageCenterPopup[1];
-        waitUntilInTime(() -> (popup[0] = find(home.requireActivity().getWindow().getDecorView(), CommonImageCenterPopup.class)) != null);
+        waitUntilInTime(() -> (popup[0] = viewOfType(home.requireActivity().getWindow().getDecorView(), CommonImageCenterPopup.class)) != null);
         return popup[0];
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The row of the list at the position, scrolled to as a user does (the header of components is taller than the list). */
