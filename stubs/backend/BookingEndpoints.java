@@ -90,7 +90,7 @@ public class BookingEndpoints {
     /**
      * The beauticians of shopId (all shops for 0; only workerIds when given): available are those without an order
      * at appointment (every one when no time is asked), unavailable the others; each with the price of the asked
-     * services and the member price.
+     * services and the member price (the items asked are priced apart, as the app adds them).
      */
     private static Object selectedWorkers(BackendServer backend, BackendServer.Request request) {
         int shopId = request.getInt("shopId", 0);
@@ -106,13 +106,6 @@ public class BookingEndpoints {
             }
             price += service.get("payPrice").getAsDouble();
             vipPrice += service.get("payPrice").getAsDouble() * service.get("memberRate").getAsDouble();
-        }
-        for (int id : ids(request.get("strp", ""), 3)) {
-            JsonObject item = first(backend, "service_items", "id", String.valueOf(id));
-            if (item != null) {
-                price += item.get("payPrice").getAsDouble();
-                vipPrice += item.get("payPrice").getAsDouble();
-            }
         }
         JsonArray available = new JsonArray();
         JsonArray unavailable = new JsonArray();

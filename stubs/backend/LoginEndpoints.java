@@ -129,7 +129,10 @@ public class LoginEndpoints {
         return data;
     }
 
-    /** A phone signs up with its first sign-in; the registration package holds the new-user coupons. */
+    /**
+     * A phone signs up with its first sign-in; the registration package holds the new-user coupons, which become the
+     * user's (as the newcomer's gift coupons are taken).
+     */
     private static JsonObject newUser(BackendServer backend, String phone) {
         JsonObject user = new JsonObject();
         user.addProperty("cellPhone", phone);
@@ -147,6 +150,10 @@ public class LoginEndpoints {
         JsonObject registerPackage = new JsonObject();
         registerPackage.add("coupons", coupons);
         user.add("registerPackage", registerPackage);
-        return backend.insert("users", user);
+        backend.insert("users", user);
+        BackendServer.Request take = new BackendServer.Request("user/receiveNewUserCoupon");
+        take.params.put("cellPhone", phone);
+        backend.handler(take.path).apply(take);
+        return user;
     }
 }

@@ -7,16 +7,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pet.utils.SharedPreferenceUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.weldevel.pet.ui.activity.coupon.NewMyDiscountCouponActivity;
 import com.weldevel.pet.ui.activity.login.VerificationCodeActivity;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
 import com.weldevel.pet.util.Utils;
 import com.weldevel.pet.wxapi.WXEntryActivity;
 
@@ -33,7 +41,8 @@ import cc.selvozo.linkaccount.LinkAccount;
 import backend.LoginEndpoints;
 
 /**
- * Sign-in by phone and code, through the program's screens, on the backend stand-in.
+ * Sign-in by phone and code, through the program's screens, on the backend stand-in; a new user's coupons, seen
+ * from the home's pop-up.
  */
 public class LoginNewActivityTest extends AppTest {
     private static final String PHONE = "13800000001";
@@ -142,5 +151,28 @@ public class LoginNewActivityTest extends AppTest {
         assertTrue(Utils.isLoggedIn(codeScreen));
         assertEquals("wx_wxcode42", backend.where("users", "cellPhone", PHONE).get(0).getAsJsonObject().get("openId").getAsString());
         assertNotNull(SharedPreferenceUtil.getInstance(codeScreen).getString("wxNickname", null));
+    }
+
+    @Test
+    public void aNewUsersPopUpShowsTheThreeCouponsOfTheirPackage() throws Exception {
+        signIn("13900000021");
+        // the user allows the location the home asks for; its pop-up closed, the new user's coupon pop-up comes
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        View home = MainHomeFragmentTest.openHome().requireActivity().getWindow().getDecorView();
+        waitUntilInTime(() -> home.findViewById(R.id.imageView_close) != null);
+        tap(home.findViewById(R.id.imageView_close));
+        waitUntilInTime(() -> home.findViewById(R.id.v_coupon_see) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(home.findViewById(R.id.v_coupon_see));
+        ViewPager pages = BookingTest.open(NewMyDiscountCouponActivity.class).findViewById(R.id.view_page);
+        // the usable ones, newest first
+        RecyclerView list = ((FragmentPagerAdapter) pages.getAdapter()).getItem(0).requireView().findViewById(R.id.recycler_view);
+        waitUntilInTime(() -> list.getAdapter().getItemCount() == 3);
+        String[] names = {"新人商城券", "新人美容券", "新人洗护券"};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(names[i], ((TextView) BookingTest.row(list, i).findViewById(R.id.tv_title)).getText().toString());
+        }
+        String id = backend.where("users", "cellPhone", "13900000021").get(0).getAsJsonObject().get("id").getAsString();
+        assertEquals(3, backend.where("user_coupons", "userId", id).size());
     }
 }

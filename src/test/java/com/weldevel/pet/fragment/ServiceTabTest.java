@@ -137,6 +137,8 @@ public class ServiceTabTest extends AppTest {
         // the add-ons of the package's kinds: cleaning and hair care
         ChooseServiceItemActivity addOns = BookingTest.open(ChooseServiceItemActivity.class);
         waitUntilInTime(() -> rows(addOns, R.id.rv_service_item) == 5);
+        // 刷牙 (¥20) added
+        BookingTest.tap(BookingTest.row(addOns.findViewById(R.id.rv_service_item), 0).findViewById(R.id.iv_picture));
         Thread.sleep(800);
         BookingTest.tap(addOns.findViewById(R.id.tv_next));
 
@@ -152,8 +154,11 @@ public class ServiceTabTest extends AppTest {
         pickFirstFree(hourRows, R.id.rv_hour);
         pickFirstFree(hourRows, R.id.rv_minute);
         Thread.sleep(800);
+        // the total with 刷牙 (128 + 20) is what the confirm charges
+        assertEquals("当前总价：¥148", BookingTest.text(times, R.id.tv_money));
         BookingTest.tap(times.findViewById(R.id.tv_next));
-        BookingTest.payOnConfirm(BookingTest.next(PetServiceOrderConfirmActivity.class), "豆豆");
+        PetServiceOrderConfirmActivity confirm = BookingTest.payOnConfirm(BookingTest.next(PetServiceOrderConfirmActivity.class), "豆豆");
+        assertEquals("¥148", BookingTest.text(confirm, R.id.tv_total_price));
         assertEquals(11, BookingTest.newestOrder().get("workerId").getAsInt());
     }
 
