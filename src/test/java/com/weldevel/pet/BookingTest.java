@@ -128,6 +128,8 @@ public class BookingTest extends AppTest {
     public static void payByWeChat(PetServiceOrderConfirmActivity confirm) {
         tap(confirm.findViewById(R.id.tv_affirm_pay));
         View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // the sheet shows none of the food page's and orders page's words it holds
+        assertTrue(pay.findViewById(R.id.btn_pay_bottomdia).isShown() && !pay.findViewById(R.id.tv_food_payprice).isShown());
         tap(pay.findViewById(R.id.ll_pay_bottomdia_weixin));
         assertEquals(R.drawable.icon_petadd_select, picture(pay.findViewById(R.id.iv_pay_bottomdia_weixin_select)));
         tap(pay.findViewById(R.id.btn_pay_bottomdia));

@@ -1,7 +1,9 @@
 package com.weldevel.pet.ui.activity.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.openHome;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,6 +97,27 @@ public class SynthesizeSearchActivityTest extends AppTest {
         assertEquals(0, backend.where("search_history", "userId", "1").size());
         // Another user's history stays.
         assertEquals(1, backend.where("search_history", "userId", "2").size());
+    }
+
+    @Test
+    public void aBeauticiansMatchShowsOnlyHerPartsInPlaceOfTheHistory() throws Exception {
+        signIn();
+        MainHomeFragment home = openHome();
+        shadowOf(app()).clearNextStartedActivities();
+        tap(home.mBinding.ivHomeSearch);
+        SynthesizeSearchActivity search = com.weldevel.pet.BookingTest.open(SynthesizeSearchActivity.class);
+        View history = search.findViewById(R.id.rl_search_history);
+        waitUntil(history::isShown);
+        tap(search.findViewById(R.id.edit_search_text));
+        ((EditText) search.findViewById(R.id.edit_search_text)).setText("李娜");
+        View row = com.weldevel.pet.BookingTest.row(search.findViewById(R.id.rv_search_content), 0);
+        assertFalse(history.isShown() || search.findViewById(R.id.tv_everyone_search).isShown());
+        assertEquals("李娜", ((TextView) row.findViewById(R.id.tv_beauty_name)).getText().toString());
+        assertEquals("爪印宠物·浦东店", ((TextView) row.findViewById(R.id.tv_beauty_shop)).getText().toString());
+        assertTrue(row.findViewById(R.id.tv_beauty_star).isShown());
+        for (int part : new int[]{R.id.tv_activity_name, R.id.tv_search_item, R.id.tv_shop_name, R.id.tv_shop_distance}) {
+            assertFalse(row.findViewById(part).isShown());
+        }
     }
 
     @Test
