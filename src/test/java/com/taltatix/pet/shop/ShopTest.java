@@ -1,15 +1,21 @@
 package com.taltatix.pet.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +37,7 @@ import com.weldevel.pet.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
@@ -226,5 +233,39 @@ public class ShopTest extends AppTest {
         receive.performClick();
         waitUntilInTime(() -> backend.where("shop_user_coupons", "couponId", "1").size() == 1);
         waitUntilInTime(() -> receive.getVisibility() == View.GONE);
+    }
+
+    /** The page scrolled to the part as the screen's frames are drawn (a part past the end leaves the page at its end). */
+    private static void scrolledTo(GoodsDetailsActivity goods, int part) throws InterruptedException {
+        NestedScrollView page = goods.findViewById(R.id.scrollview);
+        Canvas screen = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        int end = page.getChildAt(0).getHeight() - page.getHeight();
+        waitUntilInTime(() -> {
+            goods.getWindow().getDecorView().draw(screen);
+            return page.getScrollY() == Math.min(goods.findViewById(part).getTop(), end);
+        });
+    }
+
+    /** With the platform's fonts (native graphics), so the bar's words take their real width. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theGoodsPageBarScrollsToItsPartsSharesAndGoesBack() throws Exception {
+        signIn();
+        GoodsDetailsActivity goods = goodsOfTheMallTab();
+        View header = goods.findViewById(R.id.headerview);
+        assertNotNull(((ImageView) header.findViewById(R.id.iv_back)).getDrawable());
+        tap(header.findViewById(R.id.layout_header3));
+        scrolledTo(goods, R.id.commentview);
+        tap(header.findViewById(R.id.layout_header2));
+        scrolledTo(goods, R.id.skuview);
+        tap(header.findViewById(R.id.layout_header4));
+        scrolledTo(goods, R.id.protocolview);
+        // near the page's end the bar marks 推荐
+        assertEquals(20, ((TextView) header.findViewById(R.id.tv_label4)).getTextSize(), 0.5);
+        // the code gives the bar's share no action: the page stays
+        tap(header.findViewById(R.id.ll_share));
+        assertFalse(goods.isFinishing());
+        tap(header.findViewById(R.id.ll_back));
+        assertTrue(goods.isFinishing());
     }
 }
