@@ -207,10 +207,11 @@ public class CommunityEndpoints {
         throw new BackendServer.ApiError(404, "no such picture");
     }
 
-    /** A picture that replies name by a path they build, not one a table holds: a level's icons, a shop's, the 粮饷 banner. */
+    /** A picture that replies name by a path they build, not one a table holds: a level's icons, a shop's, the 粮饷 banner, a review's grade. */
     private static boolean built(BackendServer backend, String path) {
         java.util.regex.Matcher shop = java.util.regex.Pattern.compile("upload/shop/(\\d+)\\.jpg").matcher(path);
-        return path.matches("upload/level/(desc_)?\\d+(_selected)?\\.png") || path.equals(ShopEndpoints.VIRTUAL_BANNER)
+        return path.matches("upload/level/(desc_)?\\d+(_selected)?\\.png") || path.matches("upload/comment/credit_[0-2]\\.png")
+                || path.equals(ShopEndpoints.VIRTUAL_BANNER)
                 || shop.matches() && backend.where("shops", "id", shop.group(1)).size() > 0;
     }
 

@@ -1,5 +1,5 @@
 // Encyclopedia endpoints of the backend stand-in beside the community's: the categories, the user's collected
-// articles, listed and taken out, and the encyclopedia's web pages.
+// articles, listed and taken out, the encyclopedia's web pages, and the other web pages the app opens on its host.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -15,6 +15,22 @@ public class EncyclopediaEndpoints {
         backend.route("encyclopedias/getMyCollectList", request -> collects(backend, request));
         backend.route("encyclopedias/deleteCollects", request -> deleteCollects(backend, request));
         backend.route("static/content/html5/baike/*", request -> page(backend, request));
+        backend.route("static/content/html5/*", request -> webPage(backend, request));
+    }
+
+    /** A web page the app opens on its host (customer service, an agreement, a pop-up's page): its row of web_pages. */
+    private static BackendServer.Raw webPage(BackendServer backend, BackendServer.Request request) {
+        JsonArray found = backend.where("web_pages", "path", request.path);
+        if (found.size() == 0) {
+            throw new BackendServer.ApiError(404, "no such page: " + request.path);
+        }
+        JsonObject page = found.get(0).getAsJsonObject();
+        return html(str(page, "title"), "<h1>" + str(page, "title") + "</h1><p>" + str(page, "text") + "</p>");
+    }
+
+    private static BackendServer.Raw html(String title, String body) {
+        String html = "<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>" + body + "</body></html>";
+        return new BackendServer.Raw("text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /**
@@ -36,8 +52,7 @@ public class EncyclopediaEndpoints {
         if (body.length() == 0) {
             throw new BackendServer.ApiError(404, "no such page: " + request.path);
         }
-        String html = "<html><head><meta charset=\"utf-8\"><title>宠物百科</title></head><body>" + (index ? "<ul>" + body + "</ul>" : body) + "</body></html>";
-        return new BackendServer.Raw("text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return html("宠物百科", index ? "<ul>" + body + "</ul>" : body.toString());
     }
 
     private static JsonObject signedIn(BackendServer backend, BackendServer.Request request) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -16,13 +17,15 @@ import android.widget.LinearLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.weldevel.base.SuperActivity;
 import com.weldevel.pet.databinding.ActivityWebviewBinding;
+import com.weldevel.pet.util.CommUtil;
 import com.weldevel.pet.webview.MiddlewareChromeClient;
 
 /**
  * The web page screen: shows the page at the "url" extra, the one the banners, pop-ups and rule links
  * of the program open. Its title bar takes the page's title; back goes back in the page's history
  * first and closes the screen once there is none, close closes it at once. Addresses that are not web
- * pages (a phone number, another app's link) are handed to the app that opens them.
+ * pages (a phone number, another app's link) are handed to the app that opens them; a path with no scheme
+ * is a page of the static host.
  */
 @Route(path = "/weldevel/pet/ADActivity")
 public class ADActivity extends SuperActivity {
@@ -51,6 +54,9 @@ public class ADActivity extends SuperActivity {
         binding = ActivityWebviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         url = getIntent().getStringExtra("url");
+        if (!TextUtils.isEmpty(url) && Uri.parse(url).getScheme() == null) {
+            url = CommUtil.getStaticUrl() + url;
+        }
 
         webView = new WebView(this);
         binding.llAdactivity.addView(webView, new LinearLayout.LayoutParams(

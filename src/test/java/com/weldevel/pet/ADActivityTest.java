@@ -36,25 +36,56 @@ public class ADActivityTest extends AppTest {
         assertTrue(screen.isFinishing());
     }
 
+    /**
+     * The web screen the app opens next, brought up: it loads the path (and what follows it) from the stand-in, which
+     * serves the page, in a frame that takes the screen under the title bar. Gives the page.
+     */
+    public static String pageOpened(String path) throws Exception {
+        ADActivity screen = BookingTest.open(ADActivity.class);
+        WebView web = webView(screen);
+        String address = shadowOf(web).getLastLoadedUrl();
+        assertTrue(address, address.startsWith(backend.baseUrl() + path));
+        // fetched as a browser asks for it, its words percent-encoded
+        String page = new String(new java.net.URL(java.net.URI.create(address).toASCIIString()).openStream().readAllBytes(),
+                java.nio.charset.StandardCharsets.UTF_8);
+        // the WebView fills the frame; Robolectric's measures nothing
+        android.view.View frame = (android.view.View) web.getParent();
+        waitUntilInTime(() -> frame.getHeight() > screen.getWindow().getDecorView().getHeight() / 2 && frame.isShown());
+        return page;
+    }
+
     @Test
     public void theHomesEncyclopediaIconOpensItsPageOnTheStandIn() throws Exception {
         android.view.View home = com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.openHome().requireView();
         androidx.recyclerview.widget.RecyclerView icons = home.findViewById(R.id.rv_home_diamond);
         waitUntilInTime(() -> icons.getChildCount() == 8);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        // the eighth icon, 宠物百科
+        // the eighth icon, 宠物百科: the page of the feed's encyclopedia entries
         tap(icons.getChildAt(7));
-        ADActivity screen = Robolectric.buildActivity(ADActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        WebView web = webView(screen);
-        String address = shadowOf(web).getLastLoadedUrl();
-        assertEquals(backend.baseUrl() + "static/content/html5/baike/index.html", address);
-        // the stand-in serves the page there: the feed's encyclopedia entries
-        String page = new String(new java.net.URL(address).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        assertTrue(page.contains("狗狗多久洗一次澡？"));
-        // the page's frame takes the screen under the title bar (the WebView fills it; Robolectric's measures nothing)
-        android.view.View frame = (android.view.View) web.getParent();
-        waitUntilInTime(() -> frame.getHeight() > screen.getWindow().getDecorView().getHeight() / 2 && frame.isShown());
+        assertTrue(pageOpened("static/content/html5/baike/index.html").contains("狗狗多久洗一次澡？"));
+    }
+
+    @Test
+    public void theHomePopUpsPictureOpensItsPageOnTheStandIn() throws Exception {
+        signIn();
+        android.view.View window = com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.openHome().requireActivity().getWindow().getDecorView();
+        androidx.viewpager.widget.ViewPager[] pages = new androidx.viewpager.widget.ViewPager[1];
+        android.view.View[] shown = new android.view.View[1];
+        // the pop-up's first picture, the summer one, shows first; its page is given as a path on the host
+        waitUntilInTime(() -> (pages[0] = viewOfType(window.findViewById(R.id.banner_home_dialog), androidx.viewpager.widget.ViewPager.class)) != null
+                && pages[0].getCurrentItem() % 2 == 0 && (shown[0] = shownPage(pages[0])) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(shown[0]);
+        assertTrue(pageOpened("static/content/html5/summer/index.html").contains("夏日洗护季"));
+    }
+
+    private static android.view.View shownPage(androidx.viewpager.widget.ViewPager pages) {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getWidth() > 0 && pages.getChildAt(i).getLeft() == pages.getScrollX()) {
+                return pages.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     @Test

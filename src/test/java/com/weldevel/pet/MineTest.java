@@ -105,6 +105,18 @@ public class MineTest extends AppTest {
         assertEquals(MyBillActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** With native graphics, so that only a picture the stand-in serves decodes. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void myReviewsShowTheirGradesPictures() throws Exception {
+        signIn();
+        tap(openMine().findViewById(R.id.layoutMyEva));
+        RecyclerView rows = BookingTest.open(com.weldevel.pet.ui.activity.mycenter.MyEvaluateActivity.class).findViewById(R.id.rv_evaluate);
+        // the first review's grade
+        android.widget.ImageView grade = BookingTest.row(rows, 0).findViewById(R.id.iv_eva_type);
+        waitUntilInTime(() -> grade.getDrawable() != null && grade.isShown());
+    }
+
     @Test
     public void anEmptyNameIsRefusedAndANewOneSaved() throws Exception {
         signIn();

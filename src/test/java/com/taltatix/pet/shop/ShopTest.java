@@ -227,4 +227,15 @@ public class ShopTest extends AppTest {
         waitUntilInTime(() -> backend.where("shop_user_coupons", "couponId", "1").size() == 1);
         waitUntilInTime(() -> receive.getVisibility() == View.GONE);
     }
+
+    @Test
+    public void aProductsServiceOpensTheCustomerServicePage() throws Exception {
+        signIn();
+        GoodsDetailsActivity goods = goodsOfTheMallTab();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(goods.findViewById(R.id.footerview).findViewById(R.id.layout_ser));
+        // given as a path on the host, with the user
+        assertTrue(com.weldevel.pet.ADActivityTest.pageOpened("static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=1&")
+                .contains("在线客服"));
+    }
 }
