@@ -268,4 +268,15 @@ public class ShopTest extends AppTest {
         tap(header.findViewById(R.id.ll_back));
         assertTrue(goods.isFinishing());
     }
+
+    @Test
+    public void aProductsServiceOpensTheCustomerServicePage() throws Exception {
+        signIn();
+        GoodsDetailsActivity goods = goodsOfTheMallTab();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(goods.findViewById(R.id.footerview).findViewById(R.id.layout_ser));
+        // given as a path on the host, with the user
+        assertTrue(com.weldevel.pet.ADActivityTest.pageOpened("static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=1&")
+                .contains("在线客服"));
+    }
 }
