@@ -1,4 +1,4 @@
-// Stand-in for XPopup (not served by any registry here): a popup that opens below (or, for PopupPosition.Top, above) its atView across the full width, shading only that part of the window.
+// Stand-in for XPopup (not served by any registry here): a popup that opens below its atView (above it, within the window, for PopupPosition.Top, or when the atView sits in the window's lower half and PopupPosition.Bottom is not asked) across the full width, shading only that part of the window.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -30,10 +30,13 @@ public abstract class PartShadowPopupView extends BasePopupView {
         popupInfo.atView.getLocationOnScreen(at);
         getLocationOnScreen(me);
         int top = at[1] - me[1], bottom = top + popupInfo.atView.getHeight();
+        int window = getResources().getDisplayMetrics().heightPixels - me[1];
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) getLayoutParams();
         LayoutParams clp = (LayoutParams) attachPopupContainer.getLayoutParams();
-        if (popupInfo.popupPosition == PopupPosition.Top) {
-            lp.height = top;
+        boolean lowerHalf = top + popupInfo.atView.getHeight() / 2 > window / 2;
+        if (popupInfo.popupPosition == PopupPosition.Top || lowerHalf && popupInfo.popupPosition != PopupPosition.Bottom) {
+            // an atView beyond the window's foot (in a scrolled-out part) has the popup end at the foot
+            lp.height = Math.min(top, window);
             clp.gravity = Gravity.BOTTOM;
         } else {
             lp.topMargin = bottom;

@@ -31,6 +31,7 @@ import com.weldevel.pet.util.PayUtils;
 import com.weldevel.pet.util.PopUtils;
 import com.weldevel.pet.util.ToastUtil;
 import com.weldevel.pet.util.Utils;
+import com.weldevel.pet.util.alipay.Result;
 
 import org.apache.http.Header;
 import org.json.JSONException;
@@ -40,7 +41,8 @@ import java.math.BigDecimal;
 
 /**
  * 确认订单 of a gift card (extra "cardTemplateId"): how many, whether they bind to the buyer, the agreement; the
- * order is placed with the pay way chosen, handed to that pay SDK, and the gift card orders open.
+ * order is placed with the pay way chosen, handed to that pay SDK, and the gift card orders open (by Alipay, once it
+ * reports the payment made).
  */
 public class GiftCardSureOrderActivity extends SuperActivity {
     @BindView(R.id.rl_commodity_black)
@@ -101,12 +103,24 @@ public class GiftCardSureOrderActivity extends SuperActivity {
     private BigDecimal salePrice = BigDecimal.ZERO;
     private String orderStr;
 
-    /** Alipay: 1015 once its SDK is ready, then the payment with the order's orderStr. */
+    /** Alipay: 1015 once its SDK is ready, then the payment with the order's orderStr; 1016 its result. */
     private final Handler payHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1015) {
                 PayUtils.payByAlipayOrder(mActivity, orderStr, this, null);
+            } else if (msg.what == 1016) {
+                String resultStatus = new Result((String) msg.obj).resultStatus;
+                if (TextUtils.equals(resultStatus, "9000")) {
+                    ToastUtil.showToast(mActivity, "支付成功");
+                    startActivity(new Intent(mActivity, GiftCardOrderActivity.class));
+                    finish();
+                } else if (TextUtils.equals(resultStatus, "8000")) {
+                    ToastUtil.showToast(mActivity, "支付结果确认中!");
+                } else if (!TextUtils.equals(resultStatus, "6001")) {
+                    // "6001": cancelled by the user
+                    ToastUtil.showToast(mActivity, "支付失败,请重新支付!");
+                }
             }
         }
     };
@@ -129,9 +143,9 @@ public class GiftCardSureOrderActivity extends SuperActivity {
                     PayUtils.payByWechat(mActivity, payInfo.getString("appid"), payInfo.getString("partnerid"),
                             payInfo.getString("prepayid"), payInfo.getString("package"), payInfo.getString("noncestr"),
                             payInfo.getString("timestamp"), payInfo.getString("sign"), null);
+                    startActivity(new Intent(mActivity, GiftCardOrderActivity.class));
+                    finish();
                 }
-                startActivity(new Intent(mActivity, GiftCardOrderActivity.class));
-                finish();
             } catch (JSONException e) {
                 ToastUtil.showToast(mActivity, "数据异常");
             }

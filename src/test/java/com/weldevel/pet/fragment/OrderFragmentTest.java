@@ -158,19 +158,19 @@ public class OrderFragmentTest extends AppTest {
 
     /**
      * On a cancel screen, the reasons' confirm with none chosen, then cancelling, asks for a reason; the first reason
-     * is then chosen.
+     * is then chosen by taps on the sheet, which opens upward from its anchor low on the screen.
      */
     public static void chooseAReasonAfterNone(android.app.Activity cancel) throws InterruptedException {
         View decor = cancel.getWindow().getDecorView();
         cancel.findViewById(R.id.tvCanreason).performClick();
         waitUntilInTime(() -> decor.findViewById(R.id.tv_btn) != null);
-        decor.findViewById(R.id.tv_btn).performClick();
+        tap(decor.findViewById(R.id.tv_btn));
         cancel.findViewById(R.id.tvCancleCofig).performClick();
         assertEquals("请选择取消订单原因", toast());
 
         cancel.findViewById(R.id.tvCanreason).performClick();
-        BookingTest.row(decor.findViewById(R.id.dialog_recycler), 0).performClick();
-        decor.findViewById(R.id.tv_btn).performClick();
+        tap(BookingTest.row(decor.findViewById(R.id.dialog_recycler), 0));
+        tap(decor.findViewById(R.id.tv_btn));
     }
 
     @Test

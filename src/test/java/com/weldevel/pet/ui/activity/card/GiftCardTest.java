@@ -1,6 +1,7 @@
 package com.weldevel.pet.ui.activity.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,8 +48,8 @@ public class GiftCardTest extends AppTest {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    @Test
-    public void aGiftCardIsBoughtUnpaidAndListed() throws Exception {
+    /** The gift card's 确认订单, from the home's e-card card and the card's detail, the list opened under it. */
+    private static GiftCardSureOrderActivity sureOrder() throws Exception {
         signIn();
         MainHomeFragment home = MainHomeFragmentTest.openHome();
         waitUntil(() -> home.getPetList().size() == 4);
@@ -66,6 +67,12 @@ public class GiftCardTest extends AppTest {
         tap(detail, R.id.tv_giftcard_gobuy);
         GiftCardSureOrderActivity order = open(detail, GiftCardSureOrderActivity.class);
         waitUntil(() -> "爪印E卡1000元".equals(text(order, R.id.tv_giftcard_name)));
+        return order;
+    }
+
+    @Test
+    public void aGiftCardIsBoughtUnpaidAndListed() throws Exception {
+        GiftCardSureOrderActivity order = sureOrder();
         tap(order, R.id.iv_giftcardorder_add);
         assertEquals("¥1700", text(order, R.id.tv_giftcard_actual_money));
         int before = backend.table("gift_card_orders").size();
@@ -93,5 +100,21 @@ public class GiftCardTest extends AppTest {
         assertEquals("爪印E卡1000元", ((TextView) first.findViewById(R.id.tv_giftcard_order_name)).getText().toString());
         assertEquals("待付款", ((TextView) first.findViewById(R.id.tv_giftcard_order_state)).getText().toString());
         assertEquals("¥1700", ((TextView) first.findViewById(R.id.tv_giftcard_order_price)).getText().toString());
+    }
+
+    @Test
+    public void aGiftCardPaidByAlipayAnswersThatThePaymentFailed() throws Exception {
+        GiftCardSureOrderActivity order = sureOrder();
+        tap(order.findViewById(R.id.iv_giftcard_sure));
+        tap(order.findViewById(R.id.tv_giftcard_gobuy));
+        View popup = order.getWindow().getDecorView();
+        tap(popup.findViewById(R.id.ll_pay_bottomdia_zfb));
+        tap(popup.findViewById(R.id.btn_pay_bottomdia));
+        // no Alipay wallet here: the order placed waits unpaid, and the screen stays for another try
+        waitUntil(() -> "支付失败,请重新支付!".equals(toast()));
+        JsonObject placed = backend.table("gift_card_orders").get(backend.table("gift_card_orders").size() - 1).getAsJsonObject();
+        assertEquals(2, placed.get("payWay").getAsInt());
+        assertEquals(0, placed.get("status").getAsInt());
+        assertFalse(order.isFinishing());
     }
 }

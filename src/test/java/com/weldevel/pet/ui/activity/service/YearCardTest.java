@@ -40,7 +40,11 @@ public class YearCardTest extends AppTest {
         assertEquals(R.drawable.icon_member_agree_select, BookingTest.picture(pop.findViewById(R.id.iv_member_agree)));
         BookingTest.tap(pop.findViewById(R.id.tv_card_buy));
         int before = backend.table("member_cards").size();
-        pop.getWindow().getDecorView().findViewById(R.id.tv_member_buy).performClick();
+        // the pay sheet opens with WeChat ticked
+        View sheet = pop.getWindow().getDecorView();
+        assertEquals(R.drawable.icon_reason_selected, BookingTest.picture(sheet.findViewById(R.id.iv_pay_bottomdia_weixin_select)));
+        assertEquals(R.drawable.icon_unselect_round, BookingTest.picture(sheet.findViewById(R.id.iv_pay_bottomdia_zfb_select)));
+        sheet.findViewById(R.id.tv_member_buy).performClick();
         waitUntil(() -> "您还没有安装微信!".equals(toast()));
         JsonObject card = backend.table("member_cards").get(before).getAsJsonObject();
         assertEquals(43, card.get("cardTemplateId").getAsInt());
