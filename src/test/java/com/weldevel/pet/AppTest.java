@@ -45,6 +45,13 @@ public abstract class AppTest {
         java.lang.reflect.Field preferences = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         preferences.setAccessible(true);
         ((java.util.Map<?, ?>) preferences.get(null)).clear();
+        // the location helper and the location manager keep the first test's application (and its requests): new ones
+        for (Class<?> single : new Class<?>[] {com.weldevel.pet.util.TencentLocationUtil.class,
+                com.tencent.map.geolocation.TencentLocationManager.class}) {
+            java.lang.reflect.Field instance = single.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     /** Runs the main thread until the condition holds (the requests answer on other threads). */
