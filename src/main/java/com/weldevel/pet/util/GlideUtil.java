@@ -18,7 +18,7 @@ import com.bumptech.glide.request.target.Target;
 /**
  * Loads pictures into image views with Glide: plain, round, with rounded corners, at a size, or as an
  * animation. A placeholder of 0 means none; a missing picture shows the placeholder. A relative path
- * is taken from the image host.
+ * is taken from the image host; a path from the root is a file on the phone.
  */
 public class GlideUtil {
 
@@ -43,7 +43,7 @@ public class GlideUtil {
             if (path.isEmpty()) {
                 return null;
             }
-            if (!path.contains("://")) {
+            if (!path.contains("://") && !path.startsWith("/")) {
                 return CommUtil.getImageBaseUrl() + path;
             }
             return path;

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +21,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.MainActivity;
+import com.weldevel.pet.MineTest;
 import com.weldevel.pet.R;
 import com.weldevel.pet.entity.pet.Pet;
 import com.weldevel.pet.util.PageJumpUtil;
@@ -25,14 +30,19 @@ import com.weldevel.pet.view.common.MyExpandableTextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 /**
  * The pet community: a user's page of posts (mine tab, 养宠动态), a post's detail with its likes, comments and
@@ -192,5 +202,32 @@ public class PetCommunityTest extends AppTest {
         publish.findViewById(R.id.llSubmit).performClick();
         waitUntil(() -> ShadowToast.shownToastCount() > shown && "超过当天发帖最大次数".equals(toast()));
         assertEquals(6, rows("posts", "userId", 1));
+    }
+
+    /** With native graphics, so the thumbnail's pixels are the picture's. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPickedPhotoShowsOnThePublishScreen() throws Exception {
+        signIn();
+        tap(MineTest.openMine().findViewById(R.id.layoutCircle));
+        RecyclerView posts = MyPetsTest.opened(NewMycenterAct.class).findViewById(R.id.mRv);
+        waitUntilInTime(() -> count(posts) == 4 && posts.findViewHolderForAdapterPosition(0) != null);
+        tap(posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageToPush));
+        PushTupAct publish = MyPetsTest.opened(PushTupAct.class);
+        RecyclerView slots = publish.findViewById(R.id.plushImage);
+        waitUntilInTime(() -> slots.findViewHolderForAdapterPosition(0) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(slots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_shop_pic));
+        // the system's picker gives a photo of the phone's
+        File photo = new File(publish.getFilesDir(), "walk.png");
+        BufferedImage picture = new BufferedImage(60, 60, BufferedImage.TYPE_INT_RGB);
+        picture.setRGB(0, 0, 60, 60, java.util.Collections.nCopies(3600, 0xE53935).stream().mapToInt(Integer::intValue).toArray(), 0, 60);
+        ImageIO.write(picture, "png", photo);
+        shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        waitUntilInTime(() -> count(slots) == 2 && slots.findViewHolderForAdapterPosition(0) != null);
+        ImageView thumbnail = slots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_shop_pic);
+        waitUntil(() -> thumbnail.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) thumbnail.getDrawable()).getBitmap()
+                .getPixel(thumbnail.getDrawable().getIntrinsicWidth() / 2, thumbnail.getDrawable().getIntrinsicHeight() / 2) == 0xFFE53935);
     }
 }

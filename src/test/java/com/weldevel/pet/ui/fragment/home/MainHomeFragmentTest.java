@@ -19,6 +19,7 @@ import com.weldevel.pet.MainActivity;
 import com.weldevel.pet.R;
 import com.weldevel.pet.bean.home.FeedData;
 import com.weldevel.pet.view.dialog.HomeBannerDialog;
+import com.weldevel.pet.view.dialog.HomeSecondGuideDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -195,6 +196,22 @@ public class MainHomeFragmentTest extends AppTest {
         waitUntil(() -> again.getPetList().size() == 4);
         waitUntil(() -> backend.where("care_history", "notified", "true").size() > 0);
         assertFalse(showing(again.requireActivity(), HomeBannerDialog.class));
+    }
+
+    @Test
+    public void afterThePopUpTheSecondFloorsGuideShowsItsPicture() throws Exception {
+        // a phone signed up just now, its location allowed
+        signIn("13900000009");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        MainHomeFragment home = openHome();
+        View screen = home.requireActivity().getWindow().getDecorView();
+        waitUntil(() -> showing(home.requireActivity(), HomeBannerDialog.class));
+        tap(screen.findViewById(R.id.imageView_close));
+        // no care record yet: the guide to the second floor follows, its gif from the app's assets
+        waitUntil(() -> showing(home.requireActivity(), HomeSecondGuideDialog.class));
+        waitUntilInTime(() -> pictureShown(screen.findViewById(R.id.iv_second_guide)));
+        assertTrue(((android.widget.ImageView) screen.findViewById(R.id.iv_second_guide)).getDrawable()
+                instanceof com.bumptech.glide.load.resource.gif.GifDrawable);
     }
 
     /** Whether the view holds a picture that is laid out with room. */
