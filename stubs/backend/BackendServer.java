@@ -92,6 +92,8 @@ public class BackendServer {
     private final Map<String, Function<Request, Object>> routes = new HashMap<>();
     /** The data: one array of records per table. */
     private final Map<String, JsonArray> tables = new HashMap<>();
+    /** When the last request came (System.nanoTime), so a test can let the app's answers land before the next. */
+    public volatile long lastRequest;
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -203,6 +205,7 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        lastRequest = System.nanoTime();
         Request request = new Request(exchange.getRequestURI().getPath().substring(1));
         parseForm(exchange.getRequestURI().getRawQuery(), request.params);
         exchange.getRequestHeaders().forEach((name, values) -> request.headers.put(name.toLowerCase(), values.get(0)));

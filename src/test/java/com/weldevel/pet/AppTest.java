@@ -146,7 +146,12 @@ public abstract class AppTest {
 
     /** Runs what a test's last click posted (ButterKnife re-enables its clicks by a post), so the next test can click. */
     @After
-    public void drainMainThread() {
+    public void drainMainThread() throws InterruptedException {
+        // the answers to this test's requests land in it, not in the next test (whose window manager its dialogs miss)
+        for (int i = 0; i < 150 && System.nanoTime() - backend.lastRequest < 200_000_000L; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         // a layout pass this test asked for runs at the next frame: run it now, not in the next test
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));

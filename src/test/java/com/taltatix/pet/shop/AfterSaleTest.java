@@ -217,6 +217,11 @@ public class AfterSaleTest extends AppTest {
         waitUntil(() -> "待寄回商品".contentEquals(state.getText()));
         detail.findViewById(R.id.tv_after_sale_detail_write_content).performClick();
         ShopAddLogisticsActivity logistics = next(ShopAddLogisticsActivity.class);
+        // the companies to choose from come as the screen opens
+        java.lang.reflect.Field companies = ShopAddLogisticsActivity.class.getDeclaredField("companyList");
+        companies.setAccessible(true);
+        java.util.List<?> loaded = (java.util.List<?>) companies.get(logistics);
+        waitUntil(() -> !loaded.isEmpty());
         pickFirst(logistics, R.id.rl_logistics_company);
         ((TextView) logistics.findViewById(R.id.et_logistics_no)).setText("SF1234567890");
         logistics.findViewById(R.id.tv_logistics_save).performClick();

@@ -210,8 +210,10 @@ public class PetCommunityTest extends AppTest {
     public void aPickedPhotoShowsOnThePublishScreen() throws Exception {
         signIn();
         tap(MineTest.openMine().findViewById(R.id.layoutCircle));
-        RecyclerView posts = MyPetsTest.opened(NewMycenterAct.class).findViewById(R.id.mRv);
-        waitUntilInTime(() -> count(posts) == 4 && posts.findViewHolderForAdapterPosition(0) != null);
+        NewMycenterAct mine = MyPetsTest.opened(NewMycenterAct.class);
+        RecyclerView posts = mine.findViewById(R.id.mRv);
+        // the header's publish button opens the publishing screen once the user's pets have come
+        waitUntilInTime(() -> count(posts) == 4 && posts.findViewHolderForAdapterPosition(0) != null && mine.getHasPets());
         tap(posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageToPush));
         PushTupAct publish = MyPetsTest.opened(PushTupAct.class);
         RecyclerView slots = publish.findViewById(R.id.plushImage);
