@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -155,12 +154,8 @@ public class LoginNewActivityTest extends AppTest {
 
     @Test
     public void aNewUsersPopUpShowsTheThreeCouponsOfTheirPackage() throws Exception {
-        signIn("13900000021");
-        // the user allows the location the home asks for; its pop-up closed, the new user's coupon pop-up comes
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        View home = MainHomeFragmentTest.openHome().requireActivity().getWindow().getDecorView();
-        waitUntilInTime(() -> home.findViewById(R.id.imageView_close) != null);
-        tap(home.findViewById(R.id.imageView_close));
+        // the home's pop-up closed, the new user's coupon pop-up comes
+        View home = MainHomeFragmentTest.newUsersHome("13900000021").requireActivity().getWindow().getDecorView();
         waitUntilInTime(() -> home.findViewById(R.id.v_coupon_see) != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tap(home.findViewById(R.id.v_coupon_see));

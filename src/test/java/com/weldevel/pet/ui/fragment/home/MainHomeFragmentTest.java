@@ -200,18 +200,23 @@ public class MainHomeFragmentTest extends AppTest {
 
     @Test
     public void afterThePopUpTheSecondFloorsGuideShowsItsPicture() throws Exception {
-        // a phone signed up just now, its location allowed
-        signIn("13900000009");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        MainHomeFragment home = openHome();
+        MainHomeFragment home = newUsersHome("13900000009");
         View screen = home.requireActivity().getWindow().getDecorView();
-        waitUntil(() -> showing(home.requireActivity(), HomeBannerDialog.class));
-        tap(screen.findViewById(R.id.imageView_close));
         // no care record yet: the guide to the second floor follows, its gif from the app's assets
         waitUntil(() -> showing(home.requireActivity(), HomeSecondGuideDialog.class));
         waitUntilInTime(() -> pictureShown(screen.findViewById(R.id.iv_second_guide)));
         assertTrue(((android.widget.ImageView) screen.findViewById(R.id.iv_second_guide)).getDrawable()
                 instanceof com.bumptech.glide.load.resource.gif.GifDrawable);
+    }
+
+    /** The home of a phone signed up just now, its location allowed, once the banner pop-up it opens with is closed. */
+    public static MainHomeFragment newUsersHome(String phone) throws Exception {
+        signIn(phone);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        MainHomeFragment home = openHome();
+        waitUntil(() -> showing(home.requireActivity(), HomeBannerDialog.class));
+        tap(home.requireActivity().getWindow().getDecorView().findViewById(R.id.imageView_close));
+        return home;
     }
 
     /** Whether the view holds a picture that is laid out with room. */
