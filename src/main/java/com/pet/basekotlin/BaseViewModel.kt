@@ -8,6 +8,7 @@ import com.pet.basekotlin.event.SingleLiveEvent
 import com.pet.basekotlin.network.ResponseThrowable
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -23,7 +24,9 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
     fun uiChange(): UIChange = ui
 
     /**
-     * Runs block on the main thread's scope. A failure, whatever it was, reaches error as a
+     * Runs block on the main thread's scope, from the thread's next message: not inside the caller,
+     * which may be a layout pass binding rows (an answer that came at once would change the views it
+     * is laying out). A failure, whatever it was, reaches error as a
      * ResponseThrowable and is also posted to errorEvent; complete runs last either way. With
      * isShowDialog the progress dialog shows for the time of the request.
      */
@@ -34,7 +37,7 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
         isShowDialog: Boolean = true
     ): Job {
         if (isShowDialog) ui.showDialogEvent().call()
-        return viewModelScope.launch {
+        return viewModelScope.launch(Dispatchers.Main) {
             try {
                 block()
             } catch (e: CancellationException) {
