@@ -59,6 +59,7 @@ public class ADActivityTest extends AppTest {
         android.view.View home = com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.openHome().requireView();
         androidx.recyclerview.widget.RecyclerView icons = home.findViewById(R.id.rv_home_diamond);
         waitUntilInTime(() -> icons.getChildCount() == 8);
+        com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.settle(icons);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // the eighth icon, 宠物百科: the page of the feed's encyclopedia entries
         tap(icons.getChildAt(7));
