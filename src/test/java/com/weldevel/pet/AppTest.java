@@ -30,9 +30,21 @@ public abstract class AppTest {
         System.setProperty("pet.backend", backend.baseUrl());
     }
 
+    /** The screens this test opened: finished after it, so that a late answer finds its screen gone (no dialog shows). */
+    private final java.util.List<android.app.Activity> opened = new java.util.ArrayList<>();
+
     @Before
     public void seedBackend() throws ReflectiveOperationException {
         backend.reset();
+        org.robolectric.RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) { opened.add(activity); }
+            @Override public void onActivityStarted(android.app.Activity activity) { }
+            @Override public void onActivityResumed(android.app.Activity activity) { }
+            @Override public void onActivityPaused(android.app.Activity activity) { }
+            @Override public void onActivityStopped(android.app.Activity activity) { }
+            @Override public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) { }
+            @Override public void onActivityDestroyed(android.app.Activity activity) { }
+        });
         // ARouter initialises once per class loader and keeps the first test's application: give it this test's
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
@@ -155,6 +167,7 @@ public abstract class AppTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         // a layout pass this test asked for runs at the next frame: run it now, not in the next test
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        opened.forEach(android.app.Activity::finish);
     }
 
     /**
