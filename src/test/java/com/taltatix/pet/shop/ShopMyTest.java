@@ -65,10 +65,8 @@ public class ShopMyTest extends AppTest {
     @Test
     public void theServiceOfTheMyPageAndOfAnAfterSaleOpenTheCustomerServicePage() throws Exception {
         FragmentActivity host = myPage();
-        // given as a path on the host, with the user
-        String service = "static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=1&";
         tap(host.findViewById(R.id.ll_customer_service));
-        assertTrue(ADActivityTest.pageOpened(service).contains("在线客服"));
+        assertTrue(ADActivityTest.pageOpened(ShopTest.SERVICE_PAGE).contains("在线客服"));
 
         tap(host.findViewById(R.id.rl_shopmy_aftersale));
         RecyclerView records = Robolectric.buildActivity(AfterSaleListActivity.class, ShopTest.nextStarted(AfterSaleListActivity.class))
@@ -78,6 +76,6 @@ public class ShopMyTest extends AppTest {
                 ShopTest.nextStarted(ShopAfterSaleDetailActivity.class)).setup().get();
         waitUntil(() -> text(detail, R.id.tv_after_sale_state_name).length() > 0);
         tap(detail.findViewById(R.id.linear_after_sale_customer_main));
-        assertTrue(ADActivityTest.pageOpened(service).contains("在线客服"));
+        assertTrue(ADActivityTest.pageOpened(ShopTest.SERVICE_PAGE).contains("在线客服"));
     }
 }

@@ -269,14 +269,15 @@ public class ShopTest extends AppTest {
         assertTrue(goods.isFinishing());
     }
 
+    /** The customer-service page the shop opens, given as a path on the host, with the user. */
+    static final String SERVICE_PAGE = "static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=1&";
+
     @Test
     public void aProductsServiceOpensTheCustomerServicePage() throws Exception {
         signIn();
         GoodsDetailsActivity goods = goodsOfTheMallTab();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tap(goods.findViewById(R.id.footerview).findViewById(R.id.layout_ser));
-        // given as a path on the host, with the user
-        assertTrue(com.weldevel.pet.ADActivityTest.pageOpened("static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=1&")
-                .contains("在线客服"));
+        assertTrue(com.weldevel.pet.ADActivityTest.pageOpened(SERVICE_PAGE).contains("在线客服"));
     }
 }
