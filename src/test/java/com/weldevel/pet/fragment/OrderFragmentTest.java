@@ -2,6 +2,7 @@ package com.weldevel.pet.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,6 +165,8 @@ public class OrderFragmentTest extends AppTest {
         View decor = cancel.getWindow().getDecorView();
         cancel.findViewById(R.id.tvCanreason).performClick();
         waitUntilInTime(() -> decor.findViewById(R.id.tv_btn) != null);
+        // its parts lie on a panel of its own
+        assertNotNull(((View) decor.findViewById(R.id.tv_btn).getParent().getParent()).getBackground());
         tap(decor.findViewById(R.id.tv_btn));
         cancel.findViewById(R.id.tvCancleCofig).performClick();
         assertEquals("请选择取消订单原因", toast());

@@ -156,6 +156,8 @@ public class ServiceTabTest extends AppTest {
         Thread.sleep(800);
         // the total with 刷牙 (128 + 20) is what the confirm charges
         assertEquals("当前总价：¥148", BookingTest.text(times, R.id.tv_money));
+        // she is free then, so no beautician is shown as unavailable
+        assertFalse(times.findViewById(R.id.tv_no_appointment).isShown());
         BookingTest.tap(times.findViewById(R.id.tv_next));
         PetServiceOrderConfirmActivity confirm = BookingTest.payOnConfirm(BookingTest.next(PetServiceOrderConfirmActivity.class), "豆豆");
         assertEquals("¥148", BookingTest.text(confirm, R.id.tv_total_price));

@@ -1,6 +1,7 @@
 package com.weldevel.pet.ui.activity.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
@@ -44,6 +45,9 @@ public class YearCardTest extends AppTest {
         View sheet = pop.getWindow().getDecorView();
         assertEquals(R.drawable.icon_reason_selected, BookingTest.picture(sheet.findViewById(R.id.iv_pay_bottomdia_weixin_select)));
         assertEquals(R.drawable.icon_unselect_round, BookingTest.picture(sheet.findViewById(R.id.iv_pay_bottomdia_zfb_select)));
+        // each tick in its row
+        assertSame(sheet.findViewById(R.id.rl_member_vx_pay), sheet.findViewById(R.id.iv_pay_bottomdia_weixin_select).getParent());
+        assertSame(sheet.findViewById(R.id.rl_member_zfb_pay), sheet.findViewById(R.id.iv_pay_bottomdia_zfb_select).getParent());
         sheet.findViewById(R.id.tv_member_buy).performClick();
         waitUntil(() -> "您还没有安装微信!".equals(toast()));
         JsonObject card = backend.table("member_cards").get(before).getAsJsonObject();
