@@ -88,9 +88,10 @@ public class BookingEndpoints {
     }
 
     /**
-     * The beauticians of shopId (all shops for 0; only workerIds when given): available are those without an order
-     * at appointment (every one when no time is asked), unavailable the others; each with the price of the asked
-     * services and the member price (the items asked are priced apart, as the app adds them).
+     * The beauticians of shopId (all shops for 0): available are those among workerIds when given (the ones free at
+     * the time the app asked about) and without an order at appointment (every one when no time is asked),
+     * unavailable the others; each with the price of the asked services and the member price (the items asked are
+     * priced apart, as the app adds them).
      */
     private static Object selectedWorkers(BackendServer backend, BackendServer.Request request) {
         int shopId = request.getInt("shopId", 0);
@@ -111,8 +112,7 @@ public class BookingEndpoints {
         JsonArray unavailable = new JsonArray();
         for (JsonElement e : backend.table("workers")) {
             JsonObject worker = e.getAsJsonObject();
-            if (shopId > 0 && worker.get("shopId").getAsInt() != shopId
-                    || !only.isEmpty() && !only.contains(worker.get("id").getAsString())) {
+            if (shopId > 0 && worker.get("shopId").getAsInt() != shopId) {
                 continue;
             }
             JsonObject w = new JsonObject();
@@ -128,7 +128,8 @@ public class BookingEndpoints {
             p.addProperty("vip_price", Math.round(vipPrice * 100) / 100.0);
             prices.add(p);
             w.add("priceLiest", prices);
-            if (!appointment.isEmpty() && busy(backend, worker.get("id").getAsInt(), appointment)) {
+            if (!only.isEmpty() && !only.contains(worker.get("id").getAsString())
+                    || !appointment.isEmpty() && busy(backend, worker.get("id").getAsInt(), appointment)) {
                 unavailable.add(w);
             } else {
                 available.add(w);

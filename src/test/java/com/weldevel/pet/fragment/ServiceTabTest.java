@@ -148,9 +148,12 @@ public class ServiceTabTest extends AppTest {
         waitUntilInTime(() -> rows(times, R.id.rv_can_appointment1) == 2);
         // 王丽, of the level her upgrade offer names (BookingTest)
         assertEquals("首席", ((TextView) BookingTest.row(beauticians, 0).findViewById(R.id.stv_leve)).getText().toString());
-        BookingTest.tap(BookingTest.row(beauticians, 0));
+        // her times replace the shop's
         RecyclerView hourRows = times.findViewById(R.id.rv_hour);
         waitUntilInTime(() -> rows(times, R.id.rv_hour) == 2);
+        List<?> shopHours = ((BaseQuickAdapter<?, ?>) hourRows.getAdapter()).getData();
+        BookingTest.tap(BookingTest.row(beauticians, 0));
+        waitUntilInTime(() -> ((BaseQuickAdapter<?, ?>) hourRows.getAdapter()).getData() != shopHours);
         pickFirstFree(hourRows, R.id.rv_hour);
         pickFirstFree(hourRows, R.id.rv_minute);
         Thread.sleep(800);
