@@ -24,12 +24,16 @@ import com.weldevel.pet.ui.activity.service.ChooseBeautyAndTimeActivity;
 import com.weldevel.pet.ui.activity.service.ChooseServiceItemActivity;
 import com.weldevel.pet.ui.activity.service.PetServiceOrderConfirmActivity;
 import com.weldevel.pet.ui.activity.service.ServiceDetailActivity;
+import com.weldevel.pet.ui.dialog.UpgradeWorkerDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -126,9 +130,8 @@ public class ServiceTabTest extends AppTest {
         assertEquals("upload/service/2_remind.jpg", ((BaseQuickAdapter<?, ?>) notice.getAdapter()).getData().get(0));
     }
 
-    @Test
-    public void aPackageIsBookedAtATimeOfTheShop() throws Exception {
-        signIn();
+    /** The times page of 精致洗护 for the last order's pet (豆豆), 刷牙 (¥20) added. */
+    private ChooseBeautyAndTimeActivity timesOfThePackage() throws Exception {
         MainActivity main = openServiceTab();
         BookingTest.tap(main.findViewById(R.id.tv_service_order));
         waitUntilInTime(() -> rows(main, R.id.rv_service_list) > 0);
@@ -141,9 +144,14 @@ public class ServiceTabTest extends AppTest {
         BookingTest.tap(BookingTest.row(addOns.findViewById(R.id.rv_service_item), 0).findViewById(R.id.iv_picture));
         Thread.sleep(800);
         BookingTest.tap(addOns.findViewById(R.id.tv_next));
+        return BookingTest.open(ChooseBeautyAndTimeActivity.class);
+    }
 
+    @Test
+    public void aPackageIsBookedAtATimeOfTheShop() throws Exception {
+        signIn();
+        ChooseBeautyAndTimeActivity times = timesOfThePackage();
         // the shop's first beautician, her first hour with a free time and its first free time (ten minutes apart)
-        ChooseBeautyAndTimeActivity times = BookingTest.open(ChooseBeautyAndTimeActivity.class);
         RecyclerView beauticians = times.findViewById(R.id.rv_can_appointment1);
         waitUntilInTime(() -> rows(times, R.id.rv_can_appointment1) == 2);
         // 王丽, of the level her upgrade offer names (BookingTest)
@@ -165,6 +173,62 @@ public class ServiceTabTest extends AppTest {
         PetServiceOrderConfirmActivity confirm = BookingTest.payOnConfirm(BookingTest.next(PetServiceOrderConfirmActivity.class), "豆豆");
         assertEquals("¥148", BookingTest.text(confirm, R.id.tv_total_price));
         assertEquals(11, BookingTest.newestOrder().get("workerId").getAsInt());
+    }
+
+    @Test
+    public void aBeauticianBusyAtTheTimeIsChosenAtATimeOfHers() throws Exception {
+        signIn();
+        // 赵敏's paid booking (order 5002) is moved to tomorrow at 09:20
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        backend.where("service_orders", "id", "5002").get(0).getAsJsonObject().addProperty("appointment", tomorrow + " 09:20:00");
+        ChooseBeautyAndTimeActivity times = timesOfThePackage();
+        RecyclerView hourRows = times.findViewById(R.id.rv_hour);
+        waitUntilInTime(() -> rows(times, R.id.rv_day) > 1);
+        BookingTest.tap(rowWith(times.findViewById(R.id.rv_day), "明天").findViewById(R.id.ll_time_root));
+        tapCell(hourRows, R.id.rv_hour, "10点");
+        tapCell(hourRows, R.id.rv_minute, "09:20");
+        TextView unavailableAt = times.findViewById(R.id.tv_no_appointment);
+        String heading = "所选时间不可约（" + tomorrow.format(DateTimeFormatter.ofPattern("MM.dd")) + "/09:20）";
+        waitUntilInTime(() -> unavailableAt.isShown() && unavailableAt.getText().toString().equals(heading));
+        RecyclerView unavailable = times.findViewById(R.id.rv_no_can_appointment);
+        assertTrue(texts(BookingTest.row(unavailable, 0)).contains("赵敏"));
+        // tapped again and again (her times and the beauticians answer in either order): her times replace the others
+        for (int i = 0; i < 3; i++) {
+            List<?> before = ((BaseQuickAdapter<?, ?>) hourRows.getAdapter()).getData();
+            BookingTest.tap(BookingTest.row(unavailable, 0));
+            waitUntilInTime(() -> ((BaseQuickAdapter<?, ?>) hourRows.getAdapter()).getData() != before);
+        }
+        assertEquals("选择时间（赵敏可约时间）", BookingTest.text(times, R.id.tv_time_name));
+        BookingTest.tap(rowWith(times.findViewById(R.id.rv_day), "明天").findViewById(R.id.ll_time_root));
+        tapCell(hourRows, R.id.rv_hour, "11点");
+        tapCell(hourRows, R.id.rv_minute, "10:20");
+        // free then, she is among the beauticians to choose
+        RecyclerView beauticians = times.findViewById(R.id.rv_can_appointment1);
+        waitUntilInTime(() -> texts(beauticians).contains("赵敏"));
+        BookingTest.tap(rowWith(beauticians, "赵敏"));
+        Thread.sleep(800);
+        BookingTest.tap(times.findViewById(R.id.tv_next));
+        // 王丽, of a higher level, is free then too: she is offered in 赵敏's place, and refused
+        waitUntilInTime(() -> ShadowDialog.getLatestDialog() instanceof UpgradeWorkerDialog);
+        BookingTest.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_upgrade_bottomdia_close));
+        BookingTest.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        PetServiceOrderConfirmActivity confirm = BookingTest.open(PetServiceOrderConfirmActivity.class);
+        waitUntilInTime(() -> BookingTest.text(confirm, R.id.tv_beauty_name).equals("美容师：赵敏"));
+    }
+
+    /** Taps, in the rows of hours, the cell of the grid (hours or times) that shows the text. */
+    private static void tapCell(RecyclerView hourRows, int grid, String text) throws InterruptedException {
+        for (int r = 0; r < hourRows.getAdapter().getItemCount(); r++) {
+            RecyclerView cells = BookingTest.row(hourRows, r).findViewById(grid);
+            for (int c = 0; cells.getVisibility() == View.VISIBLE && c < cells.getAdapter().getItemCount(); c++) {
+                TextView cell = BookingTest.row(cells, c).findViewById(R.id.stv_time);
+                if (cell.getText().toString().equals(text)) {
+                    BookingTest.tap(cell);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + text);
     }
 
     /** Taps, in the rows of hours, the cells of the grid (hours or times) until one is taken. */

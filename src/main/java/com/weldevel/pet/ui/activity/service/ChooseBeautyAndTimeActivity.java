@@ -870,12 +870,12 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 			// 不可约美容师
 			if (data.getUnavailable() != null && data.getUnavailable().size() > 0) {
 				unavailableWorkerAdapter.setNewData(data.getUnavailable());
-				// selectedDate is read here, so it must be set whenever the unavailable list is
-				// non-empty. Hyphens in the date are shown as dots.
+				// Hyphens in the date are shown as dots.
+				String dateStr = selectedDate == null ? "" : selectedDate.getDate().replace("-", ".");
 				String timeStr = selectedTime == null ? "" : selectedTime.getTime();
 				SpanUtils.with(binding.tvNoAppointment)//
 						.append("所选时间不可约")//
-						.append("（" + selectedDate.getDate().replace("-", ".") + "/" + timeStr + "）")//
+						.append("（" + dateStr + "/" + timeStr + "）")//
 						.setFontSize(12, true)//
 						.create();
 				binding.llNoCanAppointment.setVisibility(View.VISIBLE);

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.R;
 import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -103,6 +104,10 @@ public class SynthesizeSearchActivityTest extends AppTest {
     public void aBeauticiansMatchShowsOnlyHerPartsInPlaceOfTheHistory() throws Exception {
         signIn();
         MainHomeFragment home = openHome();
+        // the home's pets and middle slot, above the search bar, come before its feed: the bar is tapped once the
+        // feed has come and settled, so that nothing moves it out of the window while it is tapped
+        waitUntil(() -> home.getFeedList().size() >= 13);
+        MainHomeFragmentTest.settle(home.mBinding.rvHomeFeed);
         shadowOf(app()).clearNextStartedActivities();
         tap(home.mBinding.ivHomeSearch);
         SynthesizeSearchActivity search = com.weldevel.pet.BookingTest.open(SynthesizeSearchActivity.class);
