@@ -131,7 +131,7 @@ public class CommonAddressTest extends AppTest {
     @Test
     public void aUsualServiceAddressIsDeletedFromTheMap() throws Exception {
         signIn();
-        tap(com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.openHome().mBinding.llMainfragLoc);
+        tap(com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.settledHome().mBinding.llMainfragLoc);
         com.weldevel.pet.baidumap.BaiduMapMainActivity map = BookingTest.open(com.weldevel.pet.baidumap.BaiduMapMainActivity.class);
         waitUntilInTime(() -> map.findViewById(R.id.tv_edit) != null);
         tap(map.findViewById(R.id.tv_edit));

@@ -103,11 +103,7 @@ public class SynthesizeSearchActivityTest extends AppTest {
     @Test
     public void aBeauticiansMatchShowsOnlyHerPartsInPlaceOfTheHistory() throws Exception {
         signIn();
-        MainHomeFragment home = openHome();
-        // the home's pets and middle slot, above the search bar, come before its feed: the bar is tapped once the
-        // feed has come and settled, so that nothing moves it out of the window while it is tapped
-        waitUntil(() -> home.getFeedList().size() >= 13);
-        MainHomeFragmentTest.settle(home.mBinding.rvHomeFeed);
+        MainHomeFragment home = MainHomeFragmentTest.settledHome();
         shadowOf(app()).clearNextStartedActivities();
         tap(home.mBinding.ivHomeSearch);
         SynthesizeSearchActivity search = com.weldevel.pet.BookingTest.open(SynthesizeSearchActivity.class);

@@ -50,6 +50,17 @@ public class MainHomeFragmentTest extends AppTest {
         return home[0];
     }
 
+    /**
+     * The home once its feed has come and settled: the pets and the middle slot above the home's controls come before
+     * it, so nothing moves a control out of the window while it is tapped.
+     */
+    public static MainHomeFragment settledHome() throws InterruptedException {
+        MainHomeFragment home = openHome();
+        waitUntil(() -> home.getFeedList().size() >= 13);
+        settle(home.mBinding.rvHomeFeed);
+        return home;
+    }
+
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
