@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldevel.pet.entity.CommAddr;
 import com.weldevel.pet.ui.activity.mycenter.MyPetsTest;
+import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -131,7 +132,7 @@ public class CommonAddressTest extends AppTest {
     @Test
     public void aUsualServiceAddressIsDeletedFromTheMap() throws Exception {
         signIn();
-        tap(com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.settledHome().mBinding.llMainfragLoc);
+        tap(MainHomeFragmentTest.settled(MainHomeFragmentTest.openHome()).mBinding.llMainfragLoc);
         com.weldevel.pet.baidumap.BaiduMapMainActivity map = BookingTest.open(com.weldevel.pet.baidumap.BaiduMapMainActivity.class);
         waitUntilInTime(() -> map.findViewById(R.id.tv_edit) != null);
         tap(map.findViewById(R.id.tv_edit));

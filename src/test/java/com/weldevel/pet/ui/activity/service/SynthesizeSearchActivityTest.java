@@ -103,7 +103,7 @@ public class SynthesizeSearchActivityTest extends AppTest {
     @Test
     public void aBeauticiansMatchShowsOnlyHerPartsInPlaceOfTheHistory() throws Exception {
         signIn();
-        MainHomeFragment home = MainHomeFragmentTest.settledHome();
+        MainHomeFragment home = MainHomeFragmentTest.settled(openHome());
         shadowOf(app()).clearNextStartedActivities();
         tap(home.mBinding.ivHomeSearch);
         SynthesizeSearchActivity search = com.weldevel.pet.BookingTest.open(SynthesizeSearchActivity.class);

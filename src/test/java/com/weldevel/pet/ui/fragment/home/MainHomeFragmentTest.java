@@ -54,8 +54,7 @@ public class MainHomeFragmentTest extends AppTest {
      * The home once its feed has come and settled: the pets and the middle slot above the home's controls come before
      * it, so nothing moves a control out of the window while it is tapped.
      */
-    public static MainHomeFragment settledHome() throws InterruptedException {
-        MainHomeFragment home = openHome();
+    public static MainHomeFragment settled(MainHomeFragment home) throws InterruptedException {
         waitUntil(() -> home.getFeedList().size() >= 13);
         settle(home.mBinding.rvHomeFeed);
         return home;
@@ -84,8 +83,7 @@ public class MainHomeFragmentTest extends AppTest {
 
     /** Waits for the feed to settle, then gives the position of the feed item. */
     private static int feedPosition(MainHomeFragment home, int itemId) throws InterruptedException {
-        waitUntil(() -> home.getFeedList().size() >= 13);
-        settle(home.mBinding.rvHomeFeed);
+        settled(home);
         for (int i = 0; i < home.getFeedList().size(); i++) {
             FeedData row = home.getFeedList().get(i);
             if (row.getFeedData() != null && row.getFeedData().getItemId() == itemId) {
