@@ -56,7 +56,9 @@ public class ADActivityTest extends AppTest {
 
     @Test
     public void theHomesEncyclopediaIconOpensItsPageOnTheStandIn() throws Exception {
-        android.view.View home = com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.openHome().requireView();
+        // tapped on the settled home: the pets, middle slot, beauticians and calendar above the icons have come
+        android.view.View home = com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.settled(
+                com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.openHome()).requireView();
         androidx.recyclerview.widget.RecyclerView icons = home.findViewById(R.id.rv_home_diamond);
         waitUntilInTime(() -> icons.getChildCount() == 8);
         com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest.settle(icons);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pet.utils.SharedPreferenceUtil;
+import com.weldevel.pet.fragment.ServiceTabTest;
 import com.weldevel.pet.view.SlidingUpPanelLayout;
 
 import org.junit.Test;
@@ -29,7 +30,8 @@ public class AllShopLocTest extends AppTest {
         tapTab(main, "服务");
         ShadowLooper.idleMainLooper();
         shadowOf(main).clearNextStartedActivities();
-        // the shop shows on the tab's packages
+        // the user has a service waiting: the tab opens on it, then the shop shows on the tab's packages
+        ServiceTabTest.waitForTheUsersServices(main);
         tap(main.findViewById(R.id.tv_service_order));
         tap(main.findViewById(R.id.ll_service_loc));
         AllShopLocActivity screen = BookingTest.open(AllShopLocActivity.class);

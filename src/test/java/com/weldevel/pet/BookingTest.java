@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -36,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
 
 
 /**
@@ -149,7 +152,7 @@ public class BookingTest extends AppTest {
 
     /** 约TA of the home's first beautician, 王丽: her shop's packages. */
     public static ShopAndWorkSelectServiceActivity packagesOfTheHomesBeautician() throws InterruptedException {
-        RecyclerView beauticians = home().mBinding.rvHomeBeauty;
+        RecyclerView beauticians = MainHomeFragmentTest.settled(home()).mBinding.rvHomeBeauty;
         waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
         MainHomeFragmentTest.settle(beauticians);
         tap(row(beauticians, 0).findViewById(R.id.tv_beauty_go));
@@ -179,15 +182,26 @@ public class BookingTest extends AppTest {
         return store;
     }
 
+    /** A package's detail, its price shown: the next step takes the package's name and add-ons the detail brings. */
+    public static ServiceDetailNewActivity detail() throws InterruptedException {
+        ServiceDetailNewActivity detail = open(ServiceDetailNewActivity.class);
+        waitUntilInTime(() -> text(detail, R.id.tv_price).length() > 0);
+        return detail;
+    }
+
     /** The store's first package booked time first: its times page, a time picked and the beauticians free then listed. */
     private static ShopAppointmentNewActivity timeAtTheStore(StoreHomePageActivity store) throws InterruptedException {
         tap(store.findViewById(R.id.ll_bottom));
         tap(row(open(ShopAndWorkSelectServiceActivity.class).findViewById(R.id.rv_service_list), 0));
-        tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
+        tap(detail().findViewById(R.id.stv_next));
         ShopAppointmentNewActivity times = open(ShopAppointmentNewActivity.class);
-        waitUntilInTime(() -> ((RecyclerView) times.findViewById(R.id.rv_appointment)).getAdapter().getItemCount() > 0);
+        RecyclerView beauticians = times.findViewById(R.id.rv_appointment);
+        waitUntilInTime(() -> beauticians.getAdapter().getItemCount() > 0);
+        List<?> all = ((BaseQuickAdapter<?, ?>) beauticians.getAdapter()).getData();
         tap(times.findViewById(R.id.tv_time_select));
         pickTime(times);
+        // the beauticians free then replace all the shop's
+        waitUntilInTime(() -> ((BaseQuickAdapter<?, ?>) beauticians.getAdapter()).getData() != all);
         return times;
     }
 
@@ -196,7 +210,7 @@ public class BookingTest extends AppTest {
         signIn();
         // 约TA of 王丽, for the first of her shop's packages
         tap(row(packagesOfTheHomesBeautician().findViewById(R.id.rv_service_list), 0));
-        tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
+        tap(detail().findViewById(R.id.stv_next));
         BeautifyAppointmentActivity times = open(BeautifyAppointmentActivity.class);
         pickTime(times);
         tap(times.findViewById(R.id.stv_next));
@@ -248,16 +262,21 @@ public class BookingTest extends AppTest {
     public void aServiceIsChosenForThePetChangedTo() throws Exception {
         signIn();
         ShopAndWorkSelectServiceActivity packages = packagesOfTheHomesBeautician();
-        waitUntilInTime(() -> text(packages, R.id.tv_service_petname).equals("豆豆"));
+        waitUntilInTime(() -> text(packages, R.id.tv_service_petname).equals("豆豆") && rows(packages, R.id.rv_service_list) > 0);
         tap(packages.findViewById(R.id.rl_pet));
         Intent toPets = next(ServiceChoosePetActivity.class);
         ServiceChoosePetActivity pets = Robolectric.buildActivity(ServiceChoosePetActivity.class, toPets).setup().get();
+        // the breeds, listed above the user's pets, come after them
+        android.widget.ListView breeds = pets.findViewById(R.id.lv_choose_pet_pets);
+        waitUntilInTime(() -> breeds.getAdapter() != null && breeds.getAdapter().getCount() > 0);
         // 可乐 (my pet 105), of the user's pets
         View cola = row(pets.findViewById(R.id.rv_my_pet), 2);
         assertEquals("可乐", ((TextView) cola.findViewById(R.id.tv_name)).getText().toString());
         tap(cola.findViewById(R.id.niv_avatar));
         shadowOf(packages).receiveResult(toPets, shadowOf(pets).getResultCode(), shadowOf(pets).getResultIntent());
         assertEquals("可乐", text(packages, R.id.tv_service_petname));
+        // her packages replace his once the screen's spinner goes
+        waitUntilInTime(() -> !packages.progressDialog.isShowing());
         tap(row(packages.findViewById(R.id.rv_service_list), 0));
         assertEquals(105, next(ServiceDetailNewActivity.class).getIntExtra("myPetId", 0));
     }
@@ -265,10 +284,10 @@ public class BookingTest extends AppTest {
     @Test
     public void theLastServiceIsBookedAgainFromTheHome() throws Exception {
         signIn();
-        MainHomeFragment home = home();
+        MainHomeFragment home = MainHomeFragmentTest.settled(home());
         waitUntilInTime(() -> home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again) != null);
         tap(home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again));
-        tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
+        tap(detail().findViewById(R.id.stv_next));
         // the shops nearest home, the first booked
         AccurateAppointmentSelectTimeActivity shops = open(AccurateAppointmentSelectTimeActivity.class);
         RecyclerView list = shops.findViewById(R.id.recycler_view_shop);
@@ -285,10 +304,10 @@ public class BookingTest extends AppTest {
     @Test
     public void theStoreListIsSearchedByName() throws Exception {
         signIn();
-        MainHomeFragment home = home();
+        MainHomeFragment home = MainHomeFragmentTest.settled(home());
         waitUntilInTime(() -> home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again) != null);
         tap(home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again));
-        tap(open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
+        tap(detail().findViewById(R.id.stv_next));
         // 查看全部门店, the footer below the further shops of the shops nearest home
         RecyclerView further = open(AccurateAppointmentSelectTimeActivity.class).findViewById(R.id.recycler_view_shop_more);
         waitUntilInTime(() -> further.getAdapter() != null && further.getAdapter().getItemCount() > 1);

@@ -67,6 +67,11 @@ public class ServiceTabTest extends AppTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    /** Waits for the service tab's own choice of segment: a user with a service waiting sees the services listed. */
+    public static void waitForTheUsersServices(MainActivity main) throws InterruptedException {
+        waitUntilInTime(() -> main.findViewById(R.id.rl_service_my).isShown() && rows(main, R.id.rv_service_myservice) > 0);
+    }
+
     private ActivityController<MainActivity> mainScreen;
 
     /** The main screen, on its service tab. */
@@ -98,7 +103,7 @@ public class ServiceTabTest extends AppTest {
         signIn();
         MainActivity main = openServiceTab();
         // a service is waiting, so the tab opens on the user's services
-        waitUntilInTime(() -> rows(main, R.id.rv_service_myservice) > 0);
+        waitForTheUsersServices(main);
         List<String> mine = texts(main.findViewById(R.id.rv_service_myservice));
         assertTrue(mine.contains("待服务"));
         assertTrue(mine.contains("已完成"));
@@ -133,6 +138,7 @@ public class ServiceTabTest extends AppTest {
     /** The times page of 精致洗护 for the last order's pet (豆豆), 刷牙 (¥20) added. */
     private ChooseBeautyAndTimeActivity timesOfThePackage() throws Exception {
         MainActivity main = openServiceTab();
+        waitForTheUsersServices(main);
         BookingTest.tap(main.findViewById(R.id.tv_service_order));
         waitUntilInTime(() -> rows(main, R.id.rv_service_list) > 0);
         Thread.sleep(800); // the package and next buttons take taps 0.8 s apart (an earlier test's tap included)

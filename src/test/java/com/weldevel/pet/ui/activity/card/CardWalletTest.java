@@ -22,7 +22,6 @@ import com.weldevel.pet.SelectMyCardActivity;
 import com.weldevel.pet.ToothCardOrderDetailActivity;
 import com.weldevel.pet.ui.activity.appointment.BeautifyAppointmentActivity;
 import com.weldevel.pet.ui.activity.service.PetServiceOrderConfirmActivity;
-import com.weldevel.pet.ui.activity.service.ServiceDetailNewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -167,7 +166,7 @@ public class CardWalletTest extends AppTest {
         signIn();
         // 约TA of a beautician of the home, her shop's first package (精致洗护 ¥128, the best coupon takes ¥20 off)
         BookingTest.tap(BookingTest.row(BookingTest.packagesOfTheHomesBeautician().findViewById(R.id.rv_service_list), 0));
-        BookingTest.tap(BookingTest.open(ServiceDetailNewActivity.class).findViewById(R.id.stv_next));
+        BookingTest.tap(BookingTest.detail().findViewById(R.id.stv_next));
         BeautifyAppointmentActivity times = BookingTest.open(BeautifyAppointmentActivity.class);
         BookingTest.pickTime(times);
         BookingTest.tap(times.findViewById(R.id.stv_next));

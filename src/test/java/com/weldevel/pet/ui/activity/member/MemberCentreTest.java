@@ -14,6 +14,8 @@ import com.weldevel.pet.AppTest;
 import com.weldevel.pet.R;
 import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
 import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
+import com.weldevel.pet.view.home.HomeServiceNoticeView;
+import com.weldevel.pet.view.home.HomeTrendsView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -42,8 +44,10 @@ public class MemberCentreTest extends AppTest {
         waitUntil(() -> home.getPetList().size() == 4);
         // the second pet, 芝麻, holds member card 31
         home.mBinding.ivHomePetNext.performClick();
+        // her card of the day (a post of hers) has come, and with it what her member picture opens
         waitUntilInTime(() -> "芝麻".equals(home.mBinding.tvCalendarPetname.getText().toString())
-                && home.mBinding.ivHomeMember.getVisibility() == View.VISIBLE);
+                && home.mBinding.ivHomeMember.getVisibility() == View.VISIBLE
+                && viewOfType(home.mBinding.llHomeNoticeInfo, HomeTrendsView.class) != null);
         home.mBinding.ivHomeMember.performClick();
         Intent centre = next();
         assertEquals(MemberActivity.class.getName(), centre.getComponent().getClassName());
@@ -68,8 +72,10 @@ public class MemberCentreTest extends AppTest {
     public void aPetWithoutACardIsOfferedTheCardsOnSale() throws Exception {
         signIn();
         MainHomeFragment home = MainHomeFragmentTest.openHome();
+        // his card of the day (his last wash, to book again) has come, and with it what his member picture opens
         waitUntilInTime(() -> "豆豆".equals(home.mBinding.tvCalendarPetname.getText().toString())
-                && home.mBinding.ivHomeMember.getVisibility() == View.VISIBLE);
+                && home.mBinding.ivHomeMember.getVisibility() == View.VISIBLE
+                && viewOfType(home.mBinding.llHomeNoticeInfo, HomeServiceNoticeView.class) != null);
         home.mBinding.ivHomeMember.performClick();
         Intent offer = next();
         assertEquals(MemberCardBuyActivity.class.getName(), offer.getComponent().getClassName());

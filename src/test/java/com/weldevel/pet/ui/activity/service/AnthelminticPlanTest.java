@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,8 @@ public class AnthelminticPlanTest extends AppTest {
         tap(MineTest.openMine().findViewById(R.id.layoutMyClo));
         PetCalendarActivity calendar = BookingTest.open(PetCalendarActivity.class);
         waitUntilInTime(() -> calendar.findViewById(R.id.relTiv) != null);
+        // the pet's care diary (it has had a wash) can come after the deworming card, and shows above it
+        waitUntilInTime(() -> ((ViewGroup) calendar.findViewById(R.id.llCareView)).getChildCount() == 1);
         tap(calendar.findViewById(R.id.relTiv));
         plan = BookingTest.open(AnthelminticPlanActivity.class);
         RecyclerView days = plan.findViewById(R.id.rv_record);
