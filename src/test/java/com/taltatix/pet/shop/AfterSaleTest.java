@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -21,6 +22,7 @@ import com.taltatix.pet.shop.aftersale.ui.RefundApplyActivity;
 import com.taltatix.pet.shop.aftersale.ui.ShopAddLogisticsActivity;
 import com.taltatix.pet.shop.aftersale.ui.ShopAfterSaleDetailActivity;
 import com.taltatix.pet.shop.aftersale.ui.ShopAfterSaleTypeActivity;
+import com.taltatix.pet.shop.aftersale.viewmodel.ShopAfterSaleViewModel;
 import com.taltatix.pet.shop.bean.OrderItems;
 import com.taltatix.pet.shop.commodity.ui.GoodsDetailsActivity;
 import com.taltatix.pet.shop.order.adapter.ShopOrderListAdapter;
@@ -165,8 +167,10 @@ public class AfterSaleTest extends AppTest {
         RefundApplyActivity form = refundForm(0);
         TextView money = form.findViewById(R.id.tvMoney);
         assertEquals("¥79.8", money.getText().toString());
-        // a tap on the number leaves it, the minus takes one off
+        // a tap on the number leaves it (its refund, worked out again, comes first), the minus takes one off
+        ShopAfterSaleViewModel refund = new ViewModelProvider(form).get(ShopAfterSaleViewModel.class);
         form.findViewById(R.id.tv_shop_cart_number_box_result).performClick();
+        waitUntil(() -> refund.getRefundCalculate().getValue() != null);
         form.findViewById(R.id.tv_number_box_left).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         waitUntil(() -> "¥39.9".contentEquals(money.getText()));

@@ -94,7 +94,7 @@ public class ShopTest extends AppTest {
         ShopHomeRecommendFragment recommend = (ShopHomeRecommendFragment) home.getChildFragmentManager().getFragments().get(0);
         RecyclerView list = recommend.getBinding().recyclerView;
         // the header of components, then the dog products on sale, best sellers first
-        waitUntilInTime(() -> rows(list) == 5);
+        waitUntilInTime(() -> rows(list) == 5 && recommend.getViewModel().getComponentInfoLiveData().getValue() != null);
         tap(product(list, 1));
         GoodsDetailsActivity goods = Robolectric.buildActivity(GoodsDetailsActivity.class, nextStarted(GoodsDetailsActivity.class)).setup().get();
         TextView name = goods.findViewById(R.id.tv_good_name);
@@ -163,6 +163,9 @@ public class ShopTest extends AppTest {
         // the chew, the newest line: one more, which also selects it
         lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_number_box_right).performClick();
         waitUntilInTime(() -> cartUnits(100301) == 2);
+        // the cart shows it again, the chews counted in its total
+        TextView total = cart.findViewById(R.id.mTvAllPrice);
+        waitUntilInTime(() -> total.getText().toString().contains("327.8"));
 
         // the sold-out and the off-sale lines go, once confirmed
         layOut(lines);
@@ -252,6 +255,9 @@ public class ShopTest extends AppTest {
     public void theGoodsPageBarScrollsToItsPartsSharesAndGoesBack() throws Exception {
         signIn();
         GoodsDetailsActivity goods = goodsOfTheMallTab();
+        // the page's similar products have come (its 推荐 part, above the SKU part and the details)
+        RecyclerView similar = goods.findViewById(R.id.protocolview).findViewById(R.id.recycler_recommend);
+        waitUntilInTime(() -> rows(similar) > 0);
         View header = goods.findViewById(R.id.headerview);
         assertNotNull(((ImageView) header.findViewById(R.id.iv_back)).getDrawable());
         tap(header.findViewById(R.id.layout_header3));
