@@ -143,16 +143,16 @@ public class BookingTest extends AppTest {
         return shadowOf(((android.widget.ImageView) image).getDrawable()).getCreatedFromResId();
     }
 
-    /** The main screen's home, its one-time notice passed. */
+    /** The main screen's home, settled (its sections have come), its one-time notice passed. */
     private static MainHomeFragment home() throws InterruptedException {
-        MainHomeFragment home = MainHomeFragmentTest.openHome();
+        MainHomeFragment home = MainHomeFragmentTest.settled(MainHomeFragmentTest.openHome());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return home;
     }
 
     /** 约TA of the home's first beautician, 王丽: her shop's packages. */
     public static ShopAndWorkSelectServiceActivity packagesOfTheHomesBeautician() throws InterruptedException {
-        RecyclerView beauticians = MainHomeFragmentTest.settled(home()).mBinding.rvHomeBeauty;
+        RecyclerView beauticians = home().mBinding.rvHomeBeauty;
         waitUntilInTime(() -> beauticians.getAdapter() != null && beauticians.getAdapter().getItemCount() == 3);
         MainHomeFragmentTest.settle(beauticians);
         tap(row(beauticians, 0).findViewById(R.id.tv_beauty_go));
@@ -162,8 +162,6 @@ public class BookingTest extends AppTest {
     /** The store a post of the home's feed names (by its shop row, or by its shop's coupon card), its name shown. */
     private static StoreHomePageActivity storeOfTheFeed(String name) throws InterruptedException {
         RecyclerView feed = home().mBinding.rvHomeFeed;
-        waitUntilInTime(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 12);
-        MainHomeFragmentTest.settle(feed);
         View shop = null;
         for (int i = 0; shop == null && i < feed.getAdapter().getItemCount(); i++) {
             View row = row(feed, i);
@@ -284,7 +282,7 @@ public class BookingTest extends AppTest {
     @Test
     public void theLastServiceIsBookedAgainFromTheHome() throws Exception {
         signIn();
-        MainHomeFragment home = MainHomeFragmentTest.settled(home());
+        MainHomeFragment home = home();
         waitUntilInTime(() -> home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again) != null);
         tap(home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again));
         tap(detail().findViewById(R.id.stv_next));
@@ -304,7 +302,7 @@ public class BookingTest extends AppTest {
     @Test
     public void theStoreListIsSearchedByName() throws Exception {
         signIn();
-        MainHomeFragment home = MainHomeFragmentTest.settled(home());
+        MainHomeFragment home = home();
         waitUntilInTime(() -> home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again) != null);
         tap(home.mBinding.llHomeNoticeInfo.findViewById(R.id.tv_service_again));
         tap(detail().findViewById(R.id.stv_next));
