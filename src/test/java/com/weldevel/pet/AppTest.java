@@ -105,6 +105,12 @@ public abstract class AppTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
+    /** The rows of the screen's list (none before it has its adapter). */
+    protected static int rows(android.app.Activity activity, int listId) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
     /** The latest toast's text, also when it shows its text in a view of its own. */
     protected static String toast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();

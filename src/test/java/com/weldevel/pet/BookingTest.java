@@ -50,11 +50,6 @@ public class BookingTest extends AppTest {
     /** The pet 豆豆 (breed 1, my pet 101) for 精致洗护 (service 1, ¥128), no extra item. */
     private static final String STRP = "1_1_101_0";
 
-    private static int rows(Activity activity, int listId) {
-        RecyclerView list = activity.findViewById(listId);
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

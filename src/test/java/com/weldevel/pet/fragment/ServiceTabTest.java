@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,11 +59,6 @@ public class ServiceTabTest extends AppTest {
                 collect(((ViewGroup) view).getChildAt(i), into);
             }
         }
-    }
-
-    private static int rows(Activity activity, int listId) {
-        RecyclerView list = activity.findViewById(listId);
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     /** Waits for the service tab's own choice of segment: a user with a service waiting sees the services listed. */
