@@ -63,9 +63,12 @@ public class BookingTest extends AppTest {
 
     public static JsonObject newestOrder() {
         JsonObject newest = null;
-        for (JsonElement e : backend.table("service_orders")) {
-            if (newest == null || e.getAsJsonObject().get("id").getAsInt() > newest.get("id").getAsInt()) {
-                newest = e.getAsJsonObject();
+        // read under the stand-in's lock (as its handlers and where() hold it), so an order placed meanwhile waits
+        synchronized (backend) {
+            for (JsonElement e : backend.table("service_orders")) {
+                if (newest == null || e.getAsJsonObject().get("id").getAsInt() > newest.get("id").getAsInt()) {
+                    newest = e.getAsJsonObject();
+                }
             }
         }
         return newest;
