@@ -132,8 +132,8 @@ public class BackendServer {
         return routes.get(path);
     }
 
-    /** A table's records, seeded from data/<name>.json on first use. */
-    public JsonArray table(String name) {
+    /** A table's records, seeded from data/<name>.json on first use (under the lock, as a test reads tables while requests are served). */
+    public synchronized JsonArray table(String name) {
         return tables.computeIfAbsent(name, n -> {
             try (InputStream in = BackendServer.class.getResourceAsStream("data/" + n + ".json")) {
                 return in == null ? new JsonArray()
@@ -194,7 +194,7 @@ public class BackendServer {
     }
 
     /** Adds a record with the next free id and returns it. */
-    public JsonObject insert(String table, JsonObject row) {
+    public synchronized JsonObject insert(String table, JsonObject row) {
         int id = 0;
         for (JsonElement r : table(table)) {
             id = Math.max(id, r.getAsJsonObject().get("id").getAsInt());
