@@ -52,10 +52,11 @@ public class MainHomeFragmentTest extends AppTest {
 
     /**
      * The home once its feed has come and settled: the pets and the middle slot above the home's controls come before
-     * it, so nothing moves a control out of the window while it is tapped.
+     * it, so nothing moves a control out of the window while it is tapped. Each answer of the sections (the location's,
+     * the pets') clears the feed and asks for it again, so the feed counts once the home has stopped asking.
      */
     public static MainHomeFragment settled(MainHomeFragment home) throws InterruptedException {
-        waitUntil(() -> home.getFeedList().size() >= 13);
+        waitUntil(() -> home.getFeedList().size() >= 13 && System.nanoTime() - backend.lastRequest > 200_000_000L);
         settle(home.mBinding.rvHomeFeed);
         return home;
     }
