@@ -192,11 +192,14 @@ public class ServiceTabTest extends AppTest {
         waitUntilInTime(() -> unavailableAt.isShown() && unavailableAt.getText().toString().equals(heading));
         RecyclerView unavailable = times.findViewById(R.id.rv_no_can_appointment);
         assertTrue(texts(BookingTest.row(unavailable, 0)).contains("赵敏"));
-        // tapped again and again (her times and the beauticians answer in either order): her times replace the others
+        // tapped again and again (her times and the beauticians answer in either order; a tap before the beauticians'
+        // answer would tap her chosen card, which unchooses her): her times replace the others
         for (int i = 0; i < 3; i++) {
             List<?> before = ((BaseQuickAdapter<?, ?>) hourRows.getAdapter()).getData();
+            List<?> shown = ((BaseQuickAdapter<?, ?>) unavailable.getAdapter()).getData();
             BookingTest.tap(BookingTest.row(unavailable, 0));
-            waitUntilInTime(() -> ((BaseQuickAdapter<?, ?>) hourRows.getAdapter()).getData() != before);
+            waitUntilInTime(() -> ((BaseQuickAdapter<?, ?>) hourRows.getAdapter()).getData() != before
+                    && ((BaseQuickAdapter<?, ?>) unavailable.getAdapter()).getData() != shown);
         }
         assertEquals("选择时间（赵敏可约时间）", BookingTest.text(times, R.id.tv_time_name));
         BookingTest.tap(rowWith(times.findViewById(R.id.rv_day), "明天").findViewById(R.id.ll_time_root));
