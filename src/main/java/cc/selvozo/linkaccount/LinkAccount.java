@@ -1400,13 +1400,12 @@ public class LinkAccount {
         }
 
         if (operatorType == 3) {
-            // The fetchers get the caller's timeout as passed in; the clamped value is only stored
-            // in timeoutMs.
-            if (getTelecomFetcher() != null) getTelecomFetcher().mobileAuth(tokenListener, timeout);
+            // The fetchers get the clamped timeout stored in timeoutMs.
+            if (getTelecomFetcher() != null) getTelecomFetcher().mobileAuth(tokenListener, timeoutMs);
         } else if (operatorType == 1) {
             if (getMobileFetcher() != null) getMobileFetcher().mobileAuth(tokenListener);
         } else if (operatorType == 2) {
-            if (getUnicomFetcher() != null) getUnicomFetcher().mobileAuth(tokenListener, timeout);
+            if (getUnicomFetcher() != null) getUnicomFetcher().mobileAuth(tokenListener, timeoutMs);
         } else {
             LogUtil.info("无法确定当前运营商");
             ResultDispatcher.dispatch(10007,2, tokenListener, "无法确定当前运营商");
