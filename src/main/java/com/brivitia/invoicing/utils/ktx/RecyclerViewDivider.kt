@@ -26,7 +26,7 @@ class RecyclerViewDivider(context: Context, orientation: Int) : DividerItemDecor
     private val attrs = intArrayOf(android.R.attr.listDivider)
     private val bounds = Rect()
     private var divider: Drawable? = null
-    private var orientation = 0
+    private var orientation = orientation
 
     private fun drawVertical(canvas: Canvas, view: RecyclerView) {
         // save/restore keeps the padding clip from reaching later drawing on the same canvas.
