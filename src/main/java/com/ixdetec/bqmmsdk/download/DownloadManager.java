@@ -68,8 +68,8 @@ public class DownloadManager {
      * Each registered callback fires once and is then removed.
      */
     final void deliverEmojiList(EmojiListDownloadTask task){
-        callbacks.get(task.getPackageId()).onEmojiListLoaded(task.getEmojiList());
-        callbacks.remove(task.getPackageId());
+        EmojiListCallback callback = callbacks.remove(task.getPackageId());
+        if (callback != null) callback.onEmojiListLoaded(task.getEmojiList());
     }
 
     private void startPackageTask(final PackageDownloadTask task){
