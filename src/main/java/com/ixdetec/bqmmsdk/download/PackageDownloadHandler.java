@@ -42,10 +42,14 @@ class PackageDownloadHandler extends Handler {
             case 9:
                 // A single failed file fails the whole package. Once state is FAIL, later progress
                 // messages are no longer counted.
-                PackageStatusManager.getInstance().setPackageStatus(task.getEmojiPackage().getId(), "nomal");
-                task.state = DownloadState.FAIL;
-                DownloadNotifier.getInstance().notifyTaskChanged(task);
-                task.sendMessage(task, 14);
+                synchronized (task) {
+                    if (task.state != DownloadState.FAIL) {
+                        PackageStatusManager.getInstance().setPackageStatus(task.getEmojiPackage().getId(), "nomal");
+                        task.state = DownloadState.FAIL;
+                        DownloadNotifier.getInstance().notifyTaskChanged(task);
+                        task.sendMessage(task, 14);
+                    }
+                }
                 break;
             default:
                 break;
