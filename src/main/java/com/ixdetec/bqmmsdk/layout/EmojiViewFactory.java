@@ -377,7 +377,10 @@ public class EmojiViewFactory {
         layout2.setLayoutParams(layout2Params);
 
         RelativeLayout relativeLayout = new RelativeLayout(context);
-        relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        relativeLayout.setId(View.generateViewId());
+        RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        relativeLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        relativeLayout.setLayoutParams(relativeLayoutParams);
 
 
         RelativeLayout layout3 = new RelativeLayout(context);
@@ -583,7 +586,7 @@ public class EmojiViewFactory {
 
         RelativeLayout bottomRelativeLayout = new RelativeLayout(context);
         RelativeLayout.LayoutParams bottomRelativeLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        bottomRelativeLayoutParams.addRule(RelativeLayout.ABOVE, layout3.getId());
+        bottomRelativeLayoutParams.addRule(RelativeLayout.ABOVE, relativeLayout.getId());
         bottomRelativeLayout.setLayoutParams(bottomRelativeLayoutParams);
         // The preview is a BQMMMessageText held as a TextView, and it is centred in the remaining
         // area.
