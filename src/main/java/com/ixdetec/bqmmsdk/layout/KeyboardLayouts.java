@@ -283,7 +283,7 @@ public class KeyboardLayouts {
         mRadioGroupParam.setMargins(0, 0, 0, DensityUtils.dp2px(5));
         mRadioGroupParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         mRadioGroupParam.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        mRadioGroup.setGravity(RelativeLayout.CENTER_HORIZONTAL);
+        mRadioGroup.setGravity(Gravity.CENTER_HORIZONTAL);
         mRadioGroup.setOrientation(LinearLayout.HORIZONTAL);
         mRadioGroup.setLayoutParams(mRadioGroupParam);
         radioGroupRelativeLayout.addView(mRadioGroup);
