@@ -237,7 +237,7 @@ public class StoreViewFactory {
         RadioGroup radioGroup = new RadioGroup(context);
         radioGroup.setId(0x21000004);
         idMap.put("bannerRadioGroupPoints", radioGroup.getId());
-        textPointLinearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        textPointLinearLayout.setOrientation(LinearLayout.VERTICAL);
         int btnHeight = DensityUtils.dip2px(10);
         LinearLayout.LayoutParams radioGroupLayoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, btnHeight);
