@@ -9,7 +9,7 @@ public class BQMMConstant {
     public static String sdkType = "bqmm_remark";
 
     private static final String SERVER_URL = "https://open.emoji.example/";
-    private static final String PACKAGE_URL = "http://packages.example/";
+    private static final String PACKAGE_URL = "https://packages.example/";
 
     private static String localServer() {
         String local = System.getProperty("pet.backend");
