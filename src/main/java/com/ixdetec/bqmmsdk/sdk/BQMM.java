@@ -52,6 +52,22 @@ public class BQMM {
 
     public void setKeyboard(BQMMKeyboard keyboard) {
         this.keyboard = keyboard;
+        // The screen's keyboard, edit box and listener are let go when its keyboard leaves the window (the screen
+        // is closed).
+        keyboard.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (BQMM.this.keyboard == v) {
+                    BQMM.this.keyboard = null;
+                    editView = null;
+                    sendMessageListener = null;
+                }
+            }
+        });
         keyboard.setOnEmojiClickListener(new BQMMKeyboard.OnEmojiClickListener() {
             @Override
             public void onEmojiClick(Emoji emoji) {
