@@ -53,6 +53,7 @@ public class BQMMMessageText extends AppCompatTextView {
         this.messageId = messageId;
         if (body == null) {
             setText(messageText);
+            setContentDescription(messageText);
             return;
         }
         boolean face = FACETYPE.equals(messageType);
