@@ -102,6 +102,7 @@ public class BaseBasicParamsInterceptor implements Interceptor {
 
         // These puts run on every request into the shared map. They overwrite any builder-supplied
         // common header with the same key.
+        synchronized (commonHeaders) {
         commonHeaders.put("bizType", "service");
         commonHeaders.put("system", "android");
         commonHeaders.put("os", "android");
@@ -123,6 +124,7 @@ public class BaseBasicParamsInterceptor implements Interceptor {
                 headerBuilder.add(param.getKey(), param.getValue());
             }
             requestBuilder.headers(headerBuilder.build());
+        }
         }
         // Each raw header is a "name: value" line. headerBuilder already holds the common headers,
         // so this second headers() call keeps them.
