@@ -220,10 +220,14 @@ class LoggingInterceptor(
                 // Decodes only when the first '%' is followed by two hex digits: "a%20b" gives "a
                 // b". URLDecoder also turns '+' into a space.
                 if (hasPercentEncoding(bodyString)) {
-                    bodyString = URLDecoder.decode(
-                        bodyString,
-                        extractCharsetName(charset)
-                    )
+                    try {
+                        bodyString = URLDecoder.decode(
+                            bodyString,
+                            extractCharsetName(charset)
+                        )
+                    } catch (e: IllegalArgumentException) {
+                        // A malformed escape elsewhere in the body leaves it as read.
+                    }
                 }
                 return JsonUtils.formatJson(bodyString)
             } catch (e: IOException) {
