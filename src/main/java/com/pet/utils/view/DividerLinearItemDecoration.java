@@ -45,8 +45,11 @@ public class DividerLinearItemDecoration extends RecyclerView.ItemDecoration {
         this(context, orientation);
         divider = ContextCompat.getDrawable(context, dividerId);
         // This replaces the theme drawable. A drawable without an intrinsic height returns -1
-        // here.
-        dividerHeight = divider.getIntrinsicHeight();
+        // here, and then the default height is kept.
+        int intrinsicHeight = divider.getIntrinsicHeight();
+        if (intrinsicHeight > 0) {
+            dividerHeight = intrinsicHeight;
+        }
     }
 
     public DividerLinearItemDecoration(Context context, int orientation, int paintHeight, int color) {
@@ -62,20 +65,24 @@ public class DividerLinearItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // Space is always reserved below each item, whatever the orientation.
-        outRect.set(0, 0, 0, dividerHeight);
+        // Space is reserved below each item for VERTICAL, and to its right for HORIZONTAL.
+        if (orientation == LinearLayoutManager.VERTICAL) {
+            outRect.set(0, 0, 0, dividerHeight);
+        } else {
+            outRect.set(0, 0, dividerHeight, 0);
+        }
     }
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
 
-        // VERTICAL draws vertical lines at each child's right edge, and HORIZONTAL draws
-        // horizontal lines under each child.
+        // VERTICAL draws horizontal lines under each child, and HORIZONTAL draws
+        // vertical lines at each child's right edge.
         if (orientation == LinearLayoutManager.VERTICAL) {
-            drawVertical(c, parent);
-        } else {
             drawHorizontal(c, parent);
+        } else {
+            drawVertical(c, parent);
         }
 
     }
