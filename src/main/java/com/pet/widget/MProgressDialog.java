@@ -80,7 +80,7 @@ public class MProgressDialog {
     }
 
     public void closeDialog() {
-        if (dialog != null && dialog.isShowing() && !screenGone()) {
+        if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
     }
