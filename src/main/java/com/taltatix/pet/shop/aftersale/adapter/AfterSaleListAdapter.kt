@@ -73,7 +73,7 @@ class AfterSaleListAdapter : BaseQuickAdapter<AfterSaleMo, AfterSaleListAdapter.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
 
             }
-            // With a null or empty list, the name and images are not reset here.
+            // With a null or empty list, the name and images are cleared here.
             if (afterSaleOrderItemsBeans != null && afterSaleOrderItemsBeans.size > 0) {
                 binding.tvProductName.text = afterSaleOrderItemsBeans[0].productName
                 // The name is shown only for a single item; with several, the images stand for
@@ -81,6 +81,9 @@ class AfterSaleListAdapter : BaseQuickAdapter<AfterSaleMo, AfterSaleListAdapter.
                 binding.tvProductName.setVisibility(if (afterSaleOrderItemsBeans?.size ?: 0 > 1) View.GONE else View.VISIBLE)
                 // At most three items are passed, e.g. 5 items pass items 0, 1 and 2.
                 imageAdapter.setNewData(if(afterSaleOrderItemsBeans?.size ?: 0 >3) afterSaleOrderItemsBeans?.subList(0,3) else afterSaleOrderItemsBeans)
+            } else {
+                binding.tvProductName.text = ""
+                imageAdapter.setNewData(null)
             }
 
             binding.tvPrice.text = "¥" + Utils.formatPrice(bean.refundAmount) /*退款金额*/
