@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.taltatix.pet.shop.R
 import com.taltatix.pet.shop.aftersale.adapter.SelectedImageAdapter
 import com.taltatix.pet.shop.aftersale.viewmodel.ShopAfterSaleViewModel
@@ -253,6 +254,7 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
                         result: ReasonDialog.DataInterface?,
                         position: Int
                     ) {
+                        if (result == null) return
                         mBinding.tvReason.setText(result?.getTitle())
                         reasonId = result?.getTitleId().toString()
                         // Reason IDs "7" and "5" make the remark mandatory and show tvOther;
@@ -429,13 +431,18 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
         ImageUpUtils.uploadImage(imageFile, object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 //upload fail
+                runOnUiThread { ToastUtils.showShort("上传失败请重试") }
             }
 
             override fun onResponse(call: Call, response: Response) {
                 // Runs on the OkHttp callback thread. If the request fails, or the response code
                 // is not 0, no image is added.
                 val bodyStr = response.body()!!.string()
-                imageBean = Gson().fromJson(bodyStr, AfterImageBean::class.java)
+                imageBean = try {
+                    Gson().fromJson(bodyStr, AfterImageBean::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
                 imageBean?.let {
                     if(it.code==0){
                         // List and adapter changes are posted to the UI thread.
