@@ -154,6 +154,7 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
                 // The stored index is passed back to the dialog as the preselected row next time.
                 // It starts at 0.
                 override fun onConfirm(data: ReasonDialog.DataInterface?, position: Int) {
+                    if (data == null) return
                     activity.companyName = data?.getTitle().toString()
                     activity.companyId = data?.getTitleId().toString()
                     activity.binding.tvLogisticsCompanyname.text = data?.getTitle()
