@@ -1,5 +1,6 @@
 package com.taltatix.pet.shop.aftersale.ui
 
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Message
@@ -132,7 +133,7 @@ class ShopAfterSaleDetailActivity : ShopBaseActivity<ShopAfterSaleViewModel, Sho
         val level = SharedPreferenceUtil.getInstance(activity.mContext).getString("levelName", "")
         val version = WxUtils.getVersionName(activity.mContext)
         val url = "static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=" + userId +
-                "&userName=" + userName + "&cellPhone=" + cellPhone + "&level=" + level + "&version=" + version
+                "&userName=" + Uri.encode(userName) + "&cellPhone=" + Uri.encode(cellPhone) + "&level=" + Uri.encode(level) + "&version=" + Uri.encode(version)
         PageJumpUtil.openAdPage(url)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
@@ -442,6 +443,7 @@ class ShopAfterSaleDetailActivity : ShopBaseActivity<ShopAfterSaleViewModel, Sho
 
     private fun onDetailLoaded(activity: ShopAfterSaleDetailActivity,bean: AfterSaleDetailBean){
         activity.afterSaleDetail = bean.data
+        activity.isPicturesBound = false
         activity.bindAfterSaleDetail()
         // Listeners are bound only after a detail has loaded, so the buttons do nothing before
         // then. setOnClickListener replaces any earlier listener, so binding again on every reload
