@@ -101,6 +101,7 @@ class ShopAfterSaleTypeActivity:ShopBaseActivity<ShopAfterSaleTypeViewModel, Sho
     }
 
     private fun onApplyResult(activity: ShopAfterSaleTypeActivity, bean: AfterSaleApplyBean) {
+        if (!activity::selectedServiceType.isInitialized) return
         PageJumpUtil.openRefundApply(activity.selectedServiceType.serviceType, bean, activity.chosenProduct)
     }
 
