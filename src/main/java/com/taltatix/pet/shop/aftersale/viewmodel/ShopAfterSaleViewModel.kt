@@ -114,7 +114,7 @@ class ShopAfterSaleViewModel : BaseViewModel() {
             images.forEach { file ->
                 val requestBody: RequestBody =
                     RequestBody.create(MediaType.parse("multipart/form-data"), file)
-                imageData["files"] = requestBody
+                imageData["files\"; filename=\"${file.name}"] = requestBody
             }
 
             val baseBean = shopApiRepository.uploadAfterSaleImages(imageData)
