@@ -1,6 +1,7 @@
 package com.taltatix.pet.shop.api.http
 
 import com.taltatix.pet.shop.utils.UrlProperties
+import android.content.pm.ApplicationInfo
 import com.pet.baseapi.BaseApiApp
 import okhttp3.Cache
 import okhttp3.ConnectionPool
@@ -63,7 +64,9 @@ class ShopRetrofitClient {
 
         //Log拦截器
         val loggingInterceptor: Interceptor = HttpLoggingInterceptor()
-        (loggingInterceptor as HttpLoggingInterceptor).setLevel(HttpLoggingInterceptor.Level.BODY)
+        (loggingInterceptor as HttpLoggingInterceptor).setLevel(
+            if ((BaseApiApp.getContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+                HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
         //添加公共参数
         val commonParamsInterceptor: Interceptor = BasicParamsInterceptor.Builder()
             .addHeaderParamsMap(getPublicHead2())
