@@ -244,6 +244,7 @@ abstract class ShopBaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompa
     }
 
     override fun onDestroy() {
+        dismissProgressDialog()
         super.onDestroy()
         CommonActivityManager.getInstance().removeActivity(this)
     }
