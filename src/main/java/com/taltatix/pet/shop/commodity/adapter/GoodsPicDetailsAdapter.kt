@@ -27,7 +27,11 @@ class GoodsPicDetailsAdapter : BaseQuickAdapter<String, BaseViewHolder> {
             if (position == 0) {
                 imageViews.setCornerTopLeftRadius(10)
                 imageViews.setCornerTopRightRadius(10)
+                imageViews.setCornerBottomLeftRadius(0)
+                imageViews.setCornerBottomRightRadius(0)
             } else if (position == data.size - 1) {
+                imageViews.setCornerTopLeftRadius(0)
+                imageViews.setCornerTopRightRadius(0)
                 imageViews.setCornerBottomLeftRadius(10)
                 imageViews.setCornerBottomRightRadius(10)
             } else {
