@@ -32,7 +32,7 @@ class ShopDetailTopTagAdapter : BaseQuickAdapter<ShopActivityTagMo, BaseViewHold
             if (item.tagType == 2) {
                 mTvFull.visibility = View.VISIBLE
                 mTvFull.setText(item.tagName)
-            } else if (item.tagType == 2) {
+            } else if (item.tagType == 1) {
                 llParent.visibility = View.VISIBLE
                 mTagTv.text = item.tagName
             }
