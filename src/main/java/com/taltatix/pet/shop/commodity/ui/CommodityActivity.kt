@@ -330,6 +330,7 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
         super.onResponseError(responseThrowable)
         binding.commdityMSrl.finishRefresh()
         binding.commdityMSrl.finishLoadMore()
+        if (page > 1) page -= 1
         // The failure view is installed only when getData() of the double-column adapter is empty, so a
         // failed load-more keeps what is already shown.
         if(doubleAdapter!!.getData().size > 0) return
@@ -384,6 +385,9 @@ class CommodityActivity: ShopBaseActivity<CommodityViewModel, ActivityCommodityB
                         StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
                     // A new recommendation adapter, bound to recommendList and given a header
                     // view, is created each time a first page comes back empty.
+                    recommendPage = 1
+                    recommendList.clear()
+                    binding.commdityMSrlno.resetNoMoreData()
                     recommendAdapter = CommodityAdapter(R.layout.shop_goods_item, recommendList)
                     val headView: View =
                         View.inflate(this@CommodityActivity, R.layout.header_comm_shop_adapter, null)
