@@ -36,6 +36,7 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
     var activities: MutableList<GoodsActivity>? = null
     var discountDetails: MutableList<DiscountDetailData>? = null
     var coupons: MutableList<Coupon> = mutableListOf()
+    private var pendingPosition = -1
 
     override fun initIntent() {
         salePrice = intent.getDoubleExtra("salePrice", 0.0)
@@ -48,6 +49,19 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
     }
 
     override fun createObserver() {
+        mViewModel.getReceiveCouponResult().observe(this) {
+            it.data
+            val position = pendingPosition
+            pendingPosition = -1
+            if (it.code == 0 && position >= 0) {
+                // Only the claimed row is redrawn. The posted event carries the whole updated list
+                // so other listeners can refresh their coupon state.
+                coupons[position].receiveStatus = 1
+                (mBinding.rvCoupon.adapter as BaseYsAdapter<*, *>).notifyItemChanged(position)
+                ToastUtils.showShort("领取成功")
+                EventBus.getDefault().post(ReceiveDetailCouponEvent(coupons))
+            }
+        }
     }
 
     fun bindClickListeners() {
@@ -102,6 +116,9 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
                     if (iterator.next().activityType == 4) {
                         iterator.remove()
                     }
+                }
+                if (it.isEmpty()) {
+                    mBinding.llActivitys.visibility = View.GONE
                 }
                 activities?.let {
                     mBinding.rvActivity.setVerticalGrid().bindAdapter(it, R.layout.shop_goods_discount_detail_item) { holder, data, position ->
@@ -196,17 +213,7 @@ class DiscountDetailActivity : BaseActivity<CartCouponViewModel, ActivityDiscoun
     }
 
     fun receiveCoupon(couponId: Int, couponActivityId: Int, position: Int) {
+        pendingPosition = position
         mViewModel.receiveCoupon(this, couponId, couponActivityId)
-        mViewModel.getReceiveCouponResult().observe(this) {
-            it.data
-            if (it.code == 0) {
-                // Only the claimed row is redrawn. The posted event carries the whole updated list
-                // so other listeners can refresh their coupon state.
-                coupons[position].receiveStatus = 1
-                (mBinding.rvCoupon.adapter as BaseYsAdapter<*, *>).notifyItemChanged(position)
-                ToastUtils.showShort("领取成功")
-                EventBus.getDefault().post(ReceiveDetailCouponEvent(coupons))
-            }
-        }
     }
 }
