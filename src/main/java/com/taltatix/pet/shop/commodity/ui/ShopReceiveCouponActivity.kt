@@ -30,6 +30,9 @@ class ShopReceiveCouponActivity : BaseActivity<ReceiveCouponViewModel, ShopActiv
     private var productId = ""
     private var source = ""
     private var productSkuId = ""
+    private var receiveObserved = false
+    private var pendingIsRecommend = false
+    private var pendingPosition = -1
 
     override fun initData() {
         // The launch must supply productId, productSkuId and source as string extras; if any is
@@ -131,9 +134,14 @@ class ShopReceiveCouponActivity : BaseActivity<ReceiveCouponViewModel, ShopActiv
     }
 
     fun receiveCoupon(couponId: Int, couponActivityId: Int, isRecommend: Boolean, position: Int) {
+        pendingIsRecommend = isRecommend
+        pendingPosition = position
         mViewModel.receiveCoupon(this, couponId, couponActivityId)
-        mViewModel.receiveCouponResult.observe(this) { receiveCouponBean ->
-            onReceiveResult(isRecommend, position, receiveCouponBean)
+        if (!receiveObserved) {
+            receiveObserved = true
+            mViewModel.receiveCouponResult.observe(this) { receiveCouponBean ->
+                onReceiveResult(pendingIsRecommend, pendingPosition, receiveCouponBean)
+            }
         }
     }
 
