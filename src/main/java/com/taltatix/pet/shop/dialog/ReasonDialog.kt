@@ -74,7 +74,7 @@ class ReasonDialog<T : ReasonDialog.DataInterface>(
                 .bindAdapter<T>(datas, R.layout.dialog_reason_item){
                     helper,item,positon ->
                     helper.setText(R.id.item_title,item?.getTitle())
-                    (helper.getView<ImageView>(R.id.iv_check)).setImageResource(if(lastSelect == helper.adapterPosition)R.mipmap.unselect_icon else R.mipmap.select_icon)
+                    (helper.getView<ImageView>(R.id.iv_check)).setImageResource(if(lastSelect == helper.adapterPosition)R.mipmap.select_icon else R.mipmap.unselect_icon)
                 }
         (mRecyView.adapter as BaseYsAdapter<*, *>).setOnItemClickListener(this::onItemClick)
     }
