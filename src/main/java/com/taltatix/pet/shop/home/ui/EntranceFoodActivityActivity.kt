@@ -76,7 +76,7 @@ class EntranceFoodActivityActivity : ShopBaseActivity<EntranceFoodViewModel, Sho
             entranceFoodTabAdapter.setNewData(it.data)
             // The first brand becomes the default selection, so the highlighted tab and the first
             // product page refer to the same brand.
-            brandId = it.data[0].brandId
+            brandId = it.data.firstOrNull()?.brandId ?: brandId
             entranceFoodTabAdapter.selectedId = brandId
 
             viewModel.fetchProductList(this, categoryId, petType, brandId)
@@ -121,7 +121,7 @@ class EntranceFoodActivityActivity : ShopBaseActivity<EntranceFoodViewModel, Sho
         })
 
         viewModel.nextProductList.observe(this, { mo ->
-            if (mo.data.list != null && !mo.data.list.isEmpty()) {
+            if (mo.data != null && mo.data.list != null && !mo.data.list.isEmpty()) {
                 entranceFoodAdapter.addData(mo.data.list)
                 binding.smartRefresh.finishLoadMore()
             } else {
