@@ -75,6 +75,7 @@ class HomeShopClassifyFragment :
     })
     mBinding.recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
     mBinding.recyclerView.adapter = homeShopAdapter
+    homeShopAdapter.setHeaderView(shopHomeShopClassifyHeadBinding.root)
 
     mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
       override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -140,7 +141,7 @@ class HomeShopClassifyFragment :
         R.drawable.shop_empty_icon))
     }
     mViewModel.nextProductList.observe(this){
-      val productList = it.data.list
+      val productList = it.data?.list
       if (!productList.isNullOrEmpty()) {
         homeShopAdapter.addData(productList)
         mBinding.smartRefresh.finishLoadMore()
