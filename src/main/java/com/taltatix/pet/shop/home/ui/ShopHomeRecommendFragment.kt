@@ -157,7 +157,7 @@ class ShopHomeRecommendFragment :
 
     private fun appendCommodityList(mo : CommodityMo){
         // 判断接口是否返回了数据
-        if (mo.data.list != null && !mo.data.list.isEmpty()){
+        if (mo.data != null && mo.data.list != null && !mo.data.list.isEmpty()){
             homeShopAdapter.addData(mo.data.list)
             binding.smartRefresh.finishLoadMore()
         }else{
