@@ -118,9 +118,10 @@ class AddEditShopAddressActivity :
             countyName = regionStr
 
             provinceCode = allAddressList[options1].regionCode
-            cityCode = allAddressList[options1].children[options2].regionCode
+            cityCode = allAddressList[options1].children.getOrNull(options2)?.regionCode ?: 0
             countyCode =
-                allAddressList[options1].children[options2].children[options3].regionCode
+                allAddressList[options1].children.getOrNull(options2)?.children
+                    ?.getOrNull(options3)?.regionCode ?: 0
 
             selectProvincePosition = options1
             selectCityPosition = options2
