@@ -2,6 +2,7 @@ package com.taltatix.pet.shop.my.ui
 
 import android.content.Context
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -177,7 +178,7 @@ class MyFragment : BaseFragment<MyViewModel,ShopFragmentMyBinding>() {
         val cellPhone=getdata.getString("cellphone","")
         val levelName=getdata.getString("levelName","")
         val version=WxUtils.getVersionName(mContext)
-        PageJumpUtil.openAdPage("static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=$userId&userName=$userName&cellPhone=$cellPhone&level=$levelName&version=$version")
+        PageJumpUtil.openAdPage("static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=$userId&userName=${Uri.encode(userName)}&cellPhone=${Uri.encode(cellPhone)}&level=${Uri.encode(levelName)}&version=${Uri.encode(version)}")
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
