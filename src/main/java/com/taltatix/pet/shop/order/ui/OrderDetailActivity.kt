@@ -238,9 +238,9 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
 
     /**
      * The fields are copied first because bindButtons, the item binder and the section binders
-     * read orderStatus, payStatus and orderStatusDesc, not the data object. The first response
-     * builds the adapter, header and footer. Later responses only notify the adapter and rebind
-     * the sections in place.
+     * read orderStatus, payStatus and orderStatusDesc, not the data object. Every response builds
+     * the adapter, header and footer from its own items. Later responses also notify the adapter
+     * and rebind the sections.
      */
     private fun refreshOrderDetail() {
         val binding = binding
@@ -253,6 +253,7 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
         bindButtons()
 
         if (adapterReady) {
+            bindItems()
             (binding.recyclerOrderDetail.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
             refreshAllSections()
         } else {
@@ -273,7 +274,7 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
     }
 
     /**
-     * This runs once, on the first detail response. It also creates the header and footer, so
+     * This runs on every detail response. It also creates the header and footer, so
      * headerBinding and footerBinding stay null until it has run. A null detail or null item list
      * leaves the list unbound and adapterReady false.
      */
@@ -398,7 +399,9 @@ class OrderDetailActivity : ShopBaseActivity<ShopOrderViewModel, ShopOrderDetail
                 val statusIconMap = orderStatus?.let { buildStatusIconMap(it) }
                 val isNotPendingStatus = orderStatus?.let { isNotPending(it) }
                 val statusColorRes = orderStatus?.let { getStatusColorRes(it) }
-                tvOrderStateName.setTextColor(resources.getColor(statusColorRes!!))
+                if (statusColorRes != null && statusColorRes != -1) {
+                    tvOrderStateName.setTextColor(resources.getColor(statusColorRes))
+                }
                 statusIconMap?.forEach { (text, iconRes) ->
                     imgOrderStateIcon.setImageResource(iconRes)
                     tvOrderStateName.text = text
