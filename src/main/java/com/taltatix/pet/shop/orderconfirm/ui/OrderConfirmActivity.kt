@@ -42,6 +42,7 @@ import com.taltatix.pet.shop.utils.sensor.GlideUtils
 import com.taltatix.pet.shop.utils.sensor.SensorsShopUtils
 import com.taltatix.pet.shop.view.BaseYsAdapter
 import com.pet.baseapi.util.MMKVUtil
+import com.pet.basekotlin.network.ResponseThrowable
 import com.pet.utils.BaseGlideUtil
 import com.pet.utils.ScreenUtil
 import com.pet.utils.Utils
@@ -882,6 +883,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
                     if (isAddressEmpty()) {
                         Utils.showToast(resources?.getString(R.string.shop_order_confirm_not_address))
                     } else {
+                        setSubmitEnabled(false)
                         submitOrder()
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -891,7 +893,12 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
 
     }
 
+    override fun onResponseError(responseThrowable: ResponseThrowable) {
+        setSubmitEnabled(true)
+    }
+
     private fun handleSubmitResult(mo: ShopOrderConfirmSubmitMo) {
+        setSubmitEnabled(true)
         // orderNo is read before the code is checked, so mo.data must be non-null on every submit
         // response.
         orderNo = mo.data.orderNo
@@ -943,12 +950,15 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
                 // Cleared only on a successful response, so if the first preview fails, the next
                 // request still sends the original SKUs.
                 isFirstConfirm = false
+                // A submit the server refused leaves the button disabled until a new preview.
+                setSubmitEnabled(true)
                 orderConfirmData?.let { productSkus = it.productSkus }
+                val listenersBound = adapterInitialized
                 bindOrderData()
                 // Must run after bindOrderData, because the header and footer bindings only exist
                 // once setupGoodsList has inflated them. Before that, the null-safe calls do
                 // nothing.
-                initFooterListeners()
+                if (!listenersBound) initFooterListeners()
             }
 
             // This code closes the page and shows the server's message. Any other non-zero code is
