@@ -324,6 +324,9 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
         super.onDestroy()
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         PetPayUtils.instance.setText("")
+        countDownTimer?.cancel()
+        countDownTimer = null
+        stopRxTimer()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
