@@ -81,9 +81,8 @@ class SearchPageActivity : ShopBaseActivity<SearchViewModel, ShopActivitySearchB
         params.height = ScreenUtil.getStatusBarHeight(this)
         mBinding.includeTopSearch.vBar.layoutParams = params
 
-        // A missing extra gives the string "null", because string concatenation turns null into
-        // "null".
-        categoryId = "" + intent.getStringExtra("categoryId")
+        // A missing extra gives an empty string.
+        categoryId = intent.getStringExtra("categoryId") ?: ""
         // The caller must pass source; if the extra is absent, !! throws.
         source = intent.getStringExtra("source")!!
         SensorsShopUtils.trackSearchPageShow(mContext, source)
@@ -143,9 +142,9 @@ class SearchPageActivity : ShopBaseActivity<SearchViewModel, ShopActivitySearchB
     private fun onSearchSubmit(){
         val editTextSearch = mBinding.includeTopSearch.editSearchText.text
 
-        // The check runs on the untrimmed text, so whitespace-only input passes and submits an
-        // empty string; "  cat " becomes "cat".
-        if (TextUtils.isEmpty(editTextSearch)) {
+        // The check runs on the trimmed text, so whitespace-only input shows the empty toast;
+        // "  cat " becomes "cat".
+        if (TextUtils.isEmpty(editTextSearch?.trim())) {
             Utils.showToast(mContext?.resources?.getString(R.string.shop_search_empty))
         } else {
             val trim = editTextSearch.trim().toString()
@@ -159,7 +158,9 @@ class SearchPageActivity : ShopBaseActivity<SearchViewModel, ShopActivitySearchB
     //重设页面刷新数据
     private fun reloadSearchData(){
         mViewModel.querySearchInfo()
-        createObserver()
+        if (!mViewModel.searchInfo.hasObservers()) {
+            createObserver()
+        }
     }
 
     //清除输入框聚焦
@@ -172,7 +173,7 @@ class SearchPageActivity : ShopBaseActivity<SearchViewModel, ShopActivitySearchB
         //清除后设置为空数组，并重设数据
         shopSearchMo?.data = arrayListOf()
         // Builds a new adapter over the emptied data so the list shows nothing.
-        keywordsAdapter = SearchKeywordsAdapter(shopSearchMo!!)
+        keywordsAdapter = SearchKeywordsAdapter(shopSearchMo ?: return)
         mBinding.searchKeywordMain.adapter = keywordsAdapter
     }
 
