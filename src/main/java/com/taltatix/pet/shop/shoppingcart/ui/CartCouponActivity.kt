@@ -35,6 +35,17 @@ class CartCouponActivity : BaseActivity<CartCouponViewModel, ActivityCartCouponB
     private var coupons: List<Coupon> = ArrayList()
     override fun initData() {
         mViewModel.cartCouponList(this)
+        mViewModel.getReceiveCouponResult().observe(this) { bean: ReceiveConponBean ->
+            bean.data
+            // Only code 0 counts as success; any other code shows nothing and leaves the list as
+            // it is.
+            if (bean.code == 0) {
+                // Reloading re-emits cartCoupons, so the received coupon is redrawn with its new
+                // status.
+                mViewModel.cartCouponList(this)
+                ToastUtils.showShort("领取成功")
+            }
+        }
         mViewModel.getCartCoupons().observe(this) { bean: CommodityCouponBean ->
             val coupons = bean.data.coupons
             // Both null and an empty list count as no coupons.
@@ -110,9 +121,12 @@ class CartCouponActivity : BaseActivity<CartCouponViewModel, ActivityCartCouponB
                         DialogUtil.showOrderDiscountCouponDialog(this@CartCouponActivity, obj.couponName, obj.instructions, "我知道了", false)
                     }
                     val productSku = obj.productSku
-                    // Without SKUs, only this item's nested list is left unbound; other items
-                    // still bind.
-                    if (productSku == null) return@bindAdapter
+                    // Without SKUs, only this item's nested list is emptied; other items still
+                    // bind.
+                    if (productSku == null) {
+                        itemBinding.rvCouponGoods.adapter = null
+                        return@bindAdapter
+                    }
                     itemBinding.rvCouponGoods.setHorizontalGrid().bindAdapter(productSku, R.layout.item_cart_coupon_goods) { holderInter, objInter, _ ->
                         val niceImageView = holderInter.getView<View>(R.id.nv_goods_icon) as NiceImageView
                         val tvGoodsAmount = holderInter.getView<View>(R.id.tv_goods_amount) as TextView
@@ -132,17 +146,6 @@ class CartCouponActivity : BaseActivity<CartCouponViewModel, ActivityCartCouponB
 
     fun receiveCoupon(couponId: Int, couponActivityId: Int, position: Int) {
         mViewModel.receiveCoupon(this, couponId, couponActivityId)
-        mViewModel.getReceiveCouponResult().observe(this) { bean: ReceiveConponBean ->
-            bean.data
-            // Only code 0 counts as success; any other code shows nothing and leaves the list as
-            // it is.
-            if (bean.code == 0) {
-                // Reloading re-emits cartCoupons, so the received coupon is redrawn with its new
-                // status.
-                mViewModel.cartCouponList(this)
-                ToastUtils.showShort("领取成功")
-            }
-        }
     }
 
     fun bindListeners() {
