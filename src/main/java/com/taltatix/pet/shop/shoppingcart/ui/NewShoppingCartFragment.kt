@@ -145,29 +145,13 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
             }
             // Collected so that toggleManageMode can switch swipe menus on all group lists, and so
             // the outer touch listener can reach each of them.
-            swipeRecyclerList.add(view)
+            if (!swipeRecyclerList.contains(view)) {
+                swipeRecyclerList.add(view)
+            }
 
             // 添加RecyclerView的OnItemTouchListener，并重写onInterceptTouchEvent方法
-            mBinding.mRv.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
-                override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
-                    if (e.action == MotionEvent.ACTION_DOWN) {
-                        // 在ACTION_DOWN事件发生时调用所有swipeRecyclerList中的swipeRecyclerView的方法
-                        for (swipeRecyclerView in swipeRecyclerList) {
-                            swipeRecyclerView.smoothCloseMenu()
-
-                        }
-                    }
-                    return false
-                }
-
-                override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {
-                    // 不需要实现
-                }
-
-                override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
-                    // 不需要实现
-                }
-            })
+            mBinding.mRv.removeOnItemTouchListener(closeSwipeMenusListener)
+            mBinding.mRv.addOnItemTouchListener(closeSwipeMenusListener)
 
             view.setVerticalGrid()?.bindAdapter(
                 list,
@@ -209,6 +193,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
 
     override fun onError(msg: ResponseThrowable) {
         super.onError(msg)
+        mBinding.smartRefresh.finishRefresh()
 
         // If claiming coupons fails, checkout still goes ahead, with no received coupons. The flag
         // is then cleared so a later failing request does not open checkout again.
@@ -1118,6 +1103,26 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
 
     var currentSwipeRecycler: SwipeRecyclerView? = null
     var swipeRecyclerList = mutableListOf<SwipeRecyclerView>()
+    private val closeSwipeMenusListener = object : RecyclerView.OnItemTouchListener {
+        override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
+            if (e.action == MotionEvent.ACTION_DOWN) {
+                // 在ACTION_DOWN事件发生时调用所有swipeRecyclerList中的swipeRecyclerView的方法
+                for (swipeRecyclerView in swipeRecyclerList) {
+                    swipeRecyclerView.smoothCloseMenu()
+
+                }
+            }
+            return false
+        }
+
+        override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {
+            // 不需要实现
+        }
+
+        override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
+            // 不需要实现
+        }
+    }
     /**
      * EventBus is registered here and unregistered in onDestroyView, so registration follows the
      * view's lifetime.
