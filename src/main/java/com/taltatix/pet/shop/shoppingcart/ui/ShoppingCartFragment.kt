@@ -1,5 +1,6 @@
 package com.taltatix.pet.shop.shoppingcart.ui
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -123,6 +124,10 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
 
 
     var normalMode = true;
+
+    private var defaultNameColors: ColorStateList? = null
+    private var defaultSpecColors: ColorStateList? = null
+    private var defaultPriceColors: ColorStateList? = null
 
     /**
      * Reused for each successful stock check; onCheckResult clears it before refilling.
@@ -496,15 +501,18 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
     @SensorsDataInstrumented
     private fun onDiscountInfoClick(view: View) {
         val context = mContext
+        val info = discountInfo
 
-        if (context != null) {
+        if (info == null) {
+            // Discount info is not loaded yet, so it is requested again and no popup opens.
+            mViewModel.onFetchCarDiscount(newParamMap())
+        } else if (context != null) {
             // Kotlin's equals on a null String returns false, so a null mode falls to popup type
-            // 2. discountInfo!! throws if the click comes before onDiscountLoaded has stored a
-            // value.
+            // 2.
             if (mode.equals("1")) {
                 DialogUtil.showCarDiscountPopup(
                     context,
-                    discountInfo!!,
+                    info,
                     1,
                     this,
                     mBinding.mTvName
@@ -512,7 +520,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
             } else {
                 DialogUtil.showCarDiscountPopup(
                     context,
-                    discountInfo!!,
+                    info,
                     2,
                     this,
                     mBinding.mTvName
@@ -689,8 +697,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
 
 
         // needInit gates the discount request. It is cleared here and set again only in
-        // onDiscountLoaded, so at most one discount request is pending and the next cart load
-        // after each response asks again.
+        // onDiscountLoaded, so the next cart load after each response asks again.
         if (needInit) {
             needInit = false
 
@@ -846,6 +853,8 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
         initListeners()
         // validList is created here, before onResume starts the first load that fills it.
         validList = ArrayList()
+        // 观察ViewModel中的数据变化
+        observeViewModel()
     }
 
     fun observeViewModel() {
@@ -959,6 +968,11 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                 } else {
                     numBox.setMaxNumber(item.productSkuInventory.toLong())
                 }
+                if (defaultNameColors == null) {
+                    defaultNameColors = mTvName.textColors
+                    defaultSpecColors = mTvSpecifications.textColors
+                    defaultPriceColors = mTvPrice.textColors
+                }
                 // 处理下架商品显示
                 if (item.isSoldOut == 1 && normalMode) {
                     viewPull.visibility = View.VISIBLE
@@ -974,6 +988,16 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
                         cbSelector.visibility = View.VISIBLE
                         mCbs.visibility = View.GONE
                         viewOut.visibility = View.VISIBLE
+                    }
+                    if (item.isSoldOut != 1) {
+                        viewPull.visibility = View.GONE
+                        viewOut.visibility = View.GONE
+                        mCbs.visibility = View.GONE
+                        cbSelector.visibility = View.VISIBLE
+                        numBox.visibility = View.VISIBLE
+                        defaultNameColors?.let { mTvName.setTextColor(it) }
+                        defaultSpecColors?.let { mTvSpecifications.setTextColor(it) }
+                        defaultPriceColors?.let { mTvPrice.setTextColor(it) }
                     }
                 }
                 // 更新已选中商品数量
@@ -1500,8 +1524,6 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
         mBinding.mCbAll.setOnClickListener { view ->
             onSelectAllClick(view)
         }
-        // 观察ViewModel中的数据变化
-        observeViewModel()
     }
 
 
