@@ -5,6 +5,7 @@ import com.taltatix.pet.shop.ui.view.StandardBottomPopup
 import com.pet.utils.Utils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -21,9 +22,10 @@ class StandardPopupPresenter constructor(standardBottomPopup: StandardBottomPopu
         ShopInjectorUtil.provideRepository()
     }
     private var popup = standardBottomPopup
+    private val presenterJob = SupervisorJob()
 
     override fun checkNum(params: Map<String, Any>) {
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(presenterJob + Dispatchers.IO) {
             // toMutableMap hands checkCarShop a new map, not the caller's own map.
             val responseBean = apiRepositoryLazy.value.carShopCheck(params.toMutableMap())
             withContext(Dispatchers.Main) {
@@ -47,7 +49,7 @@ class StandardPopupPresenter constructor(standardBottomPopup: StandardBottomPopu
     }
 
     override fun getSpacActivity(params: Map<String, Any>) {
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(presenterJob + Dispatchers.IO) {
             val responseBean = apiRepositoryLazy.value.getSpacActivity(params)
             withContext(Dispatchers.Main) {
                 when (responseBean.code) {
@@ -65,10 +67,11 @@ class StandardPopupPresenter constructor(standardBottomPopup: StandardBottomPopu
     }
 
     override fun onDestroy() {
+        presenterJob.cancel()
     }
 
     override fun requestGetcoupon(params: Map<String, Any>) {
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(presenterJob + Dispatchers.IO) {
             val responseBean = apiRepositoryLazy.value.receiveCoupon(params)
             withContext(Dispatchers.Main) {
                 when (responseBean.code) {
@@ -86,7 +89,7 @@ class StandardPopupPresenter constructor(standardBottomPopup: StandardBottomPopu
     }
 
     override fun requestNet(params: Map<String, Any>) {
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(presenterJob + Dispatchers.IO) {
             val responseBean = apiRepositoryLazy.value.getProductSpec(HashMap(), params)
             withContext(Dispatchers.Main) {
                 when (responseBean.code) {
