@@ -102,8 +102,8 @@ class CommonShopCarNumPopup(context: Context,
                     }
                     return
                 }
-                // toInt throws NumberFormatException on text that is not a plain Int.
-                val currentCount = s?.toString()?.toInt()
+                // toIntOrNull gives null on text that is not a plain Int.
+                val currentCount = s?.toString()?.toIntOrNull()
                 s?.let {
                     // setText leaves the cursor at the start, so move it to the end of the new
                     // text.
