@@ -128,7 +128,7 @@ public class NiceImageView extends AppCompatImageView {
             }
         } else {
             if (borderWidth > 0) {
-                drawRoundRectBorder(canvas, borderWidth, borderColor, borderRect, cornerRadii);
+                drawRoundRectBorder(canvas, borderWidth, borderColor, borderRect, borderRadii);
             }
         }
     }
