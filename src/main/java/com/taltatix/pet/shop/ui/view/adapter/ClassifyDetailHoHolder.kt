@@ -28,13 +28,9 @@ class ClassifyDetailHoHolder(view: View?) : BaseViewHolder(view) {
         binding?.let {
             // A null mo or entity sets the title to null, which shows empty text.
             it.textContentItemsTitle.text = mo?.t?.productCategoryName
-            // The image loads only when both the entity and its url are non-null. Otherwise the
-            // image view is left unchanged.
-            mo?.t?.let { entity ->
-                entity.imageUrl?.let { url ->
-                    GlideUtils.getInstance().with(context).loadImage(url, it.imgContentItemsPicture)
-                }
-            }
+            // A null entity or url loads nothing, which clears the image view and cancels its
+            // earlier load.
+            GlideUtils.getInstance().with(context).loadImage(mo?.t?.imageUrl, it.imgContentItemsPicture)
         }
     }
 
