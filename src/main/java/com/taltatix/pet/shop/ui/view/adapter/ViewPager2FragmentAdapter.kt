@@ -40,4 +40,6 @@ class ViewPager2FragmentAdapter(fragmentActivity: FragmentManager) :
 
     override fun getItem(position: Int) = fragmentList[position]
 
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
 }
