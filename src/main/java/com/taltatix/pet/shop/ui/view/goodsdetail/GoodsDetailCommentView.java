@@ -98,7 +98,9 @@ public class GoodsDetailCommentView<T extends GoodsDetailCommentView.DataInterfa
     }
 
     public void setGrowthVisibility(int i) {
-        this.growthGroup.setVisibility(i);
+        if (this.growthGroup != null) {
+            this.growthGroup.setVisibility(i);
+        }
     }
 
     public void setListener(GoodsDetailGrowthView.Listener listener2) {
@@ -106,7 +108,9 @@ public class GoodsDetailCommentView<T extends GoodsDetailCommentView.DataInterfa
     }
 
     public void setRulesVisibility(int i) {
-        this.rulesGroup.setVisibility(i);
+        if (this.rulesGroup != null) {
+            this.rulesGroup.setVisibility(i);
+        }
     }
 
     public void bindInfo(String str, String str2) {
