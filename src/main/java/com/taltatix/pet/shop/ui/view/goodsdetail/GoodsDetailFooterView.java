@@ -206,12 +206,14 @@ public class GoodsDetailFooterView extends ConstraintLayout implements View.OnCl
                 buttonLayout.setVisibility(View.GONE);
                 outButtonLayout.setVisibility(View.VISIBLE);
                 offSellButton.setVisibility(View.VISIBLE);
+                sellOutButton.setVisibility(View.GONE);
                 offSellButton.setText("商品已下架");
             }else {
                 if (goodsDetail.getData().isSoldOut() == 1){
                     buttonLayout.setVisibility(View.GONE);
                     outButtonLayout.setVisibility(View.VISIBLE);
                     sellOutButton.setVisibility(View.VISIBLE);
+                    offSellButton.setVisibility(View.GONE);
                     sellOutButton.setText("已售罄");
                 }else {
                     buyButton.setVisibility(View.VISIBLE);
