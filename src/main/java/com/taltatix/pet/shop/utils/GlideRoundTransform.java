@@ -19,7 +19,7 @@ import java.security.MessageDigest;
  */
 public class GlideRoundTransform extends CenterCrop {
 
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public GlideRoundTransform(Context context, int dp) {
         this.radius = Util.dip2px(context, dp);
@@ -32,7 +32,7 @@ public class GlideRoundTransform extends CenterCrop {
     }
 
     // Draws the bitmap into a rounded rectangle using the configured corner radius
-    private static Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
