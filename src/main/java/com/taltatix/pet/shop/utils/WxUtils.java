@@ -524,10 +524,10 @@ public class WxUtils {
 
         }
 
-        //若最后一次压缩结果超标（maxBorder 被设为 options - 1），则以 minBorder 重新压缩
+        //若最后一次压缩结果超标（maxBorder 被设为 options - 1），则以已知不超标的 minBorder - 1 重新压缩
         if (maxBorder == options - 1) {
             baos.reset();
-            bmp.compress(Bitmap.CompressFormat.JPEG, minBorder, baos);
+            bmp.compress(Bitmap.CompressFormat.JPEG, Math.max(minBorder - 1, 0), baos);
         }
 
         byte[] bytes = baos.toByteArray();
@@ -613,7 +613,7 @@ public class WxUtils {
     public static byte[] downloadImageBytes(String url) {
         URL imageUrl;
         InputStream in = null;
-        HttpURLConnection urlConnection;
+        HttpURLConnection urlConnection = null;
         try {
             imageUrl = new URL(url);
             urlConnection = (HttpURLConnection) imageUrl.openConnection();
@@ -628,6 +628,16 @@ public class WxUtils {
         // A non-200 response or a connection error leaves in null. readStream then catches the
         // resulting failure and returns null, so this method returns null too.
         byte[] bytes = readStream(in);
+        if (in != null) {
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        if (urlConnection != null) {
+            urlConnection.disconnect();
+        }
         if (bytes == null) {
             return null;
         }
