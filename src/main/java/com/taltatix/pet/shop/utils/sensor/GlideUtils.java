@@ -51,6 +51,10 @@ public class GlideUtils {
     }
 
     private Context contextOf(ImageView view) {
+        if (context instanceof Activity
+                && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+            context = null;
+        }
         Context use = context != null ? context : (view != null ? view.getContext() : null);
         if (use instanceof Activity) {
             Activity activity = (Activity) use;
