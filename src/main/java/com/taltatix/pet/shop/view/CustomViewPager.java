@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Swiping is off by default. Both touch methods return slidingEnabled without calling ViewPager,
+ * Swiping is off by default. Both touch methods defer to ViewPager only when slidingEnabled is true,
  * so with false every touch reaches the page children and pages change only from code.
  */
 public class CustomViewPager extends ViewPager {
@@ -28,7 +28,7 @@ public class CustomViewPager extends ViewPager {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         try{
             //仅在允许滑动时拦截事件
-            return slidingEnabled;
+            return slidingEnabled && super.onInterceptTouchEvent(ev);
         }catch (IllegalArgumentException iae){
             Log.e(TAG,"CustomViewPager viewpager error1");
             return false;
@@ -43,7 +43,7 @@ public class CustomViewPager extends ViewPager {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         //仅在允许滑动时处理触摸事件
-        return slidingEnabled;
+        return slidingEnabled && super.onTouchEvent(ev);
     }
 
     /**
