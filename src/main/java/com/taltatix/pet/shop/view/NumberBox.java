@@ -164,8 +164,8 @@ public class NumberBox extends LinearLayout implements View.OnClickListener {
                     decreaseState.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            decreaseNumber();
                             decreaseState.setEnabled(true);
+                            decreaseNumber();
                         }
                     }, 600);
                 }
@@ -175,8 +175,8 @@ public class NumberBox extends LinearLayout implements View.OnClickListener {
                     increaseState.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            increaseNumber();
                             increaseState.setEnabled(true);
+                            increaseNumber();
                         }
                     }, 600);
                 }
@@ -212,7 +212,7 @@ public class NumberBox extends LinearLayout implements View.OnClickListener {
         // The shown number is not clamped to the new limit.
         this.maxNumber = maxNumber;
         if(number == maxNumber){
-            increaseState.setEnabled(true);
+            increaseState.setEnabled(false);
         }
     }
 
