@@ -191,6 +191,7 @@ public class SlideRecyclerView extends RecyclerView {
                     }
                     lastX = currentX;
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                     if (maxScrollX != INVALID_VALUE) {
                         // A negative x velocity is a leftward fling and opens the menu; a positive
