@@ -182,6 +182,7 @@ public class BaseFragment extends Fragment implements IBaseUIView {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        disposeAll();
         // getPresenter() is called more than once. Overrides must return the same instance so that
         // attach and detach act on one presenter.
         if (getPresenter() != null) {
