@@ -95,6 +95,7 @@ public class AllShopLocActivity extends SuperActivity {
     private BaseQuickAdapter<ShopListBean.DataBean.RegionsBean.RegionMapBean, BaseViewHolder> areaAdapter;
     private ShopLocRightAdapter shopAdapter;
     private ShopListBean.DataBean.RegionsBean.RegionMapBean.ShopsBean chosen;
+    private ShopListBean.DataBean.RegionsBean chosenCity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -247,6 +248,7 @@ public class AllShopLocActivity extends SuperActivity {
 
     private void choose(ShopListBean.DataBean.RegionsBean.RegionMapBean.ShopsBean shop) {
         chosen = shop;
+        chosenCity = city;
         shopId = shop.getId();
         for (ShopListBean.DataBean.RegionsBean.RegionMapBean area : areas) {
             for (ShopListBean.DataBean.RegionsBean.RegionMapBean.ShopsBean s : area.getShops()) {
@@ -296,7 +298,7 @@ public class AllShopLocActivity extends SuperActivity {
         spUtil.saveInt("shopid", chosen.getId());
         spUtil.saveInt("nowShopId", chosen.getId());
         spUtil.saveString("nowShop", chosen.getShopName());
-        spUtil.saveInt("nowShopCityId", city.getCityId());
+        spUtil.saveInt("nowShopCityId", chosenCity.getCityId());
         EventBus.getDefault().post(new ShopLocationEvent(chosen.getShopName()));
         if (previous == 7776) {
             startActivity(new Intent(mActivity, MainActivity.class));
