@@ -118,6 +118,10 @@ public class BalanceCareUseDetailActivity extends SuperActivity {
         public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             dismissLoading();
             srlBalancecard.setRefreshing(false);
+            if (page > 1) {
+                page--;
+                adapter.loadMoreFail();
+            }
             ToastUtil.showToast(mActivity, "请求失败");
         }
     };
