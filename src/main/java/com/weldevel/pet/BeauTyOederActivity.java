@@ -132,6 +132,10 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
      * adds 1.
      */
     private int pagenum = 1;
+    /**
+     * Raised by reFreshDate, so page responses from requests made before it are ignored.
+     */
+    private int loadGeneration = 0;
     private int TabType = 0;
     private String[] tabTitles = {"全部", "待支付", "待服务", "待评价", "已取消"};
     private int[] tabIconsUnSelect = {R.drawable.icon_default,
@@ -763,18 +767,37 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
         // 4, tab 2 sends 1, tab 3 sends 2, tab 4 sends 3, and any other index falls back to 0.
         // Reordering tabTitles needs this table changed to match.
         if (TabType == 0) {
-            CommUtil.queryOrderList(this.activity, 0, this.pagenum, this.handler);
+            CommUtil.queryOrderList(this.activity, 0, this.pagenum, currentPageHandler());
         } else if (TabType == 2) {
-            CommUtil.queryOrderList(this.activity, 1, this.pagenum, this.handler);
+            CommUtil.queryOrderList(this.activity, 1, this.pagenum, currentPageHandler());
         } else if (TabType == 3) {
-            CommUtil.queryOrderList(this.activity, 2, this.pagenum, this.handler);
+            CommUtil.queryOrderList(this.activity, 2, this.pagenum, currentPageHandler());
         } else if (TabType == 4) {
-            CommUtil.queryOrderList(this.activity, 3, this.pagenum, this.handler);
+            CommUtil.queryOrderList(this.activity, 3, this.pagenum, currentPageHandler());
         } else if (TabType == 1) {
-            CommUtil.queryOrderList(this.activity, 4, this.pagenum, this.handler);
+            CommUtil.queryOrderList(this.activity, 4, this.pagenum, currentPageHandler());
         } else {
-            CommUtil.queryOrderList(this.activity, 0, this.pagenum, this.handler);
+            CommUtil.queryOrderList(this.activity, 0, this.pagenum, currentPageHandler());
         }
+    }
+
+    private AsyncHttpResponseHandler currentPageHandler() {
+        final int generation = this.loadGeneration;
+        return new AsyncHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                if (generation == BeauTyOederActivity.this.loadGeneration) {
+                    BeauTyOederActivity.this.handler.onSuccess(statusCode, headers, responseBody);
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                if (generation == BeauTyOederActivity.this.loadGeneration) {
+                    BeauTyOederActivity.this.handler.onFailure(statusCode, headers, responseBody, error);
+                }
+            }
+        };
     }
 
     private void requestGratuityInfo(int id) {
@@ -888,6 +911,7 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
         // in the meantime. The response switches it back on.
         this.adapter.setEnableLoadMore(false);
         this.srl.setRefreshing(true);
+        this.loadGeneration++;
         this.pagenum = 1;
         LoadOrder(TabType);
     }
@@ -1264,7 +1288,10 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        MApplication.activityList.remove(this);
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
