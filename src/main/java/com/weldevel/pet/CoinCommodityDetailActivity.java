@@ -253,11 +253,13 @@ public class CoinCommodityDetailActivity extends SuperActivity {
         @Override
         public void onFailure(int statusCode, Header[] headers,
                               byte[] responseBody, Throwable error) {
-            // On a network failure the only action is closing the dialog. No message is shown, and
-            // the page keeps its empty layout.
+            // On a network failure the dialog is closed, a message is shown and confirm is turned
+            // off. The page keeps its empty layout.
             if (progressDialog != null) {
                 progressDialog.closeDialog();
             }
+            ToastUtil.showToast(context, "请求失败");
+            tvCommoditySure.setEnabled(false);
         }
 
         @Override
@@ -313,6 +315,9 @@ public class CoinCommodityDetailActivity extends SuperActivity {
                 // This uses the fields, not info directly. If info was empty, they keep their
                 // defaults of 0.
                 tvCommodityNowPrice.setText(Utils.formatDecimal(coinPrice) + " / " + "¥" + Utils.formatDecimal(cnyPrice));
+                if (info == null) {
+                    return;
+                }
                 if (!TextUtils.isEmpty(info.getLabel())) {
                     tvCommodityTitle.setTagStartText(info.getLabel(), info.getTitle());
                 } else {
