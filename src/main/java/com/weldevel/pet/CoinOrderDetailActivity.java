@@ -146,7 +146,7 @@ public class CoinOrderDetailActivity extends SuperActivity {
 
         @Override
         public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+            ToastUtil.showToast(context, "请求失败，请稍后重试");
         }
     };
 
