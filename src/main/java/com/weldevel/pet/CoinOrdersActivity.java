@@ -94,6 +94,8 @@ public class CoinOrdersActivity extends SuperActivity {
                     if (records != null && records.size() > 0) {
                         orders.addAll(records);
                         adapter.setRecords(orders);
+                        rlNull.setVisibility(View.GONE);
+                        rvCoinOrders.setVisibility(View.VISIBLE);
                     } else {
                         // An empty page 1 means there are no orders at all, so the empty
                         // placeholder replaces the list. On later pages the list stays and the
@@ -128,6 +130,11 @@ public class CoinOrdersActivity extends SuperActivity {
         public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             if (Utils.isActivityFinished(context)) {
                 return;
+            }
+            slCoinOrders.finishRefresh();
+            slCoinOrders.finishLoadMore();
+            if (pageNum > 1) {
+                pageNum--;
             }
             loadingDialog.dismiss();
         }
