@@ -214,6 +214,7 @@ public class CoinSureOrderActivity extends SuperActivity {
 	private AsyncHttpResponseHandler payInfoHandler = new AsyncHttpResponseHandler() {
 		@Override
 		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+			ToastUtil.showToast(mActivity, "请求失败");
 		}
 
 		@Override
@@ -664,7 +665,7 @@ public class CoinSureOrderActivity extends SuperActivity {
 			break;
 		case R.id.rl_sureorder_ecard:
 			Intent intent2 = new Intent(mActivity,SelectMyCardActivity.class);
-			intent2.putExtra("payPrice", rmbAmount);
+			intent2.putExtra("payPrice", coinInputMode ? cashAmount : rmbAmount);
 			intent2.putExtra("type", 6);
 			intent2.putExtra("id", cardId);
 			intent2.putExtra("addressId", addressId);
@@ -675,6 +676,7 @@ public class CoinSureOrderActivity extends SuperActivity {
 			// submitOrder.
 			coinInputMode = false;
 			rmbSelected = false;
+			coinAmount = getIntent().getDoubleExtra("coin", 0);
 			payAmount = 0;
 			cardId = 0;
 			payWay = 0;
@@ -738,6 +740,11 @@ public class CoinSureOrderActivity extends SuperActivity {
 		case R.id.tv_sureorder_pay:
 			if (coinInputMode) {
 				if (inputCoins > confirmData.getUsableCoins()) {
+					return;
+				}
+				String typedCoins = etSureorderCoin.getText().toString();
+				if (TextUtils.isEmpty(typedCoins) || Double.parseDouble(typedCoins) != inputCoins || inputCoins <= 0) {
+					Utils.hideKeyboard(mActivity);
 					return;
 				}
 				// From here coinAmount is what gets submitted, and cashAmount is whatever the last
