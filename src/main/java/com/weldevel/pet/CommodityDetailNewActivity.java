@@ -510,10 +510,11 @@ public class CommodityDetailNewActivity extends SuperActivity {
         boolean isWeiXInInstall = Utils.isWxInstalled(mActivity);
         // The separator depends on whether shareUrl already has a query: with one, "&id=12" is
         // appended, otherwise "?id=12".
+        String url = shareUrl;
         if (shareUrl.contains("?")) {
-            shareUrl += "&id=" + commodityId;
+            url += "&id=" + commodityId;
         }else {
-            shareUrl += "?id=" + commodityId;
+            url += "?id=" + commodityId;
         }
         // The thumbnail from loadBitmapTask is required here; without it nothing is sent.
         if (shareBitmap == null ||
@@ -531,7 +532,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
                 if (isWeiXInInstall) {
 
                     WXWebpageObject webpage = new WXWebpageObject();
-                    webpage.webpageUrl = shareUrl;
+                    webpage.webpageUrl = url;
                     WXMediaMessage msg = new WXMediaMessage(webpage);
                     msg.title = shareTitle;
                     msg.description = shareContent;
@@ -1098,6 +1099,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
                         // a buyCount of 3 becomes 5. Every entry marked from the cart then has its
                         // id appended to cartCommodityIds. Both results are posted below.
                         if (previous==7772) {
+                            cartCommodityIds = new ArrayList<>();
                             if (selectedCommodities!=null&&selectedCommodities.size()>0) {
                                 for (int i = 0; i <selectedCommodities.size() ; i++) {
                                     if (selectedCommodities.get(i).getCommodityId()==commodityId) {
@@ -1113,6 +1115,9 @@ public class CommodityDetailNewActivity extends SuperActivity {
                             }else {
                                 // When the selection list holds no entries, a single bean for this
                                 // commodity with the current buyCount is added instead.
+                                if (selectedCommodities == null) {
+                                    selectedCommodities = new ArrayList<>();
+                                }
                                 SelectCommodityBean bean = new SelectCommodityBean();
                                 bean.setFromCart(true);
                                 bean.setComCount(buyCount);
@@ -1737,6 +1742,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
         LinearLayout llSharedialogSina = (LinearLayout) view
                 .findViewById(R.id.ll_sharedialog_sina);
         llSharedialogSina.setVisibility(View.GONE);
+        llSharedialogQqfriend.setVisibility(View.GONE);
         Button btnSharedialogCancel = (Button) view
                 .findViewById(R.id.btn_sharedialog_cancel);
         // Every close path below dismisses and nulls sharePopup, so the next call builds a new
@@ -1924,7 +1930,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
                 String msg = json.getString("msg");
                 if (code == 0) {
                     JSONObject object=json.getJSONObject("data");
-                    if (object.has("code")&&!json.isNull("code")) {
+                    if (object.has("code")&&!object.isNull("code")) {
                         shareCode=object.getString("code");
                     }
                     // The path takes the form "pages/shopdetails/shopdetails?id=12&h=34&c="
