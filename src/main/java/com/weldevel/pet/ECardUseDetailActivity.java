@@ -102,6 +102,10 @@ public class ECardUseDetailActivity extends SuperActivity {
         public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             dismissLoading();
             binding.srlEcarduse.setRefreshing(false);
+            if (page > 1) {
+                page--;
+                adapter.loadMoreFail();
+            }
             ToastUtil.showToast(mActivity, "请求失败");
         }
     };
