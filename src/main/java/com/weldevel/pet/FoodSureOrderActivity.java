@@ -217,6 +217,7 @@ public class FoodSureOrderActivity extends SuperActivity {
 		@Override
 		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
 			ToastUtil.showToastShort(mActivity, "请求失败");
+			invitationCode = "";
 			etFoodInventcode.setText("");
 		}
 	};
@@ -648,6 +649,8 @@ public class FoodSureOrderActivity extends SuperActivity {
 				//键盘收回后调用邀请码校验接口
 				if (Utils.isNotEmpty(Utils.getText(etFoodInventcode))) {
 					checkInvitationCode(Utils.getText(etFoodInventcode));
+				} else {
+					invitationCode = "";
 				}
 			}
 		});
@@ -1162,6 +1165,9 @@ public class FoodSureOrderActivity extends SuperActivity {
 					}else{
 						payPrice = totalPrice;
 						Utils.setPriceText(mActivity, tvFoodPayprice, payPrice, 24, 10);
+						if(payMethod == 4){
+							payMethod = 0;
+						}
 					}
 					if(cardId>0){
 						tvFoodCardname.setText(data.getStringExtra("cardTypeName"));
