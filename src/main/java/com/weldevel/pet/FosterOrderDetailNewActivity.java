@@ -204,7 +204,7 @@ public class FosterOrderDetailNewActivity extends SuperActivity {
         llFosterdetailDjs.setVisibility(unpaid ? View.VISIBLE : View.GONE);
         rlFosterdetailBottom.setVisibility(unpaid ? View.GONE : View.VISIBLE);
         btnFosterdetailBottom.setText("联系门店");
-        if (unpaid) {
+        if (unpaid && payRemainSeconds > 0) {
             payTimer = new CountDownTimer(payRemainSeconds * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
