@@ -100,6 +100,9 @@ public class MainActivity extends SuperActivity implements TabHost.OnTabChangeLi
             transaction.hide(shown);
         }
         if (fragments[index] == null) {
+            fragments[index] = getSupportFragmentManager().findFragmentByTag(tabId);
+        }
+        if (fragments[index] == null) {
             fragments[index] = createFragment(index);
             transaction.add(android.R.id.tabcontent, fragments[index], tabId);
         } else {
