@@ -105,6 +105,9 @@ public class MyBillActivity extends SuperActivity {
                     binding.llOrderDefault.getRoot().setVisibility(bills.isEmpty() ? View.VISIBLE : View.GONE);
                     binding.rvMybill.setVisibility(bills.isEmpty() ? View.GONE : View.VISIBLE);
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     String msg = jobj.optString("msg");
                     if (!TextUtils.isEmpty(msg)) {
                         ToastUtil.showToast(mContext, msg);
@@ -123,6 +126,9 @@ public class MyBillActivity extends SuperActivity {
             loading = false;
             mPDialog.closeDialog();
             binding.srlMybill.setRefreshing(false);
+            if (page > 1) {
+                page--;
+            }
         }
     };
 }
