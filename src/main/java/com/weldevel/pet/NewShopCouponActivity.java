@@ -194,10 +194,10 @@ public class NewShopCouponActivity extends SuperActivity {
                 if (selectedIndex != -1) {
                     NewShopCouponMo shopCouponMo = shopCoupons.get(selectedIndex);
                     // collect already chosen discounts that cannot be combined with this shop discount
-                    if ((shopCouponMo.useCoupon == 0) && couponId > 0) {
+                    if (shopCouponMo.isChoose && (shopCouponMo.useCoupon == 0) && couponId > 0) {
                         useNames.append("优惠券");
                     }
-                    if ((shopCouponMo.useServiceCard == 0) && cardId > 0) {
+                    if (shopCouponMo.isChoose && (shopCouponMo.useServiceCard == 0) && cardId > 0) {
                         if (useNames.length() > 0) useNames.append("、");
                         useNames.append("E卡");
                     }
