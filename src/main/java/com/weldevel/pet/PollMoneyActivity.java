@@ -142,7 +142,10 @@ public class PollMoneyActivity extends SuperActivity {
                 // With no local selection yet, the event's list is adopted as it is.
                 selectedCommodities = list2;
             }
-            // The reload appends to shopList without clearing it or resetting pageNumber.
+            // The reload starts again from page 1 with an empty shopList.
+            shopList.clear();
+            pageNumber = 1;
+            slPollmoney.setEnableLoadMore(true);
             loadSearchResults();
         }
     }
@@ -233,6 +236,7 @@ public class PollMoneyActivity extends SuperActivity {
 
     private void addToCart(int position) {
         int commodityId = shopList.get(position).getCommodityId();
+        final ShopMo tappedItem = shopList.get(position);
         // The request is sent as "<id>,1", for example "12,1". On success the local count is
         // raised by one to match, for example 2 becomes 3.
         final int newCount = shopList.get(position).getComCount() + 1;
@@ -249,17 +253,16 @@ public class PollMoneyActivity extends SuperActivity {
                     int code = jsonObject.getInt("code");
                     String msg = jsonObject.getString("msg");
                     if (code == 0) {
-                        // position was captured when the request was sent. If shopList was cleared
-                        // or reloaded in the meantime, it may point at a different row or be out
-                        // of range.
-                        shopList.get(position).setComCount(newCount);
+                        // The tapped item was captured when the request was sent, so rows are
+                        // matched by its commodity id even if shopList was reloaded meanwhile.
+                        tappedItem.setComCount(newCount);
                         ToastUtil.showToastWithIcon(mActivity, "加入购物车成功", R.drawable.toast_choose);
                         int size = 0;
                         List<Integer> list = new ArrayList<>();
                         for (int j = 0; j < shopList.size(); j++) {
                             // Every row with the same commodity id is marked selected, not only
                             // the tapped one.
-                            if (shopList.get(j).getCommodityId() == shopList.get(position).getCommodityId()) {
+                            if (shopList.get(j).getCommodityId() == commodityId) {
                                 shopList.get(j).setSelected(true);
                             }
                             if (shopList.get(j).isSelected()) {
@@ -271,9 +274,11 @@ public class PollMoneyActivity extends SuperActivity {
                         // Posts the ids of all selected rows. size is only logged.
                         EventBus.getDefault().post(new RefreshShopCartEvent(true, list));
 
-                        // The tapped row is now selected, so at least one row is selected and the
+                        // The total is refreshed only when a loaded row is selected, so the
                         // parameter buffers are never empty when trimmed.
-                        refreshCartSelection();
+                        if (size > 0) {
+                            refreshCartSelection();
+                        }
                     } else {
                         ToastUtil.showToastWithIcon(mActivity, msg, R.drawable.icon_toast_tip);
                     }
@@ -293,6 +298,8 @@ public class PollMoneyActivity extends SuperActivity {
     private AsyncHttpResponseHandler searchResponseHandler = new AsyncHttpResponseHandler() {
         @Override
         public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+            slPollmoney.finishRefresh();
+            slPollmoney.finishLoadMore();
             ToastUtil.showToast(mActivity, "请求失败");
         }
 
