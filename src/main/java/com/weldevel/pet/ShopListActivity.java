@@ -157,8 +157,15 @@ public class ShopListActivity extends SuperActivity {
             page.listViewShopList.setLayoutManager(new LinearLayoutManager(ShopListActivity.this));
             page.listViewShopList.setAdapter(shopAdapter);
             if (!areas.isEmpty()) {
-                areas.get(0).setSelected(1);
-                shops.addAll(areas.get(0).getShops());
+                int chosen = 0;
+                for (int j = 0; j < areas.size(); j++) {
+                    if (areas.get(j).getSelected() == 1) {
+                        chosen = j;
+                        break;
+                    }
+                }
+                areas.get(chosen).setSelected(1);
+                shops.addAll(areas.get(chosen).getShops());
             }
             container.addView(page.getRoot());
             return page.getRoot();
