@@ -171,8 +171,11 @@ public class ShoppingCartNewActivity extends SuperActivity {
 			int code = resp.getCode();
 			if (code == 0) {
 				List<ShopMo> data = resp.data;
-				// Each page is appended to recommendList. An empty page after the first shows
-				// "没有更多数据".
+				// The first page replaces recommendList and each later page is appended. An empty
+				// page after the first shows "没有更多数据".
+				if (pageIndex == 1) {
+					recommendList.clear();
+				}
 				if (data != null && data.size() > 0) {
 					recommendList.addAll(data);
 				} else {
@@ -187,7 +190,8 @@ public class ShoppingCartNewActivity extends SuperActivity {
 
 		@Override
 		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+			slShopcart.finishLoadMore();
+			ToastUtil.showToast(mActivity, "请求失败");
 		}
 	};
 	// 更新数量的handler
@@ -209,7 +213,8 @@ public class ShoppingCartNewActivity extends SuperActivity {
 
 		@Override
 		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-
+			ToastUtil.showToast(mActivity, "请求失败");
+			loadCart();
 		}
 	};
 	// 价格计算的handler
@@ -339,6 +344,8 @@ public class ShoppingCartNewActivity extends SuperActivity {
 					// Drops the trailing comma. For example, commodity ids 12 and 34 give "12,34",
 					// which is kept for loading more recommendations.
 					commodityIdsParam = sb.deleteCharAt(sb.length() - 1).toString();
+					pageIndex = 1;
+					slShopcart.setEnableLoadMore(true);
 					loadRecommend(commodityIdsParam);
 				} else {
 					rlShopcartBottom.setVisibility(View.GONE);
@@ -356,6 +363,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 					timeOutList = unavailable.getList();
 					if (timeOutList.size() > 0) {
 						tvShopcartTimeoutNum.setText("失效" + timeOutList.size() + "件商品");
+						llShopcartTimeout.setVisibility(View.VISIBLE);
 						timeOutAdapter.setItems(timeOutList);
 					} else {
 						llShopcartTimeout.setVisibility(View.GONE);
@@ -879,6 +887,7 @@ public class ShoppingCartNewActivity extends SuperActivity {
 	}
 
 	private void assignActivityIds() {
+		totalItemCount = 0;
 		for (int i = 0; i < selfMallGroups.size(); i++) {
 			String discountId = selfMallGroups.get(i).getActivityId();
 			List<MyShopCart.DataBean.SelfMallBean.ListBeanX.ListBean> itemList = selfMallGroups.get(i).getList();
@@ -1290,8 +1299,8 @@ public class ShoppingCartNewActivity extends SuperActivity {
 				calculateCartPrice();
 				tvShopcartGobuy.setText("去结算(" + c_count + ")");
 			}
-			// totalItemCount is increased by assignActivityIds on every cart load and set back to
-			// zero only by the pull-to-refresh listener. When every line counts as selected,
+			// totalItemCount is recounted by assignActivityIds on every cart load. When every
+			// line counts as selected,
 			// selectAll(true) runs, which recomputes the label and requests the price a second
 			// time.
 			if (select_count == totalItemCount) {
