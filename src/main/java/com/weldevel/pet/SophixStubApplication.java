@@ -38,7 +38,7 @@ public class SophixStubApplication extends SophixApplication {
 		instance.setContext(this)
 			.setAppVersion(appVersion)
 			.setSecretMetaData(null, null, null)
-			.setEnableDebug(true)
+			.setEnableDebug(false)
 			.setEnableFullLog()
 			.setPatchLoadStatusStub(new PatchLoadStatusListener() {
 				@Override
