@@ -88,6 +88,8 @@ public class StartPageActivity extends SuperActivity implements View.OnClickList
 
 			@Override
 			public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+				skipButton.setVisibility(View.VISIBLE);
+				countTimer.start();
 			}
 
 			@Override
@@ -100,6 +102,10 @@ public class StartPageActivity extends SuperActivity implements View.OnClickList
 			public void onLoadingCancelled(String imageUri, View view) {
 			}
 		});
+		if (TextUtils.isEmpty(imageUrl)) {
+			skipButton.setVisibility(View.VISIBLE);
+			countTimer.start();
+		}
 	}
 	protected void applyStatusBarColor(int argb) {		
 		// Lollipop and later colour the status bar directly. KitKat uses the tint view. Older
@@ -156,7 +162,7 @@ public class StartPageActivity extends SuperActivity implements View.OnClickList
 			if (judgeToLogin()) {
 				// Stops onFinish from opening MainActivity again after this click has handled
 				// navigation.
-				isReturn = true;
+				isReturn = point > 0 || !TextUtils.isEmpty(jumpUrl);
 				if(point>0){
 					// Point 21 is handed to MainActivity. Other positive points open MainActivity
 					// first, then jump on top of it.
@@ -166,6 +172,7 @@ public class StartPageActivity extends SuperActivity implements View.OnClickList
 						startActivity(new Intent(StartPageActivity.this,MainActivity.class));
 						Utils.jumpToPoint(StartPageActivity.this, point, backupUrl,"新人引导页");
 					}
+					finish();
 				}else {
 					if(jumpUrl!=null&&!TextUtils.isEmpty(jumpUrl)){
 						startActivity(new Intent(StartPageActivity.this,MainActivity.class));
