@@ -242,10 +242,12 @@ public class SubscribeFoodDetailActivity extends SuperActivity {
 
                 //设置分享数据
                 FoodDetailBean.DataBean.shareBeanVOBean shareBeanVO = foodData.getShareBeanVO();
-                shareImage =shareBeanVO.getImg();
-                shareTitle =shareBeanVO.getTitle();
-                shareDesc =shareBeanVO.getDesc();
-                shareUrl = shareBeanVO.getUrl();
+                if (shareBeanVO != null) {
+                    shareImage =shareBeanVO.getImg();
+                    shareTitle =shareBeanVO.getTitle();
+                    shareDesc =shareBeanVO.getDesc();
+                    shareUrl = shareBeanVO.getUrl();
+                }
 
             }else {
                 ToastUtil.showToast(mContext,"请求失败");
@@ -254,7 +256,7 @@ public class SubscribeFoodDetailActivity extends SuperActivity {
 
         @Override
         public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
-
+            ToastUtil.showToast(mContext,"请求失败");
         }
     };
 
