@@ -185,6 +185,9 @@ public class SubscribeFoodHomeActivity extends SuperActivity {
                       Throwable error) {
             slFoodHome.finishLoadMore();
             slFoodHome.finishRefresh();
+            if (pageNum > 1) {
+                pageNum--;
+            }
             ToastUtil.showToast(mActivity,"请求失败");
         }
 
