@@ -73,6 +73,9 @@ public class TransactionDetailsActivity extends SuperActivity {
                 JSONObject object = new JSONObject(new String(responseBody));
                 if (object.getInt("code") != 0) {
                     ToastUtil.showToast(mActivity, object.getString("msg"));
+                    if (page > 1) {
+                        page--;
+                    }
                     return;
                 }
                 if (page == 1) {
@@ -100,6 +103,9 @@ public class TransactionDetailsActivity extends SuperActivity {
             dismissLoading();
             loading = false;
             ToastUtil.showToast(mActivity, "请求失败");
+            if (page > 1) {
+                page--;
+            }
         }
     };
 
