@@ -204,6 +204,9 @@ public class UpdateOrderConfirmNewActivity extends SuperActivity {
             payTimer.cancel();
         }
         binding.llUpdateorderconfirmnewDjs.setVisibility(seconds > 0 ? View.VISIBLE : View.GONE);
+        if (seconds <= 0) {
+            return;
+        }
         payTimer = new CountDownTimer(seconds * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
