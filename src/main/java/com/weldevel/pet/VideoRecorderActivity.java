@@ -103,6 +103,7 @@ public class VideoRecorderActivity extends SuperActivity implements SurfaceHolde
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+        handler.removeCallbacks(tick);
         releaseRecorder();
         releaseCamera();
     }
