@@ -452,7 +452,9 @@ public class WashOrderDetailActivity extends SuperActivity {
 
                 @Override
                 public void onFinish() {
-                    loadDetail();
+                    if (payRemainSeconds > 0) {
+                        loadDetail();
+                    }
                 }
             }.start();
         } else if (status == STATUS_TO_SERVE) {
