@@ -40,11 +40,18 @@ public class ChooseMyPetAdapter extends BaseQuickAdapter<Pet, BaseViewHolder> {
         RelativeLayout delLayout = helper.getView(R.id.rl_item_choosemypet_del);
         // Only the first row gets a 5dp top margin. The cast assumes the row root is the item view
         // held by a RecyclerView.
-        if (helper.getLayoutPosition() == 0){
-            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) rootLayout.getLayoutParams();
-            layoutParams.topMargin = DensityUtil.dp2px(mContext,5);
-            rootLayout.setLayoutParams(layoutParams);
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) rootLayout.getLayoutParams();
+        Object baseMargin = rootLayout.getTag(R.id.rl_item_choosemypet_root);
+        if (baseMargin == null) {
+            baseMargin = layoutParams.topMargin;
+            rootLayout.setTag(R.id.rl_item_choosemypet_root, baseMargin);
         }
+        if (helper.getLayoutPosition() == 0){
+            layoutParams.topMargin = DensityUtil.dp2px(mContext,5);
+        } else {
+            layoutParams.topMargin = (Integer) baseMargin;
+        }
+        rootLayout.setLayoutParams(layoutParams);
         if (item != null){
             GlideUtil.loadAvatar(mContext, item.image, ivImg, R.drawable.user_icon_unnet_circle);
             Utils.setTextWithDefault(tvName, item.nickName, "", 0, 0);
