@@ -62,7 +62,8 @@ public class CoinOrdersAdapter extends RecyclerView.Adapter<CoinOrdersAdapter.My
             holder.tvOrderPay.setText("共" + records.get(position).getAmount() + "件商品，实付" + Utils.formatNumber(records.get(position).getPayCoins()) + "罐头币+¥" + Utils.formatNumber(records.get(position).getPayPrice()));
         }
 
-        // Only states 1, 2, 3 and 5 set a label. Any other value sets no text.
+        // Only states 1, 2, 3 and 5 set a label. Any other value leaves the label empty.
+        holder.tvOrderState.setText("");
         switch (records.get(position).getState()) {
             case 1:
                 holder.tvOrderState.setText("待发货");
