@@ -53,11 +53,13 @@ public class CommodityCouponAdapter extends RecyclerView.Adapter<CommodityCoupon
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
-        // The discount text always shows the raw amount. The full-reduce text is set only for
-        // whole amounts; otherwise it keeps its earlier text.
+        // The discount text always shows the raw amount. The full-reduce text is formatted for
+        // whole amounts; otherwise it shows the raw amount.
         holder.discountText.setText(coupons.get(position).getAmount()+"");
         if(Utils.isWholeNumber(coupons.get(position).getAmount())){
             holder.fullReduceText.setText(Utils.formatWholeNumber(coupons.get(position).getAmount())+"");
+        }else{
+            holder.fullReduceText.setText(coupons.get(position).getAmount()+"");
         }
         // Only reduceType 1 shows the full-reduce block; every other value shows the discount
         // block.
