@@ -48,12 +48,12 @@ public class MainGoodPostAdapter extends RecyclerView.Adapter<MainGoodPostAdapte
         holder.content.setText(posts.get(position).getContent());
         holder.createdTime.setText(posts.get(position).getCreated());
         GlideUtil.loadImg(context, posts.get(position).getAvatar(), holder.headIcon, R.drawable.icon_production_default);
-        // A null or empty image list skips loading contentIcon. Only the first image is ever
-        // shown.
-        if (posts.get(position).getImgs() != null) {
-            if (posts.get(position).getImgs().size() > 0) {
-                GlideUtil.loadImg(context, posts.get(position).getImgs().get(0), holder.contentIcon, R.drawable.icon_production_default);
-            }
+        // A null or empty image list shows the default image in contentIcon. Only the first image
+        // is ever shown.
+        if (posts.get(position).getImgs() != null && posts.get(position).getImgs().size() > 0) {
+            GlideUtil.loadImg(context, posts.get(position).getImgs().get(0), holder.contentIcon, R.drawable.icon_production_default);
+        } else {
+            holder.contentIcon.setImageResource(R.drawable.icon_production_default);
         }
         holder.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
