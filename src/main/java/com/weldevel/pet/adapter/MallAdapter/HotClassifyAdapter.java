@@ -66,6 +66,8 @@ public class HotClassifyAdapter extends BaseQuickAdapter<HotClassifyMo, HotClass
             // No load is issued for a null or empty image URL.
             if (!TextUtils.isEmpty(mo.getImgs())) {
                 GlideUtil.loadImage(itemView.getContext(),mo.getImgs(),niceImage,R.drawable.icon_production_default);
+            } else {
+                niceImage.setImageResource(R.drawable.icon_production_default);
             }
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
