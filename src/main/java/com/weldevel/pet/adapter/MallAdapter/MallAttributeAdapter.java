@@ -62,6 +62,8 @@ public class MallAttributeAdapter extends BaseQuickAdapter<MallAttributeMo, Mall
 			});
 			if(!TextUtils.isEmpty(item.getName())) {
 				superTextview1.setText(item.getName());
+			} else {
+				superTextview1.setText("");
 			}
 			// The colour is reset to the hint colour first, so a recycled chip never keeps the red
 			// from an item it showed before.
