@@ -79,6 +79,8 @@ public class MallMyFragmentAdapter<T> extends SimpleAdapter<T> {
 				}
 			}
 			tagContainer.setTags(tags);
+		} else {
+			tagContainer.setTags(new ArrayList<String>());
 		}
 		//商品售价
 		currentPrice.setText(Utils.formatDecimal(shop.getEPrice()));
