@@ -59,9 +59,11 @@ public class MallOrderDetailAdapter extends BaseQuickAdapter<MallOrderDetailGood
             spannableString.setSpan(new TextAppearanceSpan(itemView.getContext(), R.style.style5), 0, 1, Spannable
                     .SPAN_INCLUSIVE_INCLUSIVE);
             price.setText(spannableString);
-            // An empty spec name skips the update, so shopType keeps the text it already had.
+            // An empty spec name clears shopType.
             if (!TextUtils.isEmpty(item.getSpecName())) {
                 shopType.setText(item.getSpecName());
+            } else {
+                shopType.setText("");
             }
             // An amount of 3 shows as "x3".
             number.setText(TextUtils.concat("x", String.valueOf(item.getAmount())));
