@@ -28,7 +28,7 @@ public class MallSearchDetailAdapter<T> extends CommonAdapter<T> {
     public View getView(int position, View convertView, ViewGroup parent) {
         MallSearchDetailBean bean = (MallSearchDetailBean) items.get(position);
         ViewHolder holder = ViewHolder.obtain(activity, convertView, parent, R.layout.item_mall_search_address_detail, position);
-        holder.setText(R.id.textview_search_name, bean.address+bean.name);
+        holder.setText(R.id.textview_search_name, (bean.address == null ? "" : bean.address)+bean.name);
         // Hide the address line first so a recycled row never shows the last row's address. It is
         // shown again only when this bean has a non-empty address.
         holder.findView(R.id.textview_search_address).setVisibility(View.GONE);
