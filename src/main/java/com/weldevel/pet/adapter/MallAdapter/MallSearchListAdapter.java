@@ -58,7 +58,7 @@ public class MallSearchListAdapter<T> extends CommonAdapter<T> {
             textViewPrice1.setVisibility(View.VISIBLE);
             textViewPrice1.setText(Utils.isWholeNumber(bean.retailPrice) ? "¥" + Utils.formatWholeNumber(bean.retailPrice) + "市场价" : "¥" + bean.retailPrice + "市场价");
             textViewPrice1.getPaint().setAntiAlias(true);
-            textViewPrice1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            textViewPrice1.getPaint().setFlags(textViewPrice1.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             textViewPrice1.setVisibility(View.GONE);
         }
