@@ -110,6 +110,8 @@ public class MallSearchResultGirdAdapter extends BaseQuickAdapter<ShopMo, MallSe
                     }
                 }
                 tagContainer.setTags(tags);
+            } else {
+                tagContainer.setTags(new ArrayList<String>());
             }
             currentPrice.setText(Utils.formatPrice(item.getEPrice()));
             originPrice.setText(TextUtils.concat("¥", Utils.formatPrice(item.getRetailPrice())));
