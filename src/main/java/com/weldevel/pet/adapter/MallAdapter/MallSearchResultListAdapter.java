@@ -128,6 +128,8 @@ public class MallSearchResultListAdapter extends BaseQuickAdapter<ShopMo, MallSe
 
                 }
                 tagAdapter.setNewData(list);
+            } else {
+                tagAdapter.setNewData(null);
             }
             // For example, a sale amount of 12 shows "销量12件".
             sellCount.setText("销量" + item.getSaleAmount() + "件");
@@ -137,6 +139,8 @@ public class MallSearchResultListAdapter extends BaseQuickAdapter<ShopMo, MallSe
                 type.setText(item.getCommodityLabel().replace(",", "|"));
             } else if (!TextUtils.isEmpty(item.getLabel())) {
                 type.setText(item.getLabel().replace(",", "|"));
+            } else {
+                type.setText("");
             }
             if (item.isCoupon()) {
                 ticketImage.setVisibility(View.VISIBLE);
