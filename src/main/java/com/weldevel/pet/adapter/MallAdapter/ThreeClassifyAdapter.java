@@ -51,10 +51,12 @@ public class ThreeClassifyAdapter extends BaseQuickAdapter<ClassifyMo, ThreeClas
 
         private void bindCategory(ClassifyMo category) {
             name.setText(category.getTitle());
-            // With a null or empty image URL nothing is loaded, and the image view is left exactly
-            // as it was.
+            // With a null or empty image URL nothing is loaded, and the image view shows the
+            // default picture.
             if (!TextUtils.isEmpty(category.getImgs())) {
                 GlideUtil.loadImage(itemView.getContext(),category.getImgs(),niceImage, R.drawable.icon_production_default);
+            } else {
+                niceImage.setImageResource(R.drawable.icon_production_default);
             }
             // The listener is replaced on every bind so it always captures this cell's category.
             itemView.setOnClickListener(new View.OnClickListener() {
