@@ -45,11 +45,12 @@ public class MallHomeIconsAdapter extends RecyclerView.Adapter<MallHomeIconsAdap
         GlideUtil.loadImage(activity, iconList.get(position).getPic(), viewHolder.iconView, R.drawable.icon_production_default);
         viewHolder.descView.setText(iconList.get(position).getName());
         // Setting a listener makes the label clickable, so taps on the name are consumed here.
-        // They are only tracked and never reach the row listener below that performs the jump.
+        // They are tracked and then passed on to the row listener below that performs the jump.
         viewHolder.descView.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View view) {
+                viewHolder.itemView.performClick();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
