@@ -64,8 +64,8 @@ public class MallHomeSpecialAdapter extends RecyclerView.Adapter {
     public int getItemViewType(int position) {
         // Size 1 maps to ONE and size 2 maps to TWO. Every other size maps to THREE, including 0
         // and 4 or more. For example, 5 entries show only the first three. An empty list also
-        // lands on THREE, and binding then reads indexes 0 to 2, so this type needs at least three
-        // entries.
+        // lands on THREE, where binding hides the row; otherwise binding reads indexes 0 to 2, so
+        // this type needs at least three entries.
         List<ShopMallHome.DataBean.InfoListBean> infoList = subjectList.get(position).getInfoList();
         if (infoList.size() == 1) {
             return ITEM_TYPE_ONE;
@@ -117,6 +117,11 @@ public class MallHomeSpecialAdapter extends RecyclerView.Adapter {
             // Anything that is neither a one-image nor a two-image holder is cast here. This holds
             // only because onCreateViewHolder's final branch builds ThreeImgViewHolder.
             ThreeImgViewHolder viewHolder = (ThreeImgViewHolder) holder;
+            if (subjectList.get(position).getInfoList().isEmpty()) {
+                viewHolder.itemView.setVisibility(View.GONE);
+                return;
+            }
+            viewHolder.itemView.setVisibility(View.VISIBLE);
             GlideUtil.loadImage(activity, subjectList.get(position).getInfoList().get(0).getPic(), viewHolder.imageOne, R.drawable.icon_production_default);
             GlideUtil.loadImage(activity, subjectList.get(position).getInfoList().get(1).getPic(), viewHolder.imageTwo, R.drawable.icon_production_default);
             GlideUtil.loadImage(activity, subjectList.get(position).getInfoList().get(2).getPic(), viewHolder.imageThree, R.drawable.icon_production_default);
