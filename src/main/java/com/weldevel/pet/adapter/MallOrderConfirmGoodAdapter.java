@@ -78,10 +78,16 @@ public class MallOrderConfirmGoodAdapter extends RecyclerView.Adapter<MallOrderC
             List goodsList = new ArrayList<>();
             holder.openLayout.setVisibility(View.VISIBLE);
             holder.goodsNumText.setText("共计" + this.goodsList.get(position).getMallOrderAllGoods().size() + "件商品");
-            for (int i = 0; i < 3; i++) {
-                goodsList.add(this.goodsList.get(position).getMallOrderAllGoods().get(i));
+            if (this.goodsList.get(position).isOpen()) {
+                allGoodsAdapter.setGoodsList(this.goodsList.get(position).getMallOrderAllGoods());
+                holder.openIcon.setImageResource(R.drawable.icon_mall_up);
+            } else {
+                for (int i = 0; i < 3; i++) {
+                    goodsList.add(this.goodsList.get(position).getMallOrderAllGoods().get(i));
+                }
+                allGoodsAdapter.setGoodsList(goodsList);
+                holder.openIcon.setImageResource(R.drawable.icon_mall_down);
             }
-            allGoodsAdapter.setGoodsList(goodsList);
         } else {
             allGoodsAdapter.setGoodsList(goodsList.get(position).getMallOrderAllGoods());
             holder.openLayout.setVisibility(View.GONE);
