@@ -148,9 +148,10 @@ public class MlvItemPostselectionAdapter<T> extends CommonAdapter<T> {
                     commentContent.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
-                // Any parse or view failure is printed and swallowed. The row then keeps whatever
-                // was set before the failure.
+                // Any parse or view failure is printed and swallowed. The comment view is hidden so
+                // it does not show a recycled row's text.
                 e.printStackTrace();
+                commentContent.setVisibility(View.GONE);
             }
         }
         // The name and the whole row both open the same detail page. The postId comes from the
