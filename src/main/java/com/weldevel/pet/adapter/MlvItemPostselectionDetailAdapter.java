@@ -98,7 +98,8 @@ public class MlvItemPostselectionDetailAdapter<T> extends CommonAdapter<T> {
                 String content = commentsBean.getContent();
                 JSONArray jsonArray = null;
                 if (content != null && !TextUtils.isEmpty(content)) {
-                    // A parse failure in either JSON branch is caught and leaves jsonArray null.
+                    // A parse failure in either JSON branch is caught, and the content is then shown
+                    // as plain text.
                     if (content.contains("［") && content.contains("］") && content.contains("＂")) {
                         String s = content.replaceAll("［", "[").replaceAll("］", "]").replaceAll("＂", "\"");
                         try {
@@ -117,6 +118,11 @@ public class MlvItemPostselectionDetailAdapter<T> extends CommonAdapter<T> {
                         contentList.add(content);
                         jsonArray = BQMMMessageHelper.toMessageBody(
                                 contentList);
+                    }
+                    if (jsonArray == null) {
+                        contentList.clear();
+                        contentList.add(content);
+                        jsonArray = BQMMMessageHelper.toMessageBody(contentList);
                     }
                     // Content types other than 1 and 2 make the view visible without setting its
                     // text.
@@ -158,6 +164,7 @@ public class MlvItemPostselectionDetailAdapter<T> extends CommonAdapter<T> {
                     }
                     // Falls back to the phone number when there is no name. With neither, the name
                     // view is made invisible.
+                    usernameTv.setVisibility(View.VISIBLE);
                     if (userName != null && !TextUtils.isEmpty(userName)) {
                         Utils.setText(usernameTv,userName);
                     } else if (cellPhone != null && !TextUtils.isEmpty(cellPhone)) {
