@@ -31,7 +31,8 @@ class MyPushTupImageAdapter(
      */
     override fun getItemCount(): Int {
         // one extra slot for the "add" item, capped at 9 slots
-        var count = if (datas!!.isNotEmpty()) datas.size + 1 else 1
+        datas ?: return 0
+        var count = if (datas.isNotEmpty()) datas.size + 1 else 1
         if (count > 9) {
             count = datas.size
         }
