@@ -46,8 +46,7 @@ public class NewComerCouponAdapter extends RecyclerView.Adapter<NewComerCouponAd
         holder.priceText.setText(Utils.formatAmount(coupons.get(position).getAmount()));
         // Renders as "start 至 end" using the raw start and end strings.
         holder.dateText.setText(coupons.get(position).getStartTime() + " 至 " + coupons.get(position).getEndTime());
-        // Only statuses 0, 2 and 3 set the label. Any other value leaves its text and visibility
-        // as the recycled holder last had them.
+        // Only statuses 0, 2 and 3 show the label. Any other value clears and hides it.
         switch (coupons.get(position).getStatus()) {
             case 0:
                 holder.statusText.setVisibility(View.VISIBLE);
@@ -60,6 +59,10 @@ public class NewComerCouponAdapter extends RecyclerView.Adapter<NewComerCouponAd
             case 3:
                 holder.statusText.setVisibility(View.VISIBLE);
                 holder.statusText.setText("已过期");
+                break;
+            default:
+                holder.statusText.setText("");
+                holder.statusText.setVisibility(View.GONE);
                 break;
         }
     }
