@@ -30,7 +30,7 @@ public class NewComerEvaAdapter extends RecyclerView.Adapter<NewComerEvaAdapter.
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // Position wraps with modulo, so 5 comments at position 12 show comment 2. An empty list
-        // divides by zero and throws. Username and shop name are drawn in yellow, the comment in
+        // reports no items, so it is never bound. Username and shop name are drawn in yellow, the comment in
         // white.
         SpanUtils.with(holder.evaText)
                 .append(comments.get(position%comments.size()).getUserName()+comments.get(position%comments.size()).getShopName()).setForegroundColor(Color.parseColor("#F7B500"))
@@ -48,7 +48,7 @@ public class NewComerEvaAdapter extends RecyclerView.Adapter<NewComerEvaAdapter.
     // Endless list; positions wrap around the comments
     @Override
     public int getItemCount() {
-        return Integer.MAX_VALUE;
+        return comments.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
