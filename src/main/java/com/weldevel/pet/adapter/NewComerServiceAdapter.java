@@ -62,7 +62,7 @@ public class NewComerServiceAdapter extends RecyclerView.Adapter<NewComerService
         holder.saveText.setText("立省¥"+Utils.formatAmount(services.get(position).getSaveAmount()));
         holder.marketPriceText.getPaint().setAntiAlias(true);
         // The original price is struck through next to the lower minimum price.
-        holder.marketPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.marketPriceText.getPaint().setFlags(holder.marketPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.marketPriceText.setText("¥"+Utils.formatPrice(services.get(position).getOrgPrice()));
         // A new listener is set on every bind, so a recycled button always acts on the row now
         // shown.
