@@ -144,6 +144,8 @@ public class ShopDetailEvaAdapter extends RecyclerView.Adapter<ShopDetailEvaAdap
 
         }else{
             holder.extraLayout.setVisibility(View.VISIBLE);
+            holder.itemTagFlow.setVisibility(View.VISIBLE);
+            holder.expandIcon.setImageResource(R.drawable.icon_gray_up);
 
             List<String> itemTags=new ArrayList<>();
             itemTags.addAll(comments.get(position).itemList);
@@ -158,7 +160,7 @@ public class ShopDetailEvaAdapter extends RecyclerView.Adapter<ShopDetailEvaAdap
             });
         }
         // The expanded state exists only in the views' visibility. Nothing in the Comment records
-        // it, so it stays with the holder rather than the comment.
+        // it, so each bind with items starts it expanded again.
         holder.extraLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
