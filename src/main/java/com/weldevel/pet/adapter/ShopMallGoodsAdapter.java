@@ -50,6 +50,11 @@ public class ShopMallGoodsAdapter<T> extends CommonAdapter<T> {
 
             // Raises the title picture above the sibling views it overlaps.
             iv_itemsopmallgoods1.bringToFront();
+            for (ImageView iv : new ImageView[]{iv_itemsopmallgoods2, iv_itemsopmallgoods3, iv_itemsopmallgoods4,
+                    iv_itemsopmallgoods5, iv_itemsopmallgoods6, iv_itemsopmallgoods7, iv_itemsopmallgoods8, iv_itemsopmallgoods9}) {
+                iv.setImageResource(R.drawable.icon_production_default);
+                iv.setOnClickListener(null);
+            }
             if (item != null) {
 				GlideUtil.loadImg(activity, item.getTitlePicDomain(), iv_itemsopmallgoods1, R.drawable.icon_production_default);
                 // Goods 0 to 7 fill pictures 2 to 9, and goods past the eighth are not shown. A
