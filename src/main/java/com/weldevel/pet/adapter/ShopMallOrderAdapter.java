@@ -95,7 +95,7 @@ public class ShopMallOrderAdapter<T> extends CommonAdapter<T>{
 				btn_item_shopmallorder.setBackgroundResource(R.drawable.bg_huiline_round);
 				tv_item_shopmallorder_statename.setTextColor(activity.getResources().getColor(R.color.a999999));
 			}
-			if(order.getAmount() > 1){
+			if(order.getAmount() <= 1){
 				tv_item_shopmallorder_num.setVisibility(View.GONE);
 			}else{
 				tv_item_shopmallorder_num.setVisibility(View.VISIBLE);
