@@ -50,6 +50,8 @@ public class WashSelectMyCardAdapter extends BaseQuickAdapter<MyCard, BaseViewHo
                 }else {
                     iv_check.setImageResource(R.drawable.white_check);
                 }
+            }else {
+                iv_check.setVisibility(View.GONE);
             }
 
             // The balance line is three pieces, each set to 14dp: label, ¥ sign, then the amount
@@ -84,6 +86,8 @@ public class WashSelectMyCardAdapter extends BaseQuickAdapter<MyCard, BaseViewHo
                             }
                             tv_describe.setText(spannableString);
                         }
+                    }else{
+                        tv_describe.setText(item.getDiscountText());
                     }
                 }else{
                     tv_describe.setVisibility(View.GONE);
@@ -119,6 +123,8 @@ public class WashSelectMyCardAdapter extends BaseQuickAdapter<MyCard, BaseViewHo
                                 }
                                 tv_describe.setText(spannableString);
                             }
+                        }else{
+                            tv_describe.setText(item.getDicountDesc());
                         }
                     }else{
                         tv_describe.setVisibility(View.GONE);
