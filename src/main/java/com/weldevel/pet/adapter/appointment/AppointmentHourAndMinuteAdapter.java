@@ -141,6 +141,8 @@ public class AppointmentHourAndMinuteAdapter extends BaseQuickAdapter<Appointmen
             // Only the first row gets the extra top margin of 10.
             if (getLayoutPosition() == 0) {//小时
                 ViewUtils.setTopMargin(binding.rvHour, 10);
+            } else {
+                ViewUtils.setTopMargin(binding.rvHour, 0);
             }
             // The minute grid is shown only in the row whose hour list contains the selected hour,
             // and only when expanded is true.
