@@ -74,7 +74,7 @@ class AppointmentShopAdapter :
             binding.tvAddressDistance.text = bean.shopDistance
             adapter.run {
                 beautifyTagAdapter.run {
-                    setNewData(bean.iconTagList)
+                    setNewData(iconTagList)
                 }
             }
             // The nurse icon appears only when the count is strictly positive.
@@ -154,6 +154,9 @@ class AppointmentShopAdapter :
                     binding.llFavMain.visibility = View.GONE
                     binding.tvFavourDetail.visibility = View.GONE
                 }
+            } else {
+                binding.llFavMain.visibility = View.GONE
+                binding.tvFavourDetail.visibility = View.GONE
             }
             // 门店点击事件
             ClickUtils.applyGlobalDebouncing(binding.tvShopName) {
