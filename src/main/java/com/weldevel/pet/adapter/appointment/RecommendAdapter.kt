@@ -57,7 +57,9 @@ class RecommendAdapter(
 
         // 点击整个item回调
         binding.root.setOnClickListener {
-            onItemClick(list, position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClick(list, currentPosition)
         }
 
         // 点击选择框更改选中状态
@@ -80,7 +82,10 @@ class RecommendAdapter(
             }
             // There is no payload-specific bind here, so the row is fully rebound, and the
             // selection is re-read from the shared list.
-            notifyItemChanged(position, "updateSelectState")
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                notifyItemChanged(currentPosition, "updateSelectState")
+            }
             onSelectChange.invoke(recommendAddItemIds)
         }
     }
