@@ -86,6 +86,7 @@ class BeauEvaAdapter : BaseQuickAdapter<Dataset, BaseViewHolder>(R.layout.item_b
                 val stack_lable = helper.getView<StackLabel>(R.id.item_stack_lable)
                 val fluid_tags = helper.getView<FluidLayout>(R.id.fluid_tag)
                 stack_lable.setVisibility(View.GONE)
+                fluid_tags.setVisibility(View.GONE)
                 // isTag turns true only when a non-blank tag exists, and it later picks the 5- or
                 // 20-line limit for the comment.
                 var isTag = false
@@ -129,6 +130,7 @@ class BeauEvaAdapter : BaseQuickAdapter<Dataset, BaseViewHolder>(R.layout.item_b
 
                 //头像
                 val item_img_icon = helper.getView<View>(R.id.item_img_icon) as ImageView
+                GlideUtil.loadImg(mContext, null, item_img_icon, R.drawable.icon_production_default)
                 item.user?.avatar?.let {
                     GlideUtil.loadAvatarImg(mContext, it, item_img_icon, R.drawable.icon_production_default)
                 }
