@@ -92,6 +92,7 @@ class MySerDiscountCouponAdapter() :
             } else {
                 binding.frBg.visibility = View.VISIBLE
                 binding.stvTouse.visibility = View.GONE
+                binding.tvServiceGive.visibility = View.GONE
                 binding.stvUse.visibility = View.GONE
                 binding.ivState.visibility = View.VISIBLE
                 // Statuses other than 2, 6 and 3 keep the image from the previous bind.
