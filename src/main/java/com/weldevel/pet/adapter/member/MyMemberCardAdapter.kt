@@ -105,7 +105,9 @@ class MyMemberCardAdapter(private val items: List<MemberCardListBean.DataBean.Me
                 }
             }
 
-            binding.rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
+            if (binding.rvMemberPets.itemDecorationCount == 0) {
+                binding.rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
+            }
             binding.rvMemberPets.setHorizontalGrid()
                 .bindAdapter(item.cardBindPetList, R.layout.item_member_pets) { holder, itemList, _ ->
                     val petView = holder.itemView.findViewById<NiceImageView>(R.id.iv_member_pet)
