@@ -53,7 +53,9 @@ class MyMemberYearCardAdapter(private val items: List<MyMemberYearCardListBean.D
 
             GlideUtil.loadImage( context,item.cardBkgPicUrl, binding.ivMemberBg)
 
-            binding.rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
+            if (binding.rvMemberPets.itemDecorationCount == 0) {
+                binding.rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
+            }
             binding.rvMemberPets.setHorizontalGrid()
                 .bindAdapter(
                     item.cardBindPetList,
