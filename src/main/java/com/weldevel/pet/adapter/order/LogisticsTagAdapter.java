@@ -68,7 +68,8 @@ public class LogisticsTagAdapter extends BaseQuickAdapter<ExpressTagMo, Logistic
                 superTextview.setStrokeColor(ContextCompat.getColor(itemView.getContext(), R.color.hintRed));
                 superTextview.setSolidColor(ContextCompat.getColor(itemView.getContext(), R.color.mainRed));
 
-            } else if (logisticsTagAdapter.mData.size() - 1 == getLayoutPosition()) {
+            }
+            if (logisticsTagAdapter.mData.size() - 1 == getLayoutPosition()) {
                 lineFoot.setBackgroundResource(R.color.white);
             }
             // Drops the first 5 and last 3 characters and breaks the rest at the space, so
