@@ -41,11 +41,19 @@ public class PetCalendarPetAdapter extends BaseQuickAdapter<Pet, PetCalendarPetA
          * Shows the avatar, the nickname and the expelled description for one pet. Every field is
          * set on each bind, so a recycled row never keeps the previous pet's text.
          */
-        public void bindData(Pet mo, PetCalendarPetAdapter adapter) {
+        public void bindData(final Pet mo, PetCalendarPetAdapter adapter) {
             // R.drawable.icon_default is passed as the fallback image for this avatar.
             GlideUtil.loadImageWithDefault(PetCalendarPetAdapter.this.mContext, mo.getAvatar(), binding.petAvatar, R.drawable.icon_default);
             binding.tvName.setText(mo.getNickName());
             binding.tvPetTip.setText(mo.getPetExpelledDesc());
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        listener.onPetSelected(mo);
+                    }
+                }
+            });
         }
     }
 
