@@ -71,6 +71,9 @@ public class ChooseAppointmentHourAdapter extends BaseQuickAdapter<AppointmentSe
             // The minute grid is visible only in the row whose hour list contains the selected
             // date, matched with contains/equals.
             binding.rvMinute.setVisibility(selectedDate != null && mo.getList().contains(selectedDate) ? View.VISIBLE : View.GONE);
+            if (selectedDate != null && mo.getList().contains(selectedDate)) {
+                minuteAdapter.setNewData(mo.getList().get(mo.getList().indexOf(selectedDate)).getTimes());
+            }
             hourAdapter.setListener(new SmallHourAdapter.MyInterface() {
                 @Override
                 public void onDateSelected(AppointMentDate date) {
