@@ -88,10 +88,10 @@ class MyServiceAdapter(private val context: Context) :
     }
 
     /**
-     * Inflated with no parent, so the RecyclerView supplies the row's layout params.
+     * Inflated against the parent without attaching, so the row keeps its declared layout params.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        return MyViewHolder(ItemMyserviceNewBinding.inflate(LayoutInflater.from(context)))
+        return MyViewHolder(ItemMyserviceNewBinding.inflate(LayoutInflater.from(context), parent, false))
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
@@ -371,6 +371,7 @@ class MyServiceAdapter(private val context: Context) :
                 } else {
                     binding.rlServiceArchive.setVisibility(View.GONE)
                     binding.llWaitQuestion.setVisibility(View.GONE)
+                    binding.llEnvendGive.setVisibility(View.GONE)
                 }
                 // 宠物档案
                 if (dataList[position].careDiary != null) {
@@ -386,7 +387,7 @@ class MyServiceAdapter(private val context: Context) :
                     } else {
                         val split =
                             "#护理检查结果已上传，立即查看".split("#")
-                        SpanUtils.with(binding.tvHlproposal).append(split[0]).setFontSize(
+                        SpanUtils.with(binding.tvHlproposal).append(careDiary.adviceDesc).setFontSize(
                             12, true
                         )
                             .setForegroundColor(
