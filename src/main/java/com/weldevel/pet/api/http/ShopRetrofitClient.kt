@@ -48,7 +48,7 @@ class ShopRetrofitClient {
 
         val context: Context = BaseApiApp.getContext()
         val cacheDir = context.externalCacheDir
-        val cacheFile = File(cacheDir,"RespCache")
+        val cacheFile = File(cacheDir,"ShopRespCache")
         var cache = okhttp3.Cache(cacheFile,20 * 1024 * 1024)
 
         // A network interceptor logs only what goes over the wire, so responses served from the 20
