@@ -115,6 +115,7 @@ public class BaiDuMapSearchActivity extends SuperActivity implements OnGetPoiSea
      * poi检索
      */
     private PoiSearch poiSearch = null;
+    private GeoCoder geoCoder = null;
     /**
      * Reused overlay batch. It is cleared before each add, so addOverlays always receives exactly
      * one marker.
@@ -154,12 +155,16 @@ public class BaiDuMapSearchActivity extends SuperActivity implements OnGetPoiSea
     }
 
     /**
-     * Only imagecurrent has its own branch. imageBack and tv_config reach only the tracking call.
+     * imageBack closes the screen and imagecurrent clears the search box. tv_config reaches only the
+     * tracking call.
      */
     @OnClick({R.id.imageBack, R.id.imagecurrent, R.id.tv_config})
     @SensorsDataInstrumented
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.imageBack:
+                finish();
+                break;
             case R.id.imagecurrent:  //定位按钮点击，清空搜索框
                 // Empty text fires onTextChanged with an empty keyword. It also fires
                 // afterTextChanged, which clears the map and restarts location.
@@ -256,6 +261,13 @@ public class BaiDuMapSearchActivity extends SuperActivity implements OnGetPoiSea
 
     @Override
     protected void onDestroy() {
+        popupWindow.dismiss();
+        locationClient.unRegisterLocationListener(locationListener);
+        locationClient.stop();
+        poiSearch.destroy();
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
         super.onDestroy();
         // Map view lifecycle calls follow the activity's own.
         mMapView.onDestroy();
@@ -514,7 +526,9 @@ public class BaiDuMapSearchActivity extends SuperActivity implements OnGetPoiSea
      */
     private void reverseGeocode(MapStatus mapStatus) {
         // 初始化地理编码(逆地址编码)的对象
-        GeoCoder geoCoder = GeoCoder.newInstance();
+        if (geoCoder == null) {
+            geoCoder = GeoCoder.newInstance();
+        }
         ReverseGeoCodeOption reverseGeoCodeOption = new ReverseGeoCodeOption();
         // Looks up the camera target, i.e. the point at the screen centre after a pan.
         reverseGeoCodeOption.location(mapStatus.target);
