@@ -79,6 +79,8 @@ import com.brivitia.invoicing.utils.ktx.bindData
 import com.brivitia.invoicing.utils.ktx.linear
 import org.greenrobot.eventbus.EventBus
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Screen for choosing a service address on a map. addressMode 0 is map mode, where dragging the
@@ -286,14 +288,14 @@ class BaiduMapMainActivity :
                     moveCameraTo(tencentgenBean.latLng, tencentgenBean.title)
                 }
                 // In map mode the first POI becomes the current address.
-                if (addressMode == 0) {
+                if (addressMode == 0 && !isLocationPending) {
                     applyAddress(
                         tencentgenBean.title,
                         tencentgenBean.address,
                         tencentgenBean.latLng.longitude.toString(),
                         tencentgenBean.latLng.latitude.toString(),
                         tencentgenBean.adcode.toString(),
-                        tencentgenBean.adcode,
+                        tencentgenBean.city,
                         ""
                     )
                 } else if (addressMode == 1 && isManualSelect) {
@@ -322,7 +324,7 @@ class BaiduMapMainActivity :
                         tencentgenBean.latLng.longitude.toString(),
                         tencentgenBean.latLng.latitude.toString(),
                         tencentgenBean.adcode.toString(),
-                        tencentgenBean.adcode,
+                        tencentgenBean.city,
                         ""
                     )
                     moveCameraTo(tencentgenBean.latLng, tencentgenBean.title)
@@ -373,7 +375,7 @@ class BaiduMapMainActivity :
                     tencentgenBean.latLng.longitude.toString(),
                     tencentgenBean.latLng.latitude.toString(),
                     tencentgenBean.adcode.toString(),
-                    tencentgenBean.adcode,
+                    tencentgenBean.city,
                     ""
                 )
             } else {
@@ -762,7 +764,7 @@ class BaiduMapMainActivity :
             override fun onLocationSuccess(tencentLocation: TencentLocation) {
                 val location = LatLng(tencentLocation.latitude, tencentLocation.longitude)
                 if (tencentLocation.poiList != null && tencentLocation.poiList.size > 0) {
-                    if (((tencentLocation.poiList[0] as TencentPoi).name == "")) {
+                    if (((tencentLocation.poiList[0] as TencentPoi).name == "") && tencentLocation.poiList.size > 1) {
                         currentLocationName = (tencentLocation.poiList[1] as TencentPoi).name
                     } else {
                         currentLocationName = (tencentLocation.poiList[0] as TencentPoi).name
@@ -1040,7 +1042,7 @@ class BaiduMapMainActivity :
      */
     private fun formatCoordinate(value: Double): Double {
         // 保留六位小数
-        val format = DecimalFormat("#.000000")
+        val format = DecimalFormat("#.000000", DecimalFormatSymbols(Locale.US))
         val formattedValue = format.format(value)
         return formattedValue.toDouble()
     }
@@ -1104,24 +1106,21 @@ class BaiduMapMainActivity :
      */
     private fun onAddressResult(mAddaddressbean: AddaddressBean) {
         if (mAddaddressbean.data.flag) {
-            if (isMapMoving) {
-                isMapMoving = false
-                val params = buildAddressTypeParams("", "2")
-                mViewModel.addUserAddress(this, params)
-            }
-            if (addressMode == 1) {
-                val params = buildAddressTypeParams("", "2")
-                mViewModel.addUserAddress(this, params)
-            }
-            if (isLocationPending) {
-                val params = buildAddressTypeParams("", "2")
-                mViewModel.addUserAddress(this@BaiduMapMainActivity, params)
-            }
             if (isAddressSaved) {
                 isAddressSaved = false
                 isNeedSave = true
                 val params = buildServiceAddressParams(serviceAddressId)
                 mViewModel.selectUserAddress(this@BaiduMapMainActivity, params)
+            } else if (isMapMoving) {
+                isMapMoving = false
+                val params = buildAddressTypeParams("", "2")
+                mViewModel.addUserAddress(this, params)
+            } else if (addressMode == 1) {
+                val params = buildAddressTypeParams("", "2")
+                mViewModel.addUserAddress(this, params)
+            } else if (isLocationPending) {
+                val params = buildAddressTypeParams("", "2")
+                mViewModel.addUserAddress(this@BaiduMapMainActivity, params)
             }
         } else {
             DialogUtil.showTipDialog(
@@ -1273,7 +1272,7 @@ class BaiduMapMainActivity :
         requestLocation()
         //      监听输入框
         setupSearchWatcher()
-        val defaultInfo = addressBaidubean.data.defaultAddress
+        val defaultInfo = addressBaidubean.data.defaultAddress ?: return
         MMKVUtil.put("city", defaultInfo.cityName)
         // 设置地图中显示的数据
         moveCameraTo(
