@@ -45,10 +45,10 @@ object AssetUtils {
         // 开根号
         z = Math.sqrt(lon * lon + lat * lat) + 0.00002 * Math.sin(lat * Math.PI)
         val theta = Math.atan2(lat, lon) + 0.000003 * Math.cos(lon * Math.PI)
-        // 结果只加固定偏移，z 与 theta 未参与计算
-        e = lat + 0.006
-        d = lon + 0.0065
-        // The pair is (latitude, longitude). E.g. (30.0, 120.0) gives (30.006, 120.0065).
+        // 由 z 与 theta 计算结果，再加固定偏移
+        e = z * Math.sin(theta) + 0.006
+        d = z * Math.cos(theta) + 0.0065
+        // The pair is (latitude, longitude), the same order as the parameters.
         return Pair(e, d)
     }
 
