@@ -68,7 +68,7 @@ public class PetTypeListMo {
 	 * 不同狗的分类
 	 */
 	public List<PetMo> quickChoose(int petTypeId){//文案:petType: 1 小型狗 2 中型狗 3 大型狗 4 极大犬 5 猫
-		// Only ids 1, 2, 3 and 5 are mapped. Any other id falls through to null. A mapped id also
+		// Only ids 1 to 5 are mapped. Any other id falls through to null. A mapped id also
 		// yields null when its key was missing from the JSON.
 		switch (petTypeId) {
 		case 1:
@@ -77,6 +77,8 @@ public class PetTypeListMo {
 			return getMiddleDog();
 		case 3:
 			return getBigDog();
+		case 4:
+			return getMaxDog();
 		case 5:
 			return getCat();
 		}
