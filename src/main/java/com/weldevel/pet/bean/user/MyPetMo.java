@@ -450,6 +450,6 @@ public class MyPetMo implements Serializable{
         this.typeName = typeName;
     }
 
-    public static class ExtendParamBean {
+    public static class ExtendParamBean implements Serializable {
     }
 }
