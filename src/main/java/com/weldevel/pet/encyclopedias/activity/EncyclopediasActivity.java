@@ -113,6 +113,7 @@ public class EncyclopediasActivity extends SuperActivity {
                 stlEncyclopedias.setViewPager(vpEncyclopedias);
             } catch (Exception e) {
                 e.printStackTrace();
+                showEmpty();
             }
         }
 
