@@ -84,7 +84,6 @@ public class EncyclopediasDetail extends SuperActivity {
 			try {
 				JSONObject result = new JSONObject(new String(body));
 				if (result.getInt("code") == 0) {
-					input.setText("");
 					load();
 				} else {
 					ToastUtil.showToast(EncyclopediasDetail.this, result.optString("msg"));
@@ -97,6 +96,28 @@ public class EncyclopediasDetail extends SuperActivity {
 		@Override
 		public void onFailure(int statusCode, Header[] headers, byte[] body, Throwable error) {
 			ToastUtil.showToast(EncyclopediasDetail.this, "请求失败");
+		}
+	};
+
+	/**
+	 * A comment was sent: its box is emptied once it went through, the rest is done as for any other action.
+	 */
+	private final AsyncHttpResponseHandler commentHandler = new AsyncHttpResponseHandler() {
+		@Override
+		public void onSuccess(int statusCode, Header[] headers, byte[] body) {
+			try {
+				if (new JSONObject(new String(body)).getInt("code") == 0) {
+					input.setText("");
+				}
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
+			actionHandler.onSuccess(statusCode, headers, body);
+		}
+
+		@Override
+		public void onFailure(int statusCode, Header[] headers, byte[] body, Throwable error) {
+			actionHandler.onFailure(statusCode, headers, body, error);
 		}
 	};
 
@@ -175,7 +196,7 @@ public class EncyclopediasDetail extends SuperActivity {
 				} else if (text.length() > MAX_COMMENT) {
 					ToastUtil.showToast(EncyclopediasDetail.this, "评论最多" + MAX_COMMENT + "字");
 				} else {
-					CommUtil.commentEncyclopedias(EncyclopediasDetail.this, infoId, text, actionHandler);
+					CommUtil.commentEncyclopedias(EncyclopediasDetail.this, infoId, text, commentHandler);
 				}
 			}
 		});
