@@ -57,6 +57,10 @@ public class CollectEncyAdapter extends BaseQuickAdapter<CollectEncyclopedias, B
             ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) ll_item_collect_ency_root.getLayoutParams();
             params.topMargin = DensityUtil.dp2px(mContext, 15.0F);
             ll_item_collect_ency_root.setLayoutParams(params);
+        } else {
+            ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) ll_item_collect_ency_root.getLayoutParams();
+            params.topMargin = 0;
+            ll_item_collect_ency_root.setLayoutParams(params);
         }
         if (item != null) {
             // The selection column appears only in select mode, and its icon follows each item's
