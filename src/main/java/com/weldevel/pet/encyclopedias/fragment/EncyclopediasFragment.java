@@ -226,6 +226,7 @@ public class EncyclopediasFragment extends BaseFragment{
 				page=1;
 				newItems.clear();
 				items.clear();
+				adapter.notifyDataSetChanged();
 				this.loadPage();
 			}else {
 				// topItems is cleared only here, because topHandler appends to it.
