@@ -252,6 +252,9 @@ public class CustomerComplaintsFragment extends Fragment implements
 			Bundle savedInstanceState) {
 		// The dialog is created before init, because init shows it. findViews must run before
 		// setlistener and init, since both use the looked-up views.
+		if (activity == null) {
+			activity = getActivity();
+		}
 		createPD();
 		rootView = inflater.inflate(R.layout.customercomplaints_frag, container,
 				false);
