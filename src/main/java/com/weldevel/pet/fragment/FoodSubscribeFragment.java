@@ -233,6 +233,7 @@ public class FoodSubscribeFragment extends BaseFragment {
             List<FoodSubscribeOrderMo> mlist = ((FoodSubscribeOrderResp) params[0]).data.getOrderList();
             // An empty or null result shows the empty view; a non-empty one replaces all rows.
             if (mlist == null || mlist.size() == 0) {
+                orderAdapter.setNewData(null);
                 orderAdapter.setEmptyView(createRedEmptyView(2, "暂无主粮订阅信息～", null));
             } else {
                 orderAdapter.setNewData(mlist);
