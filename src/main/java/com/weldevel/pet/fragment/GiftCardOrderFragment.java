@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -80,6 +81,7 @@ public class GiftCardOrderFragment extends BaseFragment {
                 JSONObject object = new JSONObject(new String(responseBody));
                 if (object.getInt("code") != 0) {
                     ToastUtil.showToast(activity, object.getString("msg"));
+                    failLoadMore();
                     return;
                 }
                 if (page == 1) {
@@ -98,6 +100,7 @@ public class GiftCardOrderFragment extends BaseFragment {
                 llCardorderNodata.setVisibility(orders.isEmpty() ? View.VISIBLE : View.GONE);
             } catch (JSONException e) {
                 ToastUtil.showToast(activity, "数据异常");
+                failLoadMore();
             }
         }
 
@@ -108,8 +111,16 @@ public class GiftCardOrderFragment extends BaseFragment {
             }
             srlCardorder.setRefreshing(false);
             llCardorderNonet.setVisibility(View.VISIBLE);
+            failLoadMore();
         }
     };
+
+    private void failLoadMore() {
+        if (page > 1) {
+            page--;
+            adapter.loadMoreFail();
+        }
+    }
 
     @Nullable
     @Override
@@ -160,6 +171,7 @@ public class GiftCardOrderFragment extends BaseFragment {
         unbinder.unbind();
     }
 
+    @OnClick({R.id.btn_cardorder_nonet, R.id.btn_cardorder_nodata})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_cardorder_nonet:
