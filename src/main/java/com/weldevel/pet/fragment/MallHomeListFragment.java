@@ -268,8 +268,8 @@ public class MallHomeListFragment extends Fragment {
     }
 
     /**
-     * Runs on the main thread. A refresh resets to page 1 and empties the list without sending a
-     * request. Any other event moves to the next page and loads it.
+     * Runs on the main thread. A refresh resets to page 1, empties the list and loads page 1
+     * again. Any other event moves to the next page and loads it.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MallHomeRefreshEvent event) {
@@ -277,6 +277,8 @@ public class MallHomeListFragment extends Fragment {
             if (event.isRefresh()) {
                 page = 1;
                 shopList.clear();
+                gridAdapter.setNewData(shopList);
+                loadShops();
             } else {
                 page += 1;
                 loadShops();
