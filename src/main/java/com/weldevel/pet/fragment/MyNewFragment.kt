@@ -277,7 +277,7 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
     }
 
     private fun updateTopLayout(hasPet: Boolean) {
-        // Both branches hide tvAddpetMove. The heights add the status bar height in the same way
+        // Only the first branch hides tvAddpetMove. The heights add the status bar height in the same way
         // as the background above.
         val layoutParams = mBinding.rlMyTop.layoutParams
         if (hasPet) {
@@ -291,7 +291,7 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
             mBinding.rlMyTop.layoutParams = layoutParams
             mBinding.vpMyPets.visibility = View.VISIBLE
             mBinding.tvMyAddPet.visibility = View.GONE
-            mBinding.tvAddpetMove.visibility = View.GONE
+            mBinding.tvAddpetMove.visibility = View.VISIBLE
         }
     }
 
