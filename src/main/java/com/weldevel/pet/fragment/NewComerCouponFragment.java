@@ -205,7 +205,9 @@ public class NewComerCouponFragment extends BaseFragment {
 
         @Override
         public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
-
+            if (!Utils.isActivityFinishing(getActivity())) {
+                ToastUtil.showToast(context, "请求失败，请检查网络");
+            }
         }
     };
 
@@ -237,6 +239,9 @@ public class NewComerCouponFragment extends BaseFragment {
                 latitude = bdLocation.getLatitude();
                 longitude = bdLocation.getLongitude();
                 Utils.logDebug("lat:" + latitude + "lng:" + longitude);
+                if (getView() != null && couponAdapter != null) {
+                    loadCoupons();
+                }
             }
 
             @Override
