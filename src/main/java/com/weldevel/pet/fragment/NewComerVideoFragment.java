@@ -50,6 +50,7 @@ public class NewComerVideoFragment extends BaseFragment {
 
     private SurfaceHolder videoSurfaceHolder;
     private MediaPlayer mediaPlayer;
+    private boolean isPrepared;
     private Unbinder unbinder;
     private NewComerEvaAdapter evaAdapter;
     @BindView(R.id.sv_newcomer)
@@ -125,7 +126,7 @@ public class NewComerVideoFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        if (mediaPlayer != null) {
+        if (mediaPlayer != null && isPrepared) {
             mediaPlayer.pause();
         }
     }
@@ -133,7 +134,7 @@ public class NewComerVideoFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (mediaPlayer != null) {
+        if (mediaPlayer != null && isPrepared) {
 
             mediaPlayer.start();
         }
@@ -163,7 +164,7 @@ public class NewComerVideoFragment extends BaseFragment {
     /**
      * Scales the video to fit inside the surface and keep its aspect ratio. Portrait example: a
      * 1920x1080 video on a 1080x1920 surface gives max = max(1.778, 0.5625) = 1.778 and a 1080x608
-     * view. In landscape the surface sides are swapped in the ratios.
+     * view. Landscape uses the same ratios, as the view sizes already follow orientation.
      */
     private void updateVideoLayout() {
 
@@ -177,7 +178,7 @@ public class NewComerVideoFragment extends BaseFragment {
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             max = Math.max((float) videoWidth / (float) surfaceWidth, (float) videoHeight / (float) surfaceHeight);
         } else {
-            max = Math.max((float) videoWidth / (float) surfaceHeight, (float) videoHeight / (float) surfaceWidth);
+            max = Math.max((float) videoWidth / (float) surfaceWidth, (float) videoHeight / (float) surfaceHeight);
         }
 
         // ceil rounds up, so the scaled side never falls a pixel short of the fitted size.
@@ -242,6 +243,7 @@ public class NewComerVideoFragment extends BaseFragment {
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                         @Override
                         public void onPrepared(MediaPlayer mp) {
+                            isPrepared = true;
                             mediaPlayer.start();
                             mediaPlayer.setLooping(true);
                             //显示更多点评
