@@ -335,13 +335,13 @@ public class ServiceFragment extends BaseFragment {
                     ServiceListMo.ListBean listBean = serviceList.get(position);
                     SensorsAppointmentUtils.trackServiceSelect(String.valueOf(listBean.getServiceId()),WorkerUtils.getServiceTypeName(listBean.getServiceType()),listBean.getName(),0.0,context);
                     serviceHomeListAdapter.setItems(serviceList);
-                    // The item screen opens 800 ms after the tap. It reads serviceList and
-                    // position at that moment, not when the item was tapped. The selected mark set
+                    // The item screen opens 800 ms after the tap. It uses the item taken from
+                    // serviceList when the item was tapped. The selected mark set
                     // above is cleared again in onResume.
                     binding.tvServicePetlast.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ChooseServiceItemActivity.start(context, serviceList.get(position), petKind, petId, myPetId, nickName, petAvatar, recommendServiceCard);
+                            ChooseServiceItemActivity.start(context, listBean, petKind, petId, myPetId, nickName, petAvatar, recommendServiceCard);
                         }
                     }, 800);
                 } else {
