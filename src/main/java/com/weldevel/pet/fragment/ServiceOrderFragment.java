@@ -91,6 +91,10 @@ public class ServiceOrderFragment extends BaseFragment {
      * The size of the first page: a later page with fewer orders is the last.
      */
     private int pageSize;
+    /**
+     * Counts the order requests sent; only the answer to the latest one is shown.
+     */
+    private int requestId;
 
     private final AsyncHttpResponseHandler orderHandler = new AsyncHttpResponseHandler() {
         @Override
@@ -207,7 +211,22 @@ public class ServiceOrderFragment extends BaseFragment {
     }
 
     private void loadOrders() {
-        CommUtil.queryOrderList(getActivity(), tabStatus[tabIndex], page, orderHandler);
+        final int id = ++requestId;
+        CommUtil.queryOrderList(getActivity(), tabStatus[tabIndex], page, new AsyncHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                if (id == requestId) {
+                    orderHandler.onSuccess(statusCode, headers, responseBody);
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                if (id == requestId) {
+                    orderHandler.onFailure(statusCode, headers, responseBody, error);
+                }
+            }
+        });
     }
 
     /**
