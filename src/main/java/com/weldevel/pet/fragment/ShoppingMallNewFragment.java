@@ -171,6 +171,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
     private MarqueeViewAdapter marqueeViewAdapter;
     private MallHomeIconsAdapter homeIconsAdapter;
     private List<Fragment> fragments = new ArrayList<>();
+    private int pagerGeneration;
     private MallHomeSpecialAdapter homeSubjectsAdatper;
     private int cartNum;
     /**
@@ -299,6 +300,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
                     if (shopMallHomeData.getRecomments() != null && shopMallHomeData.getRecomments().size() > 0) {
                         recommentsBean.clear();
                         fragments.clear();
+                        tlShopmallBottom.clearOnTabSelectedListeners();
                         tlShopmallBottom.removeAllTabs();
                         List<ShopMallHome.DataBean.RecommentsBean> recomments = shopMallHomeData.getRecomments();
                         recommentsBean.addAll(recomments);
@@ -309,6 +311,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
                         }
                         // A new adapter is built on every load. With this behavior, only the
                         // current page's fragment reaches RESUMED.
+                        pagerGeneration++;
                         vpShopmallShops.setAdapter(new Adapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
                         // setupWithViewPager repopulates both tab rows from the adapter's page
                         // titles, replacing the tabs added in the loop above.
@@ -318,7 +321,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
                         // never recreates a list.
                         vpShopmallShops.setOffscreenPageLimit(recommentsBean.size());
                         // Custom tab views must be installed after setupWithViewPager, because
-                        // that call rebuilds the tabs. Each load also adds another bottom tab
+                        // that call rebuilds the tabs. Each load replaces the bottom tab
                         // listener.
                         setupBottomTabs();
                         setBottomTabListener();
@@ -410,11 +413,13 @@ public class ShoppingMallNewFragment extends BaseFragment {
                 isDogSelected = true;
                 ivShopmallChangepet.setImageResource(R.drawable.icon_dog_blue);
                 tvShopmallChangename.setText("狗狗");
+                petKind = 1;
                 requestHomeData(1);
             } else if (changePetType == 2) {
                 ivShopmallChangepet.setImageResource(R.drawable.icon_cat_blue);
                 tvShopmallChangename.setText("猫咪");
                 isDogSelected = false;
+                petKind = 2;
                 requestHomeData(2);
             }
         } else {
@@ -677,6 +682,11 @@ public class ShoppingMallNewFragment extends BaseFragment {
         @Override
         public Fragment getItem(int i) {
             return fragments.get(i);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return ((long) pagerGeneration << 32) | position;
         }
     }
 
