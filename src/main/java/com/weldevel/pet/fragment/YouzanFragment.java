@@ -22,6 +22,7 @@ import com.weldevel.pet.LoginNewActivity;
 import com.weldevel.pet.R;
 import com.weldevel.pet.entity.LoginSuccessEvent;
 import com.weldevel.pet.ui.activity.mall.YouZanTestActivity;
+import com.weldevel.pet.util.ToastUtil;
 import com.weldevel.pet.util.Utils;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -175,6 +176,7 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
 
                 @Override
                 public void onFail(String msg) {
+                    ToastUtil.showToast(getContext(), msg);
                 }
             });
         }else {
@@ -266,7 +268,7 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
             // dark status-bar icons and dropping LAYOUT_STABLE and HIDE_NAVIGATION.
             getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         } else {
-            UltimateBar.newColorBuilder().statusColor(getContext().getResources().getColor(R.color.bt_6));
+            UltimateBar.newColorBuilder().statusColor(getContext().getResources().getColor(R.color.bt_6)).build(getActivity()).apply();
         }
     }
 
