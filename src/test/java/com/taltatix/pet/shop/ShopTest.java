@@ -207,6 +207,17 @@ public class ShopTest extends AppTest {
     }
 
     @Test
+    public void aSearchOfSpacesAloneIsRefused() throws Exception {
+        signIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SearchPageActivity.class).putExtra("source", "商城首页");
+        SearchPageActivity search = Robolectric.buildActivity(SearchPageActivity.class, open).setup().get();
+        ((EditText) search.findViewById(R.id.edit_search_text)).setText("   ");
+        search.findViewById(R.id.text_search_button).performClick();
+        assertEquals("请输入搜索内容", toast());
+        assertNull(shadowOf(search).getNextStartedActivity());
+    }
+
+    @Test
     public void choosingTheCatShowsTheCatShop() throws Exception {
         signIn();
         ShopHomeFragment home = openMallTab();
