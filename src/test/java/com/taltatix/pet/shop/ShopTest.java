@@ -286,6 +286,18 @@ public class ShopTest extends AppTest {
         assertTrue(goods.isFinishing());
     }
 
+    @Test
+    public void anOffSaleProductShowsItsOffSaleLabelAlone() throws Exception {
+        signIn();
+        // the lead, off sale
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)
+                .putExtra("productId", "1005").putExtra("productSkuId", "100501");
+        GoodsDetailsActivity goods = Robolectric.buildActivity(GoodsDetailsActivity.class, open).setup().get();
+        TextView offSale = goods.findViewById(R.id.tv_btn_offsell);
+        waitUntilInTime(() -> "商品已下架".contentEquals(offSale.getText()));
+        assertEquals(View.GONE, goods.findViewById(R.id.tv_btn_sellout).getVisibility());
+    }
+
     /** The customer-service page the shop opens, given as a path on the host, with the user. */
     static final String SERVICE_PAGE = "static/content/html5/byvue/dist/2022/03/uincall/index.html?userId=1&";
 
