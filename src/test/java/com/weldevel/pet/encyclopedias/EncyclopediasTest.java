@@ -90,6 +90,20 @@ public class EncyclopediasTest extends AppTest {
     }
 
     @Test
+    public void aCommentDraftIsKeptWhenTheArticleIsLiked() throws Exception {
+        signIn();
+        Intent open = new Intent().putExtra("infoId", 8);
+        EncyclopediasDetail detail = Robolectric.buildActivity(EncyclopediasDetail.class, open).setup().get();
+        waitUntil(() -> "宠物驱虫多久一次".equals(text(detail, R.id.textview_ency_title)));
+        String likes = text(detail, R.id.textview_good_nums);
+        EditText input = detail.findViewById(R.id.editText_input_eva);
+        input.setText("还没写完");
+        detail.findViewById(R.id.layout_good).performClick();
+        waitUntil(() -> !likes.equals(text(detail, R.id.textview_good_nums)));
+        assertEquals("还没写完", input.getText().toString());
+    }
+
+    @Test
     public void aCategoryWithoutArticlesSaysSo() throws Exception {
         FragmentActivity host = showCategory(9);
         waitUntil(() -> host.findViewById(R.id.ll_empty_view).getVisibility() == View.VISIBLE);
