@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -55,6 +58,22 @@ public class CoinMallTest extends AppTest {
         JsonObject placed = backend.where("coin_orders", "userId", "1").get(before).getAsJsonObject();
         assertEquals(1, placed.get("state").getAsInt());
         assertEquals(1, backend.where("bills", "item", "兑换-鸡肉干100g").size());
+    }
+
+    @Test
+    public void anOrderPlacedAfterAnEmptyListShowsOnRefresh() throws Exception {
+        signIn("13800000003");
+        CoinOrdersActivity orders = Robolectric.buildActivity(CoinOrdersActivity.class).setup().get();
+        RecyclerView list = orders.findViewById(R.id.rv_coin_orders);
+        waitUntil(() -> list.getVisibility() == View.GONE);
+        Robolectric.buildActivity(CoinSureOrderActivity.class, redeem(503)).setup().get().findViewById(R.id.tv_sureorder_pay).performClick();
+        waitUntil(() -> backend.where("coin_orders", "userId", "3").size() == 1);
+
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = orders.findViewById(R.id.sl_coin_orders);
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) refresh.getChildAt(0)).autoRefresh();
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, orders.findViewById(R.id.rl_null).getVisibility());
     }
 
     @Test
