@@ -117,4 +117,19 @@ public class MallTest extends AppTest {
         assertEquals("您已领取过该优惠", toast());
         assertEquals(claims + 1, backend.table("mall_coupon_claims").size());
     }
+
+    @Test
+    public void aFullReductionWithCentsShowsItsAmount() throws Exception {
+        // the shop-wide full-reduction coupon takes 7.5 off
+        backend.table("mall_coupons").get(0).getAsJsonObject().addProperty("amount", 7.5);
+        CommodityDetailNewActivity page = goods(new Intent(RuntimeEnvironment.getApplication(), CommodityDetailNewActivity.class)
+                .putExtra("commodityId", 101));
+        page.findViewById(R.id.rl_commodity_discount).performClick();
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && (list[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.rv_discount_coupon)) != null);
+        layOut(list[0]);
+        assertEquals("7.5", ((TextView) list[0].getChildAt(0).findViewById(R.id.tv_commodity_couponmanjian)).getText().toString());
+    }
 }
