@@ -74,4 +74,22 @@ public class PostSelectionDetailActivityTest extends AppTest {
         assertEquals("[[\"好可爱\",\"0\"],[\"paw04\",\"1\"]]", lastComment().get("content").getAsString());
         assertEquals("", box.getText().toString());
     }
+
+    @Test
+    public void aCommentWithQuotesAndBracketsShowsItsText() throws Exception {
+        signIn();
+        String text = "推荐\"豆腐猫砂\"[好用]";
+        backend.table("post_comments").get(0).getAsJsonObject().addProperty("content", text);
+        PostSelectionDetailActivity detail = Robolectric.buildActivity(PostSelectionDetailActivity.class,
+                new Intent().putExtra("postId", 1)).setup().get();
+        ListView comments = detail.findViewById(R.id.prl_postselection_detail);
+        waitUntil(() -> comments.getAdapter().getCount() == 3);
+        comments.setSelection(1);
+        java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+        waitUntilInTime(() -> {
+            shown.clear();
+            comments.findViewsWithText(shown, text, View.FIND_VIEWS_WITH_TEXT);
+            return !shown.isEmpty();
+        });
+    }
 }
