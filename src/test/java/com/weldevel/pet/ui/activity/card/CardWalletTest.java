@@ -95,6 +95,20 @@ public class CardWalletTest extends AppTest {
     }
 
     @Test
+    public void theCardPickerShowsACardsPlainDiscounts() throws Exception {
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectMyCardActivity.class)
+                .putExtra("type", 6).putExtra("payPrice", 20.0).putExtra("id", 0);
+        SelectMyCardActivity picker = Robolectric.buildActivity(SelectMyCardActivity.class, intent).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = picker.findViewById(R.id.rv_selectmycard);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        waitUntilInTime(() -> list.findViewHolderForAdapterPosition(0) != null);
+        // card 201's discounts carry no highlight marks
+        TextView describe = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_describe);
+        assertEquals("洗护9折|商城可用", describe.getText().toString());
+    }
+
+    @Test
     public void aCardIsRechargedFromTheWalletAndWaitsUnpaid() throws Exception {
         signIn();
         NewMyCardActivity wallet = openWallet();
