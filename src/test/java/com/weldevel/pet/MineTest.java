@@ -105,6 +105,16 @@ public class MineTest extends AppTest {
         assertEquals(MyBillActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void withPetsTheFloatingAddPetButtonOpensANewPet() throws Exception {
+        signIn();
+        MainActivity main = openMine();
+        // the pets' pager takes the place of the add-a-pet line
+        waitUntil(() -> main.findViewById(R.id.tv_my_add_pet).getVisibility() == android.view.View.GONE);
+        tap(main.findViewById(R.id.tv_addpet_move));
+        com.weldevel.pet.ui.activity.mycenter.MyPetsTest.opened(com.weldevel.pet.ui.activity.service.ServicePetAddEditActivity.class);
+    }
+
     /** With native graphics, so that only a picture the stand-in serves decodes. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
