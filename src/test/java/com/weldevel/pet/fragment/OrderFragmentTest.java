@@ -115,6 +115,23 @@ public class OrderFragmentTest extends AppTest {
     }
 
     @Test
+    public void aTabTappedBeforeTheLastAnsweredListsOnlyItsOwnOrders() throws Exception {
+        signIn();
+        ServiceOrderFragment page = openOrderTab();
+        ViewGroup tabs = (ViewGroup) page.mTabLayout4.getChildAt(0);
+        // 待评价, then back to 全部 before either answer is in
+        tabs.getChildAt(3).performClick();
+        tabs.getChildAt(0).performClick();
+        waitUntilInTime(() -> !page.srl_order_list.isRefreshing());
+        // the other answer, coming last, lands meanwhile
+        for (int i = 0; i < 50; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(6, rows(page.rv_order_list));
+    }
+
+    @Test
     public void theFoodPageAsksANewUserToSignIn() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tapTab(main, "订单");
