@@ -47,6 +47,19 @@ public class ComplaintTest extends AppTest {
     }
 
     @Test
+    public void theReasonsShowAgainWhenTheScreenIsRecreated() throws Exception {
+        signIn();
+        org.robolectric.android.controller.ActivityController<FeedBackActivity> screen =
+                org.robolectric.Robolectric.buildActivity(FeedBackActivity.class).setup();
+        ListView first = screen.get().findViewById(R.id.mlv_customercomplaints_tswt);
+        waitUntil(() -> first.getAdapter() != null && first.getAdapter().getCount() == 5);
+        // as on a change of the screen's configuration: the page comes back from its saved state
+        screen.recreate();
+        ListView reasons = screen.get().findViewById(R.id.mlv_customercomplaints_tswt);
+        waitUntil(() -> reasons.getAdapter() != null && reasons.getAdapter().getCount() == 5);
+    }
+
+    @Test
     public void anEmptyComplaintIsNotSent() throws Exception {
         signIn();
         FeedBackActivity feedback = openFeedback();
