@@ -152,6 +152,17 @@ public class FoodTest extends AppTest {
     }
 
     @Test
+    public void anAccountWithoutSubscriptionsSignedInAfterwardSeesNone() throws Exception {
+        signIn();
+        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) subscriptions(2).getAdapter();
+        // 13800000003 has no subscription; the sign-in tells the open pages
+        signIn("13800000003");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.weldevel.pet.entity.LoginSuccessEvent(true));
+        waitUntilInTime(() -> orders.getEmptyView() != null);
+        assertEquals(0, orders.getData().size());
+    }
+
+    @Test
     public void aSubscriptionShowsItsPeriodsAndItsOrder() throws Exception {
         signIn();
         FoodSubscribeDetailActivity detail = subscription();
