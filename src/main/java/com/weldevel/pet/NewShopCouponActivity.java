@@ -258,4 +258,10 @@ public class NewShopCouponActivity extends SuperActivity {
             finish();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        MApplication.activityList.remove(this);
+    }
 }

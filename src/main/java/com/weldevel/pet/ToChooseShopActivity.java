@@ -60,4 +60,10 @@ public class ToChooseShopActivity extends SuperActivity {
 			break;
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		MApplication.activityList.remove(this);
+	}
 }

@@ -380,4 +380,9 @@ public class MallSearchChooseAddressActivity extends SuperActivity implements
 
 	};
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		MApplication.activityList.remove(this);
+	}
 }

@@ -888,4 +888,8 @@ class AllBeautyAppointmentActivity :
 
   }
 
+  override fun onDestroy() {
+    super.onDestroy()
+    MApplication.activityList.remove(this)
+  }
 }

@@ -1008,6 +1008,7 @@ class DewormingActivity : SuperActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        MApplication.activityList.remove(this)
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }

@@ -86,4 +86,9 @@ class DewormingSuccessActivity: SuperActivity() {
         initView()
         bindListeners()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        MApplication.activityList.remove(this)
+    }
 }

@@ -315,4 +315,9 @@ class FosterListActivity : BaseActivity<FosterListViewModel, ActivityFosterListB
         }
 
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        MApplication.activityList.remove(this)
+    }
 }

@@ -260,4 +260,9 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
             finish()
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        MApplication.activityList.remove(this)
+    }
 }

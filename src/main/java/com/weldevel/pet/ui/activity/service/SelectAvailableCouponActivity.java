@@ -208,4 +208,10 @@ public class SelectAvailableCouponActivity extends SuperActivity {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        MApplication.activityList.remove(this);
+    }
 }

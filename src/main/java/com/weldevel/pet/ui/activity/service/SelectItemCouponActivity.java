@@ -294,6 +294,7 @@ recommendAddItemIdsStr = getIntent().getStringExtra("recommendAddItemIdsStr");
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		MApplication.activityList.remove(this);
 		// Releases the shared list so a later launch needs a fresh one.
 		coupons = null;
 	}
