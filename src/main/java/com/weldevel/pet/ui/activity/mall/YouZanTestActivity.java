@@ -19,6 +19,7 @@ import com.weldevel.base.SuperActivity;
 import com.weldevel.pet.LoginNewActivity;
 import com.weldevel.pet.R;
 import com.weldevel.pet.entity.LoginSuccessEvent;
+import com.weldevel.pet.util.ToastUtil;
 import com.weldevel.pet.util.Utils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.tencent.smtt.sdk.WebChromeClient;
@@ -78,6 +79,7 @@ public class YouZanTestActivity extends SuperActivity {
 
 						@Override
 						public void onFail(final String msg) {
+							ToastUtil.showToast(YouZanTestActivity.this, msg);
 						}
 					});
 		} else {
