@@ -488,7 +488,7 @@ public class BaseFragment extends Fragment implements IBaseUIView {
             // 低版本通过UltimateBar设置状态栏颜色
             UltimateBar ultimateBar = UltimateBar.newColorBuilder();
 
-            ultimateBar.statusColor(getContext().getResources().getColor(R.color.bt_6));
+            ultimateBar.statusColor(getContext().getResources().getColor(R.color.bt_6)).build(getActivity()).apply();
         }
     }
 
