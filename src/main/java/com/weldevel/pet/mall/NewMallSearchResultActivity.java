@@ -684,7 +684,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
         } else {
             // Switch to the list layout.
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            recyclerView.addItemDecoration(new DividerLinearItemDecoration(this, 0, 2, ContextCompat.getColor(this, R.color.common_backgound_color)));
+            recyclerView.addItemDecoration(new DividerLinearItemDecoration(this, LinearLayoutManager.VERTICAL, 2, ContextCompat.getColor(this, R.color.common_backgound_color)));
             recyclerView.setAdapter(listAdapter);
             changeImage.setImageResource(R.drawable.grid_change);
             refreshLayout.setPadding(0, 0, 0, 0);
