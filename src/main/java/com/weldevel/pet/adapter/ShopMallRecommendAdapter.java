@@ -80,7 +80,7 @@ public class ShopMallRecommendAdapter<T> extends CommonAdapter<T>{
 					textvie_price1.getPaint()
 							.setAntiAlias(true);
 					textvie_price1.getPaint()
-							.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+							.setFlags(textvie_price1.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 				} else {
 					textvie_price1.setVisibility(View.GONE);
 				}

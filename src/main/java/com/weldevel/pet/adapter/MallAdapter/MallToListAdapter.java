@@ -74,7 +74,7 @@ public class MallToListAdapter<T> extends CommonAdapter<T> {
 			}
 			retailPriceText.getPaint().setAntiAlias(true);
 			retailPriceText.getPaint().setFlags(
-					Paint.STRIKE_THRU_TEXT_FLAG);
+					retailPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		} else {
 			retailPriceText.setVisibility(View.GONE);
 		}
