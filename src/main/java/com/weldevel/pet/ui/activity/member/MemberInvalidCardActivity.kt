@@ -67,7 +67,9 @@ class MemberInvalidCardActivity:BaseActivity<MemberCardListViewModel,ActivityMem
                 }else{
                     binding.tvMemberSave.visibility=View.INVISIBLE
                 }
-                binding.rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
+                if (binding.rvMemberPets.itemDecorationCount == 0) {
+                    binding.rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
+                }
                 // Each card shows its bound pets' avatars in a horizontal row.
                 binding.rvMemberPets.setHorizontalGrid().bindAdapter(t.cardBindPetList,R.layout.item_member_pets){ h1,t1,p1 ->
                     val ivCatAvatar=h1.itemView.findViewById<NiceImageView>(R.id.iv_member_pet)

@@ -119,7 +119,9 @@ class SelectMemberCardActivity :
                         tvMemberNo.text = t.serviceDiscountText
                         tvMemberSave.text = t.discountName
 
-                        rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
+                        if (rvMemberPets.itemDecorationCount == 0) {
+                            rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
+                        }
                         rvMemberPets.setHorizontalGrid().bindAdapter(
                             t.myPetAvatarList,
                             R.layout.item_member_pets
