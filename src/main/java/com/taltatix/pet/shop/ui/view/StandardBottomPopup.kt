@@ -766,6 +766,11 @@ class StandardBottomPopup(
         // no-op
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter?.onDestroy()
+    }
+
     private fun initViews() {
         closeIcon = findViewById(R.id.tv_standard_out_closed)
         goodsImage = findViewById(R.id.img_goods_icon)
