@@ -170,7 +170,9 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
     }
 
     public void setGrowthVisibility(int i) {
-        this.growthGroup.setVisibility(i);
+        if (this.growthGroup != null) {
+            this.growthGroup.setVisibility(i);
+        }
     }
 
     public void setListener(Listener listener2) {
@@ -178,7 +180,9 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
     }
 
     public void setRulesVisibility(int i) {
-        this.rulesGroup.setVisibility(i);
+        if (this.rulesGroup != null) {
+            this.rulesGroup.setVisibility(i);
+        }
     }
 
     public void bindInfo(String str, String str2) {
