@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -143,5 +144,22 @@ public class MallCartTest extends AppTest {
         assertEquals(102, (int) cart.getIntegerArrayListExtra("selectList").get(0));
         // back in the cart of this user, beside the other user's
         assertEquals(2, backend.where("mall_cart", "commodityId", "102").size());
+    }
+
+    @Test
+    public void anAddFromTheCartsRecommendationsKeepsAllSelectedAndListsEachRecommendationOnce() throws Exception {
+        signIn();
+        ShoppingCartNewActivity cart = Robolectric.buildActivity(ShoppingCartNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ShoppingCartNewActivity.class)).setup().get();
+        RecyclerView recommended = cart.findViewById(R.id.rv_shopcard_recommed);
+        // the goods on sale outside the cart, the most sold first: 102, 108, 106, 105
+        waitUntil(() -> recommended.getAdapter().getItemCount() == 4);
+        tap(cart.findViewById(R.id.rl_shopcart_selectall));
+        waitUntilInTime(() -> !recommended.isLayoutRequested());
+        tap(recommended.getChildAt(0).findViewById(R.id.shop_cart));
+        waitUntil(() -> recommended.getAdapter().getItemCount() != 4);
+        assertEquals(3, recommended.getAdapter().getItemCount());
+        ImageView selectAll = cart.findViewById(R.id.iv_shopcart_selectall);
+        assertEquals(R.drawable.icon_shopcart_selected, Shadows.shadowOf(selectAll.getDrawable()).getCreatedFromResId());
     }
 }
