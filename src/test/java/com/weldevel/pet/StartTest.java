@@ -27,6 +27,7 @@ import com.pet.baseapi.domain.Env;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -62,6 +63,15 @@ public class StartTest extends AppTest {
         FragmentManager fragments = ((MainActivity) screen).getSupportFragmentManager();
         assertTrue(fragments.findFragmentByTag("order").isAdded() && !fragments.findFragmentByTag("order").isHidden());
         assertTrue(fragments.findFragmentByTag("home").isHidden());
+    }
+
+    @Test
+    public void theMainScreenMadeAgainShowsEachTabOnce() throws Exception {
+        // turned, the main screen is made again with the tabs it had: the home tab restored, not a second one over it
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.recreate();
+        assertEquals(1, main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> "home".equals(f.getTag())).count());
     }
 
     @Test
