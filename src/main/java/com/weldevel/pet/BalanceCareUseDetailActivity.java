@@ -81,6 +81,9 @@ public class BalanceCareUseDetailActivity extends SuperActivity {
                 JSONObject object = new JSONObject(new String(responseBody));
                 if (object.getInt("code") != 0) {
                     ToastUtil.showToast(mActivity, object.getString("msg"));
+                    if (page > 1) {
+                        page--;
+                    }
                     return;
                 }
                 JSONObject data = object.getJSONObject("data");

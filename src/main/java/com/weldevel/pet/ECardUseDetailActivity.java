@@ -63,6 +63,9 @@ public class ECardUseDetailActivity extends SuperActivity {
                 JSONObject object = new JSONObject(new String(responseBody));
                 if (object.getInt("code") != 0) {
                     ToastUtil.showToast(mActivity, object.getString("msg"));
+                    if (page > 1) {
+                        page--;
+                    }
                     return;
                 }
                 JSONObject data = object.getJSONObject("data");
