@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -158,6 +159,17 @@ public class AfterSaleTest extends AppTest {
     }
 
     @Test
+    public void theReasonPickerMarksTheReasonChosen() throws Exception {
+        RefundApplyActivity form = refundForm(0);
+        form.findViewById(R.id.tvReason).performClick();
+        waitUntil(() -> popupView(form, R.id.dialog_recycler) != null);
+        RecyclerView reasons = (RecyclerView) popupView(form, R.id.dialog_recycler);
+        // the first reason comes chosen, the next not
+        assertEquals(R.mipmap.select_icon, shadowOf(((ImageView) child(reasons, 0).findViewById(R.id.iv_check)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.unselect_icon, shadowOf(((ImageView) child(reasons, 1).findViewById(R.id.iv_check)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void fewerUnitsAskedBackGetTheirShareOfWhatWasPaid() throws Exception {
         // two bags bought, 79.80 paid for them
         JsonObject item = backend.where("shop_orders", "orderNo", "SO202612160002").get(0).getAsJsonObject()
@@ -237,4 +249,5 @@ public class AfterSaleTest extends AppTest {
         waitUntil(() -> "顺丰速运".contentEquals(company.getText()));
         assertEquals("待商家收货", state.getText().toString());
     }
+
 }
