@@ -250,4 +250,20 @@ public class AfterSaleTest extends AppTest {
         assertEquals("待商家收货", state.getText().toString());
     }
 
+    @Test
+    public void logisticsWithNoCompanyChosenAreNotSent() throws Exception {
+        // no company to choose from
+        com.google.gson.JsonArray companies = backend.table("shop_logistics_companies");
+        while (companies.size() > 0) {
+            companies.remove(0);
+        }
+        signIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ShopAddLogisticsActivity.class).putExtra("afterSaleOrderNo", "AS202612120001");
+        ShopAddLogisticsActivity logistics = Robolectric.buildActivity(ShopAddLogisticsActivity.class, open).setup().get();
+        pickFirst(logistics, R.id.rl_logistics_company);
+        ((TextView) logistics.findViewById(R.id.et_logistics_no)).setText("SF1234567890");
+        logistics.findViewById(R.id.tv_logistics_save).performClick();
+        assertEquals("请选择物流公司", toast());
+    }
+
 }
