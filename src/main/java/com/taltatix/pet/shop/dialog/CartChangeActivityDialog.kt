@@ -53,9 +53,9 @@ class CartChangeActivityDialog(
                     val itemViewBind = ItemCartChangeActivityBinding.bind(helper.itemView)
                     itemViewBind.tvActivityChange.text = item.activityName
                     if (item.isSelect) {
-                        itemViewBind.ivCheck.setImageResource(R.mipmap.unselect_icon)
-                    } else {
                         itemViewBind.ivCheck.setImageResource(R.mipmap.select_icon)
+                    } else {
+                        itemViewBind.ivCheck.setImageResource(R.mipmap.unselect_icon)
                     }
                     // A tap records the item's activity and re-marks by position so exactly one
                     // entry is marked. It then reports the choice and closes, so each opening
