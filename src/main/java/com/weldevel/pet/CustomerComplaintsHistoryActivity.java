@@ -1,5 +1,6 @@
 package com.weldevel.pet;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -51,9 +52,9 @@ public class CustomerComplaintsHistoryActivity extends SuperActivity {
      */
     private void openCustomerService() {
         ADActivity.start(this, CommUtil.getStaticUrl() + "static/content/html5/byvue/dist/2022/03/uincall/index.html?userId="
-                + spUtil.getInt("userid", 0) + "&userName=" + spUtil.getString("username", "")
-                + "&cellPhone=" + spUtil.getString("cellphone", "") + "&level=" + spUtil.getString("levelName", "")
-                + "&version=" + Utils.getVersionName(this));
+                + spUtil.getInt("userid", 0) + "&userName=" + Uri.encode(spUtil.getString("username", ""))
+                + "&cellPhone=" + Uri.encode(spUtil.getString("cellphone", "")) + "&level=" + Uri.encode(spUtil.getString("levelName", ""))
+                + "&version=" + Uri.encode(Utils.getVersionName(this)));
     }
 
     private final AsyncHttpResponseHandler historyHandler = new AsyncHttpResponseHandler() {

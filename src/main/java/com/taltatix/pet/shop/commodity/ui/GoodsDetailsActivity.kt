@@ -1,6 +1,7 @@
 package com.taltatix.pet.shop.commodity.ui
 
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -195,13 +196,13 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
                         "?userId=" +
                         userId +
                         "&userName=" +
-                        userName +
+                        Uri.encode(userName) +
                         "&cellPhone=" +
-                        cellPhone +
+                        Uri.encode(cellPhone) +
                         "&level=" +
-                        level +
+                        Uri.encode(level) +
                         "&version=" +
-                        version
+                        Uri.encode(version)
 
                 PageJumpUtil.openAdPage(cardUrl)
             }
