@@ -301,6 +301,9 @@ public class PollMoneyActivity extends SuperActivity {
             slPollmoney.finishRefresh();
             slPollmoney.finishLoadMore();
             ToastUtil.showToast(mActivity, "请求失败");
+            if (pageNumber > 1) {
+                pageNumber--;
+            }
         }
 
         @Override

@@ -192,6 +192,9 @@ public class ShoppingCartNewActivity extends SuperActivity {
 		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			slShopcart.finishLoadMore();
 			ToastUtil.showToast(mActivity, "请求失败");
+			if (pageIndex > 1) {
+				pageIndex--;
+			}
 		}
 	};
 	// 更新数量的handler
