@@ -21,6 +21,7 @@ import com.pet.baseapi.presenter.IBaseUIView;
 import com.pet.utils.ScreenUtil;
 import com.pet.utils.SharedPreferenceUtil;
 import com.pet.widget.MProgressDialog;
+import com.weldevel.pet.MApplication;
 import com.weldevel.pet.R;
 
 import io.reactivex.disposables.Disposable;
@@ -82,6 +83,7 @@ public class SuperActivity extends AppCompatActivity implements IBaseUIView {
         }
         disposeAll();
         mPDialog.closeDialog();
+        MApplication.activityList.remove(this);
     }
 
     /**

@@ -1288,7 +1288,6 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MApplication.activityList.remove(this);
         if (instance == this) {
             instance = null;
         }

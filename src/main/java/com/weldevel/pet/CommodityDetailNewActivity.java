@@ -270,7 +270,6 @@ public class CommodityDetailNewActivity extends SuperActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MApplication.activityList.remove(this);
         // The bus is unregistered only if readIntentExtras registered it.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);

@@ -258,10 +258,4 @@ public class NewShopCouponActivity extends SuperActivity {
             finish();
         }
     }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        MApplication.activityList.remove(this);
-    }
 }

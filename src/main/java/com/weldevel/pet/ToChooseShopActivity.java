@@ -60,10 +60,4 @@ public class ToChooseShopActivity extends SuperActivity {
 			break;
 		}
 	}
-
-	@Override
-	protected void onDestroy() {
-		super.onDestroy();
-		MApplication.activityList.remove(this);
-	}
 }

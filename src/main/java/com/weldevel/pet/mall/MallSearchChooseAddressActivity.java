@@ -380,9 +380,4 @@ public class MallSearchChooseAddressActivity extends SuperActivity implements
 
 	};
 
-	@Override
-	protected void onDestroy() {
-		super.onDestroy();
-		MApplication.activityList.remove(this);
-	}
 }

@@ -472,7 +472,6 @@ public class NewMyCardActivity extends SuperActivity implements CardUiView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        MApplication.activityList.remove(this);
         EventBus.getDefault().unregister(this);
     }
 }

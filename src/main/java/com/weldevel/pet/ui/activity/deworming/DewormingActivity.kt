@@ -1008,7 +1008,6 @@ class DewormingActivity : SuperActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        MApplication.activityList.remove(this)
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }

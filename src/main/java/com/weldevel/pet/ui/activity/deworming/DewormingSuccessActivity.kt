@@ -86,9 +86,4 @@ class DewormingSuccessActivity: SuperActivity() {
         initView()
         bindListeners()
     }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        MApplication.activityList.remove(this)
-    }
 }

@@ -208,10 +208,4 @@ public class SelectAvailableCouponActivity extends SuperActivity {
                 break;
         }
     }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        MApplication.activityList.remove(this);
-    }
 }

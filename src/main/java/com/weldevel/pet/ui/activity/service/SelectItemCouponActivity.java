@@ -294,7 +294,6 @@ recommendAddItemIdsStr = getIntent().getStringExtra("recommendAddItemIdsStr");
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		MApplication.activityList.remove(this);
 		// Releases the shared list so a later launch needs a fresh one.
 		coupons = null;
 	}

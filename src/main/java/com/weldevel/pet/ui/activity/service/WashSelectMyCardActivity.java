@@ -658,7 +658,6 @@ public class WashSelectMyCardActivity extends SuperActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MApplication.activityList.remove(this);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
