@@ -17,7 +17,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -171,7 +170,6 @@ public class GiftCardOrderFragment extends BaseFragment {
         unbinder.unbind();
     }
 
-    @OnClick({R.id.btn_cardorder_nonet, R.id.btn_cardorder_nodata})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_cardorder_nonet:
