@@ -233,6 +233,12 @@ public class MallSearchChooseAddressActivity extends SuperActivity implements
 		// response replaces regions.
 		if (previousPage == 7700) {
 			if (selectedRegions.size() <= 2) {
+				if (selectedRegions.get(selectedRegions.size() - 1).areaId != -1) {
+					selectedRegions.add(placeholder);
+				}
+				selectedPosition = 0;
+				topTagsAdapter.setSelectedPosition(0);
+				topTagsAdapter.notifyDataSetChanged();
 				loadRestoreRegions(0);
 			} else {
 				Utils.printLog("== -->topTags " + selectedRegions.size());
