@@ -402,6 +402,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
             @Override
             public void onFailure(int statusCode, Header[] headers,
                           byte[] responseBody, Throwable error) {
+                ToastUtil.showToast(mContext, "请求失败");
             }
 
             @Override
@@ -447,10 +448,11 @@ public class NewMallSearchResultActivity extends SuperActivity {
         // and 10 or more show the ellipsis form.
         screenOut.setText(length == 0 ? "筛选" : length > 9 ? "筛选..." : "筛选·" + length);
         String attributeIds;
-        // A launch attributeId above -1 is always appended last. Selected ids 5 and 7 with
+        // A launch attributeId above -1 is appended last until the launch attribute has been
+        // selected in the chips. Selected ids 5 and 7 with
         // attributeId 3 give "5,7,3"; with attributeId -1 the trailing comma is cut to give "5,7",
         // and no selection at all gives "".
-        if (attributeId > -1) {
+        if (attributeId > -1 && attributeDefaultPending) {
             if (builder.length() > 1) {
                 attributeIds = builder.append(String.valueOf(attributeId)).toString();
             } else {
@@ -604,6 +606,10 @@ public class NewMallSearchResultActivity extends SuperActivity {
             } else
                 refreshLayout.finishLoadMore();
         }else if (objects[0] instanceof Exception) {
+            if (isRefreshing)
+                refreshLayout.finishRefresh();
+            else
+                refreshLayout.finishLoadMore();
             showNoNetwork();
         }
     }
@@ -729,7 +735,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
                 // picks the first-page branch or the load-more branch. Both adapters are given
                 // every page, so switching layout shows the same items.
                 if (isRefreshing) {
-                    gridAdapter.setNewData(listResp.data);
+                    gridAdapter.setNewData(new ArrayList<>(listResp.data));
                     listAdapter.setNewData(listResp.data);
                     refreshLayout.finishRefresh();
                     recyclerView.scrollToPosition(0);
@@ -884,9 +890,9 @@ public class NewMallSearchResultActivity extends SuperActivity {
             @Override
             public void run() {
                 if (textWidth > editTextSearchWrite.getWidth()) {
-                    searchText = searchText + "                         ";
-                    editTextSearchWrite.setText(searchText);
-                    editTextSearchWrite.setSelection(searchText.length());
+                    String paddedText = searchText + "                         ";
+                    editTextSearchWrite.setText(paddedText);
+                    editTextSearchWrite.setSelection(paddedText.length());
                 }
             }
         });
@@ -952,9 +958,10 @@ public class NewMallSearchResultActivity extends SuperActivity {
             @Override
             public void onPanelStateChanged(View panel, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState newState) {
                 Utils.log("红红火火 " + newState);
-                // Filter changes reach the product list when the panel reaches COLLAPSED; the
-                // chips are redrawn so their selection matches what was picked in the panel.
-                if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED){
+                // Filter changes reach the product list when the panel reaches COLLAPSED or
+                // HIDDEN; the chips are redrawn so their selection matches what was picked in the panel.
+                if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED
+                        || newState == SlidingUpPanelLayout.PanelState.HIDDEN){
                     refreshLayout.autoRefresh();
                     attributeAdapter.notifyDataSetChanged();
                 }
