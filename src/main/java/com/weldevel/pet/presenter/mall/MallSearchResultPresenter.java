@@ -38,7 +38,7 @@ public class MallSearchResultPresenter extends BasePresenter {
         FormBody.Builder builder = new FormBody.Builder();
         // The saved mall coordinate is parsed as a double, so the preference must hold a number.
         String mallLat = SharedPreferenceUtil.getInstance(context).getString("mallLat", "");
-        double doubleLat = Double.valueOf(mallLat);
+        double doubleLat = TextUtils.isEmpty(mallLat) ? Double.MIN_VALUE : Double.valueOf(mallLat);
         // A latitude equal to Double.MIN_VALUE is sent as "0". Any other value is sent as stored.
         if (doubleLat == Double.MIN_VALUE) {
             mallLat = "0";
@@ -46,7 +46,7 @@ public class MallSearchResultPresenter extends BasePresenter {
             mallLat = SharedPreferenceUtil.getInstance(context).getString("mallLat", "");
         }
         String mallLng = SharedPreferenceUtil.getInstance(context).getString("mallLng", "");
-        double doubleLng = Double.valueOf(mallLng);
+        double doubleLng = TextUtils.isEmpty(mallLng) ? Double.MIN_VALUE : Double.valueOf(mallLng);
         // Longitude follows the same rule as latitude.
         if (doubleLng != Double.MIN_VALUE) {
             mallLng = SharedPreferenceUtil.getInstance(context).getString("mallLng", "");
@@ -186,7 +186,10 @@ public class MallSearchResultPresenter extends BasePresenter {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        super.onError(e);
+                        if (MallSearchResultPresenter.this.view != null) {
+                            MallSearchResultPresenter.this.view.onError(e);
+                        }
                     }
 
                     @Override
