@@ -83,7 +83,9 @@ public class PaySuccessRecommendPresenter extends BasePresenter {
                 .subscribe(new BaseCallBack<ShopMallListResp>(view) {
                     @Override
                     protected void onSuccess(@NonNull ShopMallListResp resp) {
-                        recommendPageRecorder.moveToNextPage();
+                        if (resp.getCode() == 0) {
+                            recommendPageRecorder.moveToNextPage();
+                        }
                         if (PaySuccessRecommendPresenter.this.view != null && resp.getCode() == 0) {
                             PaySuccessRecommendPresenter.this.view.onDone(resp);
                         } else if (PaySuccessRecommendPresenter.this.view != null) {
@@ -94,7 +96,7 @@ public class PaySuccessRecommendPresenter extends BasePresenter {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        super.onError(e);
                     }
 
                     @Override
