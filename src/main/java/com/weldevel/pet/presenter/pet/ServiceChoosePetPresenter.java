@@ -81,6 +81,7 @@ public class ServiceChoosePetPresenter extends BasePresenter<IBaseUIView> {
                     protected void onSuccess(@NonNull ChooseMyPetResp chooseMyPetResp) {
                         if (view != null
                                 && chooseMyPetResp.getCode() == 0) {
+                            view.dismissLoading();
                             view.onDone(chooseMyPetResp);
                         } else if (view != null) {
                             view.dismissLoading();
