@@ -163,9 +163,9 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
             AppointMentDate md = hourList.get(index);
             // Hour index i takes slots [(i-1)*6+1, i*6+1). Hour 9 gets 1..6, hour 10 gets 7..12
             // and hour 21 gets 73..78, so a full day holds 79 slots.
-            int start = (index - 1) * 6 + 1;
+            int start = Math.min((index - 1) * 6 + 1, times.size());
             int end = index * 6 + 1;
-            // When the day has fewer slots, the end is clamped to times.size().
+            // When the day has fewer slots, the start and end are clamped to times.size().
             if (end < times.size()) {
                 md.setTimes(times.subList(start, end));
             } else {
