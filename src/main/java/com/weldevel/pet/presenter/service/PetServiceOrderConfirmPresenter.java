@@ -39,7 +39,7 @@ public class PetServiceOrderConfirmPresenter extends BasePresenter<IBaseUIView> 
                     protected void onSuccess(@NonNull NewShopCouponResp newShopCouponResp) {
                         if (view != null && newShopCouponResp.getCode() == 0) {
                             view.onDone(newShopCouponResp);
-                        } else {
+                        } else if (newShopCouponResp.getCode() != 0) {
                             ToastUtils.showShort(newShopCouponResp.getMessage());
                         }
                     }
