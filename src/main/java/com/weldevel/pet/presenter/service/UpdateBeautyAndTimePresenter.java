@@ -184,7 +184,8 @@ public class UpdateBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
                 if (view != null && selectedWorkersResp.getCode() == 0) {
                     view.dismissLoading();
                     // Both lists are replaced with new lists holding only workers whose tid equals
-                    // the requested tid. Workers of other levels never reach the view.
+                    // the requested tid, or all workers when tid is zero or below. When a level is
+                    // set, workers of other levels never reach the view.
                     List<AppointWorker> unavailable = selectedWorkersResp.data.getUnavailable();
                     List<AppointWorker> available = selectedWorkersResp.data.getAvailable();
                     selectedWorkersResp.data.setUnavailable(filterWorkersByLevel(unavailable, tid));
@@ -205,7 +206,7 @@ public class UpdateBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
         LogUtils.d("处理美容等级 ", level);
         if (worker != null) {
             for (int i = 0; i < worker.size(); i++) {
-                if (level == worker.get(i).getTid()) {
+                if (level <= 0 || level == worker.get(i).getTid()) {
                     workers.add(worker.get(i));
                     LogUtils.d("处理美容等级 ", " level " + level + "  tid " + worker.get(i).getTid() + " " + worker.get(i).getRealName());
                 }
