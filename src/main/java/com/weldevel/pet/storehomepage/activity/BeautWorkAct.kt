@@ -55,7 +55,7 @@ class BeautWorkAct : BaseActivity<StoreHomeModel, ActivityBeautWorkBinding>() {
     @JvmField
     var typeName = ""
     var page = 1
-    var pageSize = 10
+    var pageSize = 20
     var works = ArrayList<WorkListHomeBeanList>()
     var workTypes = ArrayList<WorkTypeListBeanInfoList>()
     var imageUrls = ArrayList<String>()
