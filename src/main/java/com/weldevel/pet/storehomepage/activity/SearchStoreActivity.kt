@@ -400,13 +400,11 @@ class SearchStoreActivity :
             }
             for (i in kWordStrs.indices) {
                 var str = ""
-                // 转义 * ( ) 这几个正则符号
-                if (kWordStrs[i].contains("*") || kWordStrs[i].contains("(") || kWordStrs[i].contains(
-                        ")")
-                ) {
+                // 转义正则符号
+                if (kWordStrs[i].any { it in "\\.[]{}()*+?^\$|" }) {
                     for (char in kWordStrs[i].toCharArray()) {
                         str += when (char) {
-                            '*', '(', ')' -> {
+                            '\\', '.', '[', ']', '{', '}', '(', ')', '*', '+', '?', '^', '$', '|' -> {
                                 "\\$char"
                             }
                             else -> {
