@@ -429,7 +429,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                             return false
                         }
 
-                    }).submit()
+                    }).into(imageLea)
             } else {
                 imageLea.visibility = View.GONE
             }
@@ -469,9 +469,9 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                 false
             )
             rvTag.adapter = beautifyTagAdapter
-            workerTags.clear()
-            // The first tag uses style 1 and every other tag style 3; workerTags is shared by all
-            // rows and rebuilt on each bind.
+            workerTags = arrayListOf()
+            // The first tag uses style 1 and every other tag style 3; workerTags is a new list on
+            // each bind, so each row's adapter keeps its own tags.
             t.tags.forEachIndexed { index, el ->
                 if (index == 0) {
                     workerTags.add(WorkerTagMo(el, 1))
@@ -619,7 +619,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
         // After a reload the previous selection is restored from shopId, since the new list items
         // arrive with their own isSelect values.
         if (shopId > 0) {
-            storeList.forEachIndexed { index, element ->
+            storeList.toList().forEachIndexed { index, element ->
                 if (shopId == element.shopId) {
                     storeList[index].isSelect = true
                     drawRoute(
