@@ -63,7 +63,7 @@ class ShopBeauticiansView(
 
             tvName.text = t.realName
             tvScore.text = t.star.toString()
-            starBar.setStarMark(100f)
+            starBar.setStarMark(t.star.toString().toFloatOrNull() ?: 0f)
             GlideUtil.loadImage(context, t.levelIcon, ivLevel)
             GlideUtils.getInstance().with(this@ShopBeauticiansView).loadImage(
                 t.avatar, ivIcon
