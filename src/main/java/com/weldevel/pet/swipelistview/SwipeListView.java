@@ -164,6 +164,7 @@ public class SwipeListView extends ListView {
 			rightBackViewId = styled.getResourceId(6, 0);
 			frontViewId = styled.getResourceId(7, 0);
 			backViewId = styled.getResourceId(3, 0);
+			styled.recycle();
 		} else {
 			swipeMode = SWIPE_MODE_LEFT;
 			swipeActionLeft = SWIPE_ACTION_NONE;
@@ -396,6 +397,7 @@ public class SwipeListView extends ListView {
 				case MotionEvent.ACTION_DOWN: {
 					// The down event is forwarded but not intercepted, so children still receive
 					// the touch.
+					super.onInterceptTouchEvent(ev);
 					touchListener.onTouch(this, ev);
 					swipeDirection = DIRECTION_NONE;
 					downX = x;
@@ -628,14 +630,17 @@ public class SwipeListView extends ListView {
 	@Override
 	public void setAdapter(ListAdapter adapter) {
 		// The touch listener's item state is reset now and on every later data change. Each call
-		// registers another observer on the given adapter.
+		// with a non-null adapter registers another observer on the given adapter.
 		super.setAdapter(adapter);
 		touchListener.resetItems();
+		if (adapter == null) {
+			return;
+		}
 		adapter.registerDataSetObserver(new DataSetObserver(){
 			@Override
 			public void onChanged() {
 				super.onChanged();
-				notifyLastListItem();
+				notifyListChanged();
 				touchListener.resetItems();
 			}
 		});
