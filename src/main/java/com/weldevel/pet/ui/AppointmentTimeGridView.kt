@@ -255,7 +255,7 @@ class AppointmentTimeGridView @JvmOverloads constructor(context: Context, attrib
      */
     fun highlightSelectedHour() {
         if (selectedPosition > -1) {
-            val itemView = binding.rvHourAndMinute.getChildAt(selectedPosition)
+            val itemView = binding.rvHourAndMinute.layoutManager?.findViewByPosition(selectedPosition) ?: return
             val layer = itemView.findViewById<View>(R.id.stv_layer)
             layer.alpha = 1f
             val alphaAnimation: Animation = AlphaAnimation(1f, 0f)
