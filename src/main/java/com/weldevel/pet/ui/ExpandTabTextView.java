@@ -28,7 +28,8 @@ public class ExpandTabTextView extends LinearLayout implements View.OnClickListe
 	private boolean expanded = false; // 是否展开状态
 
 	public ExpandTabTextView(Context context) {
-		super(context);
+		this(context, null);
+		onFinishInflate();
 	}
 	@Override
 	@SensorsDataInstrumented
@@ -98,6 +99,8 @@ public class ExpandTabTextView extends LinearLayout implements View.OnClickListe
 				// five lines shows four.
 				if (lineCount > collapsedLines) {
 					textView.setMaxLines(collapsedLines);
+					expanded = false;
+					toggleButton.setBackgroundResource(R.drawable.icon_tvhelther_open);
 					toggleButton.setVisibility(View.VISIBLE);
 				}else {
 					// If text <= collapsed line number, hide the toggle button
