@@ -34,11 +34,12 @@ public class ProcessActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_process);
         try {
-            // Any exception, such as a non-numeric "point", is logged and swallowed. finish() is
-            // then not reached.
+            // Any exception, such as a non-numeric "point", is logged and swallowed. The activity
+            // then closes.
             handleIntent();
         } catch (Exception e) {
-            Log.e(TAG, "分发异常");
+            Log.e(TAG, "分发异常", e);
+            finish();
         }
     }
 
@@ -56,10 +57,11 @@ public class ProcessActivity extends AppCompatActivity {
             String query = uri.getQuery();
             Log.i(TAG, "query --- --> " + query);
 
-            // A URI with an empty or null path is not forwarded, and finish() is not called on
-            // this branch.
+            // A URI with an empty or null path is not forwarded; the activity just closes.
             if (path != null && !path.isEmpty()) {
                 handleDeepLink(path, uri);
+            } else {
+                finish();
             }
         } else {
             finish();
