@@ -425,6 +425,7 @@ class AllBeautyAppointmentActivity :
         mBinding.stvNext.alpha = 0.5f
         selectedWorker = bean
         workerId = bean.workerId
+        selectedTime = ""
         // 加载价格信息
         loadAppointmentTimes()
         // 选中项滑动到顶部
@@ -889,6 +890,9 @@ class AllBeautyAppointmentActivity :
   }
 
   override fun onDestroy() {
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this)
+    }
     super.onDestroy()
     MApplication.activityList.remove(this)
   }
