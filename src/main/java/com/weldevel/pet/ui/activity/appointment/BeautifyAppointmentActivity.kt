@@ -379,6 +379,9 @@ class BeautifyAppointmentActivity : BaseActivity<AccurateAppointmentViewModel, A
     override fun onDestroy() {
         super.onDestroy()
         MApplication.activityList.remove(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
