@@ -820,6 +820,8 @@ class OrderAllocateAppointmentActivity :
                     /*无可约美容师*/
                     mBinding.tvAllBeautyList.visibility = View.GONE
                     mBinding.footDivideLayout.footDivideLayout.visibility = View.GONE
+                    mBinding.rvAppointment.adapter = appointmentAdapter
+                    appointmentAdapter.setNewData(allWorkerList)
                     appointmentAdapter.setEmptyView(
                         getEmptyView("暂无可约美容师", 130, R.drawable.un_content_pic)
                     )
