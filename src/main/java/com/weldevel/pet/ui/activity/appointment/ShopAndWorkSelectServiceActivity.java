@@ -418,7 +418,9 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
                 // serviceList is every type's plans joined in typeList order. Both scroll
                 // directions map positions to types through each item's serviceTypeId, not through
                 // its index.
-                serviceList.addAll(typeList.get(i).getPlanList());
+                if (typeList.get(i).getPlanList() != null) {
+                    serviceList.addAll(typeList.get(i).getPlanList());
+                }
                 // The server marks the initial type. If several are marked, the last one wins. If
                 // none is marked, selectedServiceTypeId keeps its previous value.
                 if (typeList.get(i).getSelected() == 1) {
