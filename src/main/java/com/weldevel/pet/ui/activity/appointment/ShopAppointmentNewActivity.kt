@@ -361,6 +361,7 @@ class ShopAppointmentNewActivity :
         }
         viewModel.beautifyList.observe(this) { beauty ->
             binding.llBeautyListRoot.visibility = View.VISIBLE
+            selectedBeautyIndex = -1
             if (beauty.code == 0) {
                 beautyAdapter.selectedWorkerId = selectedWorkerId
                 // The worker id from the intent preselects a row only in the first list shown.
@@ -368,6 +369,8 @@ class ShopAppointmentNewActivity :
                 selectedWorkerId = 0
                 beautyAdapter.showTime = selectType == 1
                 if (beauty.data.availableWorkers == null || beauty.data.availableWorkers!!.isEmpty()){
+                    availableWorkers = ArrayList()
+                    beautyAdapter.setList(availableWorkers)
                     binding.footDivideLayout.footDivideLayout.visibility = View.GONE
                     beautyAdapter.setEmptyView(
                         getEmptyView("暂无可约美容师", 130, R.drawable.un_content_pic)
@@ -727,6 +730,7 @@ class ShopAppointmentNewActivity :
                 selectedTime = selectTime
                 binding.stvNext.alpha = 0.5f
                 selectedWorker = null
+                workerId = 0
                 Utils.printLog("走了分钟查询========" )
                 mContext?.let { viewModel.appointmentWorkerList(it,selectedTime, shopMoNew.shopId,serviceId,getItemIds(), myPetId, petId, orderId ) }
                 refreshPrice()
