@@ -288,7 +288,10 @@ class BeauDetailActivity :
                 mBinding.baseTitle.rightTextView.visibility = View.GONE
                 mBinding.baseTitle.bottomShadowImg.visibility = View.GONE
             }
-            y in 1..nameHeight -> mBinding.baseTitle.bottomShadowImg.visibility = View.VISIBLE
+            y in 1..nameHeight -> {
+                mBinding.baseTitle.rightTextView.visibility = View.GONE
+                mBinding.baseTitle.bottomShadowImg.visibility = View.VISIBLE
+            }
             else -> {
                 mBinding.baseTitle.rightTextView.visibility = View.VISIBLE
                 mBinding.baseTitle.rightTextView.text = realName
