@@ -138,6 +138,7 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
     private fun refreshEvaluates() {
         LogUtils.d("评价标签", commentTagId)
         mBinding.swRefresh.setEnableLoadMore(true)
+        mBinding.swRefresh.setNoMoreData(false)
         mBinding.swRefresh.autoRefresh()
         page = 1
         val map = UtilsKotlin.getCommonParams(mContext)
@@ -199,11 +200,11 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
             }
 
             override fun onMiniProgramShare() {
-                if (WxUtils.isWechatInstalled(this@BeauDetailNewActivity)) {
+                if (WxUtils.isWechatInstalled(this@BeauDetailNewActivity) && beauDetailData != null) {
                     shareDialog.dismiss()
                     val bitmap = WxUtils.captureScreen(this@BeauDetailNewActivity)
-                    // beauDetailData must already be loaded when this share runs, because each
-                    // `!!` throws while it is null.
+                    // This share runs only once beauDetailData is loaded, so each `!!` below
+                    // sees a non-null value.
                     WxUtils.shareMiniProgramWithImage(bitmap, "示例店美容师" + beauDetailData!!.realName, beauDetailData!!.shop.shopName, "pages/workerDetail/workerDetail?scene=+${beauDetailData!!.id}")
                 }
             }
@@ -375,8 +376,8 @@ class BeauDetailNewActivity : BaseActivity<BeauViewModel, ActivityBeauDetailNewB
             val data = it.data
             data?.dataset?.let { list ->
                 if (page == 1) {
-                    //第一页就有数据就替换 没数据就什么都不做
-                    if (list.isNotEmpty()) beauEvaAdapter.setNewData(list)
+                    //第一页直接替换 没数据就显示空视图
+                    beauEvaAdapter.setNewData(list)
                 } else {
                     //有数据就在后面添加数据
                     if (list.isNotEmpty()) {
