@@ -79,6 +79,7 @@ class BeautifyProductionActivity() : BaseActivity<BeauProductionViewModel, Activ
 
     private fun onListLoaded(bean: BeauProductionBean) {
         commonImageAdapter.setNewData(bean.data.pageInfo.list)
+        imgUrls.clear()
         for (worker in bean.data.pageInfo.list) {
             imgUrls.add(worker.imgUrl)
         }
