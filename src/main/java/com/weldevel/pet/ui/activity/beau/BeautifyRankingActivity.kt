@@ -262,7 +262,7 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
     }
 
     override fun onClick(v: View?) {
-        if (v == mBinding.tvCity) {
+        if (v == mBinding.tvCity && ::shopListNewBean.isInitialized) {
             mBinding.ivArrowCity.setImageResource(R.drawable.arrow_red_sel)
             // shopListNewBean is only set once the shop list request succeeds, so this popup needs
             // that response first.
@@ -287,7 +287,7 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
                     mBinding.ivArrowCity.setImageResource(R.drawable.arrow_gray_nor)
                 }
             })
-        } else if (v == mBinding.tvShop) {
+        } else if (v == mBinding.tvShop && ::selectedRegionsMo.isInitialized) {
             mBinding.ivArrowShop.setImageResource(R.drawable.arrow_red_sel)
             ServiceDialog.showBeautifySortShop(this, mBinding.rlSort, selectedAreaCode, selectedRegionsMo.regionMap, object : BeautifySortShopPopup.MyListener {
                 override fun onAreaChosen(regionMapMo: RegionMapMo) {
@@ -307,7 +307,7 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
                     mBinding.ivArrowShop.setImageResource(R.drawable.arrow_gray_nor)
                 }
             })
-        } else if (v == mBinding.tvSort) {
+        } else if (v == mBinding.tvSort && ::sortRules.isInitialized) {
             ServiceDialog.showBeautifySortRule(this, mBinding.rlSort, sortRules, sortKey, object : BeautifySortRulePopup.MyListener {
                 override fun onRuleSelected(sortRule: SortRule) {
                     sortKey = sortRule.key
