@@ -319,8 +319,8 @@ public class NewMyCardActivity extends SuperActivity implements CardUiView {
         // unparsable text. The parsed value gates QR payment in onClick.
         accountAmount = Double.valueOf(mDataUserAccount.getAccountAmount());
         serviceCardId=mDataUserAccount.getServiceCardId();
-        // Both lists are emptied on every reload. When the response has a null list, setNewData is
-        // skipped for that adapter.
+        // Both lists are emptied on every reload and refilled from the response. The adapters are
+        // always handed these same lists.
         serviceCardList.clear();
         brushTeethCardList.clear();
 
@@ -333,12 +333,14 @@ public class NewMyCardActivity extends SuperActivity implements CardUiView {
         }
 
         if (totalCardMo.getUserServiceCardTemplateList()!=null){
-            serviceCardAdapter.setNewData(totalCardMo.getUserServiceCardTemplateList());
+            serviceCardList.addAll(totalCardMo.getUserServiceCardTemplateList());
         }
+        serviceCardAdapter.setNewData(serviceCardList);
 
         if (totalCardMo.getUserExtraItemCardList()!=null){
-            brushTeethCardAdapter.setNewData(totalCardMo.getUserExtraItemCardList());
+            brushTeethCardList.addAll(totalCardMo.getUserExtraItemCardList());
         }
+        brushTeethCardAdapter.setNewData(brushTeethCardList);
 
         // The merged adapter is refreshed once, after both child adapters have new data.
         mergeAdapter.notifyDataSetChanged();
