@@ -312,7 +312,7 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
         var last =
             (layoutManager)!!
                 .findFirstVisibleItemPosition()
-        val top = if (last > pendingPosition) {
+        val top = if (last <= pendingPosition) {
             var itemTop =
                 mBinding.recyclerView.getChildAt(pendingPosition - last).top;
             itemTop
