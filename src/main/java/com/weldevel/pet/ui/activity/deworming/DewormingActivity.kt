@@ -324,12 +324,16 @@ class DewormingActivity : SuperActivity() {
                             navigateToSuccess()
                         } else {
                             launchPayment()
+                            applyPayButtonState(true, findViewById(R.id.tv_to_pay))
                         }
                     }
                 } else {
                     ToastUtils.showShort(msg)
+                    applyPayButtonState(true, findViewById(R.id.tv_to_pay))
                 }
             } catch (e: Exception) {
+                ToastUtil.showToast(this@DewormingActivity.context, "数据异常")
+                applyPayButtonState(true, findViewById(R.id.tv_to_pay))
             }
         }
 
@@ -547,7 +551,8 @@ class DewormingActivity : SuperActivity() {
         }
 
         // The button is disabled before ordering to block duplicate orders. It is enabled again by
-        // dismissing the dialog, by an order failure, or through enablePayButtonIfActive.
+        // closing the dialog, by an order failure or rejection, once payment starts, or through
+        // enablePayButtonIfActive.
         // isNotFastClick adds a second guard against rapid taps.
         findViewById<TextView>(R.id.tv_to_pay).setOnClickListener {
             if (agreeChecked == false) {
@@ -751,7 +756,8 @@ class DewormingActivity : SuperActivity() {
 
     /**
      * This is a full-screen, focusable popup. Dismissing it in any way hides the dim layer and
-     * re-enables the pay button. The time row is hidden, but minuteView and secondView are still
+     * re-enables the pay button; confirming disables it again while the order is sent. The time
+     * row is hidden, but minuteView and secondView are still
      * bound, so the countdown can update them.
      */
     private fun buildPayDialog() {
@@ -809,6 +815,7 @@ class DewormingActivity : SuperActivity() {
             // 0, which matches neither method.
             if (payType == 1 || payType == 2) {
                 popupWindow?.dismiss()
+                applyPayButtonState(false, findViewById(R.id.tv_to_pay))
                 submitOrder()
             } else {
                 ToastUtil.showToast(context, "请选择支付方式")
@@ -976,6 +983,7 @@ class DewormingActivity : SuperActivity() {
             if (data == null) {
                 selectedCardId = 0
                 findViewById<TextView>(R.id.tv_e_card).hint = "请选择E卡"
+                requestAvailableCards()
                 return
             } else {
                 selectedCardId = data.getIntExtra("id", -1)
