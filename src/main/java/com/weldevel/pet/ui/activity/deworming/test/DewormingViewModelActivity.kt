@@ -344,6 +344,12 @@ class DewormingViewModelActivity : BaseActivity<DewormingViewModel, ActivityDewo
         intent.navigation()
     }
 
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Matches the request code 8000 used when opening SelectMyCardActivity; any other result
