@@ -141,8 +141,8 @@ class ChangeGoodsActivity : BaseActivity<ChangeGoodViewModel, ActivityChangeGood
                         // Removal by i - 1 relies on compressedFiles and imgPathList holding one
                         // entry per photo, in the same order as imgList without its placeholder. A
                         // mismatch is only logged, so the lists can drift apart.
-                        compressedFiles.removeAt(i - 1)
                         imgPathList.removeAt(i - 1)
+                        compressedFiles.removeAt(i - 1)
                     } catch (_: Exception) {
                         Utils.printLog("=-->移除file异常")
                     }
@@ -224,6 +224,7 @@ class ChangeGoodsActivity : BaseActivity<ChangeGoodViewModel, ActivityChangeGood
                 }
 
                 override fun onError(e: Throwable?) {
+                    dismissLoading()
                 }
             }).launch()
     }
@@ -520,10 +521,10 @@ class ChangeGoodsActivity : BaseActivity<ChangeGoodViewModel, ActivityChangeGood
                         imgList.removeAt(messageEvent.position + 1)
                     } catch (_: Exception) {
                     }
-                    // These removals are not guarded, so a position outside either list throws
+                    // The imgPathList removal is not guarded, so a position outside it throws
                     // here.
                     imgPathList.removeAt(messageEvent.position)
-                    compressedFiles.removeAt(messageEvent.position)
+                    if (messageEvent.position < compressedFiles.size) compressedFiles.removeAt(messageEvent.position)
                     finishSubSetImgAdapter.notifyDataSetChanged()
                 }
             }
