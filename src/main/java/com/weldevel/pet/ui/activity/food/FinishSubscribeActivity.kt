@@ -110,31 +110,49 @@ class FinishSubscribeActivity :
         ReturnGoodCouponAdapter()
     }
     private val compressedFiles = ArrayList<File>()
+    private val compressedSources = HashMap<File, String>()
+    private var pendingCompressions = 0
     private fun compressImages(images: List<String>) {
-        Luban.with(mContext)
-            .load(images)
-            .ignoreBy(100)
-            .setTargetDir(PathUtils.getExternalStoragePath())
-            .filter { path ->
-                !TextUtils.isEmpty(path) && !path.lowercase(Locale.getDefault()).endsWith(".gif")
-            }
-            .setCompressListener(object : OnCompressListener {
-                override fun onSuccess(file: File?) {
-                    dismissLoading()
-                    Utils.printLog("==-->压缩file ${file?.name} ${file?.absolutePath}")
-                    // Each successful compression adds one upload file. The order follows
-                    // completion, not the order of selection.
-                    compressedFiles.add(file!!)
+        for (image in images) {
+            pendingCompressions++
+            Luban.with(mContext)
+                .load(image)
+                .ignoreBy(100)
+                .setTargetDir(PathUtils.getExternalStoragePath())
+                .filter { path ->
+                    !TextUtils.isEmpty(path) && !path.lowercase(Locale.getDefault()).endsWith(".gif")
                 }
+                .setCompressListener(object : OnCompressListener {
+                    override fun onSuccess(file: File?) {
+                        pendingCompressions--
+                        dismissLoading()
+                        Utils.printLog("==-->压缩file ${file?.name} ${file?.absolutePath}")
+                        // Each successful compression adds one upload file while its picture is
+                        // still attached. The order follows completion, not the order of selection.
+                        if (imgList.any { it.imgUrl == image }) {
+                            compressedSources[file!!] = image
+                            compressedFiles.add(file)
+                        }
+                    }
 
-                override fun onStart() {
-                    showLoading()
-                }
+                    override fun onStart() {
+                        showLoading()
+                    }
 
-                override fun onError(e: Throwable?) {
-                }
-            })
-            .launch()
+                    override fun onError(e: Throwable?) {
+                        pendingCompressions--
+                        dismissLoading()
+                        val index = imgList.indexOfFirst { it.imgUrl == image }
+                        if (index > 0) {
+                            imgList.removeAt(index)
+                            imgPathList.removeAt(index - 1)
+                            finishSubSetImgAdapter.notifyDataSetChanged()
+                        }
+                        ToastUtils.showShort("图片压缩失败，请重新选择")
+                    }
+                })
+                .launch()
+        }
     }
 
     var foodRefundAgreementUrl: String? = null
@@ -213,7 +231,8 @@ class FinishSubscribeActivity :
                 )
                 intent.putExtra(
                     "url",
-                    "http://static.app.example/static/content/html5/byvue/dist/2021/07/useragreement/index.html"
+                    foodRefundAgreementUrl?.takeIf { it.isNotEmpty() }
+                        ?: "http://static.app.example/static/content/html5/byvue/dist/2021/07/useragreement/index.html"
                 )
                 startActivity(intent)
             }).create()
@@ -319,6 +338,8 @@ class FinishSubscribeActivity :
                 if (calculatePriceData.moneyCouponList.isNotEmpty()) {
                     returnGoodCouponAdapter.setNewData(calculatePriceData.moneyCouponList)
                     returnGoodCouponAdapter.setSelectState(0)
+                } else {
+                    returnGoodCouponAdapter.setNewData(calculatePriceData.moneyCouponList)
                 }
                 mBinding.tvReturnGoodsNotice.text = calculatePriceData.supplyDesc
                 mBinding.tvCancleOrderName.text = "申请通过后取消未发货订单"
@@ -359,6 +380,10 @@ class FinishSubscribeActivity :
     }
 
     private fun submitRefund() {
+        if (pendingCompressions > 0) {
+            ToastUtils.showShort("图片处理中，请稍后提交")
+            return
+        }
         val map = UtilsKotlin.buildCommonRequestBodies(mContext)
         val refundNumsBody =
             RequestBody.create(MediaType.parse("multipart/form-data"), refundNums.toString())
@@ -384,10 +409,11 @@ class FinishSubscribeActivity :
             RequestBody.create(MediaType.parse("multipart/form-data"), payWay.toString())
         map["payWay"] = protocolBody
         // File parts are built off the main thread. The request and its observe call are then
-        // posted to the UI thread, where observing with a lifecycle owner must happen. Only files
-        // whose compression has already finished are in compressedFiles at this moment.
+        // posted to the UI thread, where observing with a lifecycle owner must happen. A copy of
+        // compressedFiles is taken here, once every compression has finished.
+        val proofFiles = ArrayList(compressedFiles)
         GlobalScope.launch {
-            compressedFiles.forEach { file ->
+            proofFiles.forEach { file ->
                 val imgBody = RequestBody.create(
                     MediaType.parse("multipart/form-data"),
                     file
@@ -629,10 +655,13 @@ class FinishSubscribeActivity :
             if (view.id == R.id.img_delete) {
                 imgList.remove(o)
                 try {
-                    // compressedFiles is filled asynchronously and excludes GIFs, so it can be
-                    // shorter than imgPathList. An out-of-range index is logged instead of thrown,
-                    // and imgList is already updated by then.
-                    compressedFiles.removeAt(position - 1)
+                    // compressedFiles is filled asynchronously in completion order, so the file is
+                    // found by its source picture. An out-of-range index is logged instead of
+                    // thrown, and imgList is already updated by then.
+                    val fileIndex = compressedFiles.indexOfFirst { compressedSources[it] == o.imgUrl }
+                    if (fileIndex >= 0) {
+                        compressedFiles.removeAt(fileIndex)
+                    }
                     imgPathList.removeAt(position - 1)
                 } catch (e: Exception) {
                     Utils.printLog("==-->file移除异常")
@@ -719,10 +748,13 @@ class FinishSubscribeActivity :
             } catch (e: Exception) {
 
             }
-            // imgPathList and compressedFiles have no placeholder, so the pager position is used
-            // as is.
-            imgPathList.removeAt(event.position)
-            compressedFiles.removeAt(event.position)
+            // imgPathList has no placeholder, so the pager position is used as is. compressedFiles
+            // is in completion order, so the file is found by its source picture.
+            val source = imgPathList.removeAt(event.position).removePrefix("file:/")
+            val fileIndex = compressedFiles.indexOfFirst { compressedSources[it] == source }
+            if (fileIndex >= 0) {
+                compressedFiles.removeAt(fileIndex)
+            }
             finishSubSetImgAdapter?.notifyDataSetChanged()
         }
     }
