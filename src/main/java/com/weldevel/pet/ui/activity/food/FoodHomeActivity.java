@@ -369,7 +369,7 @@ public class FoodHomeActivity extends SuperNewActivity {
             }
         } else if (values[0] instanceof LastOrderResp) {
             LastOrderMo data = ((LastOrderResp) values[0]).data;
-            LastOrderMo.CustomerPetBean customerPet = data.getCustomerPet();
+            LastOrderMo.CustomerPetBean customerPet = data != null ? data.getCustomerPet() : null;
             // The tab shows dog only for petKind 1 and cat for any other value. petKind itself
             // keeps the received value and is passed to loadBrands unchanged.
             if (customerPet != null) {
