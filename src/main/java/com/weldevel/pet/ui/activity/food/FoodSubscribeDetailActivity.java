@@ -256,6 +256,7 @@ public class FoodSubscribeDetailActivity extends SuperActivity {
                         && detail.getYfhOrderDetail().get(0).getStatus() != FoodSubOrderStatus.LOCKED.getStatus()) {
                     deliverGoodAdapter.getData().clear();
                     deliverGoodAdapter.addData(detail.getYfhOrderDetail().get(0));
+                    deliverGoodAdapter.notifyDataSetChanged();
                 }
             }
 
