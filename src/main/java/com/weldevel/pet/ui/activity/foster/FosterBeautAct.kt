@@ -166,7 +166,9 @@ class FosterBeautAct : BaseActivity<FosterViewModel, ActivityFosterBeauBinding>(
                 introduction = data.introduction
                 houseImagePaths.addAll(data.houseImagePathList)
                 Utils.setPriceText(mContext!!, mBinding.tvCancleCofig, data.price, 14, 10, "¥", "起/只/晚", "立即寄养")
-                GlideUtil.loadCoverImage(mContext, houseImagePaths[0], mBinding.ivTopBackground, 0)
+                if (houseImagePaths.isNotEmpty()) {
+                    GlideUtil.loadCoverImage(mContext, houseImagePaths[0], mBinding.ivTopBackground, 0)
+                }
                 //绑定列表
                 bindRecyclerViews()
             }
@@ -365,6 +367,7 @@ class FosterBeautAct : BaseActivity<FosterViewModel, ActivityFosterBeauBinding>(
     override fun onDestroy() {
         // This pairs with the add in initView and runs before super.onDestroy.
         MApplication.fosterActivityList.remove(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 }
