@@ -171,9 +171,9 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
 
         mViewModel.fosterList.observe(this) { resp ->
             val data = resp.data
-            // A null or empty shopList returns early, so whatever list was bound before stays on
-            // screen.
+            // A null or empty shopList clears the previously bound list and returns early.
             if (data.shopList == null || data.shopList.isEmpty()) {
+                mBinding.recviewCommend.adapter = null
                 return@observe
             }
             val shopList = data.shopList
