@@ -320,7 +320,9 @@ class FosterOrderCommitActivity :
                 })
         }
         mBinding.rlOrderCancelTip.setOnClickListener {
-            PopUtils.showRefundRuleDialog(mContext!!, hotelRefundConfig)
+            if (::hotelRefundConfig.isInitialized) {
+                PopUtils.showRefundRuleDialog(mContext!!, hotelRefundConfig)
+            }
         }
         mBinding.rlFosterPrice.setOnClickListener {
             priceExpanded = !priceExpanded
