@@ -291,6 +291,7 @@ class FosterOrderDetailActivity :
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         MApplication.activityList.remove(this)
         super.onDestroy()
     }
@@ -380,7 +381,9 @@ class FosterOrderDetailActivity :
         }
         // 取消提示规则
         mBinding.rlOrderCancelTip.setOnClickListener {
-            PopUtils.showRefundRuleDialog(mContext!!,hotelRefundConfig)
+            if (::hotelRefundConfig.isInitialized) {
+                PopUtils.showRefundRuleDialog(mContext!!,hotelRefundConfig)
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // 申请退款
