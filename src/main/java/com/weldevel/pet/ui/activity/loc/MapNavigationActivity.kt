@@ -83,6 +83,27 @@ class MapNavigationActivity : BaseActivity<EmptyViewModel, ActivityMapNavigation
 
     override fun onResume() {
         super.onResume()
+        mapView.onResume()
+    }
+
+    override fun onPause() {
+        mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        mapView.onStart()
+    }
+
+    override fun onStop() {
+        mapView.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        mapView.onDestroy()
+        super.onDestroy()
     }
 
     /**
@@ -180,10 +201,10 @@ class MapNavigationActivity : BaseActivity<EmptyViewModel, ActivityMapNavigation
                         // 获取路线坐标点（polyline 为经纬度对列表）
                         val polyline: List<LatLng> = driveRoute.polyline
                         // 累加所有路段坐标
+                        routePoints.clear()
                         routePoints.addAll(polyline)
-                        // routePoints is never cleared, so each polyline holds this route's points
-                        // plus those of all earlier routes. With two routes, the second line
-                        // covers both.
+                        // routePoints is cleared per route, so each polyline holds only this
+                        // route's points.
                         val polylineOptions = PolylineOptions()
                             .addAll(routePoints)
                             .color(Color.parseColor("#ff643a"))
