@@ -129,7 +129,9 @@ public final class LoginInfoSaver {
         } else {
             spUtil.removeData("isCerti");
             spUtil.removeData("petid");
-            spUtil.removeData("petKind");
+            if (!has(user, "petKinds")) {
+                spUtil.removeData("petkind");
+            }
             spUtil.removeData("petname");
             spUtil.removeData("petimage");
         }
