@@ -333,7 +333,9 @@ public class QuickLoginActivity extends SuperActivity {
                         } else {
                             spUtil.removeData("isCerti");
                             spUtil.removeData("petid");
-                            spUtil.removeData("petKind");
+                            if (!jsonUser.has("petKinds") || jsonUser.isNull("petKinds")) {
+                                spUtil.removeData("petkind");
+                            }
                             spUtil.removeData("petname");
                             spUtil.removeData("petimage");
                         }
@@ -800,6 +802,7 @@ public class QuickLoginActivity extends SuperActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        LinkAccount.getInstance().setTokenResultListener(null);
         // Called after super.onDestroy; the bound views must not be used from here on.
         unbinder.unbind();
     }
