@@ -545,6 +545,9 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
      * title bar button, shifted 76 dp left and 20 px up.
      */
     private void showOrderMenu() {
+        if (orderDetail == null) {
+            return;
+        }
         dismissOrderMenu();
         orderPopupWindow = new MallOrderPopupWindow(this, orderPopupClickListener, orderDetail.getState(),orderDetail.getOrderExamineState());
         orderPopupWindow.showAsDropDown(ibTitlebarOther, -Utils.dip2px(this, 76), -20);
@@ -666,6 +669,9 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
      * cancelled, cancelled or complete reorder instead.
      */
     private void handleBottomAction() {
+        if (orderDetail == null) {
+            return;
+        }
         if (orderDetail.getState() == 0) {
             if (payWays != null && payWays.length() > 0) {
                 if (payWays.toString().contains("1") || payWays.toString().contains("2")) {
