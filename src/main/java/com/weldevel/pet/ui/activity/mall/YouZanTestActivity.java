@@ -175,6 +175,7 @@ public class YouZanTestActivity extends SuperActivity {
 
 	@Override
 	protected void onDestroy() {
+		view.destroy();
 		super.onDestroy();
 		EventBus.getDefault().unregister(this);
 	}
