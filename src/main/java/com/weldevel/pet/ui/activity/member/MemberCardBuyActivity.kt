@@ -390,6 +390,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                     }
                     // 绑定其他模块
                     val memberCard = cardList.get(index)
+                    selectedCard = memberCard
                     bindCard(memberCard)
                 }
             }
@@ -469,7 +470,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                     vb.tvPetName.visibility = View.GONE
                 } else {
                     vb.tvPetName.visibility = View.VISIBLE
-                    vb.tvPetName.text = t.cardBindPetList[0].customerPetName
+                    vb.tvPetName.text = t.cardBindPetList.firstOrNull()?.customerPetName
                 }
 
                 vb.root.setOnClickListener {
@@ -671,7 +672,8 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                                 cardTemplateId,
                                 payMode,
                                 payPrice = salePrice,
-                                buyPosition = buyPosition
+                                buyPosition = buyPosition,
+                                petMemberCardId = renewPetMemberCardId
                             )
                         }
                     }
