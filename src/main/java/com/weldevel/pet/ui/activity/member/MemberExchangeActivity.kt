@@ -214,10 +214,10 @@ class MemberExchangeActivity :
                         item.num = item.num + 1
                         var allPrice = 0.00
 
-                        // The total is rebuilt from scratch over every package rather than
-                        // adjusted by one step. Example: 2 × 9.9 plus 1 × 5.0 gives 24.8.
+                        // The total is rebuilt from scratch over every package except type 1 rows
+                        // rather than adjusted by one step. Example: 2 × 9.9 plus 1 × 5.0 gives 24.8.
                         for (myPackage in packageList) {
-                            allPrice += myPackage.num * myPackage.salePrice
+                            if (myPackage.type != 1) allPrice += myPackage.num * myPackage.salePrice
                         }
                         totalPrice = allPrice
                         updatePriceSpan()
@@ -233,7 +233,7 @@ class MemberExchangeActivity :
                         var allPrice = 0.00
 
                         for (myPackage in packageList) {
-                            allPrice += myPackage.num * myPackage.salePrice
+                            if (myPackage.type != 1) allPrice += myPackage.num * myPackage.salePrice
                         }
                         totalPrice = allPrice
                         updatePriceSpan()
@@ -363,6 +363,11 @@ class MemberExchangeActivity :
 
     override fun createObserver() {
 
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     /**
