@@ -157,7 +157,7 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
             // other answer leaves the page open without a message.
             viewModel.checkPaySuccess(it, petMemberCardId)
         }
-        viewModel.checkMemberSuccess.observe(this){
+        if (!viewModel.checkMemberSuccess.hasObservers()) viewModel.checkMemberSuccess.observe(this){
             if (it.data.isPaySuccess == 1) {
                 ToastUtil.showSuccessToast(context, "开通成功")
                 // myPetId here is the one returned by the purchase response, not only the one
@@ -178,10 +178,10 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        SensorMemberUtils.trackVipcardYdpageView(context, getBuyPositionSource())
         type = intent.getIntExtra("type", 0)
         savePrice = intent.getDoubleExtra("savePrice", 0.0)
         buyPosition = intent.getIntExtra("buyPosition", 0)
+        SensorMemberUtils.trackVipcardYdpageView(context, getBuyPositionSource())
         myPetId = intent.getIntExtra("myPetId", 0)
         petId = intent.getIntExtra("petId", 0)
         appointment = intent.getStringExtra("appointment").toString()
@@ -341,6 +341,7 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                 intent.putExtra("couponPackageItemStr", couponPackageItemStr)
                 setResult(1000, intent)
                 finish()
+                return@setOnClickListener
             }
             SensorMemberUtils.trackVipcardQrzfpageView(context, getBuyPageTitle())
             PopUtils.showMemberCardPayDialog(
