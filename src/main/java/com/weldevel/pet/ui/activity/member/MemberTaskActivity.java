@@ -107,9 +107,9 @@ public class MemberTaskActivity extends SuperActivity {
         // Expects the response as the first argument; an empty array would throw.
         if (objs[0] instanceof MemberTaskResp) {
             MemberTaskResp resp = (MemberTaskResp) objs[0];
-            // Without banner data the banner is hidden, and nothing here shows it again on a later
-            // load.
+            // Without banner data the banner is hidden, and a later load with data shows it again.
             if (resp.data.getBannerList() != null) {
+                bannerOperation.setVisibility(View.VISIBLE);
                 bannerOperation.setBannerData(resp.data.getBannerList());
                 // Every model is cast to MemberBannerMo, so the banner list must hold only that
                 // type.
