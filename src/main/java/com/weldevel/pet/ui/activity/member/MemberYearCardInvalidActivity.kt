@@ -45,11 +45,13 @@ class MemberYearCardInvalidActivity :
                             itemBinding.tvMemberInvalid.visibility = View.VISIBLE
                             itemBinding.tvMemberInvalid.text = item.invalidName
                             GlideUtil.loadImage(mContext, item.cardBkgPicUrl, itemBinding.ivMemberBg)
-                            itemBinding.rvMemberPets.addItemDecoration(
-                                OverlapItemDecoration(
-                                    10
+                            if (itemBinding.rvMemberPets.itemDecorationCount == 0) {
+                                itemBinding.rvMemberPets.addItemDecoration(
+                                    OverlapItemDecoration(
+                                        10
+                                    )
                                 )
-                            )
+                            }
                             itemBinding.rvMemberPets.horizontal().bindAdapter(
                                 item.cardBindPetList,
                                 R.layout.item_member_pets
