@@ -82,9 +82,11 @@ class MemberYearCardListActivity : BaseActivity<MemberYearCardViewModel, Activit
                 cardList.forEachIndexed { index, item -> item.isSelect = index == 0 }
             }
             // The cards themselves are shown through the selected type's bind in setTypeList.
+            mBinding.rvYearCardType.isVisible = true
             setTypeList(cardList)
         } else {
-            // With no cards for this pet, the grid is hidden and a message is shown instead.
+            // With no cards for this pet, the type list and grid are hidden and a message is shown instead.
+            mBinding.rvYearCardType.isVisible = false
             mBinding.rvYearCard.isVisible = false
             mBinding.emptyView.apply {
                 root.isVisible = true
@@ -107,7 +109,7 @@ class MemberYearCardListActivity : BaseActivity<MemberYearCardViewModel, Activit
         }
         showCardList()
         for (p in pets) {
-            yearCardPets.add(YearCardPet(p.petId,p.id,p.nickName ?: "",p.avatar!!,p.myPetMemberIcon,false))
+            yearCardPets.add(YearCardPet(p.petId,p.id,p.nickName ?: "",p.avatar ?: "",p.myPetMemberIcon,false))
         }
         // The list is non-empty here because of the size check above, so the first pet is selected
         // and its cards are loaded.
@@ -204,14 +206,14 @@ class MemberYearCardListActivity : BaseActivity<MemberYearCardViewModel, Activit
             val petId = data.getIntExtra("petId",0)
             val myPetId = data.getIntExtra("myPetId",0)
             val nickName = data.getStringExtra("nickName")!!
-            val avatar = data.getStringExtra("petAvatar")!!
+            val avatar = data.getStringExtra("petAvatar") ?: ""
             val myPetMemberIcon = data.getStringExtra("myPetMemberIcon")
-            // Entries whose myPetId is 0 are dropped before the picked pet is inserted, so at most
-            // one such entry is kept after each pick.
-            yearCardPets.removeAll { it.myPetId==0 }
+            // Entries whose myPetId is 0 or equals the picked pet's are dropped before the picked pet
+            // is inserted, so at most one such entry is kept after each pick.
+            yearCardPets.removeAll { it.myPetId==0 || it.myPetId==myPetId }
             // Selection is cleared so the pet inserted at index 0 is the only selected one.
             yearCardPets.forEach { it.isSelect = false }
-            yearCardPets.add(0,YearCardPet(petId,myPetId,nickName,avatar,myPetMemberIcon!!,true))
+            yearCardPets.add(0,YearCardPet(petId,myPetId,nickName,avatar,myPetMemberIcon ?: "",true))
             petAdapter.updateItems(yearCardPets)
             // Posted so the scroll runs after the updated list has been laid out, keeping the new
             // first pet in view.
