@@ -278,6 +278,7 @@ class MemberYearPopBeautyActivity :
 
     private fun checkMemberStatus() {
         context?.let { viewModel.checkPaySuccess(it, petMemberCardId) }
+        viewModel.checkMemberSuccessLiveData.removeObservers(this)
         viewModel.checkMemberSuccessLiveData.observe(this, ::onCheckMemberResult)
     }
 
