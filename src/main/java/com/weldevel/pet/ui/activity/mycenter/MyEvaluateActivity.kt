@@ -158,7 +158,7 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
         }
         mViewModel.getDelEvaluateResult().observe(this) {
             // Only code 0 changes the list; any other result leaves the row as it was.
-            if (it.code == 0) {
+            if (it.code == 0 && delPosition in evaluates.indices) {
                 // Marks the row as deleted instead of removing it, so positions stay stable and
                 // the row switches from the more icon to the deleted label; delPosition is the row
                 // whose more icon opened the popup.
@@ -186,7 +186,9 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
             // Page and list are reset before fetching so the refreshed first page starts from an
             // empty list.
             page = 1
+            delPosition = -1
             evaluates.clear()
+            mBinding.rvEvaluate.adapter?.notifyDataSetChanged()
             getData()
         }
         mBinding.layoutEmpty.tvEmptyTip.text = "暂无评价"
