@@ -344,6 +344,7 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
         } else {
             mBinding.llNodt.visibility = View.GONE
             mBinding.mRv.visibility = View.VISIBLE
+            mBinding.swRefresh.setEnableLoadMore(true)
             // The adapter is created again on every refresh. The header is added only when the
             // viewer owns the page.
             mBinding.mRv.setHorizontalGrid().bindAdapter(
@@ -390,7 +391,9 @@ class NewMycenterAct : ShopBaseActivity<PetCalendarViewModel, ActivityMyhomeBind
                 val mutableList = ArrayList<String>()
                 mutableList.clear()
                 mutableList.addAll(item.imgs)
-                mRc.addItemDecoration(GridSpacingItemDecoration(3, 0, SizeUtils.dp2px(5f), false))
+                if (mRc.itemDecorationCount == 0) {
+                    mRc.addItemDecoration(GridSpacingItemDecoration(3, 0, SizeUtils.dp2px(5f), false))
+                }
                 mRc.setVerticalGrid(3, false).bindAdapter(
                     item.imgs.toMutableList(),
                     R.layout.adapter_item_trend_image
