@@ -245,6 +245,8 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
                 } else {
                     compressAndUpload(imagePaths)
                 }
+            } else {
+                dismissLoading()
             }
         }
 
@@ -430,6 +432,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
                     )
                 },
                 { err ->
+                    dismissLoading()
                     ToastUtils.showShort("压缩失败请重试")
                 }
             )
