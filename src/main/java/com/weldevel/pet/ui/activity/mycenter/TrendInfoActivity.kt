@@ -234,6 +234,7 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
                 mBinding.view1.visibility=VISIBLE
             }else{
                 mBinding.llEav.visibility=GONE
+                mBinding.view1.visibility=GONE
             }
              mBinding.rcvReply.setVerticalGrid(0, false).bindAdapter(
                  comments,
@@ -287,6 +288,7 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
             }
         } else {
             mBinding.llEav.visibility = GONE
+            mBinding.view1.visibility = GONE
         }
     }
 
@@ -407,7 +409,6 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
                 .setMsg("确定删除当前动态内容吗？").setCancelable(false)
                 .setPositiveButton("删除", View.OnClickListener {
                     buildDeleteParams()?.let { it1 -> mViewModel.delePost(it1) }
-                    finish()
                 })
                 .setNegativeButton("取消", View.OnClickListener {
                 }).show()
