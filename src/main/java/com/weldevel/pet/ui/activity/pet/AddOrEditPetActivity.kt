@@ -215,7 +215,7 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
                 } else {
                     val buffer = ""
                     if (selectedPet!!.remark.isNullOrEmpty() == buffer.isEmpty()) {
-                        false
+                        true
                     } else {
                         selectedPet!!.remark != buffer
                     }
@@ -719,6 +719,8 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
                 }
 
                 override fun onError(e: Throwable?) {
+                    dismissLoading()
+                    ToastUtils.showShort("图片处理失败，请重新选择")
                 }
             }).launch()
     }
