@@ -151,13 +151,17 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
                         String key_data = "_data";
                         String[] filePathColumn = {key_data};
                         Cursor cursor = getContentResolver().query(uri1, filePathColumn, null, null, null);
-                        int columnIndex = cursor.getColumnIndexOrThrow(key_data);
-                        cursor.moveToFirst();
+                        try {
+                            int columnIndex = cursor.getColumnIndexOrThrow(key_data);
+                            cursor.moveToFirst();
 
-                        String path = cursor.getString(columnIndex);
-                        cursor.close();
+                            String path = cursor.getString(columnIndex);
 
-                        file = new File(path);
+                            file = new File(path);
+                        } finally {
+                            if (cursor != null)
+                                cursor.close();
+                        }
                     } else {
                         file = new File(uri1.getPath());
                     }
@@ -318,7 +322,7 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
                 .setLabel("年", "月", "日", "时", "分", "秒")
                 .setLineSpacingMultiplier(3f)
                 .isCenterLabel(false)
-                .setDividerColor(0x24ad9d).build();
+                .setDividerColor(0xff24ad9d).build();
     }
 
     private void loadData() {
@@ -439,7 +443,7 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
     }
 
     private void compressAvatar(File file) {
-        // avatar is replaced only when compression succeeds; onError does nothing, so a failed
+        // avatar is replaced only when compression succeeds; onError only shows a toast, so a failed
         // compression keeps the previous avatar and preview.
         Luban.with(PetAddNewActivity.this).load(file).putGear(3)
                 .setCompressListener(new OnCompressListener() {
@@ -464,6 +468,7 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtil.showToast(PetAddNewActivity.this, "图片处理失败，请重新选择");
                     }
                 }).launch();
     }
@@ -502,6 +507,23 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
     private void requestCameraPermissions() {
         requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 REQUEST_CAMERA_PERMISSIONS);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CAMERA_PERMISSIONS && hasCameraPermissions()) {
+            if (pickSource == REQUEST_PICK_IMAGE)
+                startCamera();
+            else if (pickSource == REQUEST_CAPTURE_IMAGE)
+                pickFromGallery();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoFileName", photoFileName);
     }
 
     private void submitPet() {
@@ -625,6 +647,8 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            photoFileName = savedInstanceState.getString("photoFileName");
         // The binding must be inflated before initViews, and initViews must create
         // quickChooseAdapter before loadData, because onDataLoaded writes into that adapter.
         binding = ActivityPetAddNewBinding.inflate(getLayoutInflater());
