@@ -127,6 +127,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
     var dayWidth = 0
     var myPetId: Int=0
     val snapHelper: PagerSnapHelper = PagerSnapHelper()
+    private var calendarScrollListener: RecyclerView.OnScrollListener? = null
     @Autowired
     @JvmField
     var initialPetId: Int = 0
@@ -370,6 +371,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             }
             SensorCalenUtils.trackCalendarSwitchClick(this, "标签头像点击")
         }
+        calendarScrollListener?.let { mBinding.recview.removeOnScrollListener(it) }
         mBinding.recview.addOnScrollListener(object :RecyclerView.OnScrollListener(){
 
             @RequiresApi(Build.VERSION_CODES.O)
@@ -402,7 +404,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                         }
                 }
             }
-        })
+        }.also { calendarScrollListener = it })
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -516,11 +518,12 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     postList.addAll(data.data.postInfos)
                 }
                 if (postId > 0) {
+                    val selectedIndex = getSelectedPostIndex()
                     postId = 0
                     replyUserId = ""
                     postCommentId = ""
                     (mBinding.recyclerViewPost.adapter as BaseYsAdapter<*, *>).notifyItemChanged(
-                        getSelectedPostIndex()
+                        selectedIndex
                     )
                 }
                 // dynamicConfigInfo is lateinit and assigned only here. renderPostListView reads
@@ -907,7 +910,9 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                         val imageData: ArrayList<String> = ArrayList()
                         imageData.clear()
                         imageData.addAll(it)
-                        rcViewTrends.addItemDecoration(GridSpacingItemDecoration(3, 0, SizeUtils.dp2px(5f), false))
+                        if (rcViewTrends.itemDecorationCount == 0) {
+                            rcViewTrends.addItemDecoration(GridSpacingItemDecoration(3, 0, SizeUtils.dp2px(5f), false))
+                        }
                         rcViewTrends.grid(
                             3,
                             false
