@@ -17,12 +17,12 @@ import com.weldevel.pet.view.home.CustomCircularProgressBar
 class PetPageChangeCallback(private val petActivity: PetCalendarActivity) :
     ViewPager2.OnPageChangeCallback() {
     /**
-     * ViewPager2's first child is its inner RecyclerView. The index counts attached child views,
-     * and an out-of-range index gives null, which applyPageStyle accepts.
+     * ViewPager2's first child is its inner RecyclerView. The index is an adapter position,
+     * and a page that is not laid out gives null, which applyPageStyle accepts.
      */
     private fun getPageView(i: Int): View? {
         val childAt = petActivity.binding.vpHomePet.getChildAt(0)
-        return (childAt as RecyclerView).getChildAt(i)
+        return (childAt as RecyclerView).layoutManager?.findViewByPosition(i)
     }
 
     /**
