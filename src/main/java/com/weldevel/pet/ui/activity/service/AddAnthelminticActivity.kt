@@ -253,6 +253,8 @@ class AddAnthelminticActivity : BaseActivity<AnthelminticViewModel, ActivityAddA
                 // Only images added locally in this session are compressed and uploaded. Images
                 // loaded from an existing record are already URLs.
                 if (serviceEvaluateImageAdapter.data.size > 0) {
+                    pendingFiles.clear()
+                    compressedFiles.clear()
                     for (p in serviceEvaluateImageAdapter.data) {
                         if (!p.startsWith("http")) {        // 仅本地新增图
                             pendingFiles.add(File(p))
@@ -371,6 +373,7 @@ class AddAnthelminticActivity : BaseActivity<AnthelminticViewModel, ActivityAddA
                 }
 
                 override fun onError(e: Throwable) {
+                    ToastUtil.showToast("图片处理失败，请重试")
                 }
             }).launch()
     }
