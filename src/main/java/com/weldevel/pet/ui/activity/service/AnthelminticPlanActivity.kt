@@ -46,8 +46,8 @@ import java.util.Locale
 @Route(path = "/weldevel/pet/service/AnthelminticPlanActivity")
 class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnthelminticPlanBinding>() {
     /**
-     * Stays null until a pet page is selected; record editing and pull-to-refresh both read it
-     * with !!, so they rely on a page having been selected first.
+     * Stays null until a pet page is selected; record editing reads it with !!, so it relies on a
+     * page having been selected first, while pull-to-refresh just ends when it is null.
      */
     private var selectedPet: Pet? = null
 
@@ -333,7 +333,9 @@ class AnthelminticPlanActivity : BaseActivity<AnthelminticViewModel, ActivityAnt
                 super.onPageSelected(position)
             }
         })
-        binding.slAnthelmintic.setOnRefreshListener { requestExpelledRecords(selectedPet!!.id) }
+        binding.slAnthelmintic.setOnRefreshListener {
+            selectedPet?.let { pet -> requestExpelledRecords(pet.id) } ?: binding.slAnthelmintic.finishRefresh()
+        }
     }
 
     override fun onDestroy() {
