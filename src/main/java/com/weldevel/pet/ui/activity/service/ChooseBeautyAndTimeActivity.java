@@ -198,16 +198,17 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 		// Rebuilds the strip from the user's own items, then adds package items that are not
 		// already chosen. contains relies on ServiceItemMo equality.
 		serviceItemAdapter.getData().clear();
-		serviceItemAdapter.addData(serviceItems);
+		if (serviceItems != null) serviceItemAdapter.addData(serviceItems);
 		LogUtils.d("presenterServiceItem ",packageServiceItems.size());
-		LogUtils.d("presenterServiceItem serviceItemMos ",serviceItems.size());
+		LogUtils.d("presenterServiceItem serviceItemMos ",serviceItems == null ? 0 : serviceItems.size());
 		LogUtils.d("presenterServiceItem allServiceItem ",allServiceItems.size());
 		for (ServiceItemMo mo: packageServiceItems) {
-			if (!serviceItems.contains(mo)) {
+			if (serviceItems == null || !serviceItems.contains(mo)) {
 				serviceItemAdapter.addData(mo);
 			}
 		}
 		serviceItemAdapter.notifyDataSetChanged();
+		binding.rvServiceItem.setVisibility(serviceItemAdapter.getData().size() > 0 ? View.VISIBLE : View.GONE);
 		packageItems.clear();
 		// The dialog opens at most once per screen, because showPackageItemDialog sets
 		// packageDialogShown. Later worker changes still refresh packageItems.
@@ -357,8 +358,11 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 					// 取消选择美容师，改为显示店铺可约时间
 					selectedWorker = null;
 					serviceItemAdapter.getData().clear();
-					serviceItemAdapter.addData(serviceItems);
+					if (serviceItems != null) serviceItemAdapter.addData(serviceItems);
+					serviceItemAdapter.notifyDataSetChanged();
+					binding.rvServiceItem.setVisibility(serviceItemAdapter.getData().size() > 0 ? View.VISIBLE : View.GONE);
 					loadShopTimes();
+					updateTotalPrice();
 				} else {
 					selectAvailableWorker(appointWorker);
 				}
