@@ -124,6 +124,7 @@ class HomeSearchResultActivity :
             // An empty first page shows the empty view. An empty later page is handled by the else
             // branch.
             if (pageNum == 1) {
+                mAdapter.setNewData(list2)
                 mAdapter.setEmptyView(getEmptyView("暂无数据", R.drawable.shop_empty_icon));
             } else {
                 //noMoreLoading.
