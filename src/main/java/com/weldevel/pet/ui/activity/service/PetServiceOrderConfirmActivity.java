@@ -180,6 +180,10 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (null != countdownTimer) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -1159,6 +1163,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
             if (Utils.isDestroyed(PetServiceOrderConfirmActivity.this)) {
                 return;
             }
+            PetServiceOrderConfirmActivity.this.dismissLoading();
             try {
                 JSONObject jsonRoot = new JSONObject(new String(responseBody));
                 int code = jsonRoot.getInt("code");
@@ -1610,7 +1615,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
         shopDiscountPrice = orderMo.getShopDiscountPrice();
         cardSalePrice = orderMo.getCardSalePrice();
         // petOrderCashback.btnTips, when present, replaces the grainGoldText read above.
-        if (data.has("petOrderCashback")) {
+        if (data.has("petOrderCashback") && !data.isNull("petOrderCashback")) {
             JSONObject cashback = data.getJSONObject("petOrderCashback");
             if (cashback.has("btnTips") && !cashback.isNull("btnTips")) {
                 grainGoldText = cashback.getString("btnTips");
