@@ -143,7 +143,9 @@ class QuickServiceBeautyActivity : BaseActivity<QuickServiceBeautyViewModel, Act
     }
 
     private fun startOrderConfirm(shop: QuickBeautyInfo, worker: WorkerInfo, time: String) {
-        SensorQuickServiceUtil.trackPlanSelectAppointClick(mContext, (topAdapter.data.indexOf(shop) + 1).toString(), "快速预约")
+        val topIndex = topAdapter.data.indexOf(shop)
+        val position = if (topIndex >= 0) topIndex else topAdapter.data.size + moreAdapter.data.indexOf(shop)
+        SensorQuickServiceUtil.trackPlanSelectAppointClick(mContext, (position + 1).toString(), "快速预约")
         val appointWorker = AppointWorker().apply {
             avatar = worker.avatar
             tid = worker.tid
