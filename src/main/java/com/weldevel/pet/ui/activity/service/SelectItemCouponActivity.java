@@ -157,6 +157,9 @@ recommendAddItemIdsStr = getIntent().getStringExtra("recommendAddItemIdsStr");
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                if (coupons == null) {
+                    return;
+                }
                 Gson gson = new Gson();
                 String result = new String(responseBody);
                 CheckDiscountBean cdBean = gson.fromJson(result,
@@ -177,7 +180,11 @@ recommendAddItemIdsStr = getIntent().getStringExtra("recommendAddItemIdsStr");
                                 shopDiscounts.clear();
                             }
                             serviceCardId = cdData.getServiceCardId();
-                            itemCoupons = cdData.getItemCouponParamList();
+                            if (cdData.getItemCouponParamList() != null) {
+                                itemCoupons = cdData.getItemCouponParamList();
+                            } else {
+                                itemCoupons.clear();
+                            }
 							petMemberCardId = cdData.getPetMemberCardId();
                             couponAdapter.notifyDataSetChanged();
                             break;
@@ -202,7 +209,11 @@ recommendAddItemIdsStr = getIntent().getStringExtra("recommendAddItemIdsStr");
                                 couponAdapter.notifyDataSetChanged();
                             } else {
                                 // An empty or missing returned list clears the local item coupons.
+                                for (int i = 0; i < coupons.size(); i++) {
+                                    coupons.get(i).isChoose = false;
+                                }
                                 itemCoupons.clear();
+                                couponAdapter.notifyDataSetChanged();
                             }
                             serviceCoupon = cdData.getServiceCouponParam();
                             if (cdData.getShopDiscountParamList() != null) {
