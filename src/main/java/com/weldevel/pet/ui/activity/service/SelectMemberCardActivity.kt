@@ -174,9 +174,11 @@ class SelectMemberCardActivity :
                         root.setOnClickListener {
                             // The tap is ignored only when isValid is 0.
                             if (t.isValid == 0) return@setOnClickListener
-                            // Selecting one card does not clear the others, so several cards can
-                            // be selected at once.
-                            t.isSelect = !t.isSelect
+                            // Selecting one card clears the others, so at most one card is
+                            // selected at a time.
+                            val select = !t.isSelect
+                            cardList.forEach { it.isSelect = false }
+                            t.isSelect = select
                             (mBinding.rvMemberCard.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                         }
                     }
