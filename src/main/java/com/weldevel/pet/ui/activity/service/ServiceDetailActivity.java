@@ -1,6 +1,7 @@
 package com.weldevel.pet.ui.activity.service;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -111,9 +112,11 @@ public class ServiceDetailActivity extends SuperActivity {
 
             binding.slServiceDetail.setEnableLoadMore(false);
 
+            binding.rvServiceDetail.setAdapter(projectAdapter);
             if (remindList != null && remindList.size() > 0) {
-                binding.rvServiceDetail.setAdapter(projectAdapter);
                 projectAdapter.setNewData(remindList);
+            } else {
+                projectAdapter.setNewData(new ArrayList<>());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
@@ -133,10 +136,10 @@ public class ServiceDetailActivity extends SuperActivity {
             // The adapter is swapped before data is set so the data lands in the visible list.
             binding.rvServiceDetail.setAdapter(evaAdapter);
 
-            // Reuses the last fetched page. Otherwise the current pageNum is requested again
+            // Reuses the pages fetched so far. Otherwise the current pageNum is requested again
             // rather than page 1.
             if (evaDatasets != null && evaDatasets.size() > 0) {
-                evaAdapter.setNewData(evaDatasets);
+                evaAdapter.setNewData(new ArrayList<>(evaDatasets));
             } else {
                 presenter.loadServiceCommon(pageNum, serviceType, serviceId, 1);
             }
@@ -224,8 +227,10 @@ public class ServiceDetailActivity extends SuperActivity {
         super.onDone(responses);
         if (responses[0] instanceof ServiceDetailResp) {
             ServiceDetailResp resp = (ServiceDetailResp) responses[0];
-            // A detail response puts the image list back in place whatever tab is active.
-            binding.rvServiceDetail.setAdapter(projectAdapter);
+            // A detail response puts the image list back in place unless the evaluation tab is active.
+            if (descSelected) {
+                binding.rvServiceDetail.setAdapter(projectAdapter);
+            }
             detailImages = resp.data.getDetailImgs();
             projectAdapter.setNewData(detailImages);
             remindList = resp.data.getRemind();
@@ -239,8 +244,8 @@ public class ServiceDetailActivity extends SuperActivity {
                 shareUrl = url + "&system=" + CommUtil.getPlatform() + "_" + Global.getCurrentVersion(mActivity)
                         + "&imei=" + Global.getImei(mActivity)
                         + "&cellPhone=" + spUtil.getString("cellphone", "")
-                        + "&phoneModel=" + android.os.Build.BRAND + " " + Build.MODEL
-                        + "&phoneSystemVersion=Android " + Build.VERSION.RELEASE
+                        + "&phoneModel=" + Uri.encode(android.os.Build.BRAND + " " + Build.MODEL)
+                        + "&phoneSystemVersion=" + Uri.encode("Android " + Build.VERSION.RELEASE)
                         + "&time=" + System.currentTimeMillis()
                         + "&serviceType=" + serviceType
                         + "&serviceId=" + serviceId;
@@ -248,8 +253,8 @@ public class ServiceDetailActivity extends SuperActivity {
                 shareUrl = url + "?system=" + CommUtil.getPlatform() + "_" + Global.getCurrentVersion(mActivity)
                         + "&imei=" + Global.getImei(mActivity)
                         + "&cellPhone=" + spUtil.getString("cellphone", "")
-                        + "&phoneModel=" + Build.BRAND + " " + Build.MODEL
-                        + "&phoneSystemVersion=Android " + Build.VERSION.RELEASE
+                        + "&phoneModel=" + Uri.encode(Build.BRAND + " " + Build.MODEL)
+                        + "&phoneSystemVersion=" + Uri.encode("Android " + Build.VERSION.RELEASE)
                         + "&time=" + System.currentTimeMillis()
                         + "&serviceType=" + serviceType
                         + "&serviceId=" + serviceId;
@@ -266,7 +271,13 @@ public class ServiceDetailActivity extends SuperActivity {
             binding.slServiceDetail.finishLoadMore();
             ServiceCommonResp resp = (ServiceCommonResp) responses[0];
             if (resp.data != null) {
-                evaDatasets = resp.data.getDataset();
+                List<Dataset> page = resp.data.getDataset();
+                if (pageNum == 1 || evaDatasets == null) {
+                    evaDatasets = new ArrayList<>();
+                }
+                if (page != null) {
+                    evaDatasets.addAll(page);
+                }
                 // The count label is shown only when the total is a non-empty string.
                 if (!TextUtils.isEmpty(resp.data.getTotalAmount())) {
                     binding.tvServiceEvanum.setVisibility(View.VISIBLE);
@@ -277,11 +288,11 @@ public class ServiceDetailActivity extends SuperActivity {
                 }
                 // On other tabs the page and count are still stored, but the list is left alone.
                 if (!descSelected) {
-                    if (evaDatasets != null && evaDatasets.size() > 0) {
+                    if (page != null && page.size() > 0) {
                         if (pageNum != 1) {
-                            evaAdapter.addData(evaDatasets);
+                            evaAdapter.addData(page);
                         } else {
-                            evaAdapter.setNewData(evaDatasets);
+                            evaAdapter.setNewData(page);
                         }
                     } else {
                         // An empty page shows a toast and stops further loading. pageNum stays at
