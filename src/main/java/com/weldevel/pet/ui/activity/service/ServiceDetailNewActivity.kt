@@ -131,10 +131,13 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
         })
         binding.mTabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
-                if (position == 3) {
-                    serviceEvaluateFragment.loadData()
+                // A page change reaches onPageSelected, which loads and tracks there.
+                if (binding.viewPage.currentItem == position) {
+                    if (position == 3) {
+                        serviceEvaluateFragment.loadData()
+                    }
+                    trackAppointmentType(position)
                 }
-                trackAppointmentType(position)
                 // Jumps without animation, so intermediate pages are not scrolled through.
                 binding.viewPage.setCurrentItem(position, false)
             }
@@ -493,6 +496,7 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
     override fun onDestroy() {
         super.onDestroy()
         MApplication.activityList.remove(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
