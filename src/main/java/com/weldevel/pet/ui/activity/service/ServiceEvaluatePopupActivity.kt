@@ -108,6 +108,7 @@ class ServiceEvaluatePopupActivity :
 			override fun afterTextChanged(s: Editable?) {}
 		})
 		refreshRatingViews()
+		updateSubmitState()
 	}
 
 	/**
