@@ -581,7 +581,7 @@ class ServicePetAddEditActivity :
                     val split = extraItemTip.split("@@").toTypedArray()
                     val content = extraItemTip.replace("@@", "")
                     val spannableString = SpannableString(content)
-                    val endRed = split[0].length + split[1].length
+                    val endRed = split[0].length + (split.getOrNull(1)?.length ?: 0)
                     spannableString.setSpan(
                         ForegroundColorSpan(mContext!!.resources.getColor(R.color.aD0021B)),
                         split[0].length,
