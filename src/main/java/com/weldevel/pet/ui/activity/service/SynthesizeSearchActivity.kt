@@ -50,7 +50,7 @@ class SynthesizeSearchActivity :
         mViewModel.searchMatchResult.observe(this) { result ->
             val data = result.data
             val list = data.list
-            // A null or empty match list leaves whatever the list last showed in place.
+            // A null or empty match list clears whatever the list last showed.
             if (list?.isNotEmpty() == true) {
                 mBinding.rvSearchContent.setVerticalGrid().bindAdapter(
                     list,
@@ -112,6 +112,8 @@ class SynthesizeSearchActivity :
                         KeyboardUtils.hideSoftInput(mBinding.editSearchText)
                     }
                 }
+            } else {
+                mBinding.rvSearchContent.adapter = null
             }
         }
         mViewModel.searchRecommendResult.observe(this) {
