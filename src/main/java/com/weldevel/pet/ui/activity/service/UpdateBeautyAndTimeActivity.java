@@ -103,19 +103,25 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
   }
 
   /**
-   * A failed check shows nothing. The confirm dialog opens even when code is not 0. tipText is not
-   * cleared here, so a response without a tip keeps the text from an earlier check.
+   * A failed check shows a toast. The confirm dialog opens even when code is not 0. tipText is
+   * cleared on each response, so a response without a tip shows no notice.
    */
   private AsyncHttpResponseHandler checkHandler = new AsyncHttpResponseHandler() {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+      if (Utils.isActivityDestroyed(UpdateBeautyAndTimeActivity.this.context))
+        return;
+      ToastUtils.showShort("网络异常，请稍后重试");
     }
 
     @Override
     public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+      if (Utils.isActivityDestroyed(UpdateBeautyAndTimeActivity.this.context))
+        return;
       try {
         JSONObject obj = new JSONObject(new String(responseBody));
+        tipText = "";
         if (obj.getInt("code") == 0) {
           if (obj.has("data") && !obj.isNull("data")) {
             JSONObject data = obj.getJSONObject("data");
@@ -180,8 +186,8 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
   }
 
   /**
-   * On code 0 the page finishes only when msg is present, and the failure dialog is skipped either
-   * way. Any other code shows msg and the rule link in the failure dialog.
+   * On code 0 the page finishes, showing msg when present, and the failure dialog is skipped. Any
+   * other code shows msg and the rule link in the failure dialog.
    */
   private AsyncHttpResponseHandler changeHandler = new AsyncHttpResponseHandler() {
 
@@ -205,11 +211,11 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
           EventBus.getDefault().post(new RefreshOrderEvent(true));
           if (obj.has("msg") && !obj.isNull("msg")) {
             ToastUtil.showToast(UpdateBeautyAndTimeActivity.this.context, obj.getString("msg"));
-            try {
-              finish();
-            } catch (Exception e) {
-              e.printStackTrace();
-            }
+          }
+          try {
+            finish();
+          } catch (Exception e) {
+            e.printStackTrace();
           }
           return;
         } else {
@@ -764,9 +770,12 @@ public class UpdateBeautyAndTimeActivity extends SuperActivity implements View.O
       // selectedDate and selectedTime.
       if (data.getUnavailable() != null && data.getUnavailable().size() > 0) {
         unavailableWorkerAdapter.setNewData(data.getUnavailable());
-        SpanUtils.with(binding.tvNoAppointment).append("所选时间不可约")
-            .append("（" + selectedDate.getDate().replace("-", ".") + "/" + selectedTime.getTime() + "）")
-            .setFontSize(14, true).create();
+        SpanUtils span = SpanUtils.with(binding.tvNoAppointment).append("所选时间不可约");
+        if (selectedDate != null && selectedTime != null) {
+          span.append("（" + selectedDate.getDate().replace("-", ".") + "/" + selectedTime.getTime() + "）")
+              .setFontSize(14, true);
+        }
+        span.create();
         binding.llNoCanAppointment.setVisibility(View.VISIBLE);
       } else {
         binding.llNoCanAppointment.setVisibility(View.GONE);
