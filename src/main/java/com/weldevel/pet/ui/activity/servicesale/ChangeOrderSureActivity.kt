@@ -287,6 +287,7 @@ class ChangeOrderSureActivity :
                                     workerId,
                                     feeAmount,
                                     payType,
+                                    cardId,
                                 )
                             }
                         }
