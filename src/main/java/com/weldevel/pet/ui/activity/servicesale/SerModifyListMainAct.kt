@@ -69,8 +69,12 @@ class SerModifyListMainAct : ShopBaseActivity<ShopAfterSaleViewModel, ActivitySe
         val chineseNumbers = arrayOf(
             "一", "二", "三", "四", "五", "六", "七", "八", "九"
         )
-        // The array holds indices 0 to 8, i.e. up to nine modifications.
-        return chineseNumbers[index % 10]
+        // The array holds the digits one to nine; larger counts are built from them.
+        val n = index + 1
+        if (n < 10) return chineseNumbers[index]
+        if (n >= 100) return n.toString()
+        val tens = if (n / 10 == 1) "十" else chineseNumbers[n / 10 - 1] + "十"
+        return if (n % 10 == 0) tens else tens + chineseNumbers[n % 10 - 1]
     }
 
     fun setupRecyclerView() {
