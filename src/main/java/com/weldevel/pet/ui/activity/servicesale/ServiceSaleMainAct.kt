@@ -296,7 +296,7 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
         if (thirdPayAmount > 0) {
             PopUtils.showSelectPayWayDialog(
                 mContext!!,
-                0.0,
+                thirdPayAmount,
                 object : SelectPayWayDialog.OnPayClick {
                     override fun onPayWaySelected(payType: Int) {
                         payWay = payType
