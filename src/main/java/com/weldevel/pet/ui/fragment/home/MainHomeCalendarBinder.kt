@@ -78,9 +78,9 @@ class MainHomeCalendarBinder(
                     itemBinding.tvCalenderTag.setShaderEnable(false);
                     if (item.colourPlan != null) {
                         if (item.colourPlan.oneFontColour != "") {
-                            itemBinding.tvCalenderTag.setTextColor(Color.parseColor(item.colourPlan.longFontColour));
+                            itemBinding.tvCalenderTag.setTextColor(Color.parseColor(item.colourPlan.oneFontColour));
                         }
-                        if (item.colourPlan.longFontColour != "") {
+                        if (item.colourPlan.rigthBackColour != "") {
                             itemBinding.tvCalenderTag.setSolid(Color.parseColor(item.colourPlan.rigthBackColour));
                         }
                     }
@@ -103,12 +103,14 @@ class MainHomeCalendarBinder(
                 if (!item.isSelect && selectPosition != 6) {
                     for ((index, homeCalenderData) in calenderData.withIndex()) {
                         homeCalenderData.isSelect = index == selectPosition
-                        SensorHomeUtils.trackCalendarDateSelectClick(
-                            fragment.mContext,
-                            homeCalenderData.weekStr,
-                            homeCalenderData.remindText,
-                            (index - 1).toString()
-                        )
+                        if (homeCalenderData.isSelect) {
+                            SensorHomeUtils.trackCalendarDateSelectClick(
+                                fragment.mContext,
+                                homeCalenderData.weekStr,
+                                homeCalenderData.remindText,
+                                (index - 1).toString()
+                            )
+                        }
                     }
 
                     (fragment.mBinding.rvHomeCalendar.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
