@@ -4,8 +4,8 @@ import com.taltatix.pet.shop.bean.Ranking
 import com.taltatix.pet.shop.bean.ShopActivityTagMo
 
 /**
- * Only isPraise and activityTags can be reassigned. Because this is a data class, changing either
- * one changes equals and hashCode, so an instance already stored in a hash set or map will no
+ * Only isPraise, praiseCount and activityTags can be reassigned. Because this is a data class,
+ * changing one changes equals and hashCode, so an instance already stored in a hash set or map will no
  * longer be found.
  */
 data class HomeFeedList(
@@ -22,7 +22,7 @@ data class HomeFeedList(
     val itemTypeName: String,
     val lastOrderShopId: Any,
     val location: String,
-    val praiseCount: Int,
+    var praiseCount: Int,
     var isPraise: Boolean,
     val pvCount: Int,
     val title: String,

@@ -408,7 +408,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         mBinding.scrollView.setListener { y ->
             val alpha = y / 210f
             mBinding.vHeadColor.alpha = alpha
-            if (alpha > ScreenUtils.getScreenHeight() * 2 && trackScrollShown) {
+            if (y > ScreenUtils.getScreenHeight() * 2 && trackScrollShown) {
                 // trackScrollShown only ever goes from true to false, so this event fires at most
                 // once per fragment instance.
                 trackScrollShown = false
@@ -1040,7 +1040,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     ) {
         // Only the first tap acts; isPraise keeps later taps from sending another request.
         if (!list.isPraise) {
-            trendBinding.tvPraiseCount.text = (list.praiseCount + 1).toString()
+            list.praiseCount += 1
+            trendBinding.tvPraiseCount.text = list.praiseCount.toString()
             list.isPraise = true
             trendBinding.ivTrendsLike.setImageResource(R.drawable.icon_feed_like_red)
             mContext?.let { mViewModel.postLikeList(it, list.itemId) }
@@ -1121,7 +1122,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     }
 
     /**
-     * Unlike refreshHomeData, this resets feedPage and leaves the second-floor image as it is.
+     * Like refreshHomeData, this resets feedPage, but it leaves the second-floor image as it is.
      */
     fun refreshPage() {
         feedPage = 1
@@ -1138,6 +1139,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
     }
 
     fun refreshHomeData() {
+        feedPage = 1
         loadPets()
         loadBeautify()
         loadOperate()
