@@ -25,10 +25,10 @@ internal class MainHomeFragmentSetListener5(
     // ViewPager2 keeps its pages inside an inner RecyclerView; the page may not be laid out yet
     private fun getPageView(i: Int): View? {
         val child = fragment.binding.vpHomePet.getChildAt(0)
-        // Throws ClassCastException if the first child is not a RecyclerView. getChildAt returns
-        // null for an index with no attached child.
+        // Throws ClassCastException if the first child is not a RecyclerView. findViewByPosition
+        // returns null for an adapter position with no attached view.
         val innerRecyclerView = child as RecyclerView
-        return innerRecyclerView.getChildAt(i)
+        return innerRecyclerView.layoutManager?.findViewByPosition(i)
     }
 
     // Scales the pet card, fades its circle and optionally animates the progress bar
