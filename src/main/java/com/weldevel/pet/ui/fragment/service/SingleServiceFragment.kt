@@ -205,6 +205,13 @@ class SingleServiceFragment :
 
     }
 
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(popBuyMemberEvent: PopBuyMemberEvent) {
         // Stored so later price refreshes also use the new pet. The adapter keeps the myPetId it
