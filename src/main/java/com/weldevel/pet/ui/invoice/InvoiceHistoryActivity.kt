@@ -61,7 +61,8 @@ class InvoiceHistoryActivity :
      */
     private fun onInvoicesLoaded(startActivity: InvoiceHistoryActivity, bean: InvoiceHistoryBean) {
         startActivity.mBinding.slInvoiceHistory.finishRefresh()
-        // A result with an empty list, on any page, hides the list and shows the empty view.
+        // An empty first page hides the list and shows the empty view; a later empty page ends
+        // load-more.
         if (bean.data.list.isNotEmpty()) {
             startActivity.mBinding.slInvoiceHistory.visibility = View.VISIBLE
             startActivity.mBinding.llInvoiceNull.visibility = View.GONE
@@ -110,6 +111,8 @@ class InvoiceHistoryActivity :
             } else {
                 (mBinding.rvInvoiceHistory.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
             }
+        } else if (startActivity.pageNum > 1) {
+            startActivity.mBinding.slInvoiceHistory.finishLoadMoreWithNoMoreData()
         } else {
             startActivity.mBinding.slInvoiceHistory.visibility = View.GONE
             startActivity.mBinding.llInvoiceNull.visibility = View.VISIBLE
