@@ -206,6 +206,7 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                     adapter.notifyDataSetChanged()
                 }
             }else{
+                showEmptyView()
                 binding.slInvoiceList.setEnableLoadMore(false)
             }
         }
