@@ -158,8 +158,8 @@ open class AccurateAppointmentViewModel : BaseTimeViewModel() {
         // workerNumberList. That lets both lists be observed separately.
         launchRequest({
             val bean = petApiRepository.appointmentWorkerList(map)
-            // Only code 0 is posted. Any other code except 100002 is dropped without a message, so
-            // an observer never sees a failed call.
+            // Only code 0 is posted. Any other code except 100002 shows its message and is not
+            // posted, so an observer never sees a failed call.
             when (bean.code) {
                 0 -> {
                     workerNumberList.value = bean
@@ -168,6 +168,7 @@ open class AccurateAppointmentViewModel : BaseTimeViewModel() {
                     uiChange().toastEvent().value = "账户在其他设备登录"
                 }
                 else -> {
+                    uiChange().toastEvent().value = bean.message
                 }
             }
         }, { e ->
