@@ -60,7 +60,6 @@ class SaleCouponViewModel : CheckPromoterViewModel() {
             }
             val result = petApiRepository.getCouponPackageInfo(params)
             if (result.code == 0) {
-                pageRecorder.nextPageLoaded()
                 coupInfo.value = result
             } else {
                 uiChange().toastEvent().value = result.message
