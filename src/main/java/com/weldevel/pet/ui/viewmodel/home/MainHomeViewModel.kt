@@ -110,6 +110,8 @@ class MainHomeViewModel : BaseViewModel() {
                 // The params are built inside the block, so they reflect state at the moment the
                 // request runs rather than when this method was called.
                 val paramsMap = UtilsKotlin.commonParams(context)
+                paramsMap.put("lng", lng)
+                paramsMap.put("lat", lat)
                 petApiRepository.getMainDialog(paramsMap).apply {
                     when (code) {
                         0 -> mainDialog.value = this
