@@ -19,6 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import java.text.SimpleDateFormat
 import java.util.ArrayList
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import java.util.function.Function
 import java.util.function.Predicate
@@ -122,11 +123,12 @@ object CalendarAuxUtile {
     }
 
     /**
-     * Both dates are parsed as "yyyy-MM-dd" in the default time zone. toDays truncates toward
+     * Both dates are parsed as "yyyy-MM-dd" in UTC. toDays truncates toward
      * zero, and the result is negative when endDate is before startDay.
      */
     fun daysBetween(startDay: String, endDate: String): Long {
         val sdf = SimpleDateFormat("yyyy-MM-dd")
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         val time1 = sdf.parse(endDate).time
         val time2 = sdf.parse(startDay).time
         return TimeUnit.MILLISECONDS.toDays(time1 - time2)
@@ -303,13 +305,12 @@ object CalendarAuxUtile {
                     )
                 }) // 取出重复的全部添加到结果列表中
                 .collect(Collectors.toList())
-        // Skips the first entry of pos and blanks created on every list post whose date matches a
-        // later entry.
-        for ((i: Int, s: UserPost) in pos.withIndex()) {
-            for ((_, it: UserPost) in list.withIndex()) {
-                if (s.created == it.created && i != 0) {
-                    it.created = ""
-                }
+        // Keeps created on the first post of each duplicated date and blanks it on the later
+        // posts of that date.
+        val seen = HashSet<String?>()
+        for ((_, s: UserPost) in pos.withIndex()) {
+            if (!seen.add(s.created)) {
+                s.created = ""
             }
         }
 
