@@ -101,7 +101,7 @@ public class ComputeUtil {
      
      
     /** 
-    * 提供（相对）精确的除法运算，结果保留两位小数。 
+    * 提供（相对）精确的除法运算，结果保留scale位小数。 
     * @param v1 被除数 
     * @param v2 除数 
     * @param scale 必须为非负数 
@@ -116,7 +116,7 @@ public class ComputeUtil {
         BigDecimal b2 = new BigDecimal(Double.toString(v2));  
         // DECIMAL128 keeps 34 significant digits, so 1/3 does not throw for a non-terminating
         // result; a zero divisor throws ArithmeticException.
-        return Utils.round(b1.divide(b2, MathContext.DECIMAL128).doubleValue(), SCALE);  
+        return Utils.round(b1.divide(b2, MathContext.DECIMAL128).doubleValue(), scale);  
     }  
      
      
