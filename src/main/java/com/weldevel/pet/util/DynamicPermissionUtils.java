@@ -37,13 +37,15 @@ public class DynamicPermissionUtils {
         // Results carrying any other request code are ignored, so callers need a code not used by
         // other requests in the same Activity.
         if (requestCode == pendingRequestCode) {
-            if (listener == null) {
+            OnPermissionListener current = listener;
+            listener = null;
+            if (current == null) {
                 return;
             }
             if (allGranted(grantResults)) { // 已全部授予
-                listener.onPermissionGranted();
+                current.onPermissionGranted();
             } else {
-                listener.onPermissionDenied();
+                current.onPermissionDenied();
             }
         }
     }
@@ -58,9 +60,12 @@ public class DynamicPermissionUtils {
      */
     public static void requestPermissions(Activity context,
                                           String[] permissions, int requestCode, OnPermissionListener listener) {
-        // Below API 23 this returns without calling the listener at all, neither granted nor
-        // denied.
+        // Below API 23 permissions are granted at install, so the listener is told they are
+        // granted.
         if (Build.VERSION.SDK_INT < 23) {
+            if (listener != null) {
+                listener.onPermissionGranted();
+            }
             return;
         }
         DynamicPermissionUtils.listener = listener;
@@ -77,7 +82,8 @@ public class DynamicPermissionUtils {
             ActivityCompat.requestPermissions(context,
                     permissionsNotGrant.toArray(new String[permissionsNotGrant.size()]), requestCode);
         } else {
-            DynamicPermissionUtils.listener.onPermissionGranted();
+            DynamicPermissionUtils.listener = null;
+            listener.onPermissionGranted();
         }
     }
 
