@@ -110,12 +110,14 @@ public class GetDeviceId {
     public static String getUniqueId(Context context) {
         String readDeviceId = readDeviceId(context);
         StringBuffer id = new StringBuffer();
-        // An empty result from readDeviceId means the file is missing or unreadable. Either case
-        // leads to generating a new id.
+        // An empty result from readDeviceId means no id is stored in the file or the preference.
+        // This leads to generating a new id.
         if (readDeviceId == null || "".equals(readDeviceId)) {
             try {
                 String imei = readImei(context);
-                id.append(imei);
+                if (imei != null) {
+                    id.append(imei);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -157,7 +159,7 @@ public class GetDeviceId {
 
         try {
             // A missing file throws FileNotFoundException, which is an IOException, so it yields
-            // "".
+            // the "imei" preference, or "" if that is empty.
             FileInputStream fis = new FileInputStream(devicesDir);
             InputStreamReader isr = new InputStreamReader(fis, "UTF-8");
             BufferedReader br = new BufferedReader(isr);
@@ -174,7 +176,7 @@ public class GetDeviceId {
         } catch (IOException e) {
             Log.e("TAG", "readDeviceID失败 e = " + e.toString());
             e.printStackTrace();
-            return "";
+            return SharedPreferenceUtil.getInstance(context).getString("imei", "");
         }
     }
 
