@@ -45,7 +45,7 @@ public class InputTextMsgDialog extends AppCompatDialog {
     private int maxLength = 200;
 
     public InputTextMsgDialog(@NonNull Context context, int themeResId) {
-        super(context, R.style.dialog_center);
+        super(context, themeResId);
         this.context = context;
         getWindow().setWindowAnimations(R.style.main_menu_animstyle);
         initViews();
@@ -76,9 +76,9 @@ public class InputTextMsgDialog extends AppCompatDialog {
                 tipTextView.setText(s.length() + "/" + maxLength);
 
                 if (s.length() > maxLength) {
-                    tipTextView.setTextColor(context.getResources().getColor(R.color.gray));
-                } else {
                     tipTextView.setTextColor(context.getResources().getColor(R.color.red));
+                } else {
+                    tipTextView.setTextColor(context.getResources().getColor(R.color.gray));
                 }
             }
         });
@@ -134,6 +134,7 @@ public class InputTextMsgDialog extends AppCompatDialog {
                         if (editText.getText().length() > maxLength) {
                             Toast.makeText(context, "超过最大字数限制", Toast.LENGTH_LONG).show();
                         } else if (editText.getText().length() > 0) {
+                            listener.onTextSend(editText.getText().toString());
                             //隐藏软键盘
                             inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
                             dismiss();
