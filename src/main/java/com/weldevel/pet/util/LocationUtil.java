@@ -106,6 +106,7 @@ public class LocationUtil {
 			singleFix = single;
 			// Cleared so the timeout handler can tell whether this run produced a fix.
 			lastLocation = null; // 说明重启
+			handler.removeMessages(timeoutMessage);
 			locationClient.start();
 			if (timeoutMs != -1) {
 				handler.sendEmptyMessageDelayed(timeoutMessage, timeoutMs);
