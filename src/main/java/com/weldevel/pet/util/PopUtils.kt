@@ -68,8 +68,7 @@ object PopUtils {
             pos = adapter.itemCount - mSize - 1
         }
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-        // Returns null when the item is not laid out. Then nothing scrolls and selectedIndex keeps
-        // its old value.
+        // Returns null when the item is not laid out. Then nothing scrolls.
         val toMoveView = layoutManager.findViewByPosition(pos)
         Log.i("ccb", "滑动后中间View的索引: $pos")
         if (toMoveView != null) {
@@ -87,10 +86,10 @@ object PopUtils {
      滑动后再次移动距离: $offsetY
      """.trimIndent())
             recyclerView.smoothScrollBy(0, offsetY, interpolator) //RecyclerView的滑动方法
-            // Set in the same branch as the scroll, so the highlight only moves when a scroll was
-            // issued.
-            adapter.setSelectedIndex(pos)
         }
+        // Set outside the scroll branch to the position asked for, not the clamped one, so the
+        // highlight always shows the item that is stored and reported on confirm.
+        adapter.setSelectedIndex(position)
     }
 
 
@@ -393,8 +392,8 @@ object PopUtils {
                                         }
 
                                 smoothCenterItem(realCenter, mSize, adapter, recyclerView, offset)
-                                // Read at the unclamped realCenter, while smoothCenterItem
-                                // highlights the clamped position.
+                                // Read at realCenter, the same position smoothCenterItem
+                                // highlights.
                                 selectReason = adapter.getItem(realCenter) as String?
                             }
                         }
@@ -485,7 +484,7 @@ object PopUtils {
                 val viewModel1 = viewModel as DewormingViewModel
                 // Tied to secondComeInActivity's lifecycle, so updates stop when that activity is
                 // destroyed.
-                viewModel1.countdown.observe(secondComeInActivity, object : Observer<Long> {
+                val countdownObserver = object : Observer<Long> {
                     override fun onChanged(t: Long) {
                         val overtime: Long = t as Long
                         val time = Utils.formatTime(overtime)
@@ -496,7 +495,9 @@ object PopUtils {
                         tv_pay_bottomdia_time_second?.setText(subS)
                     }
 
-                })
+                }
+                viewModel1.countdown.observe(secondComeInActivity, countdownObserver)
+                dialog.setOnDismissListener { viewModel1.countdown.removeObserver(countdownObserver) }
             }
         }
         //*************************************初始化页面的其它控件********************************************
