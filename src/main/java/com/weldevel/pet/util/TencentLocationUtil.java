@@ -79,8 +79,8 @@ public class TencentLocationUtil implements TencentLocationListener {
 
     @Override
     public void onLocationChanged(TencentLocation location, int error, String reason) {
-        // On error isLocating stays true, so later requestLocation calls are ignored until
-        // stopLocation runs.
+        // On error the request is stopped and isLocating is cleared, so a later requestLocation
+        // call starts a new request.
         if (error == TencentLocation.ERROR_OK) {
             // With a null callback a success does nothing, and isLocating stays true.
             if (callback != null) {
@@ -95,6 +95,7 @@ public class TencentLocationUtil implements TencentLocationListener {
                 stopLocation(); // 完成后停止定位
             }
         } else {
+            stopLocation();
             if (callback != null) {
                 callback.onLocationFailed(error, reason);
             }
