@@ -526,7 +526,7 @@ public class Utils {
         if (text == null) {
             return "";
         }
-        return text.replace("|", "\n");
+        return text.replace("|", "\n").replace(",", "\n");
     }
 
     /**
