@@ -5,6 +5,7 @@ import com.weldevel.pet.bean.shop.ServiceShopMo;
 import com.weldevel.pet.bean.shop.ServiceShopMoParam;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -170,9 +171,9 @@ public class ServiceOrderShopCountUtils {
     }
 
     public String getRecommendTitle(long productSkuId) {
-        // This is a substring test on the joined ids, so 12 also matches inside "123,45". It
+        // This matches whole ids in the joined list, so 12 does not match inside "123,45". It
         // throws while productSkuIds is still null.
-        return productSkuIds.contains((String.valueOf(productSkuId))) ? "推荐商品" : "更多选择的商品";
+        return Arrays.asList(productSkuIds.split(",")).contains(String.valueOf(productSkuId)) ? "推荐商品" : "更多选择的商品";
     }
 
         public void resetSkuNums(){
