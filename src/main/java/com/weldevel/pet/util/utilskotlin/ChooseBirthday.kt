@@ -45,7 +45,7 @@ object ChooseBirthday {
         var showCenterLabel = map["isCenterHasLable"] as Boolean?
         if (showCenterLabel == null) showCenterLabel = false
         var dividerColor = map["direrLineColor"] as Int?
-        if (dividerColor == null) dividerColor = 0x24AD9D
+        if (dividerColor == null) dividerColor = 0xFF24AD9D.toInt()
         pickerView = TimePickerBuilder(context, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) {
                 // The pattern always includes the time part, even when showItem hides those
