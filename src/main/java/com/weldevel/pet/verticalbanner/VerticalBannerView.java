@@ -53,6 +53,15 @@ public class VerticalBannerView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (adapter != null && adapter.getCount() > 1) {
+            removeCallbacks(flip);
+            postDelayed(flip, INTERVAL);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(flip);
         super.onDetachedFromWindow();
