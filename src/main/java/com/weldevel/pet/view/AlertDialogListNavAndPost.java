@@ -46,6 +46,14 @@ public class AlertDialogListNavAndPost {
 		recyclerView = view.findViewById(R.id.rv_alertdialog_list);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
 		negButton = view.findViewById(R.id.btn_neg);
+		negButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			@SensorsDataInstrumented
+			public void onClick(View v) {
+				dialog.dismiss();
+				SensorsDataAutoTrackHelper.trackViewOnClick(v);
+			}
+		});
 		posButton = view.findViewById(R.id.btn_pos);
 		lineImage = view.findViewById(R.id.img_line);
 		dialog = new Dialog(context, R.style.AlertDialogStyle);
