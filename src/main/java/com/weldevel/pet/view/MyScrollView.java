@@ -86,8 +86,8 @@ public class MyScrollView extends NestedScrollView {
         int viewX = location[0];
         int viewY = location[1];
 
-        return ev.getX() >= viewX && ev.getX() <= viewX + view.getWidth() &&
-                ev.getY() >= viewY && ev.getY() <= viewY + view.getHeight();
+        return ev.getRawX() >= viewX && ev.getRawX() <= viewX + view.getWidth() &&
+                ev.getRawY() >= viewY && ev.getRawY() <= viewY + view.getHeight();
     }
 
     public void addTouchView(View view) {
