@@ -21,7 +21,7 @@ import com.weldevel.pet.util.Utils;
  * it is wider than the measured width.
  */
 public class MyViewAndCircle extends View {
-    private int textColor;
+    private int textColor = Color.BLACK;
     private int textSize;
     private Paint paint;
     private Rect rect;
@@ -129,8 +129,9 @@ public class MyViewAndCircle extends View {
         paint.reset();
 
         // textBounds was measured with textSize above, so this compares the width actually drawn.
-        if (textBounds.width() > maxWidth) {
+        if (textBounds.width() > maxWidth - getPaddingLeft() - getPaddingRight()) {
             paint.setTextSize(textSize);
+            paint.setColor(textColor);
             TextPaint textPaint = new TextPaint(paint);
             // The room for text is maxWidth minus the horizontal padding.
             String text = TextUtils.ellipsize(titleText, textPaint,
@@ -156,6 +157,7 @@ public class MyViewAndCircle extends View {
             }
         } else {
             paint.setTextSize(textSize);
+            paint.setColor(textColor);
             // Baseline example: height 100, text height 20, bottom padding 4 gives 50 - 10 + 20 -
             // 4 = 56.
             canvas.drawText(titleText, getPaddingLeft(),
