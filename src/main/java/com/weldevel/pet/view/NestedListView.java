@@ -69,6 +69,7 @@ public class NestedListView extends ListView implements View.OnTouchListener, Ab
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
+        this.scrollState = scrollState;
     }
 
     @Override
