@@ -237,7 +237,7 @@ public class NiceImageView extends AppCompatImageView {
             radius = Math.min(viewWidth, viewHeight) / 2f;
             contentRect.set(viewWidth / 2f - radius, viewHeight / 2f - radius, viewWidth / 2f + radius, viewHeight / 2f + radius);
         } else {
-            contentRect.set(0, 0, viewWidth, viewHeight);
+            contentRect = new RectF(0, 0, viewWidth, viewHeight);
             // In cover mode contentRect becomes the same object as borderRect, so a later set on
             // either changes both.
             if (isCoverSrc) {
@@ -254,6 +254,8 @@ public class NiceImageView extends AppCompatImageView {
      */
     public void setCircle(boolean isCircle) {
         this.isCircle = isCircle;
+        updateRadii();
+        updateBorderRect();
         updateInnerBorder();
         updateContentRect();
         invalidate();
