@@ -108,7 +108,7 @@ public class PeriscopeLayout extends RelativeLayout {
         // width 500, icon 100, height 800 gives (200, 700). Integer division drops any odd pixel.
         ValueAnimator animator = ValueAnimator.ofObject(evaluator,
                 new PointF((width - iconWidth) / 2, height - iconHeight),
-                new PointF(random.nextInt(getWidth()), 0));
+                new PointF(random.nextInt(width), 0));
         animator.addUpdateListener(new BezierListener(target));
         animator.setTarget(target);
         animator.setDuration(3000);
