@@ -283,7 +283,8 @@ public class RangeBarView extends View {
     /**
      * Takes values, not indexes. The low value is raised to minValue, the high value is lowered to
      * maxValue, and a partial step rounds up. With min 0 and step 10, 25 maps to index 3. The
-     * thumbs only exist after onSizeChanged, and lastMin and lastMax are left unchanged.
+     * thumbs only exist after onSizeChanged. The values become lastMin and lastMax, the range a
+     * rejected touch restores.
      */
     public void setSelectedValues(int index1, int index2) {
         int minSelIntex1 = index1;
@@ -302,10 +303,12 @@ public class RangeBarView extends View {
         if ((maxSelIntex2 - minValue) % stepValue != 0) {
             minIndex2 += 1;
         }
-        leftThumb.centerX = minIndex1 * stepWidth + getPaddingLeft() + thumbRadius;
-        rightThumb.centerX = minIndex2 * stepWidth + getPaddingLeft() + thumbRadius;
+        leftThumb.centerX = minIndex1 * stepWidth + getPaddingLeft() + thumbInset;
+        rightThumb.centerX = minIndex2 * stepWidth + getPaddingLeft() + thumbInset;
         selectedRect.left = leftThumb.centerX;
         selectedRect.right = rightThumb.centerX;
+        lastMin = minSelIntex1;
+        lastMax = maxSelIntex2;
         invalidate();
     }
 
@@ -327,6 +330,7 @@ public class RangeBarView extends View {
         if ((max - min) % step != 0) {
             stepCount = stepCount + 1;
         }
+        stepWidth = (float) (innerWidth - thumbInset * 2) * 1.0f / stepCount;
         invalidate();
     }
 
@@ -409,6 +413,8 @@ public class RangeBarView extends View {
         // This is the track length divided by the step count. A width of 600 with no padding and
         // an inset of 20 gives 560 / 10 = 56 px per step.
         stepWidth = (float) (innerWidth - thumbInset * 2) * 1.0f / stepCount;
+        lastMin = minValue;
+        lastMax = maxValue;
     }
 
     /**
