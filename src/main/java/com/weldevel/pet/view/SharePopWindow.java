@@ -153,8 +153,8 @@ public class SharePopWindow extends PopupWindow implements View.OnClickListener 
 
     /**
      * Downloads the image off the main thread and posts the result back through shareInfoHandler.
-     * setShareData must be called first, because shareInfo starts out null. The bitmap and type
-     * are written into that same ShareInfo object.
+     * setShareData must be called first, because shareInfo starts out null. Each share copies that
+     * ShareInfo and writes the bitmap and type into its own copy.
      */
     private void sendShareImage(final int type) {
         Thread thread = new Thread(new Runnable() {
@@ -163,9 +163,14 @@ public class SharePopWindow extends PopupWindow implements View.OnClickListener 
                 if(!TextUtils.isEmpty(shareImageUrl)){
                     Bitmap bitmap = Utils.getBitmapFromUrl(shareImageUrl);
                     Message message = new Message();
-                    shareInfo.setBitmap(bitmap);
-                    shareInfo.setType(type);
-                    message.obj = shareInfo;
+                    ShareInfo info = new ShareInfo();
+                    info.setShareTitle(shareInfo.getShareTitle());
+                    info.setShareTxt(shareInfo.getShareTxt());
+                    info.setShareUrl(shareInfo.getShareUrl());
+                    info.setPath(shareInfo.getPath());
+                    info.setBitmap(bitmap);
+                    info.setType(type);
+                    message.obj = info;
                     message.what = 7707;
                     shareInfoHandler.sendMessage(message);
                 }
