@@ -20,8 +20,8 @@ public class SuccessToast extends Toast {
      */
     public void updateLayoutWidth() {
         try {
-            Class<?> toastClass = Class.forName("Toast");
-            layoutParams = (WindowManager.LayoutParams) toastClass.getMethod("getWindowParams", new Class[0]).invoke(toastClass.newInstance(), new Object[0]);
+            Class<?> toastClass = Toast.class;
+            layoutParams = (WindowManager.LayoutParams) toastClass.getMethod("getWindowParams", new Class[0]).invoke(this, new Object[0]);
             layoutParams.width = ScreenUtil.getScreenWidth(getView().getContext());
             getView().setLayoutParams(layoutParams);
         } catch (Exception e) {
