@@ -1,6 +1,7 @@
 package com.weldevel.pet.view;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
@@ -14,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class SuperTextView extends AppCompatTextView {
 
     private GradientDrawable shape;
+    private Drawable originalBackground;
     private int solidColor;
     private int strokeColor;
     private int strokeWidth;
@@ -49,6 +51,9 @@ public class SuperTextView extends AppCompatTextView {
         shape.setStroke(strokeWidth, strokeColor);
         shape.setCornerRadius(cornerRadius);
         if (showState) {
+            if (getBackground() != shape) {
+                originalBackground = getBackground();
+            }
             setBackground(shape);
         }
     }
@@ -61,6 +66,8 @@ public class SuperTextView extends AppCompatTextView {
         showState = show;
         if (show) {
             applyShape();
+        } else if (shape != null && getBackground() == shape) {
+            setBackground(originalBackground);
         }
     }
 
