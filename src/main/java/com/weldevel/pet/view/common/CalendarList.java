@@ -1,6 +1,7 @@
 package com.weldevel.pet.view.common;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -213,8 +214,8 @@ public class CalendarList extends FrameLayout {
                 list.add(bean);
                 //每月最后几天填充
                 if (j == daylist.size() - 1) {
-                    // This pads after the last day by as many blanks as that day's weekday number,
-                    // so a month ending on 周日 gets none.
+                    // This pads after the last day with blanks up to the end of its row,
+                    // so a month ending on 周六 gets none.
                     int w = 0;
                     switch (daylist.get(j).getWeekStr()) {
                         case "周日":
@@ -239,7 +240,7 @@ public class CalendarList extends FrameLayout {
                             w = 6;
                             break;
                     }
-                    switch (w) {
+                    switch (6 - w) {
                         case 1:
                             addEmptyDates(list, 1, dateBean.getMonthStr());
                             break;
@@ -509,6 +510,7 @@ public class CalendarList extends FrameLayout {
             dateList.clear();
             dateList = buildDateList(bean.getData());
             String s = dateList.size() + "ppppppp";
+            adapter.dateList.clear();
             adapter.dateList.addAll(dateList);
             adapter.notifyDataSetChanged();
         } else {
@@ -581,6 +583,7 @@ public class CalendarList extends FrameLayout {
                 // connector views again. Otherwise a cell would keep the look of a date bound to
                 // it earlier.
                 dholder.checkInText.setVisibility(GONE);
+                dholder.dayTypeText.setTextColor(dholder.defaultTypeColors);
                 DateBean dateBean = dateList.get(position);
 
                 if (dateBean.getItemState() == DateBean.ITEM_STATE_BEGIN_DATE || dateBean.getItemState() == DateBean.ITEM_STATE_END_DATE) {
@@ -686,6 +689,8 @@ public class CalendarList extends FrameLayout {
 
             public TextView dayTypeText;
 
+            public ColorStateList defaultTypeColors;
+
             public DayViewHolder(@NonNull View itemView) {
                 super(itemView);
                 dayText = itemView.findViewById(R.id.tv_day);
@@ -694,6 +699,7 @@ public class CalendarList extends FrameLayout {
                 mainLayout = itemView.findViewById(R.id.llMain);
                 viewOne = itemView.findViewById(R.id.viewOne);
                 viewTwo = itemView.findViewById(R.id.viewTow);
+                defaultTypeColors = dayTypeText.getTextColors();
             }
         }
 
