@@ -118,7 +118,7 @@ public class ExpandTextView extends AppCompatTextView {
      * while the shortened text is shown, so true after flipping means collapse.
      */
     private void toggle() {
-        if (this.overflowing) {
+        if (this.overflowing && !this.animating) {
             this.expanded = !this.expanded;
             if (this.expanded) {
                 this.collapse();
@@ -258,6 +258,9 @@ public class ExpandTextView extends AppCompatTextView {
                     ViewGroup.LayoutParams lp = ExpandTextView.this.getLayoutParams();
                     lp.height = ExpandTextView.this.expandedHeight;
                     ExpandTextView.this.requestLayout();
+                    if (ExpandTextView.this.openAndCloseCallback != null) {
+                        ExpandTextView.this.openAndCloseCallback.onCollapse();
+                    }
                 }
 
                 @Override
@@ -293,6 +296,9 @@ public class ExpandTextView extends AppCompatTextView {
                     lp.height = ExpandTextView.this.collapsedHeight;
                     ExpandTextView.this.requestLayout();
                     ExpandTextView.this.animating = false;
+                    if (ExpandTextView.this.openAndCloseCallback != null) {
+                        ExpandTextView.this.openAndCloseCallback.onExpand();
+                    }
                 }
 
                 @Override
@@ -414,6 +420,8 @@ public class ExpandTextView extends AppCompatTextView {
     public void setOriginalText(CharSequence charSequence) {
         this.originalText = charSequence;
         this.overflowing = false;
+        this.animation = null;
+        this.expandAnimation = null;
         this.collapsedText = new SpannableStringBuilder();
         int maxLines = this.maxLines;
         // Two separate copies are made, because expandedText gets the close suffix appended while
@@ -465,7 +473,7 @@ public class ExpandTextView extends AppCompatTextView {
                 }
 
                 // shorten further when the replaced text has more narrow ASCII characters than the suffix
-                endPos = this.collapsedText.length() - this.openSuffixSpan.length();
+                endPos = this.openSuffixSpan == null ? -1 : this.collapsedText.length() - this.openSuffixSpan.length();
                 if (endPos >= 0 && charSequence.length() > endPos) {
                     int openSuffixCountOfTruncateLen = this.countPrintableChars(charSequence.subSequence(endPos, endPos + this.openSuffixSpan.length()));
                     int openSuffixCount = this.countPrintableChars(this.openSuffixSpan);
