@@ -11,19 +11,23 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.weldevel.pet.MApplication;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
- * Shared instance that keeps only the most recently passed view and its two texts. onClick always
- * writes to that view.
+ * Shared instance that keeps the most recently passed view, and the two texts of each truncated view.
+ * onClick writes to the tapped view, using that view's own texts.
  */
 public class MyMoreText implements View.OnClickListener {
 
 	private SpannableString expandedText;
 	private SpannableString collapsedText;
 	private TextView textView;
+	private final Map<View, SpannableString[]> viewTexts = new WeakHashMap<>();
 
 	private static class MoreTextHolder {
 		@SuppressLint("StaticFieldLeak")
@@ -61,11 +65,13 @@ public class MyMoreText implements View.OnClickListener {
 			collapsedText.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), temp.length()-4, temp.length(),
 					Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			textView.setText(collapsedText);
+			viewTexts.put(textView, new SpannableString[]{expandedText, collapsedText});
 			textView.setOnClickListener(this);
 			// The selected state marks that the collapsed text is shown, and onClick reads it.
 			textView.setSelected(true);
 		} else {
 			textView.setText(text);
+			viewTexts.remove(textView);
 			textView.setOnClickListener(null);
 		}
 	}
@@ -73,12 +79,14 @@ public class MyMoreText implements View.OnClickListener {
 	@Override
 	@SensorsDataInstrumented
 	public void onClick(View v) {
+		SpannableString[] texts = viewTexts.get(v);
+		TextView tapped = (TextView) v;
 		if (v.isSelected()) {
-			textView.setText(expandedText);
-			textView.setSelected(false);
+			tapped.setText(texts[0]);
+			tapped.setSelected(false);
 		} else {
-			textView.setText(collapsedText);
-			textView.setSelected(true);
+			tapped.setText(texts[1]);
+			tapped.setSelected(true);
 		}
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}
