@@ -185,6 +185,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
         this.context = context;
         this.layoutId = layoutId;
         this.itemIds = itemIds;
+        this.dismissOnClick = dismissOnClick;
         this.gravity = gravity;
         this.widthMode = widthMode;
     }
