@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.PositionPopupView
 class HomeNewCareDialog(
     context: Context,
     val careData: PetNewCareHistoryData,
-    listener: DismissListener
+    private val listener: DismissListener
 ) : PositionPopupView(context) {
 
     private lateinit var tvTitle: TextView
@@ -52,6 +52,11 @@ class HomeNewCareDialog(
 
     override fun getImplLayoutId(): Int {
         return R.layout.layout_home_newcare_dialog
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        listener.onDismiss()
     }
 
     interface DismissListener {
