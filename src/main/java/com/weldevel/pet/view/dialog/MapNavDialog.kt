@@ -72,7 +72,7 @@ class MapNavDialog(
                     Uri.parse("baidumap://map/direction?origin=name:我的位置|latlng:" + lat
                             + "," + lng
                             + "&destination=name:"
-                            + shopName
+                            + Uri.encode(shopName)
                             + "|latlng:"
                             + shopLat
                             + "," + shopLng + "&coord_type=bd09ll&mode=driving&src=YOUR_BAIDU_SRC")
@@ -87,7 +87,7 @@ class MapNavDialog(
                     Uri.parse("baidumap://map/direction?origin=name:我的位置|latlng:" + lat
                             + "," + lng
                             + "&destination=name:"
-                            + shopName
+                            + Uri.encode(shopName)
                             + "|latlng:"
                             + shopLat
                             + "," + shopLng + "&coord_type=bd09ll&mode=driving&src=YOUR_BAIDU_SRC")
@@ -110,9 +110,9 @@ class MapNavDialog(
                 Uri.parse("http://api.map.baidu.com/direction?origin=latlng:"
                         + startLatLng.lantitude + "," + startLatLng.longitude
                         + "|name:"
-                        + startAddr + "&destination=latlng:"
+                        + Uri.encode(startAddr) + "&destination=latlng:"
                         + endLatLng.lantitude + "," + endLatLng.longitude
-                        + "|name:" + shopAddress + "&mode=driving" + "&coord_type="
+                        + "|name:" + Uri.encode(shopAddress) + "&mode=driving" + "&coord_type="
                         + "bd09ll" + "&output=html" + "&src="
                         + context.getString(R.string.app_name))
             )
@@ -132,7 +132,7 @@ class MapNavDialog(
                     Intent.ACTION_VIEW,
                     Uri.parse(
                         "androidamap://keywordNavi?sourceApplication=softname&keyword=" +
-                                shopAddress +
+                                Uri.encode(shopAddress) +
                                 "&style=2"
                     )
                 )
@@ -143,7 +143,7 @@ class MapNavDialog(
                     Intent.ACTION_VIEW,
                     Uri.parse(
                         "androidamap://keywordNavi?sourceApplication=softname&keyword=" +
-                                shopAddress +
+                                Uri.encode(shopAddress) +
                                 "&style=2"
                     )
                 )
