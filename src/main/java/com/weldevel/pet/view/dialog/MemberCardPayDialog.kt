@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.weldevel.pet.R
 import com.weldevel.pet.databinding.DialogMemberCardPayBinding
 import com.weldevel.pet.entity.CheckPromoterBean
@@ -30,6 +31,7 @@ class MemberCardPayDialog(
 
     private var payType = 1 // 1 微信, 2 支付宝
     private lateinit var binding: DialogMemberCardPayBinding
+    private val promoterObserver = Observer<CheckPromoterBean> { onPromoterChecked(it) }
 
     override fun onCreate() {
         super.onCreate()
@@ -39,12 +41,20 @@ class MemberCardPayDialog(
             setupListeners()
             tvMemberBuy.text = "确认支付${Utils.formatPrice(payPrice)}元"
             // The dialog's context must be a LifecycleOwner, or this cast throws.
-            buyCardViewModel.checkPromoter.observe(context as LifecycleOwner) {
-                onPromoterChecked(it)
-            }
+            buyCardViewModel.checkPromoter.observe(context as LifecycleOwner, promoterObserver)
             // The promoter code row is hidden when isShowPromoterCode is 0.
             llMemberInvent.isVisible = isShowPromoterCode != 0
         }
+    }
+
+    override fun onShow() {
+        super.onShow()
+        buyCardViewModel.checkPromoter.observe(context as LifecycleOwner, promoterObserver)
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        buyCardViewModel.checkPromoter.removeObserver(promoterObserver)
     }
 
     private fun onPromoterChecked(bean: CheckPromoterBean) {
