@@ -14,7 +14,6 @@ import com.pet.utils.SharedPreferenceUtil;
  */
 public class ShopGuide {
     public void showFirstShopGuide(final Activity activity, final View target, final View nextTarget, final ShopGuideInterface listener){
-        SharedPreferenceUtil.getInstance(activity).setShopFirstGuide(false);
         if (SharedPreferenceUtil.getInstance(activity).isShopFirstGuide()) {
             // The target gets a white background while it is highlighted and goes back to the grey
             // one on dismiss.
@@ -50,7 +49,6 @@ public class ShopGuide {
     }
 
     public void showSecondShopGuide(final Activity activity, final View view, final ShopGuideInterface listener){
-        SharedPreferenceUtil.getInstance(activity).setShopSecondGuide(false);
         if (SharedPreferenceUtil.getInstance(activity).isShopSecondGuide()) {
             view.setBackgroundResource(R.drawable.bg_white_round15);
             GuideBuilder builder1 = new GuideBuilder();
