@@ -76,7 +76,7 @@ class HomeTrendsView(
                 if (firstCardDynamicVO.pics?.size ?: 0 > 0){
                     // The RecyclerView is freshly inflated on each call, so the decoration is
                     // added once per card.
-                    binding.rvTrendsIcons.addItemDecoration(GridSpacingItemDecoration(4, 0, SizeUtils.dp2px(5f), false))
+                    binding.rvTrendsIcons.addItemDecoration(GridSpacingItemDecoration(3, 0, SizeUtils.dp2px(5f), false))
                     // Three columns; each item is one image URL from pics.
                     binding.rvTrendsIcons.setVerticalGrid(3, false).bindAdapter(firstCardDynamicVO.pics!!, R.layout.item_home_trends_icon) { helper, item, index ->
                         val itemBinding = ItemHomeTrendsIconBinding.bind(helper.itemView)
