@@ -113,6 +113,15 @@ public class RollPagerView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (adapter != null) {
+            removeCallbacks(play);
+            postDelayed(play, PLAY_DELAY);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(play);
         super.onDetachedFromWindow();
