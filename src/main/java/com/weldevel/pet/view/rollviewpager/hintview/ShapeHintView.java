@@ -41,6 +41,7 @@ public abstract class ShapeHintView extends LinearLayout implements HintView {
 			this.setGravity(Gravity.RIGHT|Gravity.CENTER_VERTICAL);
 		}
 		this.count = count;
+		this.currentIndex = 0;
 		indicators = new ImageView[count];
 		// The two drawables are created once per rebuild and shared by all indicators.
 		selectedDrawable = createSelectedDrawable();
