@@ -155,12 +155,14 @@ public class BaseTitle extends RelativeLayout {
 
 	public BaseTitle(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
+		this.context = context;
 		initView(context,attrs);
 	}
 
 	@RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
 	public BaseTitle(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
+		this.context = context;
 		initView(context,attrs);
 	}
 }
