@@ -50,11 +50,14 @@ class RxTimer {
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
+                private var own: Disposable? = null
+
                 /**
                  * 注册
                  */
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
+                    own = d
                 }
 
                 /**
@@ -69,7 +72,9 @@ class RxTimer {
                 }
 
                 override fun onComplete() {
-                    dispose()
+                    if (disposable === own) {
+                        dispose()
+                    }
                 }
 
                 fun tick(number: Long) {
@@ -132,8 +137,11 @@ class RxTimer {
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
+                private var own: Disposable? = null
+
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
+                    own = d
                 }
 
                 override fun onNext(aLong: Long) {
@@ -142,7 +150,9 @@ class RxTimer {
 
                 override fun onError(throwable: Throwable) {}
                 override fun onComplete() {
-                    dispose()
+                    if (disposable === own) {
+                        dispose()
+                    }
                 }
 
                 private fun tick(number: Long) {
@@ -168,8 +178,11 @@ class RxTimer {
         Observable.interval(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
+                private var own: Disposable? = null
+
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
+                    own = d
                 }
 
                 override fun onNext(number: Long) {
@@ -181,7 +194,7 @@ class RxTimer {
                     } else {
                         // interval never completes, so the first negative value is what ends this
                         // countdown.
-                        dispose()
+                        own!!.dispose()
                     }
                 }
 
