@@ -133,14 +133,16 @@ class FosterDiaryAct : BaseActivity<FosterViewModel, ActivityFosterDiaryMainBind
                     list.addAll(item.pvUrlList)
                     mRc.visibility = View.VISIBLE
                     llPaly.visibility = View.GONE
-                    mRc.addItemDecoration(
-                        GridSpacingItemDecoration(
-                            3,
-                            0,
-                            SizeUtils.dp2px(5f),
-                            false
+                    if (mRc.itemDecorationCount == 0) {
+                        mRc.addItemDecoration(
+                            GridSpacingItemDecoration(
+                                3,
+                                0,
+                                SizeUtils.dp2px(5f),
+                                false
+                            )
                         )
-                    )
+                    }
                     // Three columns. Each cell opens the preview at its own position.
                     mRc.setVerticalGrid(3, false).bindAdapter(item.pvUrlList.toList(), R.layout.adapter_item_trend_image) { mii: BaseViewHolder, _data: String, position: Int ->
                         val imageView = mii.getView<ImageView>(R.id.iv_trends_icon)
