@@ -127,6 +127,21 @@ public class MyPetsTest extends AppTest {
     }
 
     @Test
+    public void theCalendarsNextArrowGoesRoundFromTheLastPageToTheFirstPet() throws Exception {
+        signIn("13800000001");
+        MineTest.openMine().findViewById(R.id.layoutMyClo).performClick();
+        PetCalendarActivity calendar = opened(PetCalendarActivity.class);
+        waitUntil(() -> calendar.getPetList().size() == 4);
+        waitUntil(() -> "豆豆".equals(((TextView) calendar.findViewById(R.id.tv_home_pet_name)).getText().toString()));
+        // past the other two pets and the add-a-pet page, on to the first pet again
+        for (int i = 0; i < 4; i++) {
+            tap(calendar.findViewById(R.id.iv_home_pet_next));
+        }
+        assertEquals("豆豆", ((TextView) calendar.findViewById(R.id.tv_home_pet_name)).getText().toString());
+        assertTrue(calendar.findViewById(R.id.tv_home_pet_name).isShown());
+    }
+
+    @Test
     public void aUserWithTenPetsCannotAddMore() throws Exception {
         signIn("13800000001");
         for (int i = backend.where("pets", "userId", "1").size(); i < 10; i++) {
