@@ -278,6 +278,21 @@ public class BookingTest extends AppTest {
     }
 
     @Test
+    public void aBreedTappedInThePetListIsTheOneReturned() throws Exception {
+        signIn();
+        ShopAndWorkSelectServiceActivity packages = packagesOfTheHomesBeautician();
+        waitUntilInTime(() -> text(packages, R.id.tv_service_petname).equals("豆豆") && rows(packages, R.id.rv_service_list) > 0);
+        tap(packages.findViewById(R.id.rl_pet));
+        ServiceChoosePetActivity pets = Robolectric.buildActivity(ServiceChoosePetActivity.class, next(ServiceChoosePetActivity.class)).setup().get();
+        android.widget.ListView breeds = pets.findViewById(R.id.lv_choose_pet_pets);
+        waitUntilInTime(() -> breeds.getAdapter() != null && breeds.getAdapter().getCount() > 0 && breeds.getChildCount() > 0);
+        View first = breeds.getChildAt(0);
+        String shown = ((TextView) first.findViewById(R.id.title)).getText().toString();
+        breeds.performItemClick(first, 0, breeds.getItemIdAtPosition(0));
+        assertEquals(shown, shadowOf(pets).getResultIntent().getStringExtra("nickName"));
+    }
+
+    @Test
     public void theLastServiceIsBookedAgainFromTheHome() throws Exception {
         signIn();
         MainHomeFragment home = home();
