@@ -175,7 +175,9 @@ public class MallSearchResultPresenter extends BasePresenter {
                 .subscribe(new BaseCallBack<ShopMallListResp>(view) {
                     @Override
                     protected void onSuccess(@NonNull ShopMallListResp resp) {
-                        searchPageRecorder.moveToNextPage();
+                        if (resp.getCode() == 0) {
+                            searchPageRecorder.moveToNextPage();
+                        }
                         if (MallSearchResultPresenter.this.view != null && resp.getCode() == 0) {
                             MallSearchResultPresenter.this.view.onDone(resp);
                         } else if (MallSearchResultPresenter.this.view != null) {
