@@ -306,7 +306,7 @@ class StoreHomePageActivity :
         }else{
             mBinding.homepageHeader.llStar.visibility = View.VISIBLE
             mBinding.homepageHeader.tvScore.text = bean.data.star.toString()
-            mBinding.homepageHeader.starBar.setStarMark(100f)
+            mBinding.homepageHeader.starBar.setStarMark(bean.data.star.toFloat())
             mBinding.homepageHeader.viewBind.visibility = View.VISIBLE
         }
 
