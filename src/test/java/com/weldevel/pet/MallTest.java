@@ -12,8 +12,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.weldevel.pet.mall.MallSearchActivity;
+import com.weldevel.pet.bean.mall.ShopMo;
 import com.weldevel.pet.mall.NewMallSearchResultActivity;
 import com.pet.utils.SharedPreferenceUtil;
 
@@ -55,6 +57,10 @@ public class MallTest extends AppTest {
         return page;
     }
 
+    private static java.util.List<?> goods(RecyclerView rows) {
+        return ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    }
+
     private static int cartCount(int commodityId) {
         for (JsonElement line : backend.where("mall_cart", "userId", "1")) {
             if (line.getAsJsonObject().get("commodityId").getAsInt() == commodityId) {
@@ -83,6 +89,26 @@ public class MallTest extends AppTest {
         popup.findViewById(R.id.btn_commodityshopinco_bottomdia).performClick();
         waitUntil(() -> cartCount(102) == 1);
         waitUntil(() -> "加入购物车成功".equals(toast()));
+    }
+
+    @Test
+    public void theFiltersConfirmedInThePanelNarrowTheGoods() throws Exception {
+        search(searchPage(), "犬");
+        NewMallSearchResultActivity list = Robolectric.buildActivity(NewMallSearchResultActivity.class, nextStarted()).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        // the dog food and the wormer
+        waitUntil(() -> goods(rows).size() == 2);
+        RecyclerView chips = list.findViewById(R.id.attribute_recycler);
+        waitUntil(() -> chips.getAdapter().getItemCount() > 0);
+        layOut(chips);
+        // 适用阶段: 成年期 is picked and confirmed
+        chips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.superTextview1).performClick();
+        RecyclerView panel = list.findViewById(R.id.screen_out_recycler_view);
+        waitUntilInTime(() -> panel.findViewHolderForAdapterPosition(0) != null);
+        panel.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.root_view).performClick();
+        tap(list.findViewById(R.id.affirm_stv));
+        waitUntil(() -> goods(rows).size() == 1);
+        assertEquals(101, ((ShopMo) goods(rows).get(0)).getId());
     }
 
     @Test
