@@ -111,7 +111,7 @@ class HomeShopClassifyFragment :
 
         // The banner is shown only when this fragment's category id, as a string, is among the
         // returned channelIds; otherwise it is hidden.
-        if(channelIds.contains(categoryId.toString())){
+        if(channelIds.split(",").contains(categoryId.toString())){
           shopHomeShopClassifyHeadBinding.root.findViewById<NiceImageView>(R.id.banner_mainfragment_top).visibility = View.VISIBLE
         }else{
           shopHomeShopClassifyHeadBinding.root.findViewById<NiceImageView>(R.id.banner_mainfragment_top).visibility = View.GONE
