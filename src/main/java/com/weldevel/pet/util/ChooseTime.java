@@ -92,7 +92,7 @@ public class ChooseTime {
 				.setRangDate(startDate, endDate).setItemVisibleCount(3)
 				.isAlphaGradient(true).setContentTextSize(24).setDecorView(decorView)
 				.setType(new boolean[]{true, true, true, false, false, false})
-				.setLabel("年", "月", "日", "时", "分", "秒").setLineSpacingMultiplier(3F).isCenterLabel(false).setDividerColor(2403741).build()).show();
+				.setLabel("年", "月", "日", "时", "分", "秒").setLineSpacingMultiplier(3F).isCenterLabel(false).setDividerColor(0xFF24AD9D).build()).show();
 	}
 
 	/**
