@@ -233,7 +233,7 @@ public class UpdateSubscribeIntervalActivity extends SuperActivity {
             public void onTimeSelectChanged(Date date) {
                 Log.i("pvTime", "onTimeSelectChanged");
             }
-        }).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(R.id.root_layout)).setTextColorCenter(Color.parseColor("#6A6A6A")).setRangDate(start, end).setType(new boolean[]{true, true, true, false, false, false}).setSubmitColor(ColorUtils.getColor(R.color.contextColor)).setItemVisibleCount(3).setLabel("年", "月", "日", "时", "分", "秒").setLineSpacingMultiplier(3.0f).isCenterLabel(false).setContentTextSize(24).setDividerColor(2403741).isAlphaGradient(true).build();
+        }).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(R.id.root_layout)).setTextColorCenter(Color.parseColor("#6A6A6A")).setRangDate(start, end).setType(new boolean[]{true, true, true, false, false, false}).setSubmitColor(ColorUtils.getColor(R.color.contextColor)).setItemVisibleCount(3).setLabel("年", "月", "日", "时", "分", "秒").setLineSpacingMultiplier(3.0f).isCenterLabel(false).setContentTextSize(24).setDividerColor(0xFF24AD9D).isAlphaGradient(true).build();
     }
 
     public static void start(Context context, long masterOrderId) {
