@@ -223,7 +223,7 @@ class NewPetAddEditActivity : BaseActivity<AddOrEditPetViewModel, ActivityServic
             .setLineSpacingMultiplier(3f)
             .setDecorView(mBinding.root)
             .isCenterLabel(false)
-            .setDividerColor(0x24AD9D)
+            .setDividerColor(0xFF24AD9D.toInt())
             .setOutSideColor(Color.parseColor("#80000000"))
             .build()
 
