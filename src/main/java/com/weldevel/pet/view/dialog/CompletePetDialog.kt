@@ -208,7 +208,7 @@ class CompletePetDialog(
             .setLabel("年", "月", "日", "时", "分", "秒")
             .setLineSpacingMultiplier(3f)
             .setDecorView(this).isCenterLabel(false)
-            .setDividerColor(2403741).setOutSideColor(0)
+            .setDividerColor(0xFF24AD9D.toInt()).setOutSideColor(0)
             .build()
     }
 
