@@ -51,8 +51,17 @@ public class EvaPollRecyclerView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (polling) {
+            removeCallbacks(step);
+            postDelayed(step, INTERVAL);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
-        stopPoll();
+        removeCallbacks(step);
         super.onDetachedFromWindow();
     }
 }
