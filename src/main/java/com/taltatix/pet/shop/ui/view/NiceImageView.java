@@ -157,6 +157,8 @@ public class NiceImageView extends AppCompatImageView {
 
     public void setCircle(boolean isCircle) {
         this.isCircle = isCircle;
+        updateRadii();
+        updateBorderRect();
         resetInnerBorder();
         updateImageRect();
         invalidate();
@@ -187,7 +189,7 @@ public class NiceImageView extends AppCompatImageView {
             imageRect.set(viewWidth / 2f - circleRadius, viewHeight / 2f - circleRadius,
                     viewWidth / 2f + circleRadius, viewHeight / 2f + circleRadius);
         } else {
-            imageRect.set(0, 0, viewWidth, viewHeight);
+            imageRect = new RectF(0, 0, viewWidth, viewHeight);
 
             if (isCoverSrc) {
                 imageRect = borderRect;
