@@ -209,6 +209,19 @@ public class MainHomeFragmentTest extends AppTest {
     }
 
     @Test
+    public void aHomeOpenedAgainAfterAFailedFixStillLoads() throws Exception {
+        signIn();
+        // The location is allowed but the phone has no fix: the home's request for one fails, and it loads from the
+        // user's saved address.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        MainHomeFragment home = openHome();
+        waitUntil(() -> home.getPetList().size() == 4);
+        // Opened again, the home asks for a fix again and loads once that fails too.
+        MainHomeFragment again = openHome();
+        waitUntil(() -> again.getPetList().size() == 4);
+    }
+
+    @Test
     public void afterThePopUpTheSecondFloorsGuideShowsItsPicture() throws Exception {
         MainHomeFragment home = newUsersHome("13900000009");
         View screen = home.requireActivity().getWindow().getDecorView();
