@@ -319,5 +319,6 @@ class FosterListActivity : BaseActivity<FosterListViewModel, ActivityFosterListB
     override fun onDestroy() {
         super.onDestroy()
         MApplication.activityList.remove(this)
+        EventBus.getDefault().unregister(this)
     }
 }
