@@ -238,4 +238,9 @@ class FosterSelectUpPetAct : ShopBaseActivity<AddOrEditPetViewModel, DailogUpPet
             viewModel.checkAddPet(this)
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
 }
