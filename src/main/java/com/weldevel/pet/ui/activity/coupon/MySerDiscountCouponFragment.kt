@@ -134,6 +134,12 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
             EventBus.getDefault().register(this)
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(popBuyMemberEvent: PopBuyMemberEvent?) {
         lazyLoadData()
