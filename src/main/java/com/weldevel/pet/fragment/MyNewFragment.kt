@@ -452,4 +452,9 @@ class MyNewFragment : BaseFragment<MyPageViewModel, FragmentMyNewBinding>() {
             loadPageTips()
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
 }
