@@ -214,4 +214,9 @@ class FosterOrderFragment : BaseFragment<FosterOrderViewModel, FragmentFosterOrd
 
     override fun initData() {
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
 }
