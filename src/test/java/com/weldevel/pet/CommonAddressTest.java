@@ -146,4 +146,18 @@ public class CommonAddressTest extends AppTest {
         assertEquals(0, backend.where("service_addresses", "id", "201").size());
         assertEquals(1, backend.where("service_addresses", "userId", "1").size());
     }
+
+    @Test
+    public void theMapsFirstVisitShowsItsGuideAndThenItsTip() throws Exception {
+        signIn();
+        tap(MainHomeFragmentTest.settled(MainHomeFragmentTest.openHome()).mBinding.llMainfragLoc);
+        com.weldevel.pet.baidumap.BaiduMapMainActivity map = BookingTest.open(com.weldevel.pet.baidumap.BaiduMapMainActivity.class);
+        android.view.ViewGroup decor = (android.view.ViewGroup) map.getWindow().getDecorView();
+        // the guide's two steps dim the map one after the other, each gone on a tap, and the map's tip follows them
+        for (int step = 0; step < 2; step++) {
+            waitUntilInTime(() -> decor.getChildAt(decor.getChildCount() - 1).getClass().getName().startsWith("com.binioter.guideview."));
+            tap(decor.getChildAt(decor.getChildCount() - 1));
+        }
+        waitUntilInTime(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof com.weldevel.pet.view.dialog.BaiDuMapLocDialog);
+    }
 }
