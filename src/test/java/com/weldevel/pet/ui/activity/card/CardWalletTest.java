@@ -137,6 +137,21 @@ public class CardWalletTest extends AppTest {
         assertEquals(0, row.get("status").getAsInt());
     }
 
+    @Test
+    public void theWalletsCardsPayByQrCodeWithNoBalance() throws Exception {
+        signIn();
+        NewMyCardActivity wallet = openWallet();
+        androidx.recyclerview.widget.RecyclerView cards = wallet.findViewById(R.id.recyclerView);
+        // the usable cards 203, 202 and 201 of an account with no balance of its own
+        waitUntilInTime(() -> cards.findViewHolderForAdapterPosition(2) != null);
+        assertEquals("0", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+        Shadows.shadowOf(wallet).clearNextStartedActivities();
+        tap(wallet.findViewById(R.id.ll_pay));
+        Intent next = Shadows.shadowOf(wallet).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(com.weldevel.pet.QrCodeNewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /** The wallet, opened from the mine tab. */
     private static NewMyCardActivity openWallet() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
