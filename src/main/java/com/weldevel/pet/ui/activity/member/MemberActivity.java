@@ -254,9 +254,10 @@ public class MemberActivity extends SuperActivity {
             levelList = resp.data.getLevelList();
             new MemberBannerView().bindBanner(xbanner, resp.data.getLevelList());
             applyLevelList(levelList);
-            // Without banner data the operation banner is hidden. Nothing here makes it visible
-            // again, even after a later load that has data.
+            // Without banner data the operation banner is hidden, and a later load with data
+            // shows it again.
             if (resp.data.getMemberBannerList() != null) {
+                bannerOperation.setVisibility(View.VISIBLE);
                 bannerOperation.setBannerData(resp.data.getMemberBannerList());
                 // Every model is cast to MemberBannerMo, so the banner list must hold only that
                 // type.
