@@ -359,6 +359,7 @@ class FosterMainAct : BaseActivity<FosterViewModel, ActivityFosterMainBinding>()
     override fun onDestroy() {
         // Removed here so that the add in N is balanced when the activity is destroyed.
         MApplication.activityList.remove(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
