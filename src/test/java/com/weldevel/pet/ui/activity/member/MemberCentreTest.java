@@ -89,6 +89,31 @@ public class MemberCentreTest extends AppTest {
     }
 
     @Test
+    public void theBottomBuyButtonRenewsTheCardChosen() throws Exception {
+        signIn();
+        MainHomeFragment home = MainHomeFragmentTest.openHome();
+        waitUntilInTime(() -> "豆豆".equals(home.mBinding.tvCalendarPetname.getText().toString())
+                && home.mBinding.ivHomeMember.getVisibility() == View.VISIBLE
+                && viewOfType(home.mBinding.llHomeNoticeInfo, HomeServiceNoticeView.class) != null);
+        home.mBinding.ivHomeMember.performClick();
+        MemberCardBuyActivity buy = Robolectric.buildActivity(MemberCardBuyActivity.class, next()).setup().get();
+        RecyclerView cards = buy.findViewById(R.id.rv_member_type);
+        waitUntil(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 3);
+        // the renewal: 芝麻's gold card 31, the user's one card in force with a pet
+        tap(buy.findViewById(R.id.tv_member_renew));
+        assertEquals("确认协议并续费¥99", text(buy, R.id.tv_card_buy_bottom));
+        tap(buy.findViewById(R.id.iv_member_agree));
+        int cardsBefore = backend.table("member_cards").size();
+        int ordersBefore = backend.table("member_card_orders").size();
+        tap(buy.findViewById(R.id.tv_card_buy_bottom));
+        buy.getWindow().getDecorView().findViewById(R.id.tv_member_buy).performClick();
+        waitUntil(() -> backend.table("member_card_orders").size() == ordersBefore + 1);
+        // the order renews card 31; no new card is bought
+        assertEquals(31, backend.table("member_card_orders").get(ordersBefore).getAsJsonObject().get("petMemberCardId").getAsInt());
+        assertEquals(cardsBefore, backend.table("member_cards").size());
+    }
+
+    @Test
     public void aMemberPetsCardShowsItsDetail() throws Exception {
         signIn();
         com.weldevel.pet.MainActivity main = Robolectric.buildActivity(com.weldevel.pet.MainActivity.class).setup().get();
