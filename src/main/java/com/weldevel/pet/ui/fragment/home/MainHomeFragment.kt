@@ -316,6 +316,13 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         mBinding.suspendBall.setRightOnly(true)
     }
 
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
+
     fun initListeners() {
         mBinding.refreshLayout.setOnMultiPurposeListener(object : OnMultiPurposeListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
