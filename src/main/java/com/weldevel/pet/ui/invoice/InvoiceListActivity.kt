@@ -157,6 +157,8 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                     val adapter = binding.rvInvoiceOrder.adapter as BaseYsAdapter<*, *>
                     adapter.notifyDataSetChanged()
                 }
+            }else if (pageNum > 1){
+                binding.slInvoiceList.finishLoadMoreWithNoMoreData()
             }else{
                 showEmptyView()
             }
@@ -205,6 +207,8 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                     val adapter = binding.rvInvoiceOrder.adapter as BaseYsAdapter<*, *>
                     adapter.notifyDataSetChanged()
                 }
+            }else if (pageNum > 1){
+                binding.slInvoiceList.finishLoadMoreWithNoMoreData()
             }else{
                 showEmptyView()
                 binding.slInvoiceList.setEnableLoadMore(false)
@@ -264,6 +268,8 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                     val adapter = binding.rvInvoiceOrder.adapter as BaseYsAdapter<*, *>
                     adapter.notifyDataSetChanged()
                 }
+            }else if (pageNum > 1){
+                binding.slInvoiceList.finishLoadMoreWithNoMoreData()
             }else{
                 showEmptyView()
             }
@@ -312,6 +318,8 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                     val adapter = binding.rvInvoiceOrder.adapter as BaseYsAdapter<*, *>
                     adapter.notifyDataSetChanged()
                 }
+            }else if (pageNum > 1){
+                binding.slInvoiceList.finishLoadMoreWithNoMoreData()
             }else{
                 showEmptyView()
                 binding.slInvoiceList.setEnableLoadMore(false)
@@ -372,6 +380,8 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                     val adapter = binding.rvInvoiceOrder.adapter as BaseYsAdapter<*, *>
                     adapter.notifyDataSetChanged()
                 }
+            }else if (pageNum > 1){
+                binding.slInvoiceList.finishLoadMoreWithNoMoreData()
             }else{
                 showEmptyView()
             }
@@ -420,6 +430,8 @@ class InvoiceListActivity : BaseActivity<InvoiceViewModel,ActivityInvoiceListBin
                     val adapter = binding.rvInvoiceOrder.adapter as BaseYsAdapter<*, *>
                     adapter.notifyDataSetChanged()
                 }
+            }else if (pageNum > 1){
+                binding.slInvoiceList.finishLoadMoreWithNoMoreData()
             }else{
                 showEmptyView()
                 binding.slInvoiceList.setEnableLoadMore(false)
