@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.BeauTyOederActivity;
@@ -31,6 +32,7 @@ import com.weldevel.pet.entity.Order;
 import com.weldevel.pet.ui.activity.refund.ApplyForARefundActivity;
 import com.weldevel.pet.ui.activity.service.ServiceEvaluatePopupActivity;
 import com.weldevel.pet.ui.activity.service.UpdateBeautyAndTimeActivity;
+import com.weldevel.pet.ui.activity.servicesale.SerModifyListMainAct;
 import com.weldevel.pet.ui.activity.servicesale.ServiceSaleMainAct;
 
 import org.junit.Test;
@@ -211,6 +213,34 @@ public class OrderFragmentTest extends AppTest {
         // paid, so refunded
         waitUntilInTime(() -> order(5002).get("status").getAsInt() == 7);
         waitUntilInTime(cancel::isFinishing);
+    }
+
+    @Test
+    public void anOrderChangedTenTimesListsItsChangesFromTheTenth() throws Exception {
+        signIn();
+        // order 5002, its beautician kept and its time moved ten times
+        JsonArray logs = new JsonArray();
+        for (int i = 1; i <= 10; i++) {
+            JsonObject log = new JsonObject();
+            log.addProperty("oldServiceDate", "2030-06-" + (i + 4) + " 14:00:00");
+            log.addProperty("newServiceDate", "2030-06-" + (i + 5) + " 14:00:00");
+            log.addProperty("oldWorkerName", "王丽");
+            log.addProperty("newWorkerName", "");
+            log.addProperty("payTime", "2026-05-" + (i + 10) + " 09:00:00");
+            log.addProperty("payAmount", 0.0);
+            log.addProperty("payWay", 0);
+            logs.add(log);
+        }
+        order(5002).add("modifyLogs", logs);
+        row(openOrderTab(), 5002).performClick();
+        WashOrderDetailActivity detail = BookingTest.open(WashOrderDetailActivity.class);
+        TextView changes = detail.findViewById(R.id.tv_titlebar_other);
+        waitUntilInTime(() -> "修改记录".contentEquals(changes.getText()));
+        tap(changes);
+        SerModifyListMainAct list = BookingTest.open(SerModifyListMainAct.class);
+        RecyclerView rows = list.findViewById(R.id.serecyview);
+        assertEquals("第十次修改订单", ((TextView) BookingTest.row(rows, 0).findViewById(R.id.tvPostion)).getText().toString());
+        assertEquals("第一次修改订单", ((TextView) BookingTest.row(rows, 9).findViewById(R.id.tvPostion)).getText().toString());
     }
 
     @Test
