@@ -7,6 +7,7 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -295,5 +296,21 @@ public class MainHomeFragmentTest extends AppTest {
         layOut(calendar);
         waitUntil(() -> textShown(home.mBinding.llHomeNoticeInfo, "爪印宠物·徐汇店"));
         assertTrue(textShown(home.mBinding.llHomeNoticeInfo, "爪印宠物·静安店"));
+    }
+
+    @Test
+    public void aCareTagWithoutALongTextColourShowsInItsOwnColour() throws Exception {
+        signIn();
+        // 豆豆's bath in two days: its plan gives no colour for a long text
+        backend.where("home_calendar_reminders", "id", "2").get(0).getAsJsonObject()
+                .getAsJsonObject("colourPlan").addProperty("longFontColour", "");
+        MainHomeFragment home = openHome();
+        waitUntil(() -> "豆豆".equals(home.mBinding.tvHomePetName.getText().toString()));
+        RecyclerView calendar = home.mBinding.rvHomeCalendar;
+        waitUntil(() -> count(calendar) == 7);
+        layOut(calendar);
+        TextView bath = calendar.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_calender_tag);
+        assertEquals("洗澡", bath.getText().toString());
+        assertEquals(Color.parseColor("#CE6825"), bath.getCurrentTextColor());
     }
 }
