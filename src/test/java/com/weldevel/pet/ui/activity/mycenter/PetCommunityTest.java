@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -142,6 +143,20 @@ public class PetCommunityTest extends AppTest {
         waitUntil(() -> rows("post_comments", "postId", 5) == 1);
         JsonObject comment = backend.where("post_comments", "content", "谢谢大家喜欢").get(0).getAsJsonObject();
         assertEquals(1, comment.get("userId").getAsInt());
+    }
+
+    @Test
+    public void aCommentIsSentWithTheKeyboardsDoneKey() throws Exception {
+        signIn();
+        TrendInfoActivity detail = openPost(5);
+        waitUntil(() -> "剪完指甲奖励了一根磨牙棒".equals(story(detail)));
+        detail.findViewById(R.id.tvTooSay).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        EditText message = input.findViewById(R.id.et_input_message);
+        message.setText("谢谢大家喜欢");
+        message.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitUntil(() -> rows("post_comments", "postId", 5) == 1);
+        assertEquals(1, backend.where("post_comments", "content", "谢谢大家喜欢").size());
     }
 
     @Test
