@@ -267,4 +267,24 @@ public class FoodTest extends AppTest {
         waitUntil(() -> "SF5550001".equals(row("food_after_sales", 1).get("customLogistics").getAsString()));
         assertEquals("SF5550001", text(screen, R.id.tv_edit_logistics));
     }
+
+    @Test
+    public void theExchangeReasonTappedIsTheOneShownAndChosen() throws Exception {
+        signIn();
+        ChangeGoodsActivity screen = Robolectric.buildActivity(ChangeGoodsActivity.class, afterSale(subscription(), R.id.ll_exchange)).setup().get();
+        waitUntil(() -> text(screen, R.id.tv_notice).startsWith("仅已发货"));
+        screen.findViewById(R.id.rl_change_good_reason).performClick();
+        tap(BookingTest.row(inDialog(R.id.dialog_recycleview), 3));
+        inDialog(R.id.tv_sure).performClick();
+        assertEquals("发错商品", text(screen, R.id.tv_chang_good_reason));
+        // the first reason, after the blank row, is tapped again
+        screen.findViewById(R.id.rl_change_good_reason).performClick();
+        RecyclerView reasons = (RecyclerView) inDialog(R.id.dialog_recycleview);
+        tap(BookingTest.row(reasons, 1));
+        TextView first = BookingTest.row(reasons, 1).findViewById(R.id.tv_reason);
+        assertEquals("包装破损或漏粮", first.getText().toString());
+        assertEquals(screen.getResources().getColor(R.color.white), first.getCurrentTextColor());
+        inDialog(R.id.tv_sure).performClick();
+        assertEquals("包装破损或漏粮", text(screen, R.id.tv_chang_good_reason));
+    }
 }
