@@ -84,6 +84,19 @@ public class SynthesizeSearchActivityTest extends AppTest {
     }
 
     @Test
+    public void aWordMatchingNothingClearsTheMatchesOfTheWordBefore() throws Exception {
+        signIn();
+        SynthesizeSearchActivity search = openSearch();
+        EditText input = search.findViewById(R.id.edit_search_text);
+        input.setText("徐汇");
+        RecyclerView matches = search.findViewById(R.id.rv_search_content);
+        waitUntil(() -> count(matches) == 1);
+        // no shop, beautician or word holds it
+        input.setText("徐汇水族馆");
+        waitUntil(() -> count(matches) == 0);
+    }
+
+    @Test
     public void showsAndClearsTheHistory() throws Exception {
         signIn();
         SynthesizeSearchActivity search = openSearch();
