@@ -302,4 +302,28 @@ public class ServiceTabTest extends AppTest {
         waitUntilInTime(() -> "暂无更多数据".equals(toast()));
         assertEquals(1, rows(screen, R.id.rv_service_detail));
     }
+
+    @Test
+    public void theReviewsOfEveryPageLoadedComeBackWithTheirTab() throws Exception {
+        signIn();
+        // ten more reviews with pictures of 精致洗护: eleven, two pages
+        com.google.gson.JsonObject review = backend.where("order_comments", "id", "9101").get(0).getAsJsonObject();
+        for (int i = 0; i < 10; i++) {
+            backend.insert("order_comments", review.deepCopy());
+        }
+        Intent intent = new Intent().putExtra("serviceId", 1).putExtra("serviceType", 1).putExtra("serviceName", "精致洗护");
+        ServiceDetailActivity screen = Robolectric.buildActivity(ServiceDetailActivity.class, intent).setup().get();
+        waitUntilInTime(() -> rows(screen, R.id.rv_service_detail) == 3);
+        waitUntilInTime(() -> "12".contentEquals(((TextView) screen.findViewById(R.id.tv_service_evanum)).getText()));
+        screen.findViewById(R.id.tv_service_eva).performClick();
+        assertEquals(10, rows(screen, R.id.rv_service_detail));
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = screen.findViewById(R.id.sl_service_detail);
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) refresh.getChildAt(0)).autoLoadMore();
+        waitUntilInTime(() -> rows(screen, R.id.rv_service_detail) == 11);
+        // the pictures, then the reviews again: both pages
+        screen.findViewById(R.id.tv_service_desc).performClick();
+        assertEquals(3, rows(screen, R.id.rv_service_detail));
+        screen.findViewById(R.id.tv_service_eva).performClick();
+        assertEquals(11, rows(screen, R.id.rv_service_detail));
+    }
 }
