@@ -906,6 +906,7 @@ class OrderAllocateAppointmentActivity :
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         MApplication.activityList.remove(this)
     }
