@@ -189,6 +189,7 @@ class ShopAppointmentNewActivity :
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         MApplication.activityList.remove(this)
     }
