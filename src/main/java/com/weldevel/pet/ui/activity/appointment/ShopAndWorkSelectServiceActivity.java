@@ -362,6 +362,7 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         // Balances the add to MApplication.activityList in onCreate.
         MApplication.activityList.remove(this);
