@@ -273,7 +273,7 @@ class ChangeOrderSureActivity :
             if (thirdPayAmount > 0.0) {
                 PopUtils.showSelectPayWayDialog(
                     mContext!!,
-                    0.00,
+                    thirdPayAmount,
                     object : SelectPayWayDialog.OnPayClick {
                         override fun onPayWaySelected(index: Int) {
                             // Set before the request so the updatePayResult observer picks the
