@@ -512,7 +512,7 @@ class ServicePetAddEditActivity :
                 .setLineSpacingMultiplier(3f)
                 .setDecorView(mBinding.root)
                 .isCenterLabel(false)
-                .setDividerColor(2403741)
+                .setDividerColor(0xFF24AD9D.toInt())
                 .setOutSideColor(Color.parseColor("#80000000"))
                 .build()
     }
