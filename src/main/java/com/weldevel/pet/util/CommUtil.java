@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpRequest;
+import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.RequestParams;
 import com.pet.baseapi.domain.Env;
 import com.pet.baseapi.util.DeviceIDUtil;
@@ -14,7 +16,11 @@ import com.pet.utils.SharedPreferenceUtil;
 import com.weldevel.pet.net.AsyncHttpResponseHandler;
 
 import org.apache.http.Header;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicHeader;
+import org.apache.http.protocol.BasicHttpContext;
+import org.apache.http.protocol.HttpContext;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -127,7 +133,17 @@ public class CommUtil {
     private static final String SUBMIT_DIARY_EVALUATE = "pet/submitDiaryEvaluate";
     private static final String UPDATE_CART = "mall/cart/updateCart";
 
-    private static final AsyncHttpClient client = new AsyncHttpClient();
+    /**
+     * Each request keeps its connection in a context of its own over the client's one: in the one shared context two
+     * requests in flight read each other's connection, and one failed now and then ("No wrapped connection").
+     */
+    private static final AsyncHttpClient client = new AsyncHttpClient() {
+        @Override
+        protected AsyncHttpRequest newAsyncHttpRequest(DefaultHttpClient httpClient, HttpContext httpContext, HttpUriRequest uriRequest,
+                                                       String contentType, ResponseHandlerInterface responseHandler, Context context) {
+            return super.newAsyncHttpRequest(httpClient, new BasicHttpContext(httpContext), uriRequest, contentType, responseHandler, context);
+        }
+    };
     private static final Gson gson = new Gson();
 
     public static String getBaseUrl() {
