@@ -19,14 +19,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
- * Shared instance that keeps the most recently passed view, and the two texts of each truncated view.
- * onClick writes to the tapped view, using that view's own texts.
+ * Shared instance that keeps the two texts of each truncated view. onClick writes to the tapped view,
+ * using that view's own texts.
  */
 public class MyMoreText implements View.OnClickListener {
 
-	private SpannableString expandedText;
-	private SpannableString collapsedText;
-	private TextView textView;
 	private final Map<View, SpannableString[]> viewTexts = new WeakHashMap<>();
 
 	private static class MoreTextHolder {
@@ -46,7 +43,6 @@ public class MyMoreText implements View.OnClickListener {
     }
 
 	public void applyTruncation(TextView textView,int line,String text) {
-		this.textView = textView;
 		String seeMore = "收起";
 		int widthPixels = MApplication.getContext().getResources().getDisplayMetrics().widthPixels;
 		// The wrap width comes from the screen, not from the view, less 40dp.
@@ -56,12 +52,12 @@ public class MyMoreText implements View.OnClickListener {
 				false);
 		if (staticLayout.getLineCount() > line) {
 			String tempText2 = textContent + seeMore;
-			expandedText = new SpannableString(tempText2);
+			SpannableString expandedText = new SpannableString(tempText2);
 			expandedText.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), tempText2.length()-2,
 					tempText2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			// 截到第 line 行之前，再多去掉 15 个字符留给“...展开”
 			String temp = textContent.substring(0, Math.max(0, staticLayout.getLineStart(line) - 1 - 15)) + "...展开";
-			collapsedText = new SpannableString(temp);
+			SpannableString collapsedText = new SpannableString(temp);
 			collapsedText.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), temp.length()-4, temp.length(),
 					Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			textView.setText(collapsedText);

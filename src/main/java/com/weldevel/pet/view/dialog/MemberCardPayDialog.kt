@@ -40,8 +40,6 @@ class MemberCardPayDialog(
             etMemberInvent.isCursorVisible = false
             setupListeners()
             tvMemberBuy.text = "确认支付${Utils.formatPrice(payPrice)}元"
-            // The dialog's context must be a LifecycleOwner, or this cast throws.
-            buyCardViewModel.checkPromoter.observe(context as LifecycleOwner, promoterObserver)
             // The promoter code row is hidden when isShowPromoterCode is 0.
             llMemberInvent.isVisible = isShowPromoterCode != 0
         }
@@ -49,6 +47,7 @@ class MemberCardPayDialog(
 
     override fun onShow() {
         super.onShow()
+        // The dialog's context must be a LifecycleOwner, or this cast throws.
         buyCardViewModel.checkPromoter.observe(context as LifecycleOwner, promoterObserver)
     }
 

@@ -155,6 +155,14 @@ class FinishSubscribeActivity :
         }
     }
 
+    /** Drops the upload file compressed from a picture; compressedFiles is in completion order. */
+    private fun removeCompressedFile(source: String?) {
+        val fileIndex = compressedFiles.indexOfFirst { compressedSources[it] == source }
+        if (fileIndex >= 0) {
+            compressedFiles.removeAt(fileIndex)
+        }
+    }
+
     var foodRefundAgreementUrl: String? = null
     var payWay: String? = null
 
@@ -658,10 +666,7 @@ class FinishSubscribeActivity :
                     // compressedFiles is filled asynchronously in completion order, so the file is
                     // found by its source picture. An out-of-range index is logged instead of
                     // thrown, and imgList is already updated by then.
-                    val fileIndex = compressedFiles.indexOfFirst { compressedSources[it] == o.imgUrl }
-                    if (fileIndex >= 0) {
-                        compressedFiles.removeAt(fileIndex)
-                    }
+                    removeCompressedFile(o.imgUrl)
                     imgPathList.removeAt(position - 1)
                 } catch (e: Exception) {
                     Utils.printLog("==-->file移除异常")
@@ -751,10 +756,7 @@ class FinishSubscribeActivity :
             // imgPathList has no placeholder, so the pager position is used as is. compressedFiles
             // is in completion order, so the file is found by its source picture.
             val source = imgPathList.removeAt(event.position).removePrefix("file:/")
-            val fileIndex = compressedFiles.indexOfFirst { compressedSources[it] == source }
-            if (fileIndex >= 0) {
-                compressedFiles.removeAt(fileIndex)
-            }
+            removeCompressedFile(source)
             finishSubSetImgAdapter?.notifyDataSetChanged()
         }
     }
