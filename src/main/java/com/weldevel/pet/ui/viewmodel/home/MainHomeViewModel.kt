@@ -24,6 +24,7 @@ import com.weldevel.pet.bean.service.LastShopInfoResp
 import com.weldevel.pet.bean.service.PetNewCareHistory
 import com.weldevel.pet.resp.BaseBean
 import com.weldevel.pet.resp.service.UserDefaultAddressResp
+import com.weldevel.pet.util.Utils
 import com.weldevel.pet.util.UtilsKotlin
 import com.pet.basekotlin.BaseViewModel
 
@@ -618,4 +619,97 @@ class MainHomeViewModel : BaseViewModel() {
         )
         return feedInfo
     }
+}
+
+internal suspend fun requestFirstThreeWorkers(context: Context, lat: Double, lng: Double, model: MainHomeViewModel) {
+    val params = com.weldevel.pet.util.UtilsKotlin.commonParams(context)
+    val map: MutableMap<String, Any?> = mutableMapOf<String, Any?>().apply {
+        // Zero or negative coordinates are left out. Double.MIN_VALUE is the smallest positive
+        // double, so it passes the check and is sent as 0.
+        if (lat > 0) put("lat", if (lat == Double.MIN_VALUE) 0 else lat)
+        if (lng > 0) put("lng", if (lng == Double.MIN_VALUE) 0 else lng)
+
+        put("cityId", 0)
+        put("baseShopId", 0)
+        put("pageNo", 1)
+        // Only the first page of three entries is requested.
+        put("pageSize", 3)
+    }
+    val bean = model.repositoryOf().queryWorker(params + map)
+    Utils.logDebug("== -->首页星光美容师列表 ${bean.code}")
+    if (bean.code == 0) {
+        model.beautifyList.value = bean
+    } else {
+        model.uiChange().toastEvent().value = bean.msg
+    }
+}
+
+/**
+ * Makes no request and sets no state; calling it changes nothing.
+ */
+internal suspend fun MainHomeViewModel.onQueryWorkerComplete() {
+    // No-op
+}
+
+/**
+ * Posts the result to calenderFirst only when code is 0; otherwise the server message goes to the
+ * error event.
+ */
+internal suspend fun requestCalenderFirst(context: Context, dateDay: String, myPetId: Int, model: MainHomeViewModel) {
+    val params = com.weldevel.pet.util.UtilsKotlin.commonParams(context).apply {
+        put("dateDay", dateDay)
+        put("myPetId", myPetId)
+    }
+    val bean = model.repositoryOf().queryCalenderFirst(params)
+    if (bean.code == 0) {
+        model.calenderFirst.value = bean
+    } else {
+        // calenderFirst keeps its previous value on failure.
+        model.uiChange().toastEvent().value = bean.message
+    }
+}
+
+/**
+ * Makes no request and sets no state; calling it changes nothing.
+ */
+internal suspend fun MainHomeViewModel.onQueryCalenderFirstComplete() {
+    // No-op
+}
+
+/**
+ * Same flow as the first-calendar query, but the result goes to calenderSecond.
+ */
+internal suspend fun requestCalenderSecond(context: Context, dateDay: String, myPetId: Int, model: MainHomeViewModel) {
+    val params = com.weldevel.pet.util.UtilsKotlin.commonParams(context).apply {
+        put("dateDay", dateDay)
+        put("myPetId", myPetId)
+    }
+    val bean = model.repositoryOf().queryCalenderSecond(params)
+    if (bean.code == 0) {
+        model.calenderSecond.value = bean
+    } else {
+        // calenderSecond keeps its previous value on failure, so observers see no update.
+        model.uiChange().toastEvent().value = bean.message
+    }
+}
+
+/**
+ * Makes no request and sets no state; calling it changes nothing.
+ */
+internal suspend fun MainHomeViewModel.onQueryCalenderSecondComplete() {
+    // No-op
+}
+
+/**
+ * Makes no request and sets no state; calling it changes nothing.
+ */
+internal suspend fun MainHomeViewModel.onQueryMyPetComplete() {
+    // No-op
+}
+
+/**
+ * Makes no request and sets no state; calling it changes nothing.
+ */
+internal suspend fun MainHomeViewModel.onPostLikeListComplete() {
+    // No-op
 }

@@ -1,8 +1,0 @@
-package com.weldevel.pet.ui.viewmodel.home
-
-/**
- * Makes no request and sets no state; calling it changes nothing.
- */
-internal suspend fun MainHomeViewModel.mainHomeViewModelQueryCalenderSecond3() {
-    // No-op
-}
