@@ -6,6 +6,12 @@ import com.weldevel.pet.databinding.FragmentPetCalendarBinding
 import com.weldevel.pet.ui.viewmodel.pet.PetCalendarViewModel
 import com.pet.basekotlin.BaseFragment
 
+/**
+ * The same keys are written by newInstance and read in initView, so both sides must match.
+ */
+internal const val ARG_PARAM1 = "param1"
+internal const val ARG_PARAM2 = "param2"
+
 class PetCalendarFragment :
     BaseFragment<PetCalendarViewModel, FragmentPetCalendarBinding>() {
 
