@@ -436,7 +436,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             }
         })
 
-        mBinding.vpHomePet.registerOnPageChangeCallback(MainHomeFragmentSetListener5(this))
+        mBinding.vpHomePet.registerOnPageChangeCallback(MainHomePetPageChangeCallback(this))
         mBinding.llHomePetTag.setOnClickListener {
             SensorHomeUtils.trackQpClick(mContext, petTagKey)
             when (homeJumpType) {

@@ -18,7 +18,7 @@ import com.weldevel.pet.view.home.CustomCircularProgressBar
  * Drives the pet carousel: scales and fades the neighbouring cards while dragging, and updates the
  * overlay views and fragment state for the selected pet.
  */
-internal class MainHomeFragmentSetListener5(
+internal class MainHomePetPageChangeCallback(
     private val fragment: MainHomeFragment
 ) : ViewPager2.OnPageChangeCallback() {
 
