@@ -919,7 +919,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                         ).bindAdapter(
                             it.toMutableList(),
                             R.layout.adapter_item_trend_image,
-                            PetCalendarActivityIntPostView6_2_1(
+                            PetCalendarPostImageBinder(
                                 this,
                                 imageData
                             )
@@ -975,7 +975,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                         ).bindAdapter(
                             commentList,
                             R.layout.adapter_item_comment_text,
-                            PetCalendarActivityIntPostView6_8(this)
+                            PetCalendarCommentBinder(this)
                         )
                     }
                     // postId stays set after opening the detail page, so onRestart reloads the

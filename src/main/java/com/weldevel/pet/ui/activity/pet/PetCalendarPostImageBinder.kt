@@ -9,7 +9,7 @@ import com.weldevel.pet.util.Utils
 import com.weldevel.pet.util.sensors.SensorCalenUtils
 import com.weldevel.pet.view.GlideRoundTransform
 
-class PetCalendarActivityIntPostView6_2_1(
+class PetCalendarPostImageBinder(
     private val activity: PetCalendarActivity,
     private val imageList: ArrayList<String>
 ) : Function3<BaseViewHolder, String, Int, Unit> {

@@ -4,7 +4,7 @@ import com.weldevel.pet.bean.pet.AssembleCirCommBean
 import com.weldevel.pet.ui.activity.pet.view.IRepalyCallback
 import com.weldevel.pet.util.ToastUtil
 
-class PetCalendarActivityIntPostView6_8_1(
+class PetCalendarCommentReplyCallback(
     private val activity: PetCalendarActivity,
     private val bean: AssembleCirCommBean
 ) : IRepalyCallback {

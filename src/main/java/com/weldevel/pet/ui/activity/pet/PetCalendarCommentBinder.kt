@@ -6,7 +6,7 @@ import com.weldevel.pet.R
 import com.weldevel.pet.bean.pet.AssembleCirCommBean
 import com.weldevel.pet.util.CalendarAuxUtile
 
-class PetCalendarActivityIntPostView6_8(private val activity: PetCalendarActivity) : Function3<BaseViewHolder, AssembleCirCommBean, Int, Unit> {
+class PetCalendarCommentBinder(private val activity: PetCalendarActivity) : Function3<BaseViewHolder, AssembleCirCommBean, Int, Unit> {
     /**
      * Each bind builds its own callback around this row's bean, so a reply goes to the tapped
      * comment.
@@ -15,7 +15,7 @@ class PetCalendarActivityIntPostView6_8(private val activity: PetCalendarActivit
         val tvComment = holder.getView(R.id.tvCommet) as TextView
         CalendarAuxUtile.setReplyContent(
             tvComment, t.userName, t.rePlayName,
-            t.content, t.time, t.userId, t.replyUserId, PetCalendarActivityIntPostView6_8_1(activity,t))
+            t.content, t.time, t.userId, t.replyUserId, PetCalendarCommentReplyCallback(activity,t))
 
     }
 
