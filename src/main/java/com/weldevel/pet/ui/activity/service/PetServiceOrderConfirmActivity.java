@@ -54,7 +54,6 @@ import com.weldevel.pet.bean.service.ServiceListMo;
 import com.weldevel.pet.bean.user.MyPetMo;
 import com.weldevel.pet.databinding.ActivityPetServiceOrderConfirmBinding;
 import com.weldevel.pet.entity.AppointWorker;
-import com.weldevel.pet.entity.AppointWorkerPrice;
 import com.weldevel.pet.entity.Coupon;
 import com.weldevel.pet.entity.NoteTag;
 import com.weldevel.pet.entity.RefreshPetEvent;
@@ -419,7 +418,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
     private void initServiceItems() {
         // A worker picked on an appointment screen comes without prices: the service's price is the one booked.
         binding.tvServicePrice.setText("¥" + Utils.formatPrice(worker.getPriceLiest() != null
-                ? ((AppointWorkerPrice) worker.getPriceLiest().get(0)).getPrice() : appointmentServiceMo.getServiceTotalPrice()));
+                ? worker.getPriceLiest().get(0).getPrice() : appointmentServiceMo.getServiceTotalPrice()));
         binding.tvServiceName.setText(appointmentServiceMo.getServiceMo().getName());
         if (null != serviceItems) {
             itemAdapter = new DoubleTextAdapter(ColorUtils.getColor(R.color.a6a6a6a), 14, ColorUtils.getColor(R.color.a979797), 14);
@@ -1133,7 +1132,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
             return;
         }
         // The first price entry's vip price is reported. A null list reports 0.
-        double curWorkerPrice = worker.getPriceLiest() != null ? ((AppointWorkerPrice) worker.getPriceLiest().get(0)).getVip_price() : 0;
+        double curWorkerPrice = worker.getPriceLiest() != null ? worker.getPriceLiest().get(0).getVip_price() : 0;
         int size = recommendAdapter.getData().size();
         // The face values of the first two recommended cards are reported, with 0 when a card is
         // absent.
