@@ -306,7 +306,7 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
         serviceTypeAdapter = new ServiceTypeAdapter(mActivity);
         binding.rvServiceServicetype.setAdapter(serviceTypeAdapter);
         centerLayoutManager = new CenterLayoutManager(mActivity);
-        centerLayoutManager.setOrientation(1);
+        centerLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.rvServiceServicetype.setLayoutManager(centerLayoutManager);
 
         binding.ibTitlebarBack.setOnClickListener(v -> finish());

@@ -206,11 +206,11 @@ class FosterListActivity : BaseActivity<FosterListViewModel, ActivityFosterListB
     @RequiresApi(Build.VERSION_CODES.N)
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == -1 && requestCode == 3000) {
+        if (resultCode == RESULT_OK && requestCode == 3000) {
             // Clearing empties the list object that readJumpBean took from fosterPageJumpBean
             // before the reference is replaced, so that bean's petList ends up empty too.
             petList.clear()
-            // Assumes a result with code -1 and request 3000 always carries data; a null intent or
+            // Assumes a RESULT_OK result for request 3000 always carries data; a null intent or
             // a missing bundle throws instead of being ignored.
             val bundle = data!!.extras
             petList = bundle?.getSerializable("itemIds") as ArrayList<Pet>

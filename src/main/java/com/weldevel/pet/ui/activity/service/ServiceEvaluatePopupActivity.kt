@@ -119,7 +119,7 @@ class ServiceEvaluatePopupActivity :
 			LayoutInflater.from(this).inflate(R.layout.service_evaluate_foot_item, null)
 		footerView.setOnClickListener {
 			// Below API 23 runtime permission checks are skipped and the picker opens directly.
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				if (!hasStoragePermission()) {
 					requestStoragePermission()
 				} else {
