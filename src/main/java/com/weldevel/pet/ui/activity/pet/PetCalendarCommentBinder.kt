@@ -11,11 +11,11 @@ class PetCalendarCommentBinder(private val activity: PetCalendarActivity) : Func
      * Each bind builds its own callback around this row's bean, so a reply goes to the tapped
      * comment.
      */
-    override fun invoke(holder: BaseViewHolder, t: AssembleCirCommBean, position: Int) {
+    override fun invoke(holder: BaseViewHolder, comment: AssembleCirCommBean, position: Int) {
         val tvComment = holder.getView(R.id.tvCommet) as TextView
         CalendarAuxUtile.setReplyContent(
-            tvComment, t.userName, t.rePlayName,
-            t.content, t.time, t.userId, t.replyUserId, PetCalendarCommentReplyCallback(activity,t))
+            tvComment, comment.userName, comment.rePlayName,
+            comment.content, comment.time, comment.userId, comment.replyUserId, PetCalendarCommentReplyCallback(activity,comment))
 
     }
 

@@ -18,9 +18,9 @@ class PetCalendarPostImageBinder(
      * Binds one image URL per row. The preview opens at position within imageList, so imageList
      * must hold the adapter's items in the same order.
      */
-    override fun invoke(holder: BaseViewHolder, t: String, position: Int) {
+    override fun invoke(holder: BaseViewHolder, imageUrl: String, position: Int) {
         val icon = holder.getView(R.id.iv_trends_icon) as ImageView
-        Glide.with(activity).load(t).transform(
+        Glide.with(activity).load(imageUrl).transform(
                 GlideRoundTransform(
                     activity.mContext,
                     4

@@ -343,7 +343,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 loadFeedPage()
             }
 
-            override fun onFooterStartAnimator(footer: RefreshFooter?, i: Int, i1: Int) {
+            override fun onFooterStartAnimator(footer: RefreshFooter?, footerHeight: Int, maxDragHeight: Int) {
             }
 
             override fun onStateChanged(
@@ -355,50 +355,50 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
 
             override fun onFooterMoving(
                 footer: RefreshFooter?,
-                b: Boolean,
-                v: Float,
-                i: Int,
-                i1: Int,
-                i2: Int
+                isDragging: Boolean,
+                percent: Float,
+                offset: Int,
+                footerHeight: Int,
+                maxDragHeight: Int
             ) {
             }
 
-            override fun onHeaderFinish(header: RefreshHeader?, z: Boolean) {
+            override fun onHeaderFinish(header: RefreshHeader?, success: Boolean) {
             }
 
-            override fun onFooterFinish(footer: RefreshFooter?, z: Boolean) {
+            override fun onFooterFinish(footer: RefreshFooter?, success: Boolean) {
                 mBinding.scrollView.setScrollListenerEnabled(true)
             }
 
             override fun onHeaderMoving(
                 header: RefreshHeader?,
-                b: Boolean,
-                v: Float,
-                i: Int,
-                i1: Int,
-                i2: Int
+                isDragging: Boolean,
+                percent: Float,
+                offset: Int,
+                headerHeight: Int,
+                maxDragHeight: Int
             ) {
-                // v above 1 is clamped. The overlays are fully opaque at v 0, transparent at v 1,
-                // and stay transparent beyond that.
-                mBinding.vAlpha.alpha = 1 - v.coerceAtMost(1f)
-                // Puts the second-floor image's bottom edge at i + vAlpha.height relative to its
-                // untranslated top, capped so it never slides below the refresh layout's bottom.
-                // Example: with an 800-px image, a 100-px vAlpha and i of 300 this gives -400; a
-                // 1800-px layout caps it at 1000.
+                // percent above 1 is clamped. The overlays are fully opaque at percent 0,
+                // transparent at percent 1, and stay transparent beyond that.
+                mBinding.vAlpha.alpha = 1 - percent.coerceAtMost(1f)
+                // Puts the second-floor image's bottom edge at offset + vAlpha.height relative to
+                // its untranslated top, capped so it never slides below the refresh layout's bottom.
+                // Example: with an 800-px image, a 100-px vAlpha and offset of 300 this gives -400;
+                // a 1800-px layout caps it at 1000.
                 mBinding.secondFloor.translationY =
-                    (i - mBinding.secondFloor.height + mBinding.vAlpha.height)
+                    (offset - mBinding.secondFloor.height + mBinding.vAlpha.height)
                         .coerceAtMost(mBinding.refreshLayout.layout.height - mBinding.secondFloor.height)
                         .toFloat()
-                mBinding.vSlide.alpha = 1 - v.coerceAtMost(1f)
+                mBinding.vSlide.alpha = 1 - percent.coerceAtMost(1f)
             }
 
-            override fun onHeaderStartAnimator(header: RefreshHeader?, i: Int, i1: Int) {
+            override fun onHeaderStartAnimator(header: RefreshHeader?, headerHeight: Int, maxDragHeight: Int) {
             }
 
-            override fun onHeaderReleased(header: RefreshHeader?, i: Int, i1: Int) {
+            override fun onHeaderReleased(header: RefreshHeader?, headerHeight: Int, maxDragHeight: Int) {
             }
 
-            override fun onFooterReleased(footer: RefreshFooter?, i: Int, i1: Int) {
+            override fun onFooterReleased(footer: RefreshFooter?, footerHeight: Int, maxDragHeight: Int) {
             }
         })
 
@@ -1267,8 +1267,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         Utils.printLog("首页腾讯地图===")
         TencentLocationUtil.getInstance(mContext)
             .requestLocation(object : TencentLocationUtil.TencentLocationCallback {
-                override fun onLocationFailed(i: Int, s: String?) {
-                    Utils.printLog("腾讯地图======失败===原因$s")
+                override fun onLocationFailed(errorCode: Int, reason: String?) {
+                    Utils.printLog("腾讯地图======失败===原因$reason")
                     refreshHomeData()
                     loadHomeDialog()
                 }

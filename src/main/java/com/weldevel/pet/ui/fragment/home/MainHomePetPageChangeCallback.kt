@@ -23,12 +23,12 @@ internal class MainHomePetPageChangeCallback(
 ) : ViewPager2.OnPageChangeCallback() {
 
     // ViewPager2 keeps its pages inside an inner RecyclerView; the page may not be laid out yet
-    private fun getPageView(i: Int): View? {
+    private fun getPageView(position: Int): View? {
         val child = fragment.binding.vpHomePet.getChildAt(0)
         // Throws ClassCastException if the first child is not a RecyclerView. findViewByPosition
         // returns null for an adapter position with no attached view.
         val innerRecyclerView = child as RecyclerView
-        return innerRecyclerView.layoutManager?.findViewByPosition(i)
+        return innerRecyclerView.layoutManager?.findViewByPosition(position)
     }
 
     // Scales the pet card, fades its circle and optionally animates the progress bar
@@ -52,10 +52,10 @@ internal class MainHomePetPageChangeCallback(
         }
     }
 
-    override fun onPageScrollStateChanged(i: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
         // Restores the arrows and tag that onPageScrolled hid, but only once the pager rests on
         // the page recorded by onPageSelected.
-        if (i == ViewPager2.SCROLL_STATE_IDLE && fragment.binding.vpHomePet.currentItem == fragment.petPageIndex) {
+        if (state == ViewPager2.SCROLL_STATE_IDLE && fragment.binding.vpHomePet.currentItem == fragment.petPageIndex) {
             // Requires a non-empty petList, because the modulo by zero throws.
             val realPosition = fragment.petPageIndex % fragment.petList.size
             val entity = fragment.petList[realPosition]
@@ -83,20 +83,20 @@ internal class MainHomePetPageChangeCallback(
         }
     }
 
-    override fun onPageScrolled(i: Int, v: Float, i1: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         // A zero pixel offset means the page is settled, so nothing is interpolated.
-        if (i1 > 0) {
+        if (positionOffsetPixels > 0) {
 
-            // The incoming card grows from alphaRatio to 1 as v goes from 0 to 1. With alphaRatio
-            // 0.8 and v 0.5, both cards sit at 0.9.
-            getPageView(i + 1).applyPageState(
-                scaleRatio = fragment.alphaRatio + (1f - fragment.alphaRatio) * v,
-                alpha = v
+            // The incoming card grows from alphaRatio to 1 as positionOffset goes from 0 to 1. With
+            // alphaRatio 0.8 and positionOffset 0.5, both cards sit at 0.9.
+            getPageView(position + 1).applyPageState(
+                scaleRatio = fragment.alphaRatio + (1f - fragment.alphaRatio) * positionOffset,
+                alpha = positionOffset
             )
 
-            getPageView(i).applyPageState(
-                scaleRatio = 1f - (1f - fragment.alphaRatio) * v,
-                alpha = 1f - v
+            getPageView(position).applyPageState(
+                scaleRatio = 1f - (1f - fragment.alphaRatio) * positionOffset,
+                alpha = 1f - positionOffset
             )
 
             // These stay hidden for the whole drag and reappear in onPageScrollStateChanged.
@@ -104,30 +104,30 @@ internal class MainHomePetPageChangeCallback(
             fragment.binding.ivHomePetNext.visibility = View.GONE
             fragment.binding.llHomePetTag.visibility = View.GONE
         }
-        super.onPageScrolled(i, v, i1)
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels)
     }
 
-    override fun onPageSelected(i: Int) {
+    override fun onPageSelected(position: Int) {
         // Feed paging restarts from page 1 for the newly selected pet.
         fragment.feedList.clear()
         fragment.feedPage = 1
 
-        val realPosition = i % fragment.petList.size
-        Log.e("aaaaaaaaaaaaaa", "选中当前${i}真实位置${realPosition}")
+        val realPosition = position % fragment.petList.size
+        Log.e("aaaaaaaaaaaaaa", "选中当前${position}真实位置${realPosition}")
 
         if (fragment.petList.size > 1) {
 
             // Neighbours are parked at the small scale, fully transparent, with the bar reset to 0
             // over 0 ms.
-            getPageView(i + 1).applyPageState(
+            getPageView(position + 1).applyPageState(
                 scaleRatio = fragment.alphaRatio,
                 alpha = 0f,
                 percent = 0f
             )
         }
-        if (i > 0) {
+        if (position > 0) {
 
-            getPageView(i - 1).applyPageState(
+            getPageView(position - 1).applyPageState(
                 scaleRatio = fragment.alphaRatio,
                 alpha = 0f,
                 percent = 0f
@@ -135,7 +135,7 @@ internal class MainHomePetPageChangeCallback(
         }
 
         // Must be set before onPageScrollStateChanged compares it with currentItem.
-        fragment.petPageIndex = i
+        fragment.petPageIndex = position
         if (fragment.petPageIndex > 0) {
             fragment.binding.ivHomePetLast.visibility = View.VISIBLE
         } else {
@@ -159,13 +159,13 @@ internal class MainHomePetPageChangeCallback(
                     val daysRatio =
                         (entity.qcOutDayNumber.toDouble() / entity.qcBaseDayNumber.toDouble()) * 100
                     val isOut = if (daysRatio > 200) 200.0 else daysRatio
-                    getPageView(i).applyPageState(
+                    getPageView(position).applyPageState(
                         scaleRatio = 1f,
                         alpha = 1f,
                         percent = isOut.toFloat()
                     )
                 } else {
-                    getPageView(i).applyPageState(
+                    getPageView(position).applyPageState(
                         scaleRatio = 1f,
                         alpha = 1f,
                         percent = 0f
@@ -211,7 +211,7 @@ internal class MainHomePetPageChangeCallback(
             // This is the placeholder page: the pet-specific views are hidden and petId falls back
             // to 0.
             true -> {
-                getPageView(i).applyPageState(
+                getPageView(position).applyPageState(
                     scaleRatio = 1f,
                     alpha = 1f,
                     percent = 0f
@@ -231,13 +231,13 @@ internal class MainHomePetPageChangeCallback(
 
         // The feed and card reload only when the index actually changes, and after petId is set,
         // so they load for the new pet.
-        if (i != fragment.selectedIndex) {
-            fragment.selectedIndex = i
+        if (position != fragment.selectedIndex) {
+            fragment.selectedIndex = position
             fragment.loadFeedPageFor(fragment.petId)
             fragment.reloadPetCardInfo()
         }
 
         SensorHomeUtils.trackSwitchCwClick(fragment.mContext)
-        super.onPageSelected(i)
+        super.onPageSelected(position)
     }
 }
