@@ -435,15 +435,15 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
      */
     private val promotedWorkerHandler: AsyncHttpResponseHandler =
         object : AsyncHttpResponseHandler() {
-            override fun onSuccess(arg0: Int, arg1: Array<Header>, arg2: ByteArray) {
+            override fun onSuccess(statusCode: Int, headers: Array<Header>, responseBody: ByteArray) {
                 // The response can arrive after the screen has closed; nothing is parsed or shown
                 // then.
                 if (Utils.isActivityDestroyed(this@AccurateAppointmentSelectTimeActivity)) {
                     return
                 }
                 try {
-                    Log.e("TAG", "升级 = " + String(arg2))
-                    val jsonObject = JSONObject(String(arg2))
+                    Log.e("TAG", "升级 = " + String(responseBody))
+                    val jsonObject = JSONObject(String(responseBody))
                     // If code is not 0 or data is absent, enable stays at its reset value 0 and
                     // the order goes on with the current worker.
                     if (jsonObject.getInt("code") == 0 && jsonObject.has("data") && !jsonObject.isNull("data")) {
@@ -528,10 +528,10 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
             }
 
             override fun onFailure(
-                arg0: Int,
-                arg1: Array<Header>,
-                arg2: ByteArray,
-                arg3: Throwable
+                statusCode: Int,
+                headers: Array<Header>,
+                responseBody: ByteArray,
+                error: Throwable
             ) {
                 Log.e("TAG", "请求失败")
                 ToastUtil.showToast(this@AccurateAppointmentSelectTimeActivity, "请求失败")

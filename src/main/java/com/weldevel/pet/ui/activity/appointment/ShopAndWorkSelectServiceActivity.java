@@ -328,18 +328,18 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Handle only results from the pet chooser started with request code 1500 that return
         // result code 1000.
-        if (i2 == 1000 && i == 1500) {
+        if (resultCode == 1000 && requestCode == 1500) {
             // A newly chosen pet may bring up the complete-info dialog again.
             spUtil.setShowCompletePetDialog(true);
-            myPetId = intent.getIntExtra("myPetId", 0);
-            petId = intent.getIntExtra("petId", 0);
-            petKind = intent.getIntExtra("petKind", 0);
-            birthday = intent.getStringExtra("birthday");
-            petGender = intent.getIntExtra("petGender", -1);
+            myPetId = data.getIntExtra("myPetId", 0);
+            petId = data.getIntExtra("petId", 0);
+            petKind = data.getIntExtra("petKind", 0);
+            birthday = data.getStringExtra("birthday");
+            petGender = data.getIntExtra("petGender", -1);
             if (MainActivity.instance != null) {
                 if (petKind == 1) {
                     MainActivity.instance.updatePetKind(true);
@@ -348,10 +348,10 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
                 }
             }
             servicePresenter.requestServiceTypes(petId, myPetId, 0, longitude, latitude, shopId, workerId);
-            petNickname = intent.getStringExtra("nickName");
+            petNickname = data.getStringExtra("nickName");
             binding.tvServicePetname.setText(petNickname);
             binding.ivServiceChangepet.setVisibility(View.VISIBLE);
-            petAvatar = intent.getStringExtra("petAvatar");
+            petAvatar = data.getStringExtra("petAvatar");
             GlideUtil.loadImage(mActivity, petAvatar, binding.nvServicePeticon, R.drawable.icon_production_default);
             // A calendar day preselected through the intent no longer applies once the pet
             // changes.
@@ -369,10 +369,10 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
     }
 
     @Override
-    public void onDone(Object... arg0) {
-        super.onDone(arg0);
-        if (arg0[0] instanceof LastOrderResp) {
-            LastOrderMo.CustomerPetBean customerPetEntity = ((LastOrderResp) arg0[0]).data.getCustomerPet();
+    public void onDone(Object... objects) {
+        super.onDone(objects);
+        if (objects[0] instanceof LastOrderResp) {
+            LastOrderMo.CustomerPetBean customerPetEntity = ((LastOrderResp) objects[0]).data.getCustomerPet();
             if (customerPetEntity != null) {
                 petAvatar = customerPetEntity.getAvatar();
                 GlideUtil.loadImage(mActivity, customerPetEntity.getAvatar(), binding.nvServicePeticon, R.drawable.icon_production_default);
@@ -404,10 +404,10 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
             // cleared so later refreshes use 0.
             buyMemberState = 0;
             servicePresenter.requestServiceTypes(petId, myPetId, 0, longitude, latitude, shopId, workerId);
-        } else if (arg0[0] instanceof ServiceTypelResp) {
+        } else if (objects[0] instanceof ServiceTypelResp) {
             // typeList now points to the new list. The click and scroll listeners read the field,
             // so they use the new data.
-            typeList = ((ServiceTypelResp) arg0[0]).data.getList();
+            typeList = ((ServiceTypelResp) objects[0]).data.getList();
             serviceList.clear();
             for (int i = 0; i < typeList.size(); i++) {
                 if (typeList.get(i).getPlanList() != null && typeList.get(i).getPlanList().size() > 0) {
@@ -437,8 +437,8 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
 
             //服务为空的提示
             binding.llEmptyView.setVisibility(typeList.size() == 0 ? View.VISIBLE : View.GONE);
-        } else if (arg0[0] instanceof OperateLocationResp) {
-            OperateLocationResp resp = (OperateLocationResp) arg0[0];
+        } else if (objects[0] instanceof OperateLocationResp) {
+            OperateLocationResp resp = (OperateLocationResp) objects[0];
             final OperateLocationMo data = resp.data;
             // Hide the operation bar when there is no data or no first label. The second label may
             // be empty.
@@ -453,7 +453,7 @@ public class ShopAndWorkSelectServiceActivity extends SuperActivity {
                 SensorsAppointmentUtils.trackOperateClick(mActivity);
                 Utils.jumpByPoint(this, data.getPoint(), data.getBackup(), "服务首页");
             });
-        } else if (arg0[0] instanceof ServiceListResp) {
+        } else if (objects[0] instanceof ServiceListResp) {
         }
     }
 

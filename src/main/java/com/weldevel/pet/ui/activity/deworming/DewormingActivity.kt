@@ -879,38 +879,38 @@ class DewormingActivity : SuperActivity() {
     private fun initRecyclerViews() {
         findViewById<RecyclerView>(R.id.rv_dog_style).adapter = dogStyleAdapter
         dogStyleAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
-            override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
-                for (i2 in 0 until dogBeans.size) {
-                    dogBeans[i2].isChoose = false
+            override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+                for (i in 0 until dogBeans.size) {
+                    dogBeans[i].isChoose = false
                 }
-                dogBeans[i].isChoose = true
-                dogStyle = dogBeans[i].dogStyle
+                dogBeans[position].isChoose = true
+                dogStyle = dogBeans[position].dogStyle
                 // Sizes are matched by their display names. A name other than these three switches
                 // no card list.
                 when (dogStyle) {
                     "小型犬" -> {
                         cardStyleAdapter.setNewData(smallDogCards)
-                        for (i3 in 0 until smallDogCards.size) {
-                            if (smallDogCards[i3].isChooseCard!!) {
-                                cardId = smallDogCards[i3].id?.toInt()
+                        for (i in 0 until smallDogCards.size) {
+                            if (smallDogCards[i].isChooseCard!!) {
+                                cardId = smallDogCards[i].id?.toInt()
                                 applyChosenCards(smallDogCards)
                             }
                         }
                     }
                     "中型犬" -> {
                         cardStyleAdapter.setNewData(middleDogCards)
-                        for (i3 in 0 until middleDogCards.size) {
-                            if (middleDogCards[i3].isChooseCard!!) {
-                                cardId = middleDogCards[i3].id?.toInt()
+                        for (i in 0 until middleDogCards.size) {
+                            if (middleDogCards[i].isChooseCard!!) {
+                                cardId = middleDogCards[i].id?.toInt()
                                 applyChosenCards(middleDogCards)
                             }
                         }
                     }
                     "大型犬" -> {
                         cardStyleAdapter.setNewData(bigDogCards)
-                        for (i3 in 0 until bigDogCards.size) {
-                            if (bigDogCards[i3].isChooseCard!!) {
-                                cardId = bigDogCards[i3].id?.toInt()
+                        for (i in 0 until bigDogCards.size) {
+                            if (bigDogCards[i].isChooseCard!!) {
+                                cardId = bigDogCards[i].id?.toInt()
                                 applyChosenCards(bigDogCards)
                             }
                         }
@@ -930,32 +930,32 @@ class DewormingActivity : SuperActivity() {
             it.adapter = cardStyleAdapter
         }
         cardStyleAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
-            override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
-                // i indexes into the card list of the current dogStyle, which is the list the card
-                // adapter was last given.
+            override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+                // position indexes into the card list of the current dogStyle, which is the list the
+                // card adapter was last given.
                 when (dogStyle) {
                     "小型犬" -> {
-                        for (i2 in 0 until smallDogCards.size) {
-                            smallDogCards[i2].isChooseCard = false
+                        for (i in 0 until smallDogCards.size) {
+                            smallDogCards[i].isChooseCard = false
                         }
-                        smallDogCards[i].isChooseCard = true
-                        cardId = smallDogCards[i].id?.toInt()
+                        smallDogCards[position].isChooseCard = true
+                        cardId = smallDogCards[position].id?.toInt()
                         applyChosenCards(smallDogCards)
                     }
                     "大型犬" -> {
-                        for (i2 in 0 until bigDogCards.size) {
-                            bigDogCards[i2].isChooseCard = false
+                        for (i in 0 until bigDogCards.size) {
+                            bigDogCards[i].isChooseCard = false
                         }
-                        bigDogCards[i].isChooseCard = true
-                        cardId = bigDogCards[i].id?.toInt()
+                        bigDogCards[position].isChooseCard = true
+                        cardId = bigDogCards[position].id?.toInt()
                         applyChosenCards(bigDogCards)
                     }
                     "中型犬" -> {
-                        for (i2 in 0 until middleDogCards.size) {
-                            middleDogCards[i2].isChooseCard = false
+                        for (i in 0 until middleDogCards.size) {
+                            middleDogCards[i].isChooseCard = false
                         }
-                        middleDogCards[i].isChooseCard = true
-                        cardId = middleDogCards[i].id?.toInt()
+                        middleDogCards[position].isChooseCard = true
+                        cardId = middleDogCards[position].id?.toInt()
                         applyChosenCards(middleDogCards)
                     }
                 }

@@ -294,7 +294,7 @@ public class FoodHomeActivity extends SuperNewActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int p3) {
+            public void onPageScrollStateChanged(int state) {
             }
 
         });

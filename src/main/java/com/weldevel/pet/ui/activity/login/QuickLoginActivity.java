@@ -92,11 +92,11 @@ public class QuickLoginActivity extends SuperActivity {
     private AsyncHttpResponseHandler loginCallback = new AsyncHttpResponseHandler() {
 
         @Override
-        public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
             // Closed first, so every outcome below dismisses the dialog.
             mPDialog.closeDialog();
             try {
-                JSONObject jsonObject = new JSONObject(new String(arg2));
+                JSONObject jsonObject = new JSONObject(new String(responseBody));
                 int code = jsonObject.getInt("code");
                 // "msg" must be present; getString throws otherwise, and that leads to the catch.
                 jsonObject.getString("msg");
@@ -413,7 +413,7 @@ public class QuickLoginActivity extends SuperActivity {
         }
 
         @Override
-        public void onFailure(int arg0, Header[] headers, byte[] arg2, Throwable arg3) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             // A network or HTTP failure also falls back to code login.
             mPDialog.closeDialog();
             ToastUtil.showToast(mActivity, "请求失败");

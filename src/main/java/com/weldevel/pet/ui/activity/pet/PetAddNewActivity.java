@@ -563,7 +563,7 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
     private AsyncHttpResponseHandler submitHandler = new AsyncHttpResponseHandler() {
 
         @Override
-        public void onSuccess(int arg0, Header[] arg1, byte[] body) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] body) {
             // A response arriving after the page has closed is dropped before any view or dialog
             // is touched.
             if (Utils.isActivityFinished(PetAddNewActivity.this)) {
@@ -600,7 +600,7 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
         }
 
         @Override
-        public void onFailure(int arg0, Header[] arg1, byte[] body, Throwable arg3) {
+        public void onFailure(int statusCode, Header[] headers, byte[] body, Throwable error) {
             loadingDialog.closeDialog();
             ToastUtil.showToast(getApplicationContext(), "请求失败");
         }

@@ -71,7 +71,7 @@ public class ServiceChoosePetActivity extends SuperActivity implements View.OnCl
     //所有宠物
     private AsyncHttpResponseHandler petListHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             // The response can arrive after the page has been destroyed, so views are not touched
             // then.
             if (Utils.isActivityDestroyed(ServiceChoosePetActivity.this))
@@ -80,12 +80,12 @@ public class ServiceChoosePetActivity extends SuperActivity implements View.OnCl
         }
 
         @Override
-        public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
             // Same guard as onFailure: a late response must not touch binding after destruction.
             if (Utils.isActivityDestroyed(ServiceChoosePetActivity.this))
                 return;
             dismissLoading();
-            String json = new String(arg2);
+            String json = new String(responseBody);
             Utils.printLog("获取狗列表：" + json);
             parsePetList(json, true);
         }

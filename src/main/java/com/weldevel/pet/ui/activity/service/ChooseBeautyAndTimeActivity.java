@@ -727,7 +727,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 
 	private final AsyncHttpResponseHandler promotedWorkerHandler = new AsyncHttpResponseHandler() {
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			// The response can arrive after the screen is gone. It returns before touching the
 			// dialog or starting another screen.
 			if (Utils.isActivityDestroyed(ChooseBeautyAndTimeActivity.this)) {
@@ -735,8 +735,8 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 			}
 			pDialog.closeDialog();
 			try {
-				Log.e("TAG", "升级 = " + new String(arg2));
-				JSONObject json = new JSONObject(new String(arg2));
+				Log.e("TAG", "升级 = " + new String(responseBody));
+				JSONObject json = new JSONObject(new String(responseBody));
 				if (json.getInt("code") == 0 && json.has("data")
 						&& !json.isNull("data")) {
 					JSONObject data = json.getJSONObject("data");
@@ -823,7 +823,7 @@ public class ChooseBeautyAndTimeActivity extends SuperActivity implements
 		}
 
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			pDialog.closeDialog();
 			Log.e("TAG", "请求失败");
 			ToastUtil.showToast(ChooseBeautyAndTimeActivity.this, "请求失败");

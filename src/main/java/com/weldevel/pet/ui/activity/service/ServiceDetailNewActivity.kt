@@ -111,21 +111,21 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
         val myPagerAdapter = MyPagerAdapter(supportFragmentManager, fragments)
         binding.viewPage.setAdapter(myPagerAdapter)
         binding.viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
-            override fun onPageSelected(i: Int) {
-                binding.mTabLayout.currentTab = i
+            override fun onPageSelected(position: Int) {
+                binding.mTabLayout.currentTab = position
                 // Evaluations load only when their page is shown, whether reached by swipe or by
                 // tab tap.
-                if (i == 3) {
+                if (position == 3) {
                     serviceEvaluateFragment.loadData()
                 }
-                trackAppointmentType(i)
+                trackAppointmentType(position)
             }
 
-            override fun onPageScrollStateChanged(i: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
         })
