@@ -23,14 +23,14 @@ class MemberBindPetDialog(context: Context,val petList: List<MemberCardListBean.
         findViewById<RecyclerView>(R.id.rv_bind_pet).setHorizontalGrid().bindAdapter(
             petList.filter { it.isBind != 0 } as MutableList<MemberCardListBean.DataBean.MemberListBean.CardBindPetListBean>,
             R.layout.item_member_detail_pet
-        ) { holder: BaseViewHolder, t: MemberCardListBean.DataBean.MemberListBean.CardBindPetListBean, i: Int ->
+        ) { holder: BaseViewHolder, pet: MemberCardListBean.DataBean.MemberListBean.CardBindPetListBean, position: Int ->
             ItemMemberDetailPetBinding.bind(holder.itemView).run {
-                GlideUtil.loadImg(context, t.myPetAvatar, ivPetHead)
-                tvPetName.text = t.customerPetName
+                GlideUtil.loadImg(context, pet.myPetAvatar, ivPetHead)
+                tvPetName.text = pet.customerPetName
                 // The bind hint is shown only when reminderText differs from the empty string. It
                 // is hidden otherwise, so recycled rows never keep an old hint.
-                if (t.reminderText != "") {
-                    tvPetBindInfo.text = t.reminderText
+                if (pet.reminderText != "") {
+                    tvPetBindInfo.text = pet.reminderText
                     tvPetBindInfo.visibility = View.VISIBLE
                 }else{
                     tvPetBindInfo.visibility = View.GONE

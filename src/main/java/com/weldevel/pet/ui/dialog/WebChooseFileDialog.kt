@@ -28,12 +28,12 @@ class WebChooseFileDialog(
         rvChoose = findViewById(R.id.rl_web_choose)
         rvChoose.setHorizontalGrid().bindAdapter(
             items.toList(), android.R.layout.simple_list_item_1
-        ) { holder, t, i ->
+        ) { holder, text, position ->
             val tv = holder.itemView.findViewById<TextView>(android.R.id.text1)
-            tv.text = t
+            tv.text = text
             tv.setOnClickListener {
                 // The position is an index into items.
-                listener.onItemSelected(i)
+                listener.onItemSelected(position)
                 dismiss()
             }
         }

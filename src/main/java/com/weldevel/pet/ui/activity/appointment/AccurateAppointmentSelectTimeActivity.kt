@@ -447,24 +447,24 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
                     // If code is not 0 or data is absent, enable stays at its reset value 0 and
                     // the order goes on with the current worker.
                     if (jsonObject.getInt("code") == 0 && jsonObject.has("data") && !jsonObject.isNull("data")) {
-                        val jsonObject1 = jsonObject.getJSONObject("data")
-                        if (jsonObject1.has("enable") && !jsonObject1.isNull("enable")) {
-                            enable = jsonObject1.getInt("enable")
+                        val dataJson = jsonObject.getJSONObject("data")
+                        if (dataJson.has("enable") && !dataJson.isNull("enable")) {
+                            enable = dataJson.getInt("enable")
                         }
-                        if (jsonObject1.has("title") && !jsonObject1.isNull("title")) {
-                            bannerTitle = jsonObject1.getString("title")
+                        if (dataJson.has("title") && !dataJson.isNull("title")) {
+                            bannerTitle = dataJson.getString("title")
                         }
-                        if (jsonObject1.has("subtitle") && !jsonObject1.isNull("subtitle")) {
-                            subtitle = jsonObject1.getString("subtitle")
+                        if (dataJson.has("subtitle") && !dataJson.isNull("subtitle")) {
+                            subtitle = dataJson.getString("subtitle")
                         }
-                        if (jsonObject1.has("button") && !jsonObject1.isNull("button")) {
-                            button = jsonObject1.getString("button")
+                        if (dataJson.has("button") && !dataJson.isNull("button")) {
+                            button = dataJson.getString("button")
                         }
-                        if (jsonObject1.has("residualTime") && !jsonObject1.isNull("residualTime")) {
-                            residualTime = jsonObject1.getInt("residualTime")
+                        if (dataJson.has("residualTime") && !dataJson.isNull("residualTime")) {
+                            residualTime = dataJson.getInt("residualTime")
                         }
-                        if (jsonObject1.has("giveUpDialog") && !jsonObject1.isNull("giveUpDialog")) {
-                            val dialogObj = jsonObject1.getJSONObject("giveUpDialog")
+                        if (dataJson.has("giveUpDialog") && !dataJson.isNull("giveUpDialog")) {
+                            val dialogObj = dataJson.getJSONObject("giveUpDialog")
                             if (dialogObj.has("title") && !dialogObj.isNull("title")) {
                                 giveUpTitle = dialogObj.getString("title")
                             }
@@ -472,8 +472,8 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
                                 giveUpContent = dialogObj.getString("content")
                             }
                         }
-                        if (jsonObject1.has("source") && !jsonObject1.isNull("source")) {
-                            val sourceObj = jsonObject1.getJSONObject("source")
+                        if (dataJson.has("source") && !dataJson.isNull("source")) {
+                            val sourceObj = dataJson.getJSONObject("source")
                             if (sourceObj.has("img") && !sourceObj.isNull("img")) {
                                 sourceImg = sourceObj.getString("img")
                             }
@@ -484,8 +484,8 @@ class AccurateAppointmentSelectTimeActivity : BaseActivity<AccurateAppointmentVi
                                 sourceName = sourceObj.getString("name")
                             }
                         }
-                        if (jsonObject1.has("target") && !jsonObject1.isNull("target")) {
-                            val targetObj = jsonObject1.getJSONObject("target")
+                        if (dataJson.has("target") && !dataJson.isNull("target")) {
+                            val targetObj = dataJson.getJSONObject("target")
                             if (targetObj.has("img") && !targetObj.isNull("img")) {
                                 targetImg = targetObj.getString("img")
                             }

@@ -29,36 +29,36 @@ internal class LevelWorkerBinder(
      * Binds one level row; only the selected row shows a worker, and binding it also pushes that
      * worker into the activity.
      */
-    override fun invoke(holder: BaseViewHolder, t: LevelWorker, i: Int) {
+    override fun invoke(holder: BaseViewHolder, levelWorker: LevelWorker, position: Int) {
         val binding = ItemAllocateBeautyBinding.bind(holder.itemView)
         GlideUtil.loadImage(
             activity.mContext,
-            t.levelIcon,
+            levelWorker.levelIcon,
             binding.ivBeautyLevel
         )
-        binding.tvBeautyLevel.text = t.levelName
+        binding.tvBeautyLevel.text = levelWorker.levelName
         Utils.setPriceText(
             activity.mContext,
             binding.tvLevelNowPrice,
-            t.payPrice,
+            levelWorker.payPrice,
             18,
             12,
             "¥",
             ""
         )
-        binding.tvLevelOldPrice.text = Utils.formatPrice(t.orgPrice)
+        binding.tvLevelOldPrice.text = Utils.formatPrice(levelWorker.orgPrice)
         GlideUtil.loadImage(
             activity.mContext,
-            t.selectLevelIcon,
+            levelWorker.selectLevelIcon,
             binding.ivSelectLevel
         )
-        binding.tvSelectLevel.text = t.levelName
-        if (t.isSelected) {
+        binding.tvSelectLevel.text = levelWorker.levelName
+        if (levelWorker.isSelected) {
             binding.rlBeautyLevel.visibility = View.GONE
             binding.rlBeautyRoot.visibility = View.VISIBLE
             // currentWorkerIndex must lie within workerList while the row is selected, or this
             // throws.
-            val beauty = t.workerList[t.currentWorkerIndex] as AppointmentBeautifyMo
+            val beauty = levelWorker.workerList[levelWorker.currentWorkerIndex] as AppointmentBeautifyMo
             GlideUtil.loadImageWithPlaceholder(
                 activity.mContext,
                 beauty.avatar,
@@ -148,35 +148,35 @@ internal class LevelWorkerBinder(
             // refresh this one.
             val index = levelWorkerList.element.indexOfFirst { worker -> worker.isSelected }
             // Tapping the row that is already selected does nothing.
-            if (index == i) return@setOnClickListener
+            if (index == position) return@setOnClickListener
             if (index != -1) {
                 levelWorkerList.element[index].isSelected = false
                 ((activity.mBinding.rvAppointment.adapter) as BaseYsAdapter<*, *>).notifyItemChanged(
                     index
                 )
             }
-            levelWorkerList.element[i].isSelected = true
+            levelWorkerList.element[position].isSelected = true
             SensorsAppointmentUtils.trackWorkerLevelSelect(
                 activity.mContext,
-                levelWorkerList.element[i].levelName
+                levelWorkerList.element[position].levelName
             )
-            ((activity.mBinding.rvAppointment.adapter) as BaseYsAdapter<*, *>).notifyItemChanged(i)
+            ((activity.mBinding.rvAppointment.adapter) as BaseYsAdapter<*, *>).notifyItemChanged(position)
         }
         binding.tvBeautyChange.setOnClickListener {
             activity.orderAllotType = 2
-            val workerList = t.workerList
+            val workerList = levelWorker.workerList
             // An empty list returns early, which also avoids a modulo by zero below.
             if (workerList.isNullOrEmpty()) return@setOnClickListener
             val size = workerList.size
             // Wraps round: with 3 workers, index 2 goes back to 0.
-            t.currentWorkerIndex = (t.currentWorkerIndex + 1) % size
-            ((activity.mBinding.rvAppointment.adapter) as BaseYsAdapter<*, *>).notifyItemChanged(i)
+            levelWorker.currentWorkerIndex = (levelWorker.currentWorkerIndex + 1) % size
+            ((activity.mBinding.rvAppointment.adapter) as BaseYsAdapter<*, *>).notifyItemChanged(position)
             SensorsAppointmentUtils.trackWorkerLevelChange(
                 activity.mContext,
-                t.levelName
+                levelWorker.levelName
             )
         }
-        if (t.isShowChange == 1) {
+        if (levelWorker.isShowChange == 1) {
             binding.tvBeautyChange.visibility = View.VISIBLE
         } else {
             binding.tvBeautyChange.visibility = View.GONE

@@ -100,7 +100,7 @@ class BeautifyRankingActivity : BaseActivity<BeauSortViewModel, ActivityBeautify
         mBinding.tvCity.setOnClickListener(this)
         mBinding.tvSort.setOnClickListener(this)
         mBinding.ivBack.setOnClickListener(this)
-        mBinding.stackTag.setOnLabelClickListener { p0, p1, p2 -> onFilterTagSelected(p0, p1, p2) }
+        mBinding.stackTag.setOnLabelClickListener { position, view, text -> onFilterTagSelected(position, view, text) }
 
         sortBeautifyAdapter = SortBeautifyAdapter()
         sortBeautifyAdapter.setEmptyView(getEmptyView("暂无美容师信息", 100, R.drawable.shop_empty_icon))

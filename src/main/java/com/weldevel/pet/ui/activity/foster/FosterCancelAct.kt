@@ -87,17 +87,17 @@ class FosterCancelAct : BaseActivity<FosterViewModel, ActivityCancelFosterMainBi
                 ?.bindAdapter(
                     data.remindTxt,
                     R.layout.adapter_caneltips_item,
-                    { holder, str, position ->
+                    { holder, remindText, position ->
                         val tvPostion = holder.getView<TextView>(R.id.tvPostion)
                         val result: String?
                         // The text between the first and the last '#' is shown as a clickable link
-                        if (str.contains("#")) {
-                            val oneIndex = str.indexOf("#")
-                            val lastIndex = str.lastIndexOf("#")
-                            result = str.substring(oneIndex + 1, lastIndex)
-                            val str0 = str.substring(0, oneIndex)
+                        if (remindText.contains("#")) {
+                            val oneIndex = remindText.indexOf("#")
+                            val lastIndex = remindText.lastIndexOf("#")
+                            result = remindText.substring(oneIndex + 1, lastIndex)
+                            val leadingText = remindText.substring(0, oneIndex)
                             SpanUtils.with(tvPostion)
-                                .append(str0).setForegroundColor(Color.parseColor("#070707"))
+                                .append(leadingText).setForegroundColor(Color.parseColor("#070707"))
                                 .append(result).setUnderline()
                                 .setClickSpan(
                                     Color.parseColor("#4B99FF"), false
@@ -106,7 +106,7 @@ class FosterCancelAct : BaseActivity<FosterViewModel, ActivityCancelFosterMainBi
                                         .showCallPhoneDialog(this@FosterCancelAct, result)
                                 }.create()
                         } else {
-                            tvPostion.text = str
+                            tvPostion.text = remindText
                         }
                     }
                 )

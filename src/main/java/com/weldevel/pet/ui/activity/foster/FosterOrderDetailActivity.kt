@@ -206,9 +206,9 @@ class FosterOrderDetailActivity :
             mBinding.rvFosterKnowTitle.setVerticalGrid().bindAdapter(
                 data.noticeList,
                 R.layout.item_foster_know_title
-            ) { holder, t: HoteKnow, position ->
+            ) { holder, notice: HoteKnow, position ->
                 val sv = holder.itemView.findViewById<SuperTextView>(R.id.tv_know_title)
-                sv.text = t.title
+                sv.text = notice.title
                 sv.setOnClickListener { v ->
                     val childAt = mBinding.rvFosterKnowContent.layoutManager?.findViewByPosition(position)
                     // findViewByPosition returns null for an item that is not laid out; the tap
@@ -228,9 +228,9 @@ class FosterOrderDetailActivity :
             mBinding.rvFosterKnowContent.setHorizontalGrid().bindAdapter(
                 data.noticeList,
                 R.layout.item_pic_list
-            ) { holder, t: HoteKnow, p ->
+            ) { holder, notice: HoteKnow, position ->
                 val iv = holder.itemView.findViewById<ImageView>(R.id.iv_picture)
-                GlideUtils.getInstance().with(mContext!!).loadImage(t.picUrl, iv)
+                GlideUtils.getInstance().with(mContext!!).loadImage(notice.picUrl, iv)
             }
 
             // Status 4 is the only status that shows the pick-up button.

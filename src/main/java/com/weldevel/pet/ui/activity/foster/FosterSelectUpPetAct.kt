@@ -104,10 +104,10 @@ class FosterSelectUpPetAct : ShopBaseActivity<AddOrEditPetViewModel, DailogUpPet
         }
     }
 
-    private fun onPetsLoaded(s: MyPet) {
+    private fun onPetsLoaded(response: MyPet) {
         // A response with null data leaves the list and grid unchanged. A null pet list empties
         // the grid.
-        s.data?.let { data ->
+        response.data?.let { data ->
             val petList = data.pets
             if (petList == null) {
                 pets.clear()

@@ -213,14 +213,14 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
     private int payWay;
     private int selectedPayType;
     private Handler payHandler = new Handler() {
-        public void handleMessage(android.os.Message msg1) {
-            int msg = msg1.what;
+        public void handleMessage(android.os.Message message) {
+            int msg = message.what;
             switch (msg) {
                 case 0:
                     // Relies on the formatted text keeping the minutes in characters 0-1 and the
                     // seconds in 3-4, as in "05:09". If the format changes, these substrings
                     // break.
-                    String time = Utils.formatCountdown(msg1.arg1);
+                    String time = Utils.formatCountdown(message.arg1);
                     String minute = time.substring(0, 2);
                     String second = time.substring(3, 5);
                     // These views exist only after showPayPopup has inflated its layout. Ticks
@@ -234,7 +234,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
                     PayUtils.payByAlipayOrder(NewShopMallOrderDetailActivity.this, orderStr, payHandler, pDialog);
                     break;
                 case 1016:
-                    String result = (String)msg1.obj;
+                    String result = (String)message.obj;
                     Result resultObj = new Result(result);
                     String resultStatus = resultObj.resultStatus;
                     // resultStatus 为“9000”代表支付成功
@@ -777,7 +777,7 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
         }
         MApplication.mallActivities.clear();
         MApplication.otherActivities.clear();
-        Intent i = new Intent(NewShopMallOrderDetailActivity.this, PaySuccessNewActivity.class);
+        Intent intent = new Intent(NewShopMallOrderDetailActivity.this, PaySuccessNewActivity.class);
 
         // Worked example: payPrice 100 with an activity discount of 10 and a coupon of 5 gives
         // discountTotal 15. The page then receives payPrice 85, and "共计优惠¥15.0" is inserted at
@@ -799,21 +799,21 @@ public class NewShopMallOrderDetailActivity extends SuperActivity {
                 discountTotal = ComputeUtil.add2(discountTotal,orderDetail.getReserveDiscount());
             }
             discountTexts.add(0,"共计优惠¥" + discountTotal);
-            i.putStringArrayListExtra("discountList", discountTexts);
+            intent.putStringArrayListExtra("discountList", discountTexts);
         }
 
-        i.putExtra("orderId", orderId);
-        double v = ComputeUtil.subtract2(payPrice, discountTotal);
+        intent.putExtra("orderId", orderId);
+        double shownPayPrice = ComputeUtil.subtract2(payPrice, discountTotal);
         // If the discounts exceed payPrice, the amount shown is clamped to 0 instead of going
         // negative.
-        if (v < 0) {
-            v = 0;
+        if (shownPayPrice < 0) {
+            shownPayPrice = 0;
         }
-        i.putExtra("payPrice", v);
-        i.putExtra("type", 20);
-        i.putExtra("pageType", 3);
-        i.putExtra("payTypeName", PayUtils.getPayTypeName(orderDetail.getMixThirdPrice(), orderDetail.getDiscountPrice(), selectedPayType));
-        startActivity(i);
+        intent.putExtra("payPrice", shownPayPrice);
+        intent.putExtra("type", 20);
+        intent.putExtra("pageType", 3);
+        intent.putExtra("payTypeName", PayUtils.getPayTypeName(orderDetail.getMixThirdPrice(), orderDetail.getDiscountPrice(), selectedPayType));
+        startActivity(intent);
         finish();
     }
 

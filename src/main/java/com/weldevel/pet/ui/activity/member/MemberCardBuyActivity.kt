@@ -281,15 +281,15 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
             .take(3)
             .toMutableList()
         mBinding.rvMemberRightsOne.setVerticalGrid(3, false)
-            .bindAdapter(topInterestList, R.layout.item_member_rights_one) { holder, t, index ->
+            .bindAdapter(topInterestList, R.layout.item_member_rights_one) { holder, interest, index ->
             val vb = ItemMemberRightsOneBinding.bind(holder.itemView)
-            vb.tvMemberRightsTitle.text = t.name
-            vb.tvMemberRightsDesc.text = t.itemName
-            GlideUtil.loadImg(mContext, t.iconUrl, vb.tvMemberRightsIcon)
+            vb.tvMemberRightsTitle.text = interest.name
+            vb.tvMemberRightsDesc.text = interest.itemName
+            GlideUtil.loadImg(mContext, interest.iconUrl, vb.tvMemberRightsIcon)
             vb.root.setOnClickListener {
-                if (t.htmllUrl != "")
-                    PageJumpApiUtil.openAd(t.htmllUrl)
-                SensorMemberUtils.trackVipcardPageQyxqClick(mContext, t.itemName)
+                if (interest.htmllUrl != "")
+                    PageJumpApiUtil.openAd(interest.htmllUrl)
+                SensorMemberUtils.trackVipcardPageQyxqClick(mContext, interest.itemName)
             }
         }
 
@@ -299,14 +299,14 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
             .toMutableList()
 
         mBinding.rvMemberRightsTwo.setVerticalGrid(2, false)
-            .bindAdapter(bottomInterestList, R.layout.item_member_rights_two) { holder, t, index ->
+            .bindAdapter(bottomInterestList, R.layout.item_member_rights_two) { holder, interest, index ->
             val vb = ItemMemberRightsTwoBinding.bind(holder.itemView)
-            GlideUtil.loadImg(mContext, t.iconUrl, vb.ivRightsIcon)
-            vb.tvRightsName.text = t.name
+            GlideUtil.loadImg(mContext, interest.iconUrl, vb.ivRightsIcon)
+            vb.tvRightsName.text = interest.name
             vb.root.setOnClickListener {
-                if (t.htmllUrl != "")
-                    PageJumpApiUtil.openAd(t.htmllUrl)
-                SensorMemberUtils.trackVipcardPageQyxqClick(mContext, t.itemName)
+                if (interest.htmllUrl != "")
+                    PageJumpApiUtil.openAd(interest.htmllUrl)
+                SensorMemberUtils.trackVipcardPageQyxqClick(mContext, interest.itemName)
             }
         }
         //服务权益图片
@@ -328,11 +328,11 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
 
             // 设置标题列表
             mBinding.rvMemberTitle.setHorizontalGrid().bindAdapter(cardList, R.layout.item_member_title)
-            { holder, t: MemberCard, index ->
+            { holder, card: MemberCard, index ->
                 val vb = ItemMemberTitleBinding.bind(holder.itemView)
 
-                vb.tvCardName.text = t.cardName
-                if (t.isSelect) {
+                vb.tvCardName.text = card.cardName
+                if (card.isSelect) {
                     vb.tvCardName.setTypeface(Typeface.DEFAULT_BOLD)
                     vb.vSelectCard.visibility = View.VISIBLE
                 } else {
@@ -340,7 +340,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                     vb.vSelectCard.visibility = View.INVISIBLE
                 }
                 vb.root.setOnClickListener {
-                    if (t.isSelect) {
+                    if (card.isSelect) {
                         return@setOnClickListener
                     }
                     // 只选中当前位置
@@ -350,24 +350,24 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                         cardList[i].isSelect = (index == i)
                     }
                     // 选中当前卡片
-                    selectedCard = t
+                    selectedCard = card
                     // 绑定其他模块
                     if (openExtend == TYPE_NORMAL) {
-                        bindCard(t)
+                        bindCard(card)
                     }
                 }
 
             }
             // 设置类型列表
             mBinding.rvMemberType.setVerticalGrid(3, false).bindAdapter(cardList, R.layout.item_member_type_desc)
-            { holder, t: MemberCard, index ->
+            { holder, card: MemberCard, index ->
                 val vb = ItemMemberTypeDescBinding.bind(holder.itemView)
 
-                vb.tvMemberName.text = t.cardName
-                vb.tvMemberTimes.text = t.cardItemDesc
-                vb.tvMemberDesc.text = UtilsKotlin.formatText(t.text01, 24)
+                vb.tvMemberName.text = card.cardName
+                vb.tvMemberTimes.text = card.cardItemDesc
+                vb.tvMemberDesc.text = UtilsKotlin.formatText(card.text01, 24)
                 // 更新选中状态视觉效果
-                if (t.isSelect) {
+                if (card.isSelect) {
                     vb.ivMemberTypeSelect.visibility = View.VISIBLE
                     vb.tvMemberTypeBg.setSolidColor(Color.parseColor("#F6F5FF"))
                     vb.tvMemberDesc.setTextColor(Color.parseColor("#4D4398"))
@@ -378,7 +378,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                 }
 
                 vb.root.setOnClickListener {
-                    if (t.isSelect) {
+                    if (card.isSelect) {
                         return@setOnClickListener
                     }
                     // 只选中当前位置
@@ -432,12 +432,12 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
 
             mBinding.rvRenewPet.setHorizontalGrid().bindAdapter(
                 extendCardList,
-                R.layout.item_member_renew_pet) { holder, t: MemberCard, index ->
+                R.layout.item_member_renew_pet) { holder, card: MemberCard, index ->
 
                 val vb = ItemMemberRenewPetBinding.bind(holder.itemView)
 
-                vb.tvMemberName.text = t.cardName
-                vb.tvMemberLifespan.text = "有效期至 ${t.expireTimeStr}"
+                vb.tvMemberName.text = card.cardName
+                vb.tvMemberLifespan.text = "有效期至 ${card.expireTimeStr}"
 
                 // This block runs on every rebind, so the decoration is added only once; otherwise
                 // the overlap offsets would stack.
@@ -447,9 +447,9 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
 
                 // 宠物头像列表（Overlap 叠加展示）
                 vb.rvMemberPets.setHorizontalGrid().bindAdapter(
-                    t.cardBindPetList,
+                    card.cardBindPetList,
                     R.layout.item_member_pets
-                ) { imgView, t1: BindPet, _ ->
+                ) { imgView, pet: BindPet, _ ->
                     val view1 = imgView.itemView
                     val memberPet = view1.findViewById<NiceImageView>(R.id.iv_member_pet)
 
@@ -461,20 +461,20 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                     memberPet.layoutParams = layoutParams
 
                     // 展示头像
-                    GlideUtil.loadImg(mContext, t1.myPetAvatar, memberPet)
+                    GlideUtil.loadImg(mContext, pet.myPetAvatar, memberPet)
                 }
 
                 // With more than one bound pet, only the overlapped avatars show. With one pet,
                 // its name is shown too, read from the first entry of cardBindPetList.
-                if (t.cardBindPetList.size > 1) {
+                if (card.cardBindPetList.size > 1) {
                     vb.tvPetName.visibility = View.GONE
                 } else {
                     vb.tvPetName.visibility = View.VISIBLE
-                    vb.tvPetName.text = t.cardBindPetList.firstOrNull()?.customerPetName
+                    vb.tvPetName.text = card.cardBindPetList.firstOrNull()?.customerPetName
                 }
 
                 vb.root.setOnClickListener {
-                    if (t.isSelect) {
+                    if (card.isSelect) {
                         return@setOnClickListener
                     }
                     // 只选中当前位置
@@ -482,17 +482,17 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                         extendCardList[i].isSelect = (index == i)
                     }
                     //选中的续费卡
-                    selectedRenewCard = t
+                    selectedRenewCard = card
                     //续费模式下刷新文案
                     if (openExtend == TYPE_RENEW) {
-                        bindCard(t)
+                        bindCard(card)
                     }
 
                     (mBinding.rvRenewPet.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                 }
 
                 // 更新选中状态视觉效果
-                if (t.isSelect) {
+                if (card.isSelect) {
                     vb.tvMemberBg.setSolidColor(Color.parseColor("#F6F5FF"))
                     vb.tvMemberName.setTextColor(Color.parseColor("#4D4398"))
                     vb.tvMemberLifespan.setTextColor(Color.parseColor("#4D4398"))

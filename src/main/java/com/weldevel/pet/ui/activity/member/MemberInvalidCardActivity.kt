@@ -52,17 +52,17 @@ class MemberInvalidCardActivity:BaseActivity<MemberCardListViewModel,ActivityMem
         if(cardListBean.list.isNullOrEmpty()){
             mBinding.layoutEmpty.root.visibility=View.VISIBLE
         }else{
-            mBinding.rvMemberCard.setVerticalGrid().bindAdapter(cardListBean.list,R.layout.item_member_invalidcard_list){ h, t,p ->
+            mBinding.rvMemberCard.setVerticalGrid().bindAdapter(cardListBean.list,R.layout.item_member_invalidcard_list){ h, card,position ->
                 val binding=ItemMemberInvalidcardListBinding.bind(h.itemView)
-                GlideUtil.loadImage(mContext,t.cardNameIcon,binding.ivMemberCardName)
-                GlideUtil.loadImage(mContext,t.cardBkgPicUrl,binding.ivMemberCardBg)
-                GlideUtil.loadImage(mContext,t.cardVirtualBkgPicUrl,binding.ivCardBottom)
-              binding.tvMemberBuydata.text="购买日期${t.buyTimeStr}"
-                binding.tvMemberLifespan.text="有效期至 ${t.expireTimeStr}"
+                GlideUtil.loadImage(mContext,card.cardNameIcon,binding.ivMemberCardName)
+                GlideUtil.loadImage(mContext,card.cardBkgPicUrl,binding.ivMemberCardBg)
+                GlideUtil.loadImage(mContext,card.cardVirtualBkgPicUrl,binding.ivCardBottom)
+              binding.tvMemberBuydata.text="购买日期${card.buyTimeStr}"
+                binding.tvMemberLifespan.text="有效期至 ${card.expireTimeStr}"
                 // Only an exactly empty discount string hides the saving label; INVISIBLE keeps
                 // its space, so every card lays out the same.
-                if(t.petMemberCardDiscountStr != ""){
-                    binding.tvMemberSave.text=t.petMemberCardDiscountStr
+                if(card.petMemberCardDiscountStr != ""){
+                    binding.tvMemberSave.text=card.petMemberCardDiscountStr
                     binding.tvMemberSave.visibility= View.VISIBLE
                 }else{
                     binding.tvMemberSave.visibility=View.INVISIBLE
@@ -71,12 +71,12 @@ class MemberInvalidCardActivity:BaseActivity<MemberCardListViewModel,ActivityMem
                     binding.rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
                 }
                 // Each card shows its bound pets' avatars in a horizontal row.
-                binding.rvMemberPets.setHorizontalGrid().bindAdapter(t.cardBindPetList,R.layout.item_member_pets){ h1,t1,p1 ->
+                binding.rvMemberPets.setHorizontalGrid().bindAdapter(card.cardBindPetList,R.layout.item_member_pets){ h1,t1,p1 ->
                     val ivCatAvatar=h1.itemView.findViewById<NiceImageView>(R.id.iv_member_pet)
                     GlideUtil.loadImage(mContext,t1.myPetAvatar,ivCatAvatar)
                 }
                 // The state label comes from each item's invalidName, not a fixed text.
-                binding.tvMemberCardState.text=t.invalidName
+                binding.tvMemberCardState.text=card.invalidName
             }
 
         }

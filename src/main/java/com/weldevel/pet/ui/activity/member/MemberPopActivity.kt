@@ -206,17 +206,17 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                 }
             }
             binding.rvMemberType.setVerticalGrid(3)
-                .bindAdapter(cardList, R.layout.item_member_type_pop) { holder, t, i ->
+                .bindAdapter(cardList, R.layout.item_member_type_pop) { holder, card, position ->
                     val binding: ItemMemberTypePopBinding = ItemMemberTypePopBinding.bind(holder.itemView)
-                    binding.tvMemberType.text = t.cardName
-                    binding.tvMemberDiscount.text = t.serviceDiscountStr
-                    if (t.isSelected) {
+                    binding.tvMemberType.text = card.cardName
+                    binding.tvMemberDiscount.text = card.serviceDiscountStr
+                    if (card.isSelected) {
                         // The card detail and exchange list are rebuilt whenever the selected card
                         // is bound, so switching cards or any rebind of this list resets the
                         // exchange choices to the new card's data.
-                        applyCardDetail(t)
-                        GlideUtil.loadImage(context, t.selectedBkgUrl, binding.ivMemberBg)
-                        when (t.type) {
+                        applyCardDetail(card)
+                        GlideUtil.loadImage(context, card.selectedBkgUrl, binding.ivMemberBg)
+                        when (card.type) {
                             1 -> {
                                 binding.tvMemberType.setTextColor(Color.parseColor("#5F442C"))
                                 binding.tvMemberDiscount.setTextColor(Color.parseColor("#5F442C"))
@@ -233,14 +233,14 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                             }
                         }
                     } else {
-                        GlideUtil.loadImage(context, t.noSelectedBkgUrl, binding.ivMemberBg)
+                        GlideUtil.loadImage(context, card.noSelectedBkgUrl, binding.ivMemberBg)
                         binding.tvMemberType.setTextColor(Color.parseColor("#343434"))
                         binding.tvMemberDiscount.setTextColor(Color.parseColor("#343434"))
                     }
                     binding.root.setOnClickListener {
                         // Exactly one card stays selected: the tapped index.
                         cardList.forEachIndexed { index, data -> 
-                            data.isSelected = index == i
+                            data.isSelected = index == position
                         }
                         (this@MemberPopActivity.binding.rvMemberType.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                         SensorMemberUtils.trackVipcardYdpageNyClick(
@@ -453,19 +453,19 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                 .create()
 
             binding.rvmemberPrivilege.setHorizontalGrid()
-                .bindAdapter(data.interestPicUrl, R.layout.item_member_pop_privilege) { holder, t, i ->
+                .bindAdapter(data.interestPicUrl, R.layout.item_member_pop_privilege) { holder, interest, position ->
                     val binding = ItemMemberPopPrivilegeBinding.bind(holder.itemView)
-                    GlideUtil.loadImage(context, t.iconUrl, binding.ivPrivilege)
-                    binding.tvPrivilege.text = t.name
+                    GlideUtil.loadImage(context, interest.iconUrl, binding.ivPrivilege)
+                    binding.tvPrivilege.text = interest.name
                     binding.root.setOnClickListener {
                         // An empty link opens nothing, but the tap is still tracked.
-                        if ("" != t.htmllUrl) {
-                            PageJumpApiUtil.openAd(t.htmllUrl)
+                        if ("" != interest.htmllUrl) {
+                            PageJumpApiUtil.openAd(interest.htmllUrl)
                         }
                         SensorMemberUtils.trackVipcardYdpageNyClick(
                             context,
                             getBuyPositionSource(),
-                            t.name
+                            interest.name
                         )
                     }
                 }
@@ -493,41 +493,41 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
             updateBuyPrice(data)
 
             binding.rvMemberCoupon.setVerticalGrid(2, false)
-                .bindAdapter(exchangePackages, R.layout.item_member_exchange) { holder, t, i ->
+                .bindAdapter(exchangePackages, R.layout.item_member_exchange) { holder, exchangePackage, position ->
                     val binding = ItemMemberExchangeBinding.bind(holder.itemView)
-                    GlideUtil.loadImage(context, t.image, binding.ivExchangeCoupon)
+                    GlideUtil.loadImage(context, exchangePackage.image, binding.ivExchangeCoupon)
                     binding.tvExchangeName.visibility = View.GONE
-                    binding.tvExchangeDesc.text = t.couponTypeRule
-                    Utils.setPriceText(context, binding.tvExchangePrice, t.salePrice, 20, 14, "¥", "")
+                    binding.tvExchangeDesc.text = exchangePackage.couponTypeRule
+                    Utils.setPriceText(context, binding.tvExchangePrice, exchangePackage.salePrice, 20, 14, "¥", "")
 
                     // A max of 1 means single choice: each tap toggles the tapped package and
                     // clears every other non-type-1 package.
                     if (exchangeMaxNum == 1) {
-                        if (t.type == 1) {
+                        if (exchangePackage.type == 1) {
                             binding.ivExchangeSelect.visibility = View.GONE
                         } else {
                             binding.ivExchangeSelect.visibility = View.VISIBLE
                         }
                         ClickUtils.expandClickArea(binding.ivExchangeSelect, 30)
                         binding.ivExchangeSelect.setOnClickListener {
-                            if (t.type==1) return@setOnClickListener
+                            if (exchangePackage.type==1) return@setOnClickListener
 
                             // The price comes from the state before the toggle: a selected package
                             // being turned off gives 0, an unselected one being turned on gives
                             // its single price.
-                            if (t.num > 0) {
+                            if (exchangePackage.num > 0) {
                                 exchangeTotal = BigDecimal.ZERO
                                 updateBuyPrice(data)
                                 binding.ivExchangeSelect.setImageResource(R.drawable.icon_red_selected)
                             } else {
-                                exchangeTotal = BigDecimal.valueOf(t.salePrice)
+                                exchangeTotal = BigDecimal.valueOf(exchangePackage.salePrice)
                                 updateBuyPrice(data)
                                 binding.ivExchangeSelect.setImageResource(R.drawable.icon_unselect_gray_big)
                             }
                             // Type 1 packages are left as they are; the rebind triggered below
                             // redraws every icon from num.
                             repeat(exchangePackages.size) {
-                                if (it == i) {
+                                if (it == position) {
                                     exchangePackages[it].num = if (exchangePackages[it].num > 0) 0 else 1
                                 } else if (exchangePackages[it].type != 1){
                                     exchangePackages[it].num = 0
@@ -535,7 +535,7 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                             }
                             (this@MemberPopActivity.binding.rvMemberCoupon.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                         }
-                        if (t.num > 0) {
+                        if (exchangePackage.num > 0) {
                             binding.ivExchangeSelect.setImageResource(R.drawable.icon_red_selected)
                         } else {
                             binding.ivExchangeSelect.setImageResource(R.drawable.icon_unselect_gray_big)
@@ -545,12 +545,12 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                     // A max above 1 means counted choice with plus and minus, capped by the total
                     // over non-type-1 packages.
                     if (exchangeMaxNum > 1) {
-                        if (t.type==1) {
+                        if (exchangePackage.type==1) {
                             binding.llExchangeNum.visibility = View.GONE
                         } else {
                             binding.llExchangeNum.visibility = View.VISIBLE
                         }
-                        binding.tvExchangeNum.text = "${t.num}"
+                        binding.tvExchangeNum.text = "${exchangePackage.num}"
                         var nowNum = 0
                         exchangePackages.forEach {
                             if (it.type != 1) nowNum += it.num
@@ -561,7 +561,7 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                         } else {
                             binding.ivExchangeAdd.setImageResource(R.drawable.icon_exchange_add)
                         }
-                        if (t.num == 0) {
+                        if (exchangePackage.num == 0) {
                             binding.ivExchangeMinus.setImageResource(R.drawable.icon_exchange_no_minus)
                         } else {
                             binding.ivExchangeMinus.setImageResource(R.drawable.icon_exchange_minus)
@@ -572,7 +572,7 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                             // nowNum was taken when this row was bound; the full rebind after each
                             // change refreshes it for every row.
                             if (nowNum == exchangeMaxNum) return@setOnClickListener
-                            t.num += 1
+                            exchangePackage.num += 1
                             // The total is summed again over all packages into a local, then
                             // stored in the field, so no earlier value leaks in.
                             var exchangeTotal = BigDecimal.ZERO
@@ -587,8 +587,8 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                         }
                         binding.ivExchangeMinus.setOnClickListener {
                             // Counts never go below 0.
-                            if (t.num == 0) return@setOnClickListener
-                            t.num -= 1
+                            if (exchangePackage.num == 0) return@setOnClickListener
+                            exchangePackage.num -= 1
                             var exchangeTotal = BigDecimal.ZERO
                             this@MemberPopActivity.exchangePackages.forEach {
                                 exchangeTotal = exchangeTotal.add(
@@ -602,16 +602,16 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                     }
 
                     // Type 1 packages show a count and image badge in place of the price.
-                    if (t.type == 1) {
+                    if (exchangePackage.type == 1) {
                         binding.ivExchangeFree.visibility = View.VISIBLE
                         binding.tvExchangeGiveNum.visibility = View.VISIBLE
                         binding.tvExchangePrice.visibility = View.GONE
                         SpanUtils.with(binding.tvExchangeGiveNum)
-                            .append("${t.num}")
+                            .append("${exchangePackage.num}")
                             .setFontSize(15, true).setBold()
                             .append("张").setFontSize(10, true)
                             .create()
-                        GlideUtil.loadImage(context, t.priceDesc, binding.ivExchangeFree)
+                        GlideUtil.loadImage(context, exchangePackage.priceDesc, binding.ivExchangeFree)
                     } else {
                         binding.ivExchangeFree.visibility = View.GONE
                         binding.tvExchangePrice.visibility = View.VISIBLE
@@ -619,7 +619,7 @@ class MemberPopActivity : BaseActivity<MemberBuyViewModel, ActivityMemberPopBind
                     }
 
                     binding.root.setOnClickListener {
-                        PageJumpUtil.openSaleCouponDetail(t.couponPackageId, "会员兑换", this@MemberPopActivity, t.couponTypeName)
+                        PageJumpUtil.openSaleCouponDetail(exchangePackage.couponPackageId, "会员兑换", this@MemberPopActivity, exchangePackage.couponTypeName)
                     }
                 }
         }

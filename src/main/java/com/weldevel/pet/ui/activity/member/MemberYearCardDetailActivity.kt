@@ -148,11 +148,11 @@ class MemberYearCardDetailActivity :
                     mBinding.rvCardType.setVerticalGrid(4, false).bindAdapter<MemberYearCardDetail>(
                         cardTypeList,
                         R.layout.item_member_year_type
-                    ) { holder, t, _ ->
+                    ) { holder, cardType, _ ->
                         ItemMemberYearTypeBinding.bind(holder.itemView).run {
-                            tvBeautyType.text = t.levelDesc
-                            tvSubTitle.text = t.levelSubDesc
-                            if (t.isSelect) {
+                            tvBeautyType.text = cardType.levelDesc
+                            tvSubTitle.text = cardType.levelSubDesc
+                            if (cardType.isSelect) {
                                 tvBeautyType.setTextColor(Color.WHITE)
                                 tvSubTitle.setTextColor(Color.WHITE)
                                 tvCardBg.setSolidColor(Color.parseColor("#4D4398"))
@@ -162,14 +162,14 @@ class MemberYearCardDetailActivity :
                                 tvCardBg.setSolidColor(Color.parseColor("#E9E9EA"))
                             }
                             root.setOnClickListener {
-                                workerLevel = t.workerLevel
+                                workerLevel = cardType.workerLevel
                                 // Selection is matched by workerLevel, so every card sharing that
                                 // level is marked selected, and the full redraw below repaints
                                 // both old and new selections.
                                 cardTypeList.forEach { item ->
                                     item.isSelect = item.workerLevel == workerLevel
                                 }
-                                showCardDetail(t)
+                                showCardDetail(cardType)
                                 (mBinding.rvCardType.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                             }
                         }

@@ -78,10 +78,10 @@ class MemberYearPopActivity :
         mViewModel.yearCardPopDetailLiveData.observe(this) {
             val recommendServiceCardList = it.data.recommendServiceCardList
             mBinding.rvCardTime.setVerticalGrid(3, false)
-                .bindAdapter(recommendServiceCardList, R.layout.item_year_pop_card) { holder, t, i ->
+                .bindAdapter(recommendServiceCardList, R.layout.item_year_pop_card) { holder, card, position ->
                     val itemBinding = ItemYearPopCardBinding.bind(holder.itemView)
-                    val headName = t.headName
-                    val headDesc = t.headDesc
+                    val headName = card.headName
+                    val headDesc = card.headDesc
                     SpanUtils.with(itemBinding.tvCardName)
                         .append("$headName\n").setBold()
                         .append(headDesc).setTypeface(Typeface.DEFAULT).setFontSize(14, true)
@@ -89,22 +89,22 @@ class MemberYearPopActivity :
                     // The item with isDefault == 1 is the selection. Binding it overwrites
                     // petServiceCardTemplateId and redraws the top card. If no item is default,
                     // the injected id stays and the top card is not filled.
-                    if (1 == t.isDefault) {
-                        petServiceCardTemplateId = t.petServiceCardTemplateId
+                    if (1 == card.isDefault) {
+                        petServiceCardTemplateId = card.petServiceCardTemplateId
                         itemBinding.tvCardName.setSolidColor(Color.parseColor("#4D4398"))
                         itemBinding.tvCardName.setTextColor(Color.WHITE)
                         itemBinding.ivCardSelect.visibility = View.VISIBLE
-                        renderCard(t)
+                        renderCard(card)
                     } else {
                         itemBinding.tvCardName.setSolidColor(Color.parseColor("#E9E9EA"))
                         itemBinding.tvCardName.setTextColor(Color.BLACK)
                         itemBinding.ivCardSelect.visibility = View.INVISIBLE
                     }
-                    // Marks only the tapped position i as default, then rebinds every item. The
+                    // Marks only the tapped position as default, then rebinds every item. The
                     // selected item's bind then updates the id and the top card.
                     itemBinding.root.setOnClickListener { view ->
                         recommendServiceCardList.forEachIndexed { index: Int, data: RecommendServiceCard ->
-                            data.isDefault = if (i == index) 1 else 0
+                            data.isDefault = if (position == index) 1 else 0
                         }
                         (mBinding.rvCardTime.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)

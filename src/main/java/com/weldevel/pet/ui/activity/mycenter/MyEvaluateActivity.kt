@@ -58,39 +58,39 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                     mBinding.rvEvaluate.setVerticalGrid().bindAdapter(
                         evaluates,
                         R.layout.item_my_service_eva
-                    ) { hold, t, p ->
+                    ) { hold, evaluate, position ->
                         val itemBinding = ItemMyServiceEvaBinding.bind(hold.itemView)
-                        GlideUtil.loadImage(mContext, t.commentPicStr, itemBinding.ivEvaType)
-                        itemBinding.tvEvaPush.text = "发布于 ${t.pushTimeStr}"
-                        if (t.content != ""){
+                        GlideUtil.loadImage(mContext, evaluate.commentPicStr, itemBinding.ivEvaType)
+                        itemBinding.tvEvaPush.text = "发布于 ${evaluate.pushTimeStr}"
+                        if (evaluate.content != ""){
                             itemBinding.tvEvaContent.visibility = View.VISIBLE
-                            itemBinding.tvEvaContent.text = t.content
+                            itemBinding.tvEvaContent.text = evaluate.content
                         }else{
                             itemBinding.tvEvaContent.visibility = View.GONE
                         }
 
                         // Default evaluations get grey text; all others use the darker colour.
-                        if (t.isDefault == 1) {
+                        if (evaluate.isDefault == 1) {
                             itemBinding.tvEvaContent.setTextColor(Color.parseColor("#909090"))
                         }else{
                             itemBinding.tvEvaContent.setTextColor(Color.parseColor("#343434"))
                         }
 
-                        if (t.isAnonymous == 1) {
+                        if (evaluate.isAnonymous == 1) {
                             itemBinding.tvAnonymous.visibility = View.VISIBLE
                         } else {
                             itemBinding.tvAnonymous.visibility = View.GONE
                         }
-                        itemBinding.tvEvaService.text = t.petServiceName
+                        itemBinding.tvEvaService.text = evaluate.petServiceName
                         // The worker and shop names use 12 sp and the separator 10 sp.
-                        SpanUtils.with(itemBinding.tvBrautyShop).append("美容师 ${t.workerName}")
+                        SpanUtils.with(itemBinding.tvBrautyShop).append("美容师 ${evaluate.workerName}")
                             .setFontSize(12, true).append(" | ").setFontSize(10, true)
-                            .append(t.shopName).setFontSize(12, true).create()
-                        itemBinding.tvServiceTime.text = "服务于 ${t.serviceTimeStr}"
-                        if (t.imgList != null && t.imgList.isNotEmpty()) {
+                            .append(evaluate.shopName).setFontSize(12, true).create()
+                        itemBinding.tvServiceTime.text = "服务于 ${evaluate.serviceTimeStr}"
+                        if (evaluate.imgList != null && evaluate.imgList.isNotEmpty()) {
                             itemBinding.rvEnvImg.visibility = View.VISIBLE
                             itemBinding.rvEnvImg.setHorizontalGrid().bindAdapter(
-                                t.imgList,
+                                evaluate.imgList,
                                 R.layout.item_myeva_icons
                             ) { holder, url, index ->
                                 val ivNvCommoneva: ImageView = holder.getView(R.id.nv_commoneva_icon) as NiceImageView
@@ -101,14 +101,14 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                                     Utils.previewImages(
                                         mContext,
                                         index,
-                                        t.imgList.toTypedArray()
+                                        evaluate.imgList.toTypedArray()
                                     )
                                 }
                             }
                         } else {
                             itemBinding.rvEnvImg.visibility = View.GONE
                         }
-                        if (t.isDel == 1) {
+                        if (evaluate.isDel == 1) {
                             itemBinding.ivEvaMore.visibility = View.GONE
                             itemBinding.tvEvaDel.visibility = View.VISIBLE
                         } else {
@@ -117,20 +117,20 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                         }
                         // Runs after the isDel branch so default evaluations never show the more
                         // icon or the deleted label, whatever their delete flag.
-                        if (t.isDefault == 1) {
+                        if (evaluate.isDefault == 1) {
                             itemBinding.ivEvaMore.visibility = View.GONE
                             itemBinding.tvEvaDel.visibility = View.GONE
                         }
 
                         itemBinding.ivEvaMore.setOnClickListener {
                             // Saved so the delete result observer knows which row to update.
-                            delPosition = p
+                            delPosition = position
                             XPopup.Builder(mContext)
                                 .atView(itemBinding.ivEvaMore)
                                 .hasShadowBg(false)
                                 .offsetX(-45)
                                 .offsetY(-15)
-                                .asCustom(DelEvaPop(mContext!!, t.id)).show()
+                                .asCustom(DelEvaPop(mContext!!, evaluate.id)).show()
                         }
 
                         itemBinding.tvEvaService.setOnClickListener {
@@ -138,7 +138,7 @@ class MyEvaluateActivity : BaseActivity<MyEvaViewModel, ActivityMyEvaluate2Bindi
                                 mContext,
                                 WashOrderDetailActivity::class.java
                             )
-                            intent.putExtra("orderid", t.orderId)
+                            intent.putExtra("orderid", evaluate.orderId)
                             startActivity(intent)
                         }
                     }

@@ -161,14 +161,14 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
                 )
 
         feedSerCommBeanData.serviceList?.let { serviceList ->
-            val view1 = View.inflate(
+            val footerView = View.inflate(
                 this@ServiceComentAct,
                 R.layout.adapter_recview_item,
                 null
             )
             // The recommended services list is attached below the worker list
-            (mBinding.rcViewBotoom.adapter as BaseYsAdapter<*, *>).setFooterView(view1)
-            val recyclerView = view1.findViewById<RecyclerView>(R.id.publicRec)
+            (mBinding.rcViewBotoom.adapter as BaseYsAdapter<*, *>).setFooterView(footerView)
+            val recyclerView = footerView.findViewById<RecyclerView>(R.id.publicRec)
             recyclerView.setVerticalGrid(0, false)
                 .bindAdapter(
                     serviceList.toList(),
@@ -178,21 +178,21 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
         }
     }
 
-    private fun convertTrendImage(holder: BaseViewHolder, item: String, i: Int) {
+    private fun convertTrendImage(holder: BaseViewHolder, item: String, position: Int) {
         val trendsImage: ImageView = holder.getView(R.id.iv_trends_icon)
         Glide.with(this).load(item).transform(GlideRoundTransform(mContext, 5))
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(trendsImage)
         holder.itemView.setOnClickListener {
-            // i is the tapped cell's position in imgList, so the preview opens on that image.
-            Utils.openImagePreview(this, i, imgList.toTypedArray())
+            // position is the tapped cell's index in imgList, so the preview opens on that image.
+            Utils.openImagePreview(this, position, imgList.toTypedArray())
         }
     }
 
-    private fun convertPlaceholder(holder: BaseViewHolder, item: String, i1: Int) {
+    private fun convertPlaceholder(holder: BaseViewHolder, item: String, position: Int) {
 
     }
 
-    private fun convertWorker(holder: BaseViewHolder, item: Worker, i1: Int) {
+    private fun convertWorker(holder: BaseViewHolder, item: Worker, position: Int) {
         val starBar: StarBar = holder.getView(R.id.star_bar)
         val tvScore: TextView = holder.getView(com.weldevel.pet.R.id.tv_score)
         val ivLevel: ImageView = holder.getView(com.weldevel.pet.R.id.iv_level)
@@ -236,7 +236,7 @@ class ServiceComentAct : BaseActivity<PetCalendarViewModel, ActivityServiceComme
         }
     }
 
-    private fun convertService(holder: BaseViewHolder, item: Service, i1: Int) {
+    private fun convertService(holder: BaseViewHolder, item: Service, position: Int) {
         val imageView = holder.getView<ImageView>(R.id.headerImg)
         val tvTitle = holder.getView<TextView>(R.id.tvTitle)
         val tvCenter = holder.getView<TextView>(R.id.tvCenter)

@@ -182,9 +182,9 @@ class TrendInfoActivity : BaseActivity<PetCalendarViewModel, ActivityTrendsInfoB
             mBinding.rcViewTrends.setVerticalGrid(3, false).bindAdapter(
                 images,
                 R.layout.adapter_item_trendinfo_image
-            ) { baseViewHolder, s, position ->
+            ) { baseViewHolder, imageUrl, position ->
                 val itemShopPic = baseViewHolder.getView<ImageView>(R.id.item_shop_pic)
-                Glide.with(this).load(s)
+                Glide.with(this).load(imageUrl)
                     .transform(
                         GlideRoundTransform(
                             mContext,

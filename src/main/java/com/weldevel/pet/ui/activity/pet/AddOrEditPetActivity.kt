@@ -693,8 +693,8 @@ class AddOrEditPetActivity : BaseActivity<AddOrEditPetViewModel, ActivityAddOrEd
             .setTargetDir(PathUtils.getExternalStoragePath())
             .filter(object : CompressionPredicate {
                 // Empty paths and GIFs fail this predicate, so Luban does not compress them.
-                override fun apply(str: String?): Boolean {
-                    return !(TextUtils.isEmpty(str) || str!!.lowercase().endsWith(".gif"))
+                override fun apply(path: String?): Boolean {
+                    return !(TextUtils.isEmpty(path) || path!!.lowercase().endsWith(".gif"))
                 }
             })
             .setCompressListener(object : OnCompressListener {

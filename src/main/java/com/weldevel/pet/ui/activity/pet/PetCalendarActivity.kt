@@ -883,7 +883,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
             mBinding.recyclerViewPost.linear().bindAdapter(
                 postList,
                 R.layout.adapter_post_calenlist
-            ) { holder, t, i ->
+            ) { holder, post, position ->
                     val tvTrendsInfo: MyExpandableTextView =holder.getView(R.id.tvTrendsInfo)
                     val tvDate:TextView =holder.getView(R.id.tvDate)
                     val tvEavl:TextView =holder.getView(R.id.tvEvaluate)
@@ -894,11 +894,11 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     val rcvReply:RecyclerView=holder.getView(R.id.rcvReply)
                     val mivRef:ImageView=holder.getView(R.id.image_leavmsg)
                     var imageZan:ImageView=holder.getView(R.id.image_zan)
-                    tvDate.text=t.created
-                    if (t.content !=null){
-                        tvTrendsInfo.text=t.content
+                    tvDate.text=post.created
+                    if (post.content !=null){
+                        tvTrendsInfo.text=post.content
                     }
-                    when (t.extendParam.selfLiked){
+                    when (post.extendParam.selfLiked){
                         true -> {
                             imageZan.setImageResource(R.drawable.infolike_icon_sel)
                         }
@@ -906,7 +906,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                             imageZan.setImageResource(R.drawable.infolike_icon_nor)
                         }
                     }
-                    t.extendParam.imgs?.let { it ->
+                    post.extendParam.imgs?.let { it ->
                         val imageData: ArrayList<String> = ArrayList()
                         imageData.clear()
                         imageData.addAll(it)
@@ -925,7 +925,7 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                             )
                         )
                     }
-                    val gitfUsers=t.extendParam.giftUsers
+                    val gitfUsers=post.extendParam.giftUsers
                     if (gitfUsers==null){
                         llEav.visibility=View.GONE
                     }else{
@@ -935,14 +935,14 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     // Clearing the reply target before opening the dialog makes the text a new
                     // comment on this post.
                     mivRef.setOnClickListener {
-                        this@PetCalendarActivity.postId = t.id
+                        this@PetCalendarActivity.postId = post.id
                         this@PetCalendarActivity.replyUserId = ""
                         this@PetCalendarActivity.postCommentId = ""
                         inputDialog!!.show()
                         SensorCalenUtils.trackDynamicClick(this, "宠物日历页")
                     }
                     imageZan.setOnClickListener{
-                        postId = t.id
+                        postId = post.id
                         buildGiftParams()?.let {
                             mViewModel.giftPost(it)
                         }
@@ -951,8 +951,8 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     // entries carry replyUserId 0 and an empty reply name.
                     var commentList: ArrayList<AssembleCirCommBean> =  ArrayList()
                     commentList.clear()
-                    if (t.extendParam.comments !=null){
-                        for (item in t.extendParam.comments!!){
+                    if (post.extendParam.comments !=null){
+                        for (item in post.extendParam.comments!!){
                             commentList.add(AssembleCirCommBean(
                                 item.extendParam.user.userName, "", item.id, item.userId,
                                 0, item.content, item.createdStr, item.postId
@@ -981,12 +981,12 @@ class PetCalendarActivity:BaseActivity<PetCalendarViewModel,ActivityPetCalendarB
                     // postId stays set after opening the detail page, so onRestart reloads the
                     // post list on return.
                     tvTrendsInfo.setOnClickListener {
-                        this@PetCalendarActivity.postId = t.id
-                        PageJumpUtil.openTrendInfo(t.id,i,"动态主页")
+                        this@PetCalendarActivity.postId = post.id
+                        PageJumpUtil.openTrendInfo(post.id,position,"动态主页")
                         SensorCalenUtils.trackDynamicClick(this, "宠物日历页")
                     }
                     tvDelete.setOnClickListener {
-                        this@PetCalendarActivity.postId = t.id
+                        this@PetCalendarActivity.postId = post.id
                         showDeleteDialog()
                     }
 

@@ -21,25 +21,25 @@ class PetCalendarDateItemBinder(
     private val petActivity: PetCalendarActivity,
     private val recyclerView: RecyclerView,
 ) : (BaseViewHolder, Calender, Int) -> Unit {
-    override fun invoke(holder: BaseViewHolder, t: Calender, i: Int) {
-        bindCalendarItem(holder, t, i)
+    override fun invoke(holder: BaseViewHolder, day: Calender, position: Int) {
+        bindCalendarItem(holder, day, position)
     }
 
     private fun onDateClick(
         activity: PetCalendarActivity,
-        t: Calender,
+        day: Calender,
         view: RecyclerView,
-        view1: View,
+        clickedView: View,
     ) {
         SensorCalenUtils.trackCalendarDateSwitchClick(activity)
         SensorCalenUtils.trackCalendarDateClick(
             activity,
-            t.date
+            day.date
         )
         // Every date in every list is reset, so only dates equal to the tapped one stay selected.
         for (c in activity.result.data.list) {
             for (calender in c.calender) {
-                if (calender.date.equals(t.date)) {
+                if (calender.date.equals(day.date)) {
                     calender.isSelect = true
                 } else {
                     calender.isSelect = false
@@ -49,18 +49,18 @@ class PetCalendarDateItemBinder(
         val adapter = view.adapter
         // With no adapter the click is still tracked, and then a NullPointerException is thrown.
         if (adapter == null) {
-            SensorsDataAutoTrackHelper.trackViewOnClick(view1)
+            SensorsDataAutoTrackHelper.trackViewOnClick(clickedView)
             throw NullPointerException("null cannot be cast to non-null type com.taltatix.pet.shop.view.BaseYsAdapter<*, *>")
         }
         (adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
-        // t.date must have at least 10 characters. Only the first 10 become today before the
+        // day.date must have at least 10 characters. Only the first 10 become today before the
         // reload.
-        activity.today = t.date.subSequence(0, 10).toString()
+        activity.today = day.date.subSequence(0, 10).toString()
         activity.reloadData()
-        SensorsDataAutoTrackHelper.trackViewOnClick(view1)
+        SensorsDataAutoTrackHelper.trackViewOnClick(clickedView)
     }
 
-    private fun bindCalendarItem(holder: BaseViewHolder, t: Calender, i: Int) {
+    private fun bindCalendarItem(holder: BaseViewHolder, day: Calender, position: Int) {
         val tvData = holder.getView<TextView>(R.id.tvData)
         val frMain = holder.getView<FrameLayout>(R.id.frMain)
         val llStarMain = holder.getView<LinearLayout>(R.id.llStarMain)
@@ -71,7 +71,7 @@ class PetCalendarDateItemBinder(
         val layoutParams = frMain.layoutParams as GridLayoutManager.LayoutParams
         // Positions 0–6 get a zero top margin. Every later cell gets −7 px, which overlaps the row
         // above.
-        when (i) {
+        when (position) {
             0, 1, 2, 3, 4, 5, 6 -> {
                 layoutParams.setMargins(
                     5,
@@ -90,7 +90,7 @@ class PetCalendarDateItemBinder(
                 )
             }
         }
-        if (t.isSelect) {
+        if (day.isSelect) {
             tvData.setTextColor(Color.parseColor("#F64F30"))
         } else {
             tvData.setTextColor(Color.parseColor("#000000"))
@@ -100,7 +100,7 @@ class PetCalendarDateItemBinder(
         holder.itemView.setOnClickListener { view ->
             onDateClick(
                 petActivity,
-                t,
+                day,
                 recyclerView,
                 view
             )
@@ -112,16 +112,16 @@ class PetCalendarDateItemBinder(
         llEndMain.visibility = View.GONE
         // A serviceTag of 0 hides the tag. Any value other than 1 or 2 shows it with whatever text
         // it already holds.
-        if (t.serviceTag == 0) {
+        if (day.serviceTag == 0) {
             llTag.visibility = View.GONE
         } else {
-            if (t.serviceTag == 1) {
+            if (day.serviceTag == 1) {
                 tvTag.text = "服务日"
-            } else if (t.serviceTag == 2) {
+            } else if (day.serviceTag == 2) {
                 tvTag.text = "该服务啦"
             }
             llTag.visibility = View.VISIBLE
         }
-        tvData.text = (t.dateStr)
+        tvData.text = (day.dateStr)
     }
 }

@@ -11,8 +11,8 @@ object PetCalendarPostItemBinder : (BaseViewHolder, CriInfoBeanData, Int) -> Uni
      * This delegates so the object can be used wherever a (holder, item, position) function is
      * expected.
      */
-    override fun invoke(holder: BaseViewHolder, t: CriInfoBeanData, i: Int) {
-        bindPostItem(holder, t, i)
+    override fun invoke(holder: BaseViewHolder, item: CriInfoBeanData, position: Int) {
+        bindPostItem(holder, item, position)
     }
 
     private fun bindPostItem(helper: BaseViewHolder, item: CriInfoBeanData, position: Int) {

@@ -10,20 +10,20 @@ import com.weldevel.pet.R
  * Week day header binder of [com.weldevel.pet.ui.activity.pet.PetCalendarActivity].
  */
 object PetCalendarVipDayBinder : (BaseViewHolder, String, Int) -> Unit {
-    override fun invoke(holder: BaseViewHolder, t: String, i: Int) {
-        bindVipDay(holder, t, i)
+    override fun invoke(holder: BaseViewHolder, dayLabel: String, position: Int) {
+        bindVipDay(holder, dayLabel, position)
     }
 
-    private fun bindVipDay(holder: BaseViewHolder, t: String, i: Int) {
+    private fun bindVipDay(holder: BaseViewHolder, dayLabel: String, position: Int) {
         val imageView = holder.getView<ImageView>(R.id.iv_vip_day)
         val textView = holder.getView<TextView>(R.id.tvName)
         // The "三" label shows the VIP image instead of text. Other labels show as text, and the
         // image is hidden because holders are recycled.
-        if (t == "三") {
+        if (dayLabel == "三") {
             imageView.visibility = View.VISIBLE
             textView.visibility = View.GONE
         } else {
-            textView.text = t
+            textView.text = dayLabel
             imageView.visibility = View.GONE
             textView.visibility = View.VISIBLE
         }

@@ -204,18 +204,18 @@ class ApplyForARefundActivity :
     private fun showNotice(notice: List<String?>) {
         // Old notice views are cleared so a repeated response does not stack duplicates.
         mBinding.llNotice.removeAllViews()
-        val str = StringBuilder()
+        val noticeText = StringBuilder()
         val tv_notice = TextView(context)
         tv_notice.setTextColor(Color.parseColor("#979797"))
         tv_notice.textSize = 14f
         tv_notice.setLineSpacing(3f, 1.0f)
         val iterator = notice.iterator()
         while (iterator.hasNext()) {
-            val s = iterator.next()
+            val tip = iterator.next()
             // Each tip ends with a newline, so the text ends in a trailing line break.
-            str.append(s + "\n")
+            noticeText.append(tip + "\n")
         }
-        tv_notice.text = str.toString()
+        tv_notice.text = noticeText.toString()
         mBinding.llNotice.addView(tv_notice)
     }
 

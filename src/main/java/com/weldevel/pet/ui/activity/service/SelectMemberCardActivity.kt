@@ -109,29 +109,29 @@ class SelectMemberCardActivity :
                 mBinding.rvMemberCard.setVerticalGrid().bindAdapter(
                     cardList,
                     R.layout.item_member_card_select
-                ) { holder, t, _ ->
+                ) { holder, card, _ ->
                     val itemBinding = ItemMemberCardSelectBinding.bind(holder.itemView)
                     with(itemBinding) {
-                        GlideUtil.loadImage(mContext, t.cardNameIcon, ivMemberCardName)
-                        GlideUtil.loadImage(mContext, t.picUrl, ivMemberCardBg)
-                        GlideUtil.loadImage(mContext, t.cardVirtualBkgPicUrl, ivCardBottom)
-                        tvMemberLifespan.text = "有效期至 ${t.expireTimeStr}"
-                        tvMemberNo.text = t.serviceDiscountText
-                        tvMemberSave.text = t.discountName
+                        GlideUtil.loadImage(mContext, card.cardNameIcon, ivMemberCardName)
+                        GlideUtil.loadImage(mContext, card.picUrl, ivMemberCardBg)
+                        GlideUtil.loadImage(mContext, card.cardVirtualBkgPicUrl, ivCardBottom)
+                        tvMemberLifespan.text = "有效期至 ${card.expireTimeStr}"
+                        tvMemberNo.text = card.serviceDiscountText
+                        tvMemberSave.text = card.discountName
 
                         if (rvMemberPets.itemDecorationCount == 0) {
                             rvMemberPets.addItemDecoration(OverlapItemDecoration(10))
                         }
                         rvMemberPets.setHorizontalGrid().bindAdapter(
-                            t.myPetAvatarList,
+                            card.myPetAvatarList,
                             R.layout.item_member_pets
-                        ) { itemHolder, s, _ ->
+                        ) { itemHolder, imageUrl, _ ->
                             val view =
                                 itemHolder.itemView.findViewById<NiceImageView>(R.id.iv_member_pet)
-                            GlideUtil.loadImage(mContext, s, view)
+                            GlideUtil.loadImage(mContext, imageUrl, view)
                         }
 
-                        if (t.isSelect) {
+                        if (card.isSelect) {
                             ivMemberCardSelect.setImageResource(R.drawable.icon_red_selected)
                         } else {
                             ivMemberCardSelect.setImageResource(R.drawable.white_check)
@@ -139,12 +139,12 @@ class SelectMemberCardActivity :
 
                         // Only isValid == 1 is drawn as selectable. Any other value shows the
                         // invalid reason in white text.
-                        if (t.isValid == 1) {
+                        if (card.isValid == 1) {
                             ivMemberCardSelect.visibility = View.VISIBLE
                             tvMemberInvalid.visibility = View.GONE
                             // Card types other than 1, 2 and 3 leave the text colours as they
                             // were.
-                            when (t.type) {
+                            when (card.type) {
                                 1 -> {
                                     tvMemberSave.setTextColor(Color.parseColor("#734E2E"))
                                     tvMemberLifespan.setTextColor(Color.parseColor("#734E2E"))
@@ -165,7 +165,7 @@ class SelectMemberCardActivity :
                             ivMemberCardSelect.visibility = View.GONE
                             tvMemberInvalid.visibility = View.VISIBLE
 
-                            tvMemberInvalid.text = t.reason
+                            tvMemberInvalid.text = card.reason
                             tvMemberSave.setTextColor(Color.WHITE)
                             tvMemberNo.setTextColor(Color.WHITE)
                             tvMemberLifespan.setTextColor(Color.WHITE)
@@ -173,12 +173,12 @@ class SelectMemberCardActivity :
 
                         root.setOnClickListener {
                             // The tap is ignored only when isValid is 0.
-                            if (t.isValid == 0) return@setOnClickListener
+                            if (card.isValid == 0) return@setOnClickListener
                             // Selecting one card clears the others, so at most one card is
                             // selected at a time.
-                            val select = !t.isSelect
+                            val select = !card.isSelect
                             cardList.forEach { it.isSelect = false }
-                            t.isSelect = select
+                            card.isSelect = select
                             (mBinding.rvMemberCard.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                         }
                     }

@@ -120,44 +120,44 @@ public class WashSelectMyCardActivity extends SuperActivity {
                             if (aval.length() > 0) {
                                 for (int i = 0; i < aval.length(); i++) {
                                     MyCard myCard = new MyCard();
-                                    JSONObject object2 = aval.getJSONObject(i);
-                                    if (object2.has("serviceCardTypeName") && !object2.isNull("serviceCardTypeName")) {
-                                        myCard.setCardTypeName(object2.getString("serviceCardTypeName"));
+                                    JSONObject cardJson = aval.getJSONObject(i);
+                                    if (cardJson.has("serviceCardTypeName") && !cardJson.isNull("serviceCardTypeName")) {
+                                        myCard.setCardTypeName(cardJson.getString("serviceCardTypeName"));
                                     }
-                                    if (object2.has("smallPic") && !object2.isNull("smallPic")) {
-                                        myCard.setSmallPic(object2.getString("smallPic"));
+                                    if (cardJson.has("smallPic") && !cardJson.isNull("smallPic")) {
+                                        myCard.setSmallPic(cardJson.getString("smallPic"));
                                     }
-                                    if (object2.has("mineCardPic") && !object2.isNull("mineCardPic")) {
-                                        myCard.setMineCardPic(object2.getString("mineCardPic"));
+                                    if (cardJson.has("mineCardPic") && !cardJson.isNull("mineCardPic")) {
+                                        myCard.setMineCardPic(cardJson.getString("mineCardPic"));
                                     }
-                                    if (object2.has("isExpire") && !object2.isNull("isExpire")) {
-                                        myCard.setIsExpire(object2.getString("isExpire"));
+                                    if (cardJson.has("isExpire") && !cardJson.isNull("isExpire")) {
+                                        myCard.setIsExpire(cardJson.getString("isExpire"));
                                     }
-                                    if (object2.has("expireText") && !object2.isNull("expireText")) {
-                                        myCard.setExpireText(object2.getString("expireText"));
+                                    if (cardJson.has("expireText") && !cardJson.isNull("expireText")) {
+                                        myCard.setExpireText(cardJson.getString("expireText"));
                                     }
-                                    if (object2.has("nowDiscountDescribe")
-                                            && !object2.isNull("nowDiscountDescribe")) {
-                                        String discountText = object2.getString("nowDiscountDescribe");
+                                    if (cardJson.has("nowDiscountDescribe")
+                                            && !cardJson.isNull("nowDiscountDescribe")) {
+                                        String discountText = cardJson.getString("nowDiscountDescribe");
                                         myCard.setDiscountText(discountText);
                                     }
-                                    if (object2.has("nowDiscount") && !object2.isNull("nowDiscount")) {
-                                        myCard.setNowDiscount(object2.getDouble("nowDiscount"));
+                                    if (cardJson.has("nowDiscount") && !cardJson.isNull("nowDiscount")) {
+                                        myCard.setNowDiscount(cardJson.getDouble("nowDiscount"));
                                     }
-                                    if (object2.has("availableBalance") && !object2.isNull("availableBalance")) {
-                                        myCard.setAmount(object2.getDouble("availableBalance"));
+                                    if (cardJson.has("availableBalance") && !cardJson.isNull("availableBalance")) {
+                                        myCard.setAmount(cardJson.getDouble("availableBalance"));
                                     }
-                                    if (object2.has("id") && !object2.isNull("id")) {
-                                        myCard.setId(object2.getInt("id"));
+                                    if (cardJson.has("id") && !cardJson.isNull("id")) {
+                                        myCard.setId(cardJson.getInt("id"));
                                     }
-                                    if (object2.has("discount") && !object2.isNull("discount")) {
-                                        myCard.setDiscount(object2.getDouble("discount"));
+                                    if (cardJson.has("discount") && !cardJson.isNull("discount")) {
+                                        myCard.setDiscount(cardJson.getDouble("discount"));
                                     }
-                                    if (object2.has("serviceCardListPic") && !object2.isNull("serviceCardListPic")) {
-                                        myCard.setServiceCardListPic(object2.getString("serviceCardListPic"));
+                                    if (cardJson.has("serviceCardListPic") && !cardJson.isNull("serviceCardListPic")) {
+                                        myCard.setServiceCardListPic(cardJson.getString("serviceCardListPic"));
                                     }
-                                    if (object2.has("dicountDesc") && !object2.isNull("dicountDesc")) {
-                                        JSONArray arrayDiscount = object2.getJSONArray("dicountDesc");
+                                    if (cardJson.has("dicountDesc") && !cardJson.isNull("dicountDesc")) {
+                                        JSONArray arrayDiscount = cardJson.getJSONArray("dicountDesc");
                                         if (arrayDiscount != null && arrayDiscount.length() > 0) {
                                             // The buffer is cleared for each card, so a card gets
                                             // only its own entries, joined by "|" with no trailing
@@ -185,44 +185,44 @@ public class WashSelectMyCardActivity extends SuperActivity {
                             if (unaval.length() > 0) {
                                 for (int i = 0; i < unaval.length(); i++) {
                                     MyCard myCard = new MyCard();
-                                    JSONObject object2 = unaval.getJSONObject(i);
-                                    if (object2.has("serviceCardTypeName") && !object2.isNull("serviceCardTypeName")) {
-                                        myCard.setCardTypeName(object2.getString("serviceCardTypeName"));
+                                    JSONObject cardJson = unaval.getJSONObject(i);
+                                    if (cardJson.has("serviceCardTypeName") && !cardJson.isNull("serviceCardTypeName")) {
+                                        myCard.setCardTypeName(cardJson.getString("serviceCardTypeName"));
                                     }
-                                    if (object2.has("smallPic") && !object2.isNull("smallPic")) {
-                                        myCard.setSmallPic(object2.getString("smallPic"));
+                                    if (cardJson.has("smallPic") && !cardJson.isNull("smallPic")) {
+                                        myCard.setSmallPic(cardJson.getString("smallPic"));
                                     }
-                                    if (object2.has("nowDiscountDescribe")
-                                            && !object2.isNull("nowDiscountDescribe")) {
-                                        String discountText = object2.getString("nowDiscountDescribe");
+                                    if (cardJson.has("nowDiscountDescribe")
+                                            && !cardJson.isNull("nowDiscountDescribe")) {
+                                        String discountText = cardJson.getString("nowDiscountDescribe");
                                         myCard.setDiscountText(discountText);
                                     }
-                                    if (object2.has("mineCardPic") && !object2.isNull("mineCardPic")) {
-                                        myCard.setMineCardPic(object2.getString("mineCardPic"));
+                                    if (cardJson.has("mineCardPic") && !cardJson.isNull("mineCardPic")) {
+                                        myCard.setMineCardPic(cardJson.getString("mineCardPic"));
                                     }
-                                    if (object2.has("availableBalance") && !object2.isNull("availableBalance")) {
-                                        myCard.setAmount(object2.getDouble("availableBalance"));
+                                    if (cardJson.has("availableBalance") && !cardJson.isNull("availableBalance")) {
+                                        myCard.setAmount(cardJson.getDouble("availableBalance"));
                                     }
-                                    if (object2.has("isExpire") && !object2.isNull("isExpire")) {
-                                        myCard.setIsExpire(object2.getString("isExpire"));
+                                    if (cardJson.has("isExpire") && !cardJson.isNull("isExpire")) {
+                                        myCard.setIsExpire(cardJson.getString("isExpire"));
                                     }
-                                    if (object2.has("expireText") && !object2.isNull("expireText")) {
-                                        myCard.setExpireText(object2.getString("expireText"));
+                                    if (cardJson.has("expireText") && !cardJson.isNull("expireText")) {
+                                        myCard.setExpireText(cardJson.getString("expireText"));
                                     }
-                                    if (object2.has("serviceCardListPic") && !object2.isNull("serviceCardListPic")) {
-                                        myCard.setServiceCardListPic(object2.getString("serviceCardListPic"));
+                                    if (cardJson.has("serviceCardListPic") && !cardJson.isNull("serviceCardListPic")) {
+                                        myCard.setServiceCardListPic(cardJson.getString("serviceCardListPic"));
                                     }
-                                    if (object2.has("id") && !object2.isNull("id")) {
-                                        myCard.setId(object2.getInt("id"));
+                                    if (cardJson.has("id") && !cardJson.isNull("id")) {
+                                        myCard.setId(cardJson.getInt("id"));
                                     }
-                                    if (object2.has("reason") && !object2.isNull("reason")) {
-                                        myCard.setReason(object2.getString("reason"));
+                                    if (cardJson.has("reason") && !cardJson.isNull("reason")) {
+                                        myCard.setReason(cardJson.getString("reason"));
                                     }
-                                    if (object2.has("discount") && !object2.isNull("discount")) {
-                                        myCard.setDiscount(object2.getDouble("discount"));
+                                    if (cardJson.has("discount") && !cardJson.isNull("discount")) {
+                                        myCard.setDiscount(cardJson.getDouble("discount"));
                                     }
-                                    if(object2.has("dicountDesc") && !object2.isNull("dicountDesc")){
-                                        JSONArray arrayDiscount = object2.getJSONArray("dicountDesc");
+                                    if(cardJson.has("dicountDesc") && !cardJson.isNull("dicountDesc")){
+                                        JSONArray arrayDiscount = cardJson.getJSONArray("dicountDesc");
                                         if (arrayDiscount != null && arrayDiscount.length() > 0) {
                                             // Same joining as for available cards, with a separate
                                             // buffer.

@@ -50,9 +50,9 @@ class ServiceSaleDialog<T : CancelReasonListData>(
                 // Only the last reason carries the typed remark, trimmed. Every other row confirms
                 // with an empty remark.
                 if (lastSelect == datas.size - 1) {
-                    val s1 =
+                    val remark =
                         mEdtRemark.text.toString().trim()
-                    listener.onConfirm(datas[lastSelect], lastSelect, s1)
+                    listener.onConfirm(datas[lastSelect], lastSelect, remark)
                     dismiss()
                 } else {
                     listener.onConfirm(datas[lastSelect], lastSelect, "")

@@ -254,7 +254,7 @@ class ServiceSaleMainAct : ShopBaseActivity<RefundViewModel, ActivityCancellServ
                         binding.tvCanreason.text = data.reasonText + ""
                     }
 
-                    override fun onItemSelected(t: CancelReasonListData, i: Int) {
+                    override fun onItemSelected(item: CancelReasonListData, position: Int) {
                     }
                 },
                 reMark,

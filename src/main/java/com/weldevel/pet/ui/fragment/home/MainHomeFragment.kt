@@ -995,54 +995,54 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         )
         mBinding.rvHomeFeed
             .setVerticalGrid(2, true)
-            .bindMultiAdapter(feedList, multiType) { holder, t: FeedData, position, type ->
+            .bindMultiAdapter(feedList, multiType) { holder, feed: FeedData, position, type ->
                 when (type) {
                     1 -> {
-                        bindKnowledgeFeed(holder, position, t)
+                        bindKnowledgeFeed(holder, position, feed)
                     }
                     2 -> {
-                        bindTrendsFeed(holder, position, t)
+                        bindTrendsFeed(holder, position, feed)
                     }
                     3 -> {
-                        bindEnvFeed(holder, position, t)
+                        bindEnvFeed(holder, position, feed)
                     }
                     4 -> {
-                        bindGoodsFeed(holder, position, t)
+                        bindGoodsFeed(holder, position, feed)
                     }
                     5 -> {
-                        bindBannerFeed(holder, t)
+                        bindBannerFeed(holder, feed)
                     }
                     6 -> {
-                        bindIconFeed(holder, t)
+                        bindIconFeed(holder, feed)
                     }
                 }
             }
     }
 
-    private fun onTrendsItemClick(list: HomeFeedList, i: Int, view: View) {
+    private fun onTrendsItemClick(list: HomeFeedList, position: Int, view: View) {
         reportFeedView(list.itemType, list.itemId)
         PageJumpUtil.openTrendInfo(list.itemId, 0, "feed流")
-        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "用户动态", "内容区域")
+        SensorHomeUtils.trackFeedContentClick(mContext, position.toString(), "用户动态", "内容区域")
     }
 
-    private fun onKnowledgeItemClick(list: HomeFeedList?, i: Int, view: View) {
+    private fun onKnowledgeItemClick(list: HomeFeedList?, position: Int, view: View) {
         PageJumpApiUtil.openAd(list!!.baikeH5Url)
         reportFeedView(list!!.itemType, list.itemId)
-        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "百科", "内容区域")
+        SensorHomeUtils.trackFeedContentClick(mContext, position.toString(), "百科", "内容区域")
     }
 
-    private fun onGoodsItemClick(list: HomeFeedList, i: Int, view: View) {
+    private fun onGoodsItemClick(list: HomeFeedList, position: Int, view: View) {
         reportFeedView(list.itemType, list.itemId)
         com.taltatix.pet.shop.utils.PageJumpUtil.openGoodsDetails(
             list.productId.toString(), list.productSkuId, "首页feed", 1
         )
-        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "商品", "商品")
+        SensorHomeUtils.trackFeedContentClick(mContext, position.toString(), "商品", "商品")
     }
 
     private fun onLikeClick(
         list: HomeFeedList,
         trendBinding: ItemHomeFeedTrendsBinding,
-        i: Int,
+        position: Int,
         view: View
     ) {
         // Only the first tap acts; isPraise keeps later taps from sending another request.
@@ -1052,44 +1052,44 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             list.isPraise = true
             trendBinding.ivTrendsLike.setImageResource(R.drawable.icon_feed_like_red)
             mContext?.let { mViewModel.postLikeList(it, list.itemId) }
-            SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "用户动态", "点赞")
+            SensorHomeUtils.trackFeedContentClick(mContext, position.toString(), "用户动态", "点赞")
         }
     }
 
-    private fun onTrendsCardClick(data: CardInfoData, i: Int, view: View) {
+    private fun onTrendsCardClick(data: CardInfoData, position: Int, view: View) {
         if (data.cardType == "shop_coupon") {
             PageJumpApiUtil.openStoreHomePage(data.shopId, 10)
-            SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "用户动态", "门店")
+            SensorHomeUtils.trackFeedContentClick(mContext, position.toString(), "用户动态", "门店")
         } else if (data.cardType == "service_shop_feature") {
             Utils.jumpByPoint(activity, 56, data.serviceTypeId.toString(), "")
-            SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "用户动态", "服务套餐")
+            SensorHomeUtils.trackFeedContentClick(mContext, position.toString(), "用户动态", "服务套餐")
         }
     }
 
-    private fun onTrendsShopClick(data: CardInfoData, i: Int, view: View) {
+    private fun onTrendsShopClick(data: CardInfoData, position: Int, view: View) {
         PageJumpApiUtil.openStoreHomePage(data.shopId, 10)
-        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "用户动态", "门店")
+        SensorHomeUtils.trackFeedContentClick(mContext, position.toString(), "用户动态", "门店")
     }
 
-    private fun onEnvCardClick(data: CardInfoData, i: Int, view: View) {
+    private fun onEnvCardClick(data: CardInfoData, position: Int, view: View) {
         if (data.cardType == "shop_coupon") {
             PageJumpApiUtil.openStoreHomePage(data.shopId, 10)
-            SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "服务后评价", "门店")
+            SensorHomeUtils.trackFeedContentClick(mContext, position.toString(), "服务后评价", "门店")
         } else if (data.cardType == "service_shop_feature") {
             Utils.jumpByPoint(activity, 56, data.serviceTypeId.toString(), "")
-            SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "服务后评价", "服务套餐")
+            SensorHomeUtils.trackFeedContentClick(mContext, position.toString(), "服务后评价", "服务套餐")
         }
     }
 
-    private fun onEnvShopClick(data: CardInfoData, i: Int, view: View) {
+    private fun onEnvShopClick(data: CardInfoData, position: Int, view: View) {
         PageJumpApiUtil.openStoreHomePage(data.shopId, 10)
-        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "服务后评价", "门店")
+        SensorHomeUtils.trackFeedContentClick(mContext, position.toString(), "服务后评价", "门店")
     }
 
-    private fun onFeedItemClick(list: HomeFeedList, i: Int, view: View) {
+    private fun onFeedItemClick(list: HomeFeedList, position: Int, view: View) {
         reportFeedView(list.itemType, list.itemId)
         PageJumpUtil.openServiceComment(list.itemId)
-        SensorHomeUtils.trackFeedContentClick(mContext, i.toString(), "服务后评价", "内容区域")
+        SensorHomeUtils.trackFeedContentClick(mContext, position.toString(), "服务后评价", "内容区域")
     }
 
     /**
@@ -1362,12 +1362,12 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
 
     private fun bindTrendsFeed(
         holder: BaseViewHolder,
-        i: Int,
-        t: FeedData
+        position: Int,
+        feed: FeedData
     ) {
         // Feed items are created with their item, so feedData is present for types 1 to 3; operate
         // rows carry null and are bound by other binders.
-        val trendsData = t.feedData
+        val trendsData = feed.feedData
         val rvBinding: ItemHomeFeedTrendsBinding = ItemHomeFeedTrendsBinding.bind(holder.itemView)
         setFeedImageHeight(rvBinding.ivTrendsIcon, trendsData!!.imgWidth, trendsData.imgHeight)
         GlideUtil.loadImage(mContext, trendsData.imgUrl, rvBinding.ivTrendsIcon)
@@ -1429,30 +1429,30 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 }
             }
             rvBinding.llTrendsCard.setOnClickListener {
-                onTrendsCardClick(card, i, it)
+                onTrendsCardClick(card, position, it)
             }
             rvBinding.rlShopdetailTopinfo.setOnClickListener {
-                onTrendsShopClick(card, i, it)
+                onTrendsShopClick(card, position, it)
             }
         } else {
             rvBinding.rlShopdetailTopinfo.visibility = View.GONE
             rvBinding.llTrendsCard.visibility = View.GONE
         }
         holder.itemView.setOnClickListener {
-            onTrendsItemClick(trendsData, i, it)
+            onTrendsItemClick(trendsData, position, it)
         }
 
         rvBinding.ivTrendsLike.setOnClickListener {
-            onLikeClick(trendsData, rvBinding, i, it)
+            onLikeClick(trendsData, rvBinding, position, it)
         }
     }
 
     private fun bindEnvFeed(
         holder: BaseViewHolder,
-        i: Int,
-        t: FeedData
+        position: Int,
+        feed: FeedData
     ) {
-        val envData = t.feedData
+        val envData = feed.feedData
         val rvBinding: ItemHomeFeedAfterEnvBinding = ItemHomeFeedAfterEnvBinding.bind(holder.itemView)
         setFeedImageHeight(rvBinding.ivTrendsIcon, envData!!.imgWidth, envData.imgHeight)
         GlideUtil.loadImage(mContext, envData.imgUrl, rvBinding.ivTrendsIcon)
@@ -1500,28 +1500,28 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
             }
 
             rvBinding.llTrendsCard.setOnClickListener {
-                onEnvCardClick(card, i, it)
+                onEnvCardClick(card, position, it)
             }
 
             rvBinding.rlShopdetailTopinfo.setOnClickListener {
-                onEnvShopClick(card, i, it)
+                onEnvShopClick(card, position, it)
             }
         } else {
             rvBinding.rlShopdetailTopinfo.visibility = View.GONE
             rvBinding.llTrendsCard.visibility = View.GONE
         }
         holder.itemView.setOnClickListener {
-            onFeedItemClick(envData, i, it)
+            onFeedItemClick(envData, position, it)
         }
     }
 
     private fun bindGoodsFeed(
         holder: BaseViewHolder,
-        i: Int,
-        t: FeedData
+        position: Int,
+        feed: FeedData
     ) {
         val rvBinding: ShopGoodsItemBinding = ShopGoodsItemBinding.bind(holder.itemView)
-        val goodsData = t.feedData
+        val goodsData = feed.feedData
         if (goodsData != null) {
             rvBinding.mtVipPrice.bindPrice(goodsData.salePrice, goodsData.productSalePrice, goodsData.priceTagType)
             rvBinding.commditylMTvTitle.text = goodsData.productName
@@ -1599,18 +1599,18 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 rvBinding.commdityitemType.visibility = View.GONE
             }
             holder.itemView.setOnClickListener {
-                onGoodsItemClick(goodsData, i, it)
+                onGoodsItemClick(goodsData, position, it)
             }
         }
     }
 
     private fun bindBannerFeed(
         holder: BaseViewHolder,
-        t: FeedData
+        feed: FeedData
     ) {
         val rvBinding: ItemHomeFeedBannerBinding = ItemHomeFeedBannerBinding.bind(holder.itemView)
         val adList = ArrayList<HomeFeedBannerBean>()
-        for (data in t.bannerList) {
+        for (data in feed.bannerList) {
             adList.add(HomeFeedBannerBean(data.imgUrl))
         }
         rvBinding.bannerHomeFeed.setBannerData(R.layout.layout_home_banner_icon, adList)
@@ -1622,30 +1622,30 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                 iconView
             )
         }
-        // position indexes t.bannerList directly; adList is built from it in the same order.
+        // position indexes feed.bannerList directly; adList is built from it in the same order.
         rvBinding.bannerHomeFeed.setOnItemClickListener { banner, model, view, position ->
             Utils.jumpByPoint(
                 activity,
-                t.bannerList[position].point,
-                t.bannerList[position].backup,
+                feed.bannerList[position].point,
+                feed.bannerList[position].backup,
                 "首页运营banner"
             )
-            SensorHomeUtils.trackFeedLpBannerClick(mContext, t.bannerList[position].bannerName, t.bannerList[position].id)
+            SensorHomeUtils.trackFeedLpBannerClick(mContext, feed.bannerList[position].bannerName, feed.bannerList[position].id)
         }
     }
 
     private fun bindIconFeed(
         holder: BaseViewHolder,
-        t: FeedData
+        feed: FeedData
     ) {
         val allBinding: ItemHomeFeedIconBinding = ItemHomeFeedIconBinding.bind(holder.itemView)
         // bannerList is non-empty here because the operate observer skips empty lists; only its
         // first entry is shown.
-        GlideUtil.loadImage(mContext, t.bannerList[0].imgUrl, allBinding.ivFeedShopBg)
-        val topItem = t.bannerList[0]
+        GlideUtil.loadImage(mContext, feed.bannerList[0].imgUrl, allBinding.ivFeedShopBg)
+        val topItem = feed.bannerList[0]
         // Fires on every bind, so it repeats whenever the list is rebound or the row is bound
         // again.
-        SensorHomeUtils.trackFeedRightBannerExpose(mContext, topItem.moduleType.toString(), topItem.id, t.location)
+        SensorHomeUtils.trackFeedRightBannerExpose(mContext, topItem.moduleType.toString(), topItem.id, feed.location)
         when (topItem.moduleType) {
             1 -> {
                 allBinding.ivFeedShopBg.setOnClickListener {
@@ -1655,7 +1655,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                         topItem.backup,
                         "首页feed"
                     )
-                    SensorHomeUtils.trackFeedRightBannerClick(mContext, topItem.bannerName, topItem.moduleType.toString(), t.location)
+                    SensorHomeUtils.trackFeedRightBannerClick(mContext, topItem.bannerName, topItem.moduleType.toString(), feed.location)
                 }
             }
             2 -> {
@@ -1678,7 +1678,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                             )
                             holder.itemView.setOnClickListener {
                                 PageJumpApiUtil.openAd(jumpUrl)
-                                SensorHomeUtils.trackFeedRightBannerClick(mContext, topItem.bannerName, topItem.moduleType.toString(), t.location)
+                                SensorHomeUtils.trackFeedRightBannerClick(mContext, topItem.bannerName, topItem.moduleType.toString(), feed.location)
                             }
                         }
                 }
@@ -1719,7 +1719,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
                             }
                             holder.itemView.setOnClickListener {
                                 com.taltatix.pet.shop.utils.PageJumpUtil.openHotTop(cardPosition, -1, "首页")
-                                SensorHomeUtils.trackFeedRightBannerClick(mContext, topItem.bannerName, topItem.moduleType.toString(), t.location)
+                                SensorHomeUtils.trackFeedRightBannerClick(mContext, topItem.bannerName, topItem.moduleType.toString(), feed.location)
                             }
                         }
                 }
@@ -1727,8 +1727,8 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         }
     }
 
-    private fun bindKnowledgeFeed(holder: BaseViewHolder, i: Int, t: FeedData) {
-        val knowledgeData = t.feedData
+    private fun bindKnowledgeFeed(holder: BaseViewHolder, position: Int, feed: FeedData) {
+        val knowledgeData = feed.feedData
         val rvBinding: ItemHomeFeedKnowledgeBinding = ItemHomeFeedKnowledgeBinding.bind(holder.itemView)
         setFeedImageHeight(rvBinding.ivKnowledgeIcon, knowledgeData!!.imgWidth, knowledgeData.imgHeight)
         GlideUtil.loadImage(
@@ -1747,7 +1747,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, FragmentMainHomeBinding
         rvBinding.tvDoctorName.text = knowledgeData.userName
         rvBinding.tvKnowledgeSee.text = knowledgeData.pvCount.toString()
         holder.itemView.setOnClickListener {
-            onKnowledgeItemClick(knowledgeData, i, it)
+            onKnowledgeItemClick(knowledgeData, position, it)
         }
     }
 

@@ -127,13 +127,13 @@ class HealthCareView(
                     }
                 }
                 // This drops the trailing comma. Checked tags "A" and "C" build "A,C," and become
-                // "A,C". With no tag checked, or a null tagList, s stays "".
-                var s: String = ""
+                // "A,C". With no tag checked, or a null tagList, checkedTags stays "".
+                var checkedTags: String = ""
                 if (!TextUtils.isEmpty(allTas.toString())) {
-                    s = allTas.substring(0, allTas.length - 1)
+                    checkedTags = allTas.substring(0, allTas.length - 1)
                 }
                 //发布记录评价
-                EventBus.getDefault().post(EventCirDiaryEven(item, selectEvaluate, evaluateContext, s.toString()))
+                EventBus.getDefault().post(EventCirDiaryEven(item, selectEvaluate, evaluateContext, checkedTags.toString()))
             }
 
         })
@@ -286,13 +286,13 @@ class HealthCareView(
                         rvQueationThree.setVerticalGrid(3, false).bindAdapter(
                             types,
                             R.layout.item_service_satisfied_hor
-                        ) { holder, t, iPosition ->
+                        ) { holder, typeName, position ->
                             val ivSatisfiedIcon = holder.getView<ImageView>(R.id.iv_satisfied_icon)
                             val tvSatisfiedName = holder.getView<TextView>(R.id.tv_satisfied_name)
                             val llSatisfiedRoot = holder.getView<LinearLayout>(R.id.ll_satisfied_root)
 
-                            tvSatisfiedName.setText(t)
-                            when (iPosition) {
+                            tvSatisfiedName.setText(typeName)
+                            when (position) {
                                 0 -> {
                                     ivSatisfiedIcon.setImageResource(R.drawable.icon_service_bad_unselected)
                                 }
@@ -304,9 +304,9 @@ class HealthCareView(
                                 }
                                 else -> {}
                             }
-                            // iPosition is the index in types (0 to 2) and is sent as the rating.
+                            // position is the index in types (0 to 2) and is sent as the rating.
                             llSatisfiedRoot.setOnClickListener {
-                                openBottomEvaluation(order, iPosition)
+                                openBottomEvaluation(order, position)
                             }
                         }
                     } else {
