@@ -313,13 +313,10 @@ class SaleCoupinDetailActivity : ShopBaseActivity<SaleCouponViewModel, ActivityS
             (layoutManager)!!
                 .findFirstVisibleItemPosition()
         val top = if (last <= pendingPosition) {
-            var itemTop =
-                mBinding.recyclerView.getChildAt(pendingPosition - last).top;
-            itemTop
+            mBinding.recyclerView.getChildAt(pendingPosition - last).top
         } else {
             var firstVisibleView = mBinding.recyclerView.getChildAt(0)
-            var topOfFirstItem = firstVisibleView.top;
-            topOfFirstItem
+            firstVisibleView.top
         }
         mBinding.recyclerView.scrollBy(0, top)
     }

@@ -450,8 +450,7 @@ class MemberCardBuyActivity : BaseActivity<MemberBuyViewModel, ActivityMemberCar
                     card.cardBindPetList,
                     R.layout.item_member_pets
                 ) { imgView, pet: BindPet, _ ->
-                    val view1 = imgView.itemView
-                    val memberPet = view1.findViewById<NiceImageView>(R.id.iv_member_pet)
+                    val memberPet = imgView.itemView.findViewById<NiceImageView>(R.id.iv_member_pet)
 
                     // Every avatar is forced to a 28dp square on each bind, whatever size the item
                     // layout declares.

@@ -441,8 +441,7 @@ class PushTupAct : BaseActivity<PetCalendarViewModel, ActivityPostupBinding>() {
     private fun isNotGif(path: String): Boolean {
         val notEmpty = !TextUtils.isEmpty(path)
         if (notEmpty) {
-            val gif = !path.lowercase().endsWith(".gif")
-            return gif
+            return !path.lowercase().endsWith(".gif")
         }
         return notEmpty
     }
