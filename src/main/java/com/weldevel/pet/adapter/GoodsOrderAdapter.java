@@ -20,8 +20,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.weldevel.pet.R;
 import com.weldevel.pet.adapter.order.OrderImageAdapter;
-import com.weldevel.pet.bean.order.ExpressInfoItemMo;
-import com.weldevel.pet.bean.order.ExpressTagMo;
 import com.weldevel.pet.entity.ShopMallOrder;
 import com.weldevel.pet.ui.activity.mall.NewShopMallOrderDetailActivity;
 import com.weldevel.pet.util.Utils;
@@ -144,11 +142,11 @@ public class GoodsOrderAdapter extends BaseQuickAdapter<ShopMallOrder, GoodsOrde
                 if (order.getExpressInfo() != null
                         && order.getExpressInfo().getItems() != null
                         && order.getExpressInfo().getItems().size() > 0
-                        && ((ExpressInfoItemMo) order.getExpressInfo().getItems().get(0)).getList() != null
-                        && ((ExpressInfoItemMo) order.getExpressInfo().getItems().get(0)).getList().size() > 0) {
+                        && order.getExpressInfo().getItems().get(0).getList() != null
+                        && order.getExpressInfo().getItems().get(0).getList().size() > 0) {
                     waitTakeGoodsLayout.setVisibility(View.VISIBLE);
                     // City name and the first entry's time are joined with no separator.
-                    logisticsTimeText.setText(TextUtils.concat(order.getExpressInfo().getCityName(),((ExpressTagMo) ((ExpressInfoItemMo) order.getExpressInfo().getItems().get(0)).getList().get(0)).getTime()));
+                    logisticsTimeText.setText(TextUtils.concat(order.getExpressInfo().getCityName(),order.getExpressInfo().getItems().get(0).getList().get(0).getTime()));
                     // Builds 共<count>条, e.g. a count of 5 gives 共5条.
                     logisticsNumberText.setText(TextUtils.concat("共", String.valueOf(order.getExpressInfo().getCount()), "条"));
                     logisticsTitleText.setText(order.getExpressInfo().getInfoContext());

@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.weldevel.pet.R;
 import com.weldevel.pet.bean.service.RecommendServiceCardMo;
 import com.weldevel.pet.bean.service.ServiceItemMo;
-import com.weldevel.pet.bean.service.ServiceItemPriceMo;
 import com.weldevel.pet.databinding.ItemChooseServiceNewBinding;
 import com.weldevel.pet.util.GlideUtil;
 import com.weldevel.pet.util.PopUtils;
@@ -69,9 +68,9 @@ public class ServiceItemAdapter extends BaseQuickAdapter<ServiceItemMo, ServiceI
             // vipPrice10. Only the first customer pet's price is read, so that list must not be
             // empty.
             if (recommendCard == null || recommendCard.getServiceCardId() == 0) {
-                money10 = ((ServiceItemPriceMo.CustomerPetsBean) item.getServiceItemPriceMo().getCustomerPets().get(0)).getPrice10();
+                money10 = item.getServiceItemPriceMo().getCustomerPets().get(0).getPrice10();
             } else {
-                money10 = ((ServiceItemPriceMo.CustomerPetsBean) item.getServiceItemPriceMo().getCustomerPets().get(0)).getVipPrice10();
+                money10 = item.getServiceItemPriceMo().getCustomerPets().get(0).getVipPrice10();
             }
             binding.tvMoney.setText(TextUtils.concat("¥", Utils.formatMoney(money10)));
 

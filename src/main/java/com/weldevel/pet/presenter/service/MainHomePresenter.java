@@ -67,7 +67,7 @@ public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
                 // Errors only hide loading. No toast is shown and onDone is not called, so the
                 // screen keeps its previous data.
                 if (null != MainHomePresenter.this.view) {
-                    ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                    MainHomePresenter.this.view.dismissLoading();
                 }
             }
 
@@ -76,10 +76,10 @@ public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
                 // Only code 0 counts as success. When view is null nothing runs at all, not even
                 // the toast.
                 if (null != MainHomePresenter.this.view && addAddressResp.getCode() == 0) {
-                    ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
-                    ((MainHomeUIIView) MainHomePresenter.this.view).onDone(addAddressResp);
+                    MainHomePresenter.this.view.dismissLoading();
+                    MainHomePresenter.this.view.onDone(addAddressResp);
                 } else if (null != MainHomePresenter.this.view) {
-                    ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                    MainHomePresenter.this.view.dismissLoading();
                     ToastUtils.showShort(addAddressResp.getMessage());
                 }
             }
@@ -92,17 +92,17 @@ public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
                     @Override
                     protected void onFailure(Object... objects) {
                         if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            MainHomePresenter.this.view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull LastShopInfoResp lastShopInfoResp) {
                         if (null != MainHomePresenter.this.view && lastShopInfoResp.getCode() == 0) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
-                            ((MainHomeUIIView) MainHomePresenter.this.view).onDone(lastShopInfoResp);
+                            MainHomePresenter.this.view.dismissLoading();
+                            MainHomePresenter.this.view.onDone(lastShopInfoResp);
                         } else if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            MainHomePresenter.this.view.dismissLoading();
                             ToastUtils.showShort(lastShopInfoResp.getMessage());
                         }
 
@@ -134,17 +134,17 @@ public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
                     @Override
                     protected void onFailure(Object... objects) {
                         if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            MainHomePresenter.this.view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull BeautifyListResp beautifyListResp) {
                         if (null != MainHomePresenter.this.view && beautifyListResp.getCode() == 0) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
-                            ((MainHomeUIIView) MainHomePresenter.this.view).onDone(beautifyListResp);
+                            MainHomePresenter.this.view.dismissLoading();
+                            MainHomePresenter.this.view.onDone(beautifyListResp);
                         } else if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            MainHomePresenter.this.view.dismissLoading();
                             ToastUtils.showShort(beautifyListResp.getMessage());
                         }
                     }
@@ -157,17 +157,17 @@ public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
                     @Override
                     protected void onFailure(Object... objects) {
                         if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            MainHomePresenter.this.view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull PetNewCareHistory petNewCareHistory) {
                         if (null != MainHomePresenter.this.view && petNewCareHistory.getCode() == 0) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
-                            ((MainHomeUIIView) MainHomePresenter.this.view).onDone(petNewCareHistory);
+                            MainHomePresenter.this.view.dismissLoading();
+                            MainHomePresenter.this.view.onDone(petNewCareHistory);
                         } else if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            MainHomePresenter.this.view.dismissLoading();
                             ToastUtils.showShort(petNewCareHistory.getMessage());
                         }
 
@@ -181,17 +181,17 @@ public class MainHomePresenter extends BasePresenter<MainHomeUIIView> {
                     @Override
                     protected void onFailure(Object... objects) {
                         if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            MainHomePresenter.this.view.dismissLoading();
                         }
                     }
 
                     @Override
                     protected void onSuccess(@NonNull UserDefaultAddressResp userDefaultAddressResp) {
                         if (null != MainHomePresenter.this.view && userDefaultAddressResp.getCode() == 0) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
-                            ((MainHomeUIIView) MainHomePresenter.this.view).onDone(userDefaultAddressResp);
+                            MainHomePresenter.this.view.dismissLoading();
+                            MainHomePresenter.this.view.onDone(userDefaultAddressResp);
                         } else if (null != MainHomePresenter.this.view) {
-                            ((MainHomeUIIView) MainHomePresenter.this.view).dismissLoading();
+                            MainHomePresenter.this.view.dismissLoading();
                             ToastUtils.showShort(userDefaultAddressResp.getMessage());
                         }
                     }
