@@ -78,11 +78,10 @@ public class FosterDateAdapter extends BaseQuickAdapter<FosterDate, BaseViewHold
     }
 
     @Override
-    public long getHeaderId(int i) {
+    public long getHeaderId(int position) {
         // Rows with equal ids share one header. An empty list or a null item falls back to id 0.
-        if (mData != null && mData.size() > 0 && getItem(i) != null) {
-            long headerId = getItem(i).getHeaderId();
-            return headerId;
+        if (mData != null && mData.size() > 0 && getItem(position) != null) {
+            return getItem(position).getHeaderId();
         }
         return 0;
     }

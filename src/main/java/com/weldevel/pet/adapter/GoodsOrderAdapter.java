@@ -216,7 +216,7 @@ public class GoodsOrderAdapter extends BaseQuickAdapter<ShopMallOrder, GoodsOrde
             });
             imageAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+                public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                     NewShopMallOrderDetailActivity.launch(orderAdapter.mContext, order.getOrderId(), false);
                 }
             });

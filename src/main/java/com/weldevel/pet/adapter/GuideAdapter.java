@@ -28,9 +28,9 @@ public class GuideAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // The page object returned below is the view, so identity comparison is enough.
-        return view == arg1;
+        return view == object;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class MainSmallIconTwoAdapter extends RecyclerView.Adapter<MainSmallIconT
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // With no parent passed, the layout_width and layout_height on the item root are not
         // applied. RecyclerView gives the view its LayoutManager's default params instead.
         View view = View.inflate(context, R.layout.item_mainsmallicon_two, null);

@@ -35,7 +35,7 @@ public class MallHomeIconsAdapter extends RecyclerView.Adapter<MallHomeIconsAdap
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View inflate = View.inflate(activity, R.layout.item_mallhome_icons, null);
         return new MyViewHolder(inflate);
     }

@@ -65,7 +65,7 @@ public class MallOrderConfirmAllGoodsAdapter extends RecyclerView.Adapter<MallOr
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Inflating against the parent with attachToRoot false keeps the item root's XML layout
         // params. RecyclerView still does the attaching itself.
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_mallorderconfirm, viewGroup, false);

@@ -87,11 +87,11 @@ public class MyBillAdapter extends BaseQuickAdapter<MyBill,BaseViewHolder> imple
         }
     }
     @Override
-    public long getHeaderId(int i) {
+    public long getHeaderId(int position) {
         // Adjacent rows with the same header id share one sticky header. An empty list or a null
         // item gives id 0.
-        if (mData != null && mData.size()>0&&getItem(i)!=null) {
-            return getItem(i).getHeaderId();
+        if (mData != null && mData.size()>0&&getItem(position)!=null) {
+            return getItem(position).getHeaderId();
         }
         return 0;
     }

@@ -42,7 +42,7 @@ public class ShopLocRightAdapter extends RecyclerView.Adapter<ShopLocRightAdapte
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(activity).inflate(R.layout.item_shoploc_right, viewGroup, false);
         return new MyViewHolder(inflate);
     }

@@ -61,7 +61,7 @@ public class ShopMallLogisticsAdapter extends SingleAdapter<ShopMallLogistics, S
     }
 
     @Override
-    public ChildViewHolder onCreateVHolder(ViewGroup viewGroup, int i) {
+    public ChildViewHolder onCreateVHolder(ViewGroup viewGroup, int viewType) {
         return new ChildViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_shopmall_logistics, null));
     }
 }

@@ -44,15 +44,15 @@ public class UpdateOrderDiscountAdapter extends RecyclerView.Adapter<UpdateOrder
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
-        myViewHolder.nameView.setText(discounts.get(i).getName());
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
+        myViewHolder.nameView.setText(discounts.get(position).getName());
         // Amounts are shown as deductions: "-¥" followed by whatever formatPrice returns.
-        myViewHolder.priceView.setText("-¥" + Utils.formatPrice(discounts.get(i).getDiscountAmount()));
+        myViewHolder.priceView.setText("-¥" + Utils.formatPrice(discounts.get(position).getDiscountAmount()));
     }
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the view to the parent itself.
         View view = LayoutInflater.from(context).inflate(R.layout.item_update_order_discount, viewGroup, false);
         return new MyViewHolder(view);
