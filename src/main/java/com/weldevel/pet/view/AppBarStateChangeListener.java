@@ -20,15 +20,15 @@ public abstract class AppBarStateChangeListener implements
 	private State state = State.IDLE;
 
 	@Override
-	public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+	public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 		// An offset of 0 means fully expanded. An offset whose magnitude reaches the total scroll
 		// range means fully collapsed.
-		if (i == 0) {
+		if (verticalOffset == 0) {
 			if (state != State.EXPANDED) {
 				onStateChanged(appBarLayout, State.EXPANDED);
 			}
 			state = State.EXPANDED;
-		} else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
+		} else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
 			if (state != State.COLLAPSED) {
 				onStateChanged(appBarLayout, State.COLLAPSED);
 			}

@@ -28,7 +28,7 @@ class HomeLocDialog(context: Context,val tip:String,val btnString:String,listene
         tvBtn.setOnClickListener { mListener.onBtnClick() }
         // Dismisses itself after three seconds
         object : CountDownTimer(3000, 1000) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
 
             }
 

@@ -35,7 +35,7 @@ class HomeNewCareDialog(
                 dismiss()
             }
 
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
             }
         }.start()
         tvTitle.text = careData.title

@@ -21,7 +21,7 @@ class HomeSecondGuideDialog(context: Context,val listener:DismissListener) : Pos
      * Created with the dialog but only started in onCreate(). It runs for 2200 ms.
      */
     val countDownTimer = object : CountDownTimer(2200, 1000) {
-        override fun onTick(p0: Long) {
+        override fun onTick(millisUntilFinished: Long) {
 
         }
 

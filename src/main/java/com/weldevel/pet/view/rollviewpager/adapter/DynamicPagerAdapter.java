@@ -25,8 +25,8 @@ public abstract class DynamicPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
-        return arg0 == arg1;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
     public abstract View createItemView(ViewGroup container, int position);
