@@ -223,10 +223,10 @@ public class BaiDuMapSearchActivity extends SuperActivity implements OnGetPoiSea
              * 地图状态变化开始时的回调函数
              *
              * @param mapStatus 地图状态变化开始的地图状态
-             * @param i         变化原因
+             * @param reason    变化原因
              */
             @Override
-            public void onMapStatusChangeStart(MapStatus mapStatus, int i) {
+            public void onMapStatusChangeStart(MapStatus mapStatus, int reason) {
 
             }
 

@@ -210,11 +210,11 @@ class BaiduMapMainActivity :
      * toast and leaves the list unchanged.
      */
     val suggestionListener = object : HttpResponseListener<BaseObject> {
-        override fun onSuccess(i: Int, obj: BaseObject?) {
-            if (obj == null) {
+        override fun onSuccess(statusCode: Int, response: BaseObject?) {
+            if (response == null) {
                 return
             }
-            val suggest = obj as SuggestionResultObject
+            val suggest = response as SuggestionResultObject
             if (suggest.data == null) {
                 return
             }
@@ -248,7 +248,7 @@ class BaiduMapMainActivity :
             }
         }
 
-        override fun onFailure(p0: Int, p1: String?, p2: Throwable?) {
+        override fun onFailure(statusCode: Int, responseString: String?, throwable: Throwable?) {
             Toast.makeText(
                 mContext,
                 "没有更多了",
@@ -261,11 +261,11 @@ class BaiduMapMainActivity :
      * becomes the selected entry. The camera is left alone while the map is being dragged.
      */
     val geoAddressListener = object : HttpResponseListener<BaseObject> {
-        override fun onSuccess(i: Int, obj: BaseObject?) {
-            if (obj == null) {
+        override fun onSuccess(statusCode: Int, response: BaseObject?) {
+            if (response == null) {
                 return
             }
-            val resultObject = obj as Geo2AddressResultObject
+            val resultObject = response as Geo2AddressResultObject
             if (resultObject.result.pois.size > 0) {
                 searchList.clear()
                 resultObject.result.pois.forEach {
@@ -337,7 +337,7 @@ class BaiduMapMainActivity :
             }
         }
 
-        override fun onFailure(p0: Int, p1: String?, p2: Throwable?) {
+        override fun onFailure(statusCode: Int, responseString: String?, throwable: Throwable?) {
         }
 
     }
@@ -347,11 +347,11 @@ class BaiduMapMainActivity :
      */
     val geoAddressFallbackListener = object : HttpResponseListener<BaseObject> {
         @SuppressLint("SuspiciousIndentation")
-        override fun onSuccess(i: Int, obj: BaseObject?) {
-            if (obj == null) {
+        override fun onSuccess(statusCode: Int, response: BaseObject?) {
+            if (response == null) {
                 return
             }
-            val resultObject = obj as Geo2AddressResultObject
+            val resultObject = response as Geo2AddressResultObject
             if (resultObject.result.pois.size > 0) {
                 searchList.clear()
                 resultObject.result.pois.forEach {
@@ -384,7 +384,7 @@ class BaiduMapMainActivity :
             }
         }
 
-        override fun onFailure(p0: Int, p1: String?, p2: Throwable?) {
+        override fun onFailure(statusCode: Int, responseString: String?, throwable: Throwable?) {
         }
 
     }
@@ -394,38 +394,38 @@ class BaiduMapMainActivity :
      * its default gesture handling.
      */
     val gestureListener = object : TencentMapGestureListener {
-        override fun onDown(p0: Float, p1: Float): Boolean {
+        override fun onDown(x: Float, y: Float): Boolean {
             if (addressMode == 0) {
                 isMapMoving = true
             }
             return false
         }
 
-        override fun onSingleTap(p0: Float, p1: Float): Boolean {
+        override fun onSingleTap(x: Float, y: Float): Boolean {
             return false
         }
 
-        override fun onDoubleTap(p0: Float, p1: Float): Boolean {
+        override fun onDoubleTap(x: Float, y: Float): Boolean {
             isMapMoving = false
             return false
         }
 
-        override fun onLongPress(p0: Float, p1: Float): Boolean {
+        override fun onLongPress(x: Float, y: Float): Boolean {
             return false
         }
 
-        override fun onUp(p0: Float, p1: Float): Boolean {
+        override fun onUp(x: Float, y: Float): Boolean {
             return false
         }
 
         override fun onMapStable() {
         }
 
-        override fun onScroll(p0: Float, p1: Float): Boolean {
+        override fun onScroll(distanceX: Float, distanceY: Float): Boolean {
             return false
         }
 
-        override fun onFling(p0: Float, p1: Float): Boolean {
+        override fun onFling(velocityX: Float, velocityY: Float): Boolean {
             return false
         }
 
@@ -435,7 +435,7 @@ class BaiduMapMainActivity :
      * A zoom change clears isMapMoving, so a following camera-finish does not reverse-geocode.
      */
     val scaleViewListener = object : TencentMap.OnScaleViewChangedListener {
-        override fun onScaleViewChanged(p0: Float) {
+        override fun onScaleViewChanged(scale: Float) {
             isMapMoving = false
         }
     }
@@ -505,7 +505,7 @@ class BaiduMapMainActivity :
      */
     fun setCameraListener() {
         tencentMap!!.setOnCameraChangeListener(object : TencentMap.OnCameraChangeListener {
-            override fun onCameraChange(p0: CameraPosition?) {
+            override fun onCameraChange(position: CameraPosition?) {
                 if (addressMode == 0 && isMapMoving) {
                     isNeedSave = true
                     isCameraLocked = false
@@ -515,10 +515,10 @@ class BaiduMapMainActivity :
                 }
             }
 
-            override fun onCameraChangeFinished(p0: CameraPosition?) {
+            override fun onCameraChangeFinished(position: CameraPosition?) {
                 mBinding.locationMapStatus.visibility = View.GONE
                 if (addressMode == 0 && isMapMoving) {
-                    reverseGeocodeFallback(p0!!.target)
+                    reverseGeocodeFallback(position!!.target)
                 }
             }
         })
@@ -913,19 +913,19 @@ class BaiduMapMainActivity :
     private fun setupSearchWatcher() {
         mBinding.editextAddres.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                arg0: CharSequence,
-                arg1: Int,
-                arg2: Int,
-                arg3: Int
+                s: CharSequence,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun onTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 val mcity = MMKVUtil.getString("city")
                 searchFromActivity(mBinding.editextAddres.text.toString())
             }
 
-            override fun afterTextChanged(arg0: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 if (mBinding.editextAddres.text.toString() == ""
                     || mBinding.editextAddres.text.toString() == null
                 ) {
