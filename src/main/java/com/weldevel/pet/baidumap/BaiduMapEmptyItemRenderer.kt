@@ -6,5 +6,5 @@ import com.weldevel.pet.baidumap.bean.BaiduMapBeandata.BaiduMapAddressInfo
 /**
  * Binds nothing, so rows using it keep their layout as inflated.
  */
-internal val BaiduMapEmptyItemRenderer: (BaseViewHolder, BaiduMapAddressInfo, Int) -> Unit = { holder, t, i ->
+internal val BaiduMapEmptyItemRenderer: (BaseViewHolder, BaiduMapAddressInfo, Int) -> Unit = { holder, address, position ->
 }

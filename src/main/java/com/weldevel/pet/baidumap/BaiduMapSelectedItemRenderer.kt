@@ -9,8 +9,8 @@ import com.weldevel.pet.baidumap.bean.BaiduMapBeandata.BaiduMapAddressInfo
  * Same binding as the plain address row, but with the alternate background that marks this row as
  * selected.
  */
-internal val BaiduMapSelectedItemRenderer: (BaseViewHolder, BaiduMapAddressInfo, Int) -> Unit = { holder, t, i ->
-    holder.setText(R.id.tvInfoAddress, t.name)
+internal val BaiduMapSelectedItemRenderer: (BaseViewHolder, BaiduMapAddressInfo, Int) -> Unit = { holder, address, position ->
+    holder.setText(R.id.tvInfoAddress, address.name)
     holder.getView<LinearLayout>(R.id.lin_mapadapterbg)
         .setBackgroundResource(R.drawable.bg_addressitem_fafa)
 }

@@ -59,17 +59,17 @@ class EditAddressAct:BaseActivity<BaiduMapModel, ActivityEdbaidumapMyadressBindi
             mBinding.Recontent.setLinearLayout().bindAdapter(
                 addressList,
                 R.layout.adapter_edbaidumap_item
-            ) { holder, t, i ->
+            ) { holder, address, position ->
                 holder.setText(
                     R.id.tvInfoAddress,
-                    t.name
+                    address.name
                 )
                 // Marks the address for deletion and drops it from the list
                 holder.getView<ImageView>(R.id.imageEdMap).setOnClickListener {
                     // Takes the id before removeAt shifts later positions; ids are sent only on
                     // confirm.
-                    serviceAddressIds.add(addressList[i].serviceAddressId)
-                    addressList.removeAt(i)
+                    serviceAddressIds.add(addressList[position].serviceAddressId)
+                    addressList.removeAt(position)
                     // Removing the last row rebinds the list with the empty layout instead of
                     // refreshing the adapter.
                     if (addressList.size==0){
