@@ -117,10 +117,10 @@ public class BeautylEvaAdapter extends RecyclerView.Adapter<BeautylEvaAdapter.My
             // outer method.
             TagAdapter adapter = new TagAdapter<String>(items) {
                 @Override
-                public View getView(FlowLayout parent, int position, String str) {
+                public View getView(FlowLayout parent, int position, String tag) {
                     View view = View.inflate(context, R.layout.item_shopeva_itemtag, null);
                     TextView name = view.findViewById(R.id.tv_item_shopeva_itemtag);
-                    name.setText(str);
+                    name.setText(tag);
                     return view;
                 }
             };

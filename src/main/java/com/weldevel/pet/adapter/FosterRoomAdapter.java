@@ -58,10 +58,10 @@ public class FosterRoomAdapter extends BaseQuickAdapter<FosterRoom, BaseViewHold
                 // Tag views are inflated from the outer adapter's context.
                 tfTag.setAdapter(new TagAdapter<String>(item.getLabels()) {
                     @Override
-                    public View getView(FlowLayout parent, int position, String s) {
+                    public View getView(FlowLayout parent, int position, String tag) {
                         View view = View.inflate(FosterRoomAdapter.this.mContext, R.layout.item_foster_roomtag, null);
                         TextView tvItemFosterRoomtag = view.findViewById(R.id.tv_item_foster_roomtag);
-                        tvItemFosterRoomtag.setText(s);
+                        tvItemFosterRoomtag.setText(tag);
                         return view;
                     }
                 });

@@ -40,9 +40,9 @@ public class GratuityPriceAdapter extends RecyclerView.Adapter<GratuityPriceAdap
      * Rounds to six decimals to drop floating-point noise, then prints whole values without ".0".
      * For example, 5.0 gives "5", 0.1+0.2 gives "0.3", and 2.5 gives "2.5".
      */
-    public static String formatAmount(double d) { // 为了防止各种小数点之后一大堆数字-.-
+    public static String formatAmount(double amount) { // 为了防止各种小数点之后一大堆数字-.-
         // Locale.US keeps '.' as the decimal mark, so parseDouble can read the result back.
-        double x = Double.parseDouble(String.format(Locale.US, "%.6f", d));
+        double x = Double.parseDouble(String.format(Locale.US, "%.6f", amount));
         // Zero only when x has no fractional part.
         if (Math.round(x) - x == 0) {
             return String.valueOf((long) x);

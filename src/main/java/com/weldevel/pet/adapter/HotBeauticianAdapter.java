@@ -26,8 +26,8 @@ public class HotBeauticianAdapter<T> extends CommonAdapter<T> {
     /**
      * Items must be Beautician, because getView casts each one despite the generic T.
      */
-    public HotBeauticianAdapter(Activity activity, List<T> items1) {
-        super(activity, items1);
+    public HotBeauticianAdapter(Activity activity, List<T> items) {
+        super(activity, items);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class MlvItemPostselectionAdapter<T> extends CommonAdapter<T> {
                 int commentId = commentUsers.getId();
                 int contentType = commentUsers.getContentType();
                 String content = commentUsers.getContent();
-                String s = null;
+                String jsonText = null;
                 String userName = commentUsers.getUserName();
                 // Type 1 puts the name inside the message text. Type 2 shows "name: " in its own
                 // view. Any other type leaves this view's visibility as the recycled row had it.
@@ -87,15 +87,15 @@ public class MlvItemPostselectionAdapter<T> extends CommonAdapter<T> {
                     // JSON array. Text already in ASCII form is parsed as is. Anything else is
                     // wrapped as a single plain entry.
                     if (content.contains("［") && content.contains("］") && content.contains("＂")) {
-                        s = content.replaceAll("［", "[").replaceAll("］", "]").replaceAll("＂", "\"");
+                        jsonText = content.replaceAll("［", "[").replaceAll("］", "]").replaceAll("＂", "\"");
                         if (contentType == 1
                                 && userName != null
                                 && !TextUtils.isEmpty(userName)) {
                             // For type 1 the name is inserted into the raw text at offset 3 before
                             // parsing, so it becomes part of the rendered message.
-                            s = Utils.insertString(s, userName + ": ", 3);
+                            jsonText = Utils.insertString(jsonText, userName + ": ", 3);
                         }
-                        jsonArray = new JSONArray(s);
+                        jsonArray = new JSONArray(jsonText);
                     } else if (content.contains("[") && content.contains("]") && content.contains("\"")) {
                         if (contentType == 1
                                 && userName != null

@@ -101,9 +101,9 @@ public class MlvItemPostselectionDetailAdapter<T> extends CommonAdapter<T> {
                     // A parse failure in either JSON branch is caught, and the content is then shown
                     // as plain text.
                     if (content.contains("［") && content.contains("］") && content.contains("＂")) {
-                        String s = content.replaceAll("［", "[").replaceAll("］", "]").replaceAll("＂", "\"");
+                        String jsonText = content.replaceAll("［", "[").replaceAll("］", "]").replaceAll("＂", "\"");
                         try {
-                            jsonArray = new JSONArray(s);
+                            jsonArray = new JSONArray(jsonText);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

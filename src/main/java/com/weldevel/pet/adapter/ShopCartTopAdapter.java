@@ -77,41 +77,41 @@ public class ShopCartTopAdapter extends RecyclerView.Adapter<ShopCartTopAdapter.
         });
         allAdapter.setSelectClickListener(new ShopCartAllAdapter.SelectClickListener() {
             @Override
-            public void onSelectClick(int position2) {
-                // position is this group's row and position2 is the row inside its nested list.
+            public void onSelectClick(int childPosition) {
+                // position is this group's row and childPosition is the row inside its nested list.
                 // Both are captured at bind time and refresh on the full rebind after setItems.
-                listener.onSelectClick(position,position2);
+                listener.onSelectClick(position,childPosition);
             }
         });
         allAdapter.setAddClickListener(new ShopCartAllAdapter.AddClickListener() {
             @Override
-            public void onAddClick(int position2) {
-                listener.onAddClick(position,position2);
+            public void onAddClick(int childPosition) {
+                listener.onAddClick(position,childPosition);
             }
         });
         allAdapter.setJianClickListener(new ShopCartAllAdapter.JianClickListener() {
             @Override
-            public void onJianClick(int position2) {
-                listener.onJianClick(position,position2);
+            public void onJianClick(int childPosition) {
+                listener.onJianClick(position,childPosition);
             }
         });
         allAdapter.setNumClickListener(new ShopCartAllAdapter.NumClickListener() {
             @Override
-            public void onNumClick(int position2) {
-                listener.onNumClick(position,position2);
+            public void onNumClick(int childPosition) {
+                listener.onNumClick(position,childPosition);
             }
         });
         allAdapter.setItemLongClick(new ShopCartAllAdapter.ItemLongClick() {
             @Override
-            public void onItemLongClick(int position2) {
-                listener.onItemLongClick(position,position2);
+            public void onItemLongClick(int childPosition) {
+                listener.onItemLongClick(position,childPosition);
             }
         });
 
         allAdapter.setItemClick(new ShopCartAllAdapter.ItemClick() {
             @Override
-            public void onItemClick(int position2) {
-                listener.onItemClick(position,position2);
+            public void onItemClick(int childPosition) {
+                listener.onItemClick(position,childPosition);
             }
         });
     }
@@ -159,17 +159,17 @@ public class ShopCartTopAdapter extends RecyclerView.Adapter<ShopCartTopAdapter.
         this.listener=itemListener;
     }
     /**
-     * In the two-index callbacks, position1 is the group row and position2 is the item within that
-     * group's list.
+     * In the two-index callbacks, groupPosition is the group row and childPosition is the item within
+     * that group's list.
      */
     public interface ItemListener{
-        void onNumClick(int position1,int position2);
-        void onAddClick(int position1,int position2);
-        void onJianClick(int position1,int position2);
-        void onSelectClick(int position1,int position2);
+        void onNumClick(int groupPosition,int childPosition);
+        void onAddClick(int groupPosition,int childPosition);
+        void onJianClick(int groupPosition,int childPosition);
+        void onSelectClick(int groupPosition,int childPosition);
         void onCouponClick(int position);
-        void onItemLongClick(int position1,int position2);
-        void onItemClick(int position1,int position2);
+        void onItemLongClick(int groupPosition,int childPosition);
+        void onItemClick(int groupPosition,int childPosition);
 
         void onGoClick(int position, int activityId);
     }

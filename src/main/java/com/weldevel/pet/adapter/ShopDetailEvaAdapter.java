@@ -95,10 +95,10 @@ public class ShopDetailEvaAdapter extends RecyclerView.Adapter<ShopDetailEvaAdap
             holder.tagFlow.setVisibility(View.VISIBLE);
             TagAdapter<String> tagAdapter=new TagAdapter<String>(tags) {
                 @Override
-                public View getView(FlowLayout parent, int position, String s) {
+                public View getView(FlowLayout parent, int position, String tag) {
                     View view=View.inflate(context,R.layout.item_eva_commontag,null);
                     TextView tagView=view.findViewById(R.id.tv_eva_commontag);
-                   tagView.setText(s);
+                   tagView.setText(tag);
                     return view;
                 }
             };
@@ -151,10 +151,10 @@ public class ShopDetailEvaAdapter extends RecyclerView.Adapter<ShopDetailEvaAdap
             itemTags.addAll(comments.get(position).itemList);
             holder.itemTagFlow.setAdapter(new TagAdapter<String>(itemTags) {
                 @Override
-                public View getView(FlowLayout parent, int position, String s) {
+                public View getView(FlowLayout parent, int position, String tag) {
                     View view=View.inflate(context,R.layout.item_shopeva_itemtag,null);
                     final TextView tagView=view.findViewById(R.id.tv_item_shopeva_itemtag);
-                    tagView.setText(s);
+                    tagView.setText(tag);
                     return view;
                 }
             });

@@ -21,8 +21,8 @@ public class MallSearchDetailAdapter<T> extends CommonAdapter<T> {
     public MallSearchDetailAdapter(Activity activity, List<T> items) {
         super(activity, items);
     }
-    public void setTitleName(String str){
-        titleName = str;
+    public void setTitleName(String name){
+        titleName = name;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {

@@ -68,11 +68,11 @@ public class SecondClassifyAdapter extends BaseQuickAdapter<ClassifyMo, SecondCl
             ButterKnife.bind(this, itemView);
             recyclerView.setLayoutManager(new GridLayoutManager(itemView.getContext(), 4));
             int screenWidth = ScreenUtil.getScreenWidth(itemView.getContext());
-            int screenWidth1 = Utils.dip2px(itemView.getContext(), 290.0F);
+            int columnsWidth = Utils.dip2px(itemView.getContext(), 290.0F);
             // The width left after 290dp is split over the 3 gaps between 4 columns. For example,
             // 1080px wide at 3x density: 290dp = 870px, so (1080 - 870) / 3 = 70px. Screens
             // narrower than 290dp give a negative spacing.
-            int hSpacing = (screenWidth - screenWidth1) / 3;
+            int hSpacing = (screenWidth - columnsWidth) / 3;
             GridSpacingItemDecoration mItemDecoration = new GridSpacingItemDecoration(4, 0, hSpacing, false);
             recyclerView.addItemDecoration(mItemDecoration);
         }

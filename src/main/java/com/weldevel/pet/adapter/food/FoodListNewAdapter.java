@@ -87,11 +87,11 @@ public class FoodListNewAdapter extends RecyclerView.Adapter<FoodListNewAdapter.
             @SensorsDataInstrumented
             public void onClick(View v) {
 
-                Intent intent1 = new Intent(context, FoodDetailActivity.class);
-                intent1.putExtra("productCode", datasetList.get(position).getProdCode());
+                Intent intent = new Intent(context, FoodDetailActivity.class);
+                intent.putExtra("productCode", datasetList.get(position).getProdCode());
                 // Fixed source tag passed to the detail page for this list.
-                intent1.putExtra("source", "主粮订阅列表");
-                context.startActivity(intent1);
+                intent.putExtra("source", "主粮订阅列表");
+                context.startActivity(intent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

@@ -33,8 +33,8 @@ public class DoubleTextAdapter extends BaseQuickAdapter<DoubleTextMo, DoubleText
         viewHolder.bind(mo);
     }
 
-    public void setLabel(String l){
-        this.label = l;
+    public void setLabel(String label){
+        this.label = label;
     }
 
     public class ChooseAppointmentTimeViewHolder extends BaseViewHolder {

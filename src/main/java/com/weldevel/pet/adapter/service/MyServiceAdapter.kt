@@ -335,14 +335,14 @@ class MyServiceAdapter(private val context: Context) :
                     binding.rvQueationThree.setVerticalGrid(3, false).bindAdapter(
                         threeSatisfiedList,
                         R.layout.item_service_satisfied
-                    ) { itemHolder: BaseViewHolder, s: String, t: Int ->
+                    ) { itemHolder: BaseViewHolder, label: String, rating: Int ->
                         val iv = itemHolder.getView<ImageView>(R.id.iv_satisfied_icon)
                         val tv = itemHolder.getView<TextView>(R.id.tv_satisfied_name)
                         val ll = itemHolder.getView<LinearLayout>(R.id.ll_satisfied_root)
-                        tv.text = s
+                        tv.text = label
                         // The cell index doubles as the rating passed to the evaluate popup: 0 for
                         // bad, 1 for normal, 2 for good, matching the three labels above.
-                        when (t) {
+                        when (rating) {
                             0 -> iv.setImageResource(R.drawable.icon_service_bad_unselected)
                             1 -> iv.setImageResource(R.drawable.icon_service_normal_unselected)
                             2 -> iv.setImageResource(R.drawable.icon_service_good_unselected)
@@ -350,7 +350,7 @@ class MyServiceAdapter(private val context: Context) :
                         ll.setOnClickListener {
                             PageJumpApiUtil.openServiceEvaluatePopup(
                                 order.id.toLong(),
-                                t
+                                rating
                             )
                         }
                     }

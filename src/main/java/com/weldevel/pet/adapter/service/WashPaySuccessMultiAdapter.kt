@@ -105,11 +105,11 @@ class WashPaySuccessMultiAdapter(data: List<MultiItemEntity>?) :
         val normalTags = mo.normalTags
         if (normalTags != null && normalTags.isNotEmpty()) {
             val stringBuilder = StringBuilder()
-            normalTags.forEachIndexed { index, s ->
+            normalTags.forEachIndexed { index, tag ->
                 if (index == normalTags.size - 1) {
-                    stringBuilder.append(s)
+                    stringBuilder.append(tag)
                 } else {
-                    stringBuilder.append(s + "|")
+                    stringBuilder.append(tag + "|")
                 }
             }
             binding.stvType.text = stringBuilder
