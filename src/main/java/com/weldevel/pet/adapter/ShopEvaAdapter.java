@@ -77,9 +77,9 @@ public class ShopEvaAdapter<T> extends CommonAdapter<T> {
 		viewHolder.setText(R.id.textview_appointtime, "" + comment.time);
 		viewHolder.setText(R.id.textview_service_used_time, "服务时间:" + comment.appointment);
 		if(TextUtils.isEmpty(comment.contents)){
-			viewHolder.setVisibility2(R.id.textview_eva_content, View.GONE);
+			viewHolder.setVisibility(R.id.textview_eva_content, View.GONE);
 		}else{
-			viewHolder.setVisibility2(R.id.textview_eva_content, View.VISIBLE);
+			viewHolder.setVisibility(R.id.textview_eva_content, View.VISIBLE);
 			viewHolder.setText(R.id.textview_eva_content, "" + comment.contents);
 		}
 		viewHolder.setText(R.id.textview_eva_servicename, "" + comment.serviceName);
@@ -137,20 +137,20 @@ public class ShopEvaAdapter<T> extends CommonAdapter<T> {
 		}
 
 		//单个评论隐藏显示
-		viewHolder.setVisibility2(R.id.layout_single_open_or_close, View.GONE);
+		viewHolder.setVisibility(R.id.layout_single_open_or_close, View.GONE);
 		// The extra-items row stays hidden unless extraItems is non-empty. A trailing space is
 		// appended to the shown text.
 		if (!TextUtils.isEmpty(comment.extraItems)) {
-			viewHolder.setVisibility2(R.id.layout_single_open_or_close, View.VISIBLE);
+			viewHolder.setVisibility(R.id.layout_single_open_or_close, View.VISIBLE);
 			viewHolder.setText(R.id.textview_open_single_show, "" + comment.extraItems + " ");
 		};
 		// The detail text is hidden unless comment.isOpen. Because that state lives in the
 		// Comment, it stays correct when views are recycled.
-		viewHolder.setVisibility2(R.id.textview_open_single_show, View.GONE);
+		viewHolder.setVisibility(R.id.textview_open_single_show, View.GONE);
 		viewHolder.setBackgroundRes(R.id.img_is_open, R.drawable.icon_detail_open);
 		if (comment.isOpen) {
 			viewHolder.setBackgroundRes(R.id.img_is_open, R.drawable.icon_detail_close);
-			viewHolder.setVisibility2(R.id.textview_open_single_show, View.VISIBLE);
+			viewHolder.setVisibility(R.id.textview_open_single_show, View.VISIBLE);
 		}
 		viewHolder.findView(R.id.layout_single_open_or_close).setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -205,9 +205,9 @@ public class ShopEvaAdapter<T> extends CommonAdapter<T> {
 			}
 		});
 		// The tags are hidden first so a recycled row doesn't keep another comment's tags.
-		viewHolder.setVisibility2(R.id.textViewTags, View.GONE);
+		viewHolder.setVisibility(R.id.textViewTags, View.GONE);
 		if (!TextUtils.isEmpty(comment.commentTags)) {
-			viewHolder.setVisibility2(R.id.textViewTags, View.VISIBLE);
+			viewHolder.setVisibility(R.id.textViewTags, View.VISIBLE);
 			viewHolder.setText(R.id.textViewTags, "" + comment.commentTags);
 		}
 		return viewHolder.getRootView();

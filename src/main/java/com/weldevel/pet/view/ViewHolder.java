@@ -167,7 +167,7 @@ public class ViewHolder
 		return this;
 	}
 
-	public ViewHolder setImageBitmap2(int viewId, Bitmap bm)
+	public ViewHolder setImageBitmap(int viewId, Bitmap bm)
 	{
 		ImageView view = findView(viewId);
 
@@ -217,7 +217,7 @@ public class ViewHolder
 
 		return this;
 	}
-	public ViewHolder setImageResource2(int viewId, int resId)
+	public ViewHolder setImageResource(int viewId, int resId)
 	{
 		ImageView view = findView(viewId);
 		view.setImageResource(resId);
@@ -239,7 +239,7 @@ public class ViewHolder
 		return this;
 	}
 
-	public ViewHolder setTextColor2(int viewId, String color)
+	public ViewHolder setTextColor(int viewId, String color)
 	{
 		TextView view = findView(viewId);
 		// Throws IllegalArgumentException for strings Color.parseColor cannot read, such as an
@@ -248,7 +248,7 @@ public class ViewHolder
 		return this;
 	}
 
-	public ViewHolder setVisibility2(int viewId, int visibility)
+	public ViewHolder setVisibility(int viewId, int visibility)
 	{
 		findView(viewId).setVisibility(visibility);
 		return this;

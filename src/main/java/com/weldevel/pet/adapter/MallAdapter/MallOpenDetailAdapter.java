@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class MallOpenDetailAdapter<T> extends CommonAdapter<T> {
 	// 商城商城详情选中的条目
-		private int selectedPosition2 = -1;
+		private int selectedPosition = -1;
 		public MallOpenDetailAdapter(Activity activity, List<T> items) {
 			super(activity, items);
 		}
 		//设置选中项
 		public void setSelectedPosition(int position) {
-			selectedPosition2 = position;
+			selectedPosition = position;
 		}
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
@@ -36,10 +36,10 @@ public class MallOpenDetailAdapter<T> extends CommonAdapter<T> {
 			// are cleared. Any other value leaves the view as it was.
 			if(mallListItem.isChoose == 1) {
 				holder.setBackgroundRes(R.id.img_right, R.drawable.mall_area_choose);
-				holder.setTextColor2(R.id.textview_open_nav_name, "#FF3A1E");
+				holder.setTextColor(R.id.textview_open_nav_name, "#FF3A1E");
 			}else if (mallListItem.isChoose == 0){
 				holder.setBackgroundRes(R.id.img_right, 0);
-				holder.setTextColor2(R.id.textview_open_nav_name, "#333333");
+				holder.setTextColor(R.id.textview_open_nav_name, "#333333");
 			}
 			return holder.getRootView();
 		}

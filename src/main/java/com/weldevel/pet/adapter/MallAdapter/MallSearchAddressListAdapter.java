@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class MallSearchAddressListAdapter<T> extends CommonAdapter<T> {
 	// 二级地区选中的条目
-		private int selectedPosition3 = -1;
+		private int selectedPosition = -1;
 		//选中的省市区
 		private List<RegionChildren> selectedRegions = null;
 		public MallSearchAddressListAdapter(Activity activity, List<T> items) {
@@ -24,7 +24,7 @@ public class MallSearchAddressListAdapter<T> extends CommonAdapter<T> {
 		}
 		//设置选中项
 		public void setSelectedPosition(int position) {
-			selectedPosition3 = position;
+			selectedPosition = position;
 		}
 		
 		public void setSelectedRegions(List<RegionChildren> regions) {
@@ -42,8 +42,8 @@ public class MallSearchAddressListAdapter<T> extends CommonAdapter<T> {
 			// earlier region.
 			holder.findView(R.id.img_right_choose_state).setVisibility(View.GONE);//默认隐藏
 			// -1 means no position is selected. Otherwise only the matching row shows the check.
-			if(selectedPosition3 != -1 ) {
-				if(selectedPosition3 == position) {
+			if(selectedPosition != -1 ) {
+				if(selectedPosition == position) {
 					holder.findView(R.id.img_right_choose_state).setVisibility(View.VISIBLE);//设置可见
 					holder.setBackgroundRes(R.id.img_right_choose_state,R.drawable.mall_area_choose);
 				}

@@ -19,12 +19,12 @@ public class MallSearchChooseAddressTopAdapter<T> extends CommonAdapter<T> {
      * -1 matches no row, so nothing is highlighted until setSelectedPosition is called. Setting it
      * only stores the index, and rows repaint on their next getView.
      */
-    private int selectedPosition4 = -1;
+    private int selectedPosition = -1;
     public MallSearchChooseAddressTopAdapter(Activity activity, List<T> items) {
         super(activity, items);
     }
     public void setSelectedPosition(int position) {
-        selectedPosition4 = position;
+        selectedPosition = position;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -35,12 +35,12 @@ public class MallSearchChooseAddressTopAdapter<T> extends CommonAdapter<T> {
         // Both branches set the line and the colour because row views are recycled. Without the
         // else, a reused row would keep the red highlight. INVISIBLE keeps the line's space, so
         // the title does not shift.
-        if(selectedPosition4 == position){
+        if(selectedPosition == position){
             holder.findView(R.id.view_line).setVisibility(View.VISIBLE);
-            holder.setTextColor2(R.id.show_top_title,"#FF3A1E" );
+            holder.setTextColor(R.id.show_top_title,"#FF3A1E" );
         }else{
             holder.findView(R.id.view_line).setVisibility(View.INVISIBLE);
-            holder.setTextColor2(R.id.show_top_title, "#333333");
+            holder.setTextColor(R.id.show_top_title, "#333333");
         }
         return holder.getRootView();
     }

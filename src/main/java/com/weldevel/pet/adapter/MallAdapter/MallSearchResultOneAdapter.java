@@ -19,10 +19,10 @@ public class MallSearchResultOneAdapter<T> extends CommonAdapter<T> {
     /**
      * -1 means no row is selected. The field is public, so callers may also write it directly.
      */
-    public int selectedPosition5 = -1;
+    public int selectedPosition = -1;
 
     public void setSelectedPosition(int position) {
-        selectedPosition5 = position;
+        selectedPosition = position;
     }
 
     @Override
@@ -33,8 +33,8 @@ public class MallSearchResultOneAdapter<T> extends CommonAdapter<T> {
         // Reset to INVISIBLE first so a recycled row does not keep the underline. Only the
         // selected position turns it back on.
         holder.findView(R.id.view_bottom_line).setVisibility(View.INVISIBLE);
-        if (selectedPosition5 != -1) {
-            if (selectedPosition5 == position) {
+        if (selectedPosition != -1) {
+            if (selectedPosition == position) {
                 holder.findView(R.id.view_bottom_line).setVisibility(View.VISIBLE);
             }
         }
