@@ -29,8 +29,7 @@ public class MyCanVerticBannerAdapter extends BaseBannerAdapter<MyCanVerticBanne
 	@Override
 	public View createView(VerticalBannerView parent) {
 		// Inflated with no parent, so the root layout params of the item XML are not applied.
-		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_justnow_adapter, null);
-        return view;
+		return LayoutInflater.from(parent.getContext()).inflate(R.layout.item_justnow_adapter, null);
 	}
 
 	@Override

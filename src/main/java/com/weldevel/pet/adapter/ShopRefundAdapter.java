@@ -63,7 +63,6 @@ public class ShopRefundAdapter extends RecyclerView.Adapter<ShopRefundAdapter.My
         // Passing the parent with attach false gives the item the parent's layout params while
         // leaving RecyclerView to attach it.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shop_refund, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(inflate);
-        return myViewHolder;
+        return new MyViewHolder(inflate);
     }
 }

@@ -48,7 +48,6 @@ public class ShopRefundIconAdapter extends RecyclerView.Adapter<ShopRefundIconAd
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(context, R.layout.item_shoprefund_icon, null);
-        ShopRefundIconAdapter.MyViewHolder myViewHolder = new ShopRefundIconAdapter.MyViewHolder(view);
-        return myViewHolder;
+        return new ShopRefundIconAdapter.MyViewHolder(view);
     }
 }

@@ -64,8 +64,7 @@ public class FoodCouponFreeAdapter extends RecyclerView.Adapter<FoodCouponFreeAd
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.item_food_coupons, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
 
     }
 
