@@ -286,29 +286,29 @@ public class RangeBarView extends View {
      * thumbs only exist after onSizeChanged. The values become lastMin and lastMax, the range a
      * rejected touch restores.
      */
-    public void setSelectedValues(int index1, int index2) {
-        int minSelIntex1 = index1;
-        int maxSelIntex2 = index2;
-        if (index1 < minValue) {
-            minSelIntex1 = minValue;
+    public void setSelectedValues(int lowValue, int highValue) {
+        int clampedMin = lowValue;
+        int clampedMax = highValue;
+        if (lowValue < minValue) {
+            clampedMin = minValue;
         }
-        if (index2 > maxValue) {
-            maxSelIntex2 = maxValue;
+        if (highValue > maxValue) {
+            clampedMax = maxValue;
         }
-        int minIndex1 = (minSelIntex1 - minValue) / stepValue;
-        int minIndex2 = (maxSelIntex2 - minValue) / stepValue;
-        if ((minSelIntex1 - minValue) % stepValue != 0) {
-            minIndex1 += 1;
+        int leftIndex = (clampedMin - minValue) / stepValue;
+        int rightIndex = (clampedMax - minValue) / stepValue;
+        if ((clampedMin - minValue) % stepValue != 0) {
+            leftIndex += 1;
         }
-        if ((maxSelIntex2 - minValue) % stepValue != 0) {
-            minIndex2 += 1;
+        if ((clampedMax - minValue) % stepValue != 0) {
+            rightIndex += 1;
         }
-        leftThumb.centerX = minIndex1 * stepWidth + getPaddingLeft() + thumbInset;
-        rightThumb.centerX = minIndex2 * stepWidth + getPaddingLeft() + thumbInset;
+        leftThumb.centerX = leftIndex * stepWidth + getPaddingLeft() + thumbInset;
+        rightThumb.centerX = rightIndex * stepWidth + getPaddingLeft() + thumbInset;
         selectedRect.left = leftThumb.centerX;
         selectedRect.right = rightThumb.centerX;
-        lastMin = minSelIntex1;
-        lastMax = maxSelIntex2;
+        lastMin = clampedMin;
+        lastMax = clampedMax;
         invalidate();
     }
 
@@ -493,12 +493,12 @@ public class RangeBarView extends View {
         // After every action, left stays at or before right and both stay between paddingLeft +
         // thumbInset and width - paddingRight - thumbInset.
         if (movingLeftThumb) {
-            float leftThumbCenterX1 = leftThumb.centerX;
-            float rightThumbCenterX1 = rightThumb.centerX;
-            if (leftThumbCenterX1 > rightThumbCenterX1) {
-                leftThumb.centerX = rightThumbCenterX1;
+            float leftThumbCenterX = leftThumb.centerX;
+            float rightThumbCenterX = rightThumb.centerX;
+            if (leftThumbCenterX > rightThumbCenterX) {
+                leftThumb.centerX = rightThumbCenterX;
             } else {
-                if (leftThumbCenterX1 < getPaddingLeft() + thumbInset) {
+                if (leftThumbCenterX < getPaddingLeft() + thumbInset) {
                     leftThumb.centerX = getPaddingLeft() + thumbInset;
                 }
                 if (leftThumb.centerX > getWidth() - getPaddingRight() - thumbInset) {
@@ -506,12 +506,12 @@ public class RangeBarView extends View {
                 }
             }
         } else {
-            float leftThumbCenterX1 = leftThumb.centerX;
-            float rightThumbCenterX1 = rightThumb.centerX;
-            if (leftThumbCenterX1 > rightThumbCenterX1) {
-                rightThumb.centerX = leftThumbCenterX1;
+            float leftThumbCenterX = leftThumb.centerX;
+            float rightThumbCenterX = rightThumb.centerX;
+            if (leftThumbCenterX > rightThumbCenterX) {
+                rightThumb.centerX = leftThumbCenterX;
             } else {
-                if (rightThumbCenterX1 > getWidth() - getPaddingRight() - thumbInset) {
+                if (rightThumbCenterX > getWidth() - getPaddingRight() - thumbInset) {
                     rightThumb.centerX = getWidth() - getPaddingRight() - thumbInset;
                 }
                 if (rightThumb.centerX < getPaddingLeft() + thumbInset) {

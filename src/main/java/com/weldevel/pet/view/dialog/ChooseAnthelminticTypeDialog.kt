@@ -85,10 +85,10 @@ btnClickListener: BtnClick) : BottomPopupView(context) {
         // The adapter is bound to this same `list`, so the click handler only flips `isSelect` and
         // then asks for a redraw.
         rvType.setHorizontalGrid().bindAdapter<AnthelminticTypeBean>(list,
-            R.layout.item_anthelmintic_type, bindFn = { holder: BaseViewHolder, t: AnthelminticTypeBean, i: Int ->
+            R.layout.item_anthelmintic_type, bindFn = { holder: BaseViewHolder, bean: AnthelminticTypeBean, position: Int ->
                 val tvType = holder.getView<SuperTextView>(R.id.tv_anthelmintic_type)
-                tvType.text = t.typeName
-                if (!t.isSelect) {
+                tvType.text = bean.typeName
+                if (!bean.isSelect) {
                     tvType.setStrokeColor(Color.parseColor("#F7F7F7"))
                     tvType.setSolidColor(Color.parseColor("#F7F7F7"))
                     tvType.setTextColor(Color.parseColor("#070707"))
@@ -100,7 +100,7 @@ btnClickListener: BtnClick) : BottomPopupView(context) {
                 holder.itemView.setOnClickListener {
                     // single choice: select the clicked item, clear the others
                     for (index in 0 until list.size) {
-                        if (index == i) {
+                        if (index == position) {
                             // Tapping an entry that is already selected keeps it selected, so the
                             // choice cannot be cleared back to none.
                             if (!list[index].isSelect) {

@@ -23,13 +23,13 @@ class InvoiceCompanyDialog(context: Context,var list:MutableList<CompanyListData
         super.onCreate()
         rvCompany=findViewById(R.id.rv_company)
         rvCompany.setHorizontalGrid()
-            .bindAdapter(list, R.layout.item_invoice_company) { holder: BaseViewHolder, t: CompanyListData, position: Int ->
+            .bindAdapter(list, R.layout.item_invoice_company) { holder: BaseViewHolder, company: CompanyListData, position: Int ->
                 val binding= ItemInvoiceCompanyBinding.bind(holder.itemView)
-                binding.tvInvoiceCompany.text=t.name
+                binding.tvInvoiceCompany.text=company.name
                 // Picking a company only reports its taxId and name. The popup stays open unless
                 // the listener dismisses it.
                 binding.tvInvoiceCompany.setOnClickListener {
-                    listener.onCompanySelected(t.taxId ,t.name)
+                    listener.onCompanySelected(company.taxId ,company.name)
                 }
             }
 

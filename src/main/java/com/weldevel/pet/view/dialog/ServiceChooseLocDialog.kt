@@ -24,7 +24,7 @@ class ServiceChooseLocDialog(
 
     override fun onCreate() {
         super.onCreate()
-        rvAddress.setHorizontalGrid().bindAdapter(chooseLocList, R.layout.item_choose_home_address) { vh, mo, i  ->
+        rvAddress.setHorizontalGrid().bindAdapter(chooseLocList, R.layout.item_choose_home_address) { vh, mo, position  ->
             ItemChooseHomeAddressBinding.bind(vh.itemView).apply {
                 when (mo.isSelect) {
                     true -> ivAddressSelected.setImageResource(R.drawable.appointment_chick_icon_select)
@@ -46,7 +46,7 @@ class ServiceChooseLocDialog(
                     for (index in chooseLocList.indices) {
                         // The tapped row becomes the only selected entry. This mutates the
                         // caller's list objects.
-                        chooseLocList[index].isSelect = index == i
+                        chooseLocList[index].isSelect = index == position
                     }
                     (rvAddress.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
                 }

@@ -71,13 +71,13 @@ class HomeServiceNoticeView constructor(
                     .bindAdapter(
                         cardService.picList,
                         R.layout.item_pet_setvice_record_nurse_image
-                    ) { holder, t, position ->
+                    ) { holder, pic, position ->
                         val bindItem = ItemPetSetviceRecordNurseImageBinding.bind(holder.itemView);
-                        GlideUtil.loadImage(context, t.picUrl, bindItem.ivImage);
+                        GlideUtil.loadImage(context, pic.picUrl, bindItem.ivImage);
                         // Only type 1 gets nurser_ago. Every other value, including unknown ones,
                         // gets nurser_late.
                         bindItem.ivState.setImageResource(
-                            if (t.type == 1) R.drawable.nurser_ago else R.drawable.nurser_late
+                            if (pic.type == 1) R.drawable.nurser_ago else R.drawable.nurser_late
                         )
                     }
                 // The card view is freshly inflated on every call, so decorations do not pile up
@@ -131,10 +131,10 @@ class HomeServiceNoticeView constructor(
                         }
                         // With a null pet the tap does nothing. With a pet, nickName, avatar and
                         // getPetName() must be non-null or the tap throws.
-                        pet?.let { it1 ->
+                        pet?.let { nonNullPet ->
                             PageJumpApiUtil.openServiceDetailNew(
                                 lastOrderInfo.getServiceId(), lastOrderInfo.getTemplateId(),
-                                it1.petId, pet.id, pet.nickName!!, pet.avatar!!, pet.petKind,
+                                nonNullPet.petId, pet.id, pet.nickName!!, pet.avatar!!, pet.petKind,
                                 pet.petName!!, 1, 0, 0, null, list, true, selectDay,
                             )
                         }

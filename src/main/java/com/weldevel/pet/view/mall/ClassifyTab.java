@@ -63,7 +63,7 @@ public class ClassifyTab extends LinearLayout {
         }
     }
 
-    public void setText(CharSequence s){
-        nameView.setText(s);
+    public void setText(CharSequence text){
+        nameView.setText(text);
     }
 }

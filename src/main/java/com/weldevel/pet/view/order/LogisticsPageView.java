@@ -74,12 +74,12 @@ public class LogisticsPageView extends LinearLayout {
     }
 
     /**
-     * i is the zero-based position of this order; i = 0 shows "订单1".
+     * orderIndex is the zero-based position of this order; orderIndex = 0 shows "订单1".
      */
-    public void setExpressInfo(ExpressInfoItemMo expressInfo, String cityName, int i){
+    public void setExpressInfo(ExpressInfoItemMo expressInfo, String cityName, int orderIndex){
         city.setText(cityName);
         logisticsName.setText(expressInfo.getExpressName());
-        tvPoint.setText(TextUtils.concat("订单", String.valueOf(i + 1)));
+        tvPoint.setText(TextUtils.concat("订单", String.valueOf(orderIndex + 1)));
         textLogisticsNum.setText(TextUtils.concat("运单号：", expressInfo.getExpressNo(), " | 复制"));
         logisticsTagAdapter.setNewData(expressInfo.getList());
         // Only the waybill number is copied, not the " | 复制" suffix. The listener is replaced on

@@ -136,8 +136,8 @@ public class BaseTitle extends RelativeLayout {
 		rightImageView.setOnClickListener(l);
 	}
 	
-	public void setTitle(String str) {
-		title.setText(str);
+	public void setTitle(String text) {
+		title.setText(text);
 	}
 	
 	/**
