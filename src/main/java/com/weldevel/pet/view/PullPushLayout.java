@@ -208,8 +208,7 @@ public class PullPushLayout extends ScrollView {
 		default:
 			break;
 		}
-		boolean onTouchEvent = super.onTouchEvent(ev);
-		return onTouchEvent;
+		return super.onTouchEvent(ev);
 	}
 
 	private void animateBack() {

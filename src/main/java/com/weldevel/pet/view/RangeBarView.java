@@ -478,14 +478,10 @@ public class RangeBarView extends View {
                     // The finger position is made track-relative before snapping. The thumb lands
                     // on that step unless it has reached the other thumb.
                     int index = getStepIndex((int) event.getX() - getPaddingLeft() - thumbInset);
-                    float leftThumbCenterX1 = leftThumb.centerX;
-                    float rightThumbCenterX1 = rightThumb.centerX;
-                    leftThumb.centerX = leftThumbCenterX1 - rightThumbCenterX1 >= 0 ? rightThumbCenterX1 : thumbInset + index * stepWidth + getPaddingLeft();
+                    leftThumb.centerX = leftThumb.centerX - rightThumb.centerX >= 0 ? rightThumb.centerX : thumbInset + index * stepWidth + getPaddingLeft();
                 } else {
                     int index = getStepIndex((int) event.getX() - getPaddingLeft() - thumbInset);
-                    float rightThumbCenterX1 = rightThumb.centerX;
-                    float leftThumbCenterX1 = leftThumb.centerX;
-                    rightThumb.centerX = rightThumbCenterX1 - leftThumbCenterX1 <= 0 ? leftThumbCenterX1 : thumbInset + index * stepWidth + getPaddingLeft();
+                    rightThumb.centerX = rightThumb.centerX - leftThumb.centerX <= 0 ? leftThumb.centerX : thumbInset + index * stepWidth + getPaddingLeft();
                 }
                 break;
         }
