@@ -62,7 +62,7 @@ public class DynamicPermissionUtils {
                                           String[] permissions, int requestCode, OnPermissionListener listener) {
         // Below API 23 permissions are granted at install, so the listener is told they are
         // granted.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (listener != null) {
                 listener.onPermissionGranted();
             }

@@ -220,16 +220,15 @@ public class ExpandTextView extends AppCompatTextView {
         // layoutWidth starts at 0 and is not taken from the measured view. Padding is subtracted
         // to get the width the text actually wraps in.
         int contentWidth = this.layoutWidth - this.getPaddingLeft() - this.getPaddingRight();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             StaticLayout.Builder builder = StaticLayout.Builder.obtain(originText, 0, originText.length(), this.getPaint(), contentWidth);
             builder.setAlignment(Layout.Alignment.ALIGN_NORMAL);
             builder.setIncludePad(this.getIncludeFontPadding());
             // Spacing and padding follow the view's own settings so line counts and heights match
             // the rendered text.
             builder.setLineSpacing(this.getLineSpacingExtra(), this.getLineSpacingMultiplier());
-            StaticLayout staticLayout = builder.build();
-            return staticLayout;
-        } else if (Build.VERSION.SDK_INT >= 16) {
+            return builder.build();
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             return new StaticLayout(originText, this.getPaint(), contentWidth, Layout.Alignment.ALIGN_NORMAL, this.getLineSpacingMultiplier(), this.getLineSpacingExtra(), this.getIncludeFontPadding());
         } else {
             float spacingMultiplier = this.getSpacingValue("mSpacingMult", 1.0F);
