@@ -36,12 +36,12 @@ public class CountdownUtil {
 		
 		@Override
 		public void onFinish() {
-			listener.onFinish2();
+			listener.onFinish();
 		}
 		
 		@Override
 		public void onTick(long millisUntilFinished) {
-			listener.onTick2(millisUntilFinished);
+			listener.onTick(millisUntilFinished);
 		}
 		
 	}
@@ -53,7 +53,7 @@ public class CountdownUtil {
 	/**
 	 * Clears the listener after cancelling so the removed timer keeps no reference to it.
 	 */
-	public void cancel2(String key) {
+	public void cancel(String key) {
 		if (countdowns.containsKey(key)) {
 			countdowns.get(key).cancel();
 			countdowns.get(key).listener = null;
@@ -74,10 +74,10 @@ public class CountdownUtil {
 	/**
 	 * At most one timer per key: reusing a key cancels and replaces the earlier one.
 	 */
-	public void start2(long millisInFutrue, long countInterval, ICountDown listener, String key) {
-		cancel2(key);    // 如果有重复key时先取消已经存在的计时器
-		CountDown c = new CountDown(millisInFutrue, countInterval, listener);
-		countdowns.put(key, c);
+	public void start(long millisInFutrue, long countInterval, ICountDown listener, String key) {
+		cancel(key);    // 如果有重复key时先取消已经存在的计时器
+		CountDown countDown = new CountDown(millisInFutrue, countInterval, listener);
+		countdowns.put(key, countDown);
 		startCountdown(key);
 	}
 	
@@ -86,12 +86,12 @@ public class CountdownUtil {
 		/**
 		 * 计时完成
 		 */
-		void onFinish2();
+		void onFinish();
 		/**
 		 * 计时过程 //毫秒
 		 * @param millisUntilFinished
 		 */
-		void onTick2(long millisUntilFinished);
+		void onTick(long millisUntilFinished);
 		
 	}
 

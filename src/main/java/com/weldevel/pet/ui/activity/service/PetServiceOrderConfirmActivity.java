@@ -531,7 +531,7 @@ public class PetServiceOrderConfirmActivity extends SuperActivity implements Vie
                 }
                 latitude = bdLocation.getLatitude();
                 longitude = bdLocation.getLongitude();
-                CountdownUtil.getInstance().cancel2("LOCATION_TIMER");
+                CountdownUtil.getInstance().cancel("LOCATION_TIMER");
             }
         }, 5000, true, true);
     }
