@@ -105,15 +105,15 @@ object CalendarAuxUtile {
      * Input shorter than 7 characters throws StringIndexOutOfBoundsException.
      */
     fun setDateSpan(textView: TextView, string: String) {
-        val substring = string.substring(0, 4)
-        val substring1 = string.substring(5, 7)
+        val yearText = string.substring(0, 4)
+        val monthText = string.substring(5, 7)
         SpanUtils.with(textView)
-                .append(substring).setForegroundColor(Color.parseColor("#070707"))
+                .append(yearText).setForegroundColor(Color.parseColor("#070707"))
                 .setFontSize(19, true)
                 .setBold()
                 .append("年").setForegroundColor(Color.parseColor("#070707"))
                 .setFontSize(14, true)
-                .append(substring1).setForegroundColor(Color.parseColor("#070707"))
+                .append(monthText).setForegroundColor(Color.parseColor("#070707"))
                 .setFontSize(19, true)
                 .setBold()
                 .append("月").setForegroundColor(Color.parseColor("#070707"))
@@ -129,9 +129,9 @@ object CalendarAuxUtile {
     fun daysBetween(startDay: String, endDate: String): Long {
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         sdf.timeZone = TimeZone.getTimeZone("UTC")
-        val time1 = sdf.parse(endDate).time
-        val time2 = sdf.parse(startDay).time
-        return TimeUnit.MILLISECONDS.toDays(time1 - time2)
+        val endMillis = sdf.parse(endDate).time
+        val startMillis = sdf.parse(startDay).time
+        return TimeUnit.MILLISECONDS.toDays(endMillis - startMillis)
     }
 
     /**
@@ -254,9 +254,9 @@ object CalendarAuxUtile {
      * s must be non-null or !! throws. Only the name is clickable; the content and time are plain
      * text.
      */
-    fun setCommentSpan(view: TextView?, s: String?, content: String, time: String, userId: Int?) {
+    fun setCommentSpan(view: TextView?, userName: String?, content: String, time: String, userId: Int?) {
         SpanUtils.with(view)
-                .append(s!!)
+                .append(userName!!)
                 .setFontSize(14, true)
                 .setClickSpan(Color.parseColor("#4B99FF"), false) {
                     onUserIdClick(userId,it)
@@ -308,19 +308,19 @@ object CalendarAuxUtile {
         // Keeps created on the first post of each duplicated date and blanks it on the later
         // posts of that date.
         val seen = HashSet<String?>()
-        for ((_, s: UserPost) in pos.withIndex()) {
-            if (!seen.add(s.created)) {
-                s.created = ""
+        for ((_, post: UserPost) in pos.withIndex()) {
+            if (!seen.add(post.created)) {
+                post.created = ""
             }
         }
 
         return list
     }
     /**
-     * SpanUtils setters apply to the last appended piece, so size i affects only endStr.
+     * SpanUtils setters apply to the last appended piece, so fontSizeSp affects only endStr.
      * middlecolor must be a colour string that Color.parseColor accepts.
      */
-    fun setColoredStarSpan(view: TextView, i: Int,middlecolor: String,starName: String, middle: String, endStr: String) {
+    fun setColoredStarSpan(view: TextView, fontSizeSp: Int,middlecolor: String,starName: String, middle: String, endStr: String) {
         SpanUtils.with(view)
                 .append(starName)
                 .setForegroundColor(Color.parseColor("#070707"))
@@ -328,21 +328,21 @@ object CalendarAuxUtile {
                 .setForegroundColor(Color.parseColor(middlecolor))
                 .append(endStr)
                 .setForegroundColor(Color.parseColor("#070707"))
-                .setFontSize(i,true)
+                .setFontSize(fontSizeSp,true)
                 .create()
     }
 
-    fun setReplyContent(view: TextView?, s: String?, s1: String?, content: String, time: String, userId: Int?, targetId: Int?, iRepalyCallback: IRepalyCallback) {
+    fun setReplyContent(view: TextView?, userName: String?, replyName: String?, content: String, time: String, userId: Int?, targetId: Int?, iRepalyCallback: IRepalyCallback) {
         // An empty target name gives the plain "name: content" form; a null one throws at !!.
-        if (s1!! != "") {
+        if (replyName!! != "") {
             SpanUtils.with(view)
-                    .append(s!!)
+                    .append(userName!!)
                     .setFontSize(14, true)
                     .setClickSpan(Color.parseColor("#4B99FF"), false) {onReplyUserClick(userId,it)}
                     .append(" 回复 ")
                     .setFontSize(14, true)
                     .setForegroundColor(Color.parseColor("#070707"))
-                    .append(s1)
+                    .append(replyName)
                     .setFontSize(14, true)
                     .setClickSpan(Color.parseColor("#4B99FF"), false) {onReplyTargetClick(targetId,it)}
                     .append(": $content").setFontSize(14, true)
@@ -353,7 +353,7 @@ object CalendarAuxUtile {
                     .create()
         } else {
             SpanUtils.with(view)
-                    .append(s!!)
+                    .append(userName!!)
                     .setFontSize(14, true)
                     .setClickSpan(Color.parseColor("#4B99FF"), false) {onNameClick(userId,it)}
                     .append(": $content").setFontSize(14, true)

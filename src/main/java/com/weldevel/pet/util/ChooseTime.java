@@ -253,16 +253,16 @@ public class ChooseTime {
 							.replace("日", "");
 					// Month and day are not zero-padded: "2015年", "3月", "7日" give "2015-3-7
 					// 00:00:00".
-					String birthday2 = yearNames[selectedYearIndex]
+					String birthdayWithTime = yearNames[selectedYearIndex]
 							.replace("年", "-")
 							+ monthNames[selectedMonthIndex]
 							.replace("月", "-")
 							+ dayNames[selectedDayIndex]
 							.replace("日", "")
 							+ " 00:00:00";
-					Log.e("TAG", "birthday = " + birthday2);
+					Log.e("TAG", "birthday = " + birthdayWithTime);
 					chooseTimeOverListener
-							.onTimeChosen(birthday2);
+							.onTimeChosen(birthdayWithTime);
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 				}
 			});

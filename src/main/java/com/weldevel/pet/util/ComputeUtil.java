@@ -79,13 +79,13 @@ public class ComputeUtil {
     * right.
     */
    public static double subtractAll(double... ds) {
-	   double subtract2 = subtract2(ds[0], ds[1]);
+	   double difference = subtract2(ds[0], ds[1]);
 	   if (ds.length>2) {
 		for (int i = 2; i < ds.length; i++) {
-			subtract2=subtract2(subtract2, ds[i]);
+			difference=subtract2(difference, ds[i]);
 		}
 	}
-	return subtract2;
+	return difference;
    }
      
     /** 

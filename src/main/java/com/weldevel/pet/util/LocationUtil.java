@@ -54,8 +54,8 @@ public class LocationUtil {
 				if (msg.what == timeoutMessage) {
 					if (LocationUtil.this.lastLocation == null) {
 						while (!pendingListeners.isEmpty()) {
-							final LocationListener l = pendingListeners.poll();
-							l.onLocationFailed();
+							final LocationListener listener = pendingListeners.poll();
+							listener.onLocationFailed();
 						}
 					}
 					if (locationClient.isStarted()) {
@@ -161,8 +161,8 @@ public class LocationUtil {
 			// this fix.
 			lastLocation = location;
 			while ((!pendingListeners.isEmpty())) {
-				final LocationListener l = pendingListeners.poll();
-				l.onReceiveLocation(lastLocation);
+				final LocationListener listener = pendingListeners.poll();
+				listener.onReceiveLocation(lastLocation);
 			}
 			if (singleFix) {
 				if (locationClient.isStarted()) {

@@ -481,7 +481,7 @@ object PopUtils {
 
             0 -> {
                 // With tag 0 the viewModel must be a DewormingViewModel, or this cast throws.
-                val viewModel1 = viewModel as DewormingViewModel
+                val dewormingViewModel = viewModel as DewormingViewModel
                 // Tied to secondComeInActivity's lifecycle, so updates stop when that activity is
                 // destroyed.
                 val countdownObserver = object : Observer<Long> {
@@ -496,8 +496,8 @@ object PopUtils {
                     }
 
                 }
-                viewModel1.countdown.observe(secondComeInActivity, countdownObserver)
-                dialog.setOnDismissListener { viewModel1.countdown.removeObserver(countdownObserver) }
+                dewormingViewModel.countdown.observe(secondComeInActivity, countdownObserver)
+                dialog.setOnDismissListener { dewormingViewModel.countdown.removeObserver(countdownObserver) }
             }
         }
         //*************************************初始化页面的其它控件********************************************

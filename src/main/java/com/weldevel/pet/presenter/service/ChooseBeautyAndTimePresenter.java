@@ -179,15 +179,15 @@ public class ChooseBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
         }
         appointMentDate.setHourList(hourList);
         List<AppointmentSevenHourMo> sevenHourList = new ArrayList<>();
-        AppointmentSevenHourMo sevenHourMo = new AppointmentSevenHourMo();
+        AppointmentSevenHourMo firstSevenHours = new AppointmentSevenHourMo();
         // Splits the 14 hours into 8–14 and 15–21. Both blocks hold the same hour objects as
         // hourList.
-        sevenHourMo.setList(hourList.subList(0, 7));
-        AppointmentSevenHourMo sevenHourMo1 = new AppointmentSevenHourMo();
-        sevenHourMo1.setList(hourList.subList(7, 14));
+        firstSevenHours.setList(hourList.subList(0, 7));
+        AppointmentSevenHourMo secondSevenHours = new AppointmentSevenHourMo();
+        secondSevenHours.setList(hourList.subList(7, 14));
         appointMentDate.setSevenHourMos(sevenHourList);
-        sevenHourList.add(sevenHourMo);
-        sevenHourList.add(sevenHourMo1);
+        sevenHourList.add(firstSevenHours);
+        sevenHourList.add(secondSevenHours);
     }
 
     /**

@@ -261,14 +261,14 @@ public class UpdateBeautyAndTimePresenter extends BasePresenter<IBaseUIView> {
         // Two groups of seven hours, 8–14 and 15–21. This relies on exactly 14 hours having been
         // built.
         List<AppointmentSevenHourMo> sevenHourMos = new ArrayList<>();
-        AppointmentSevenHourMo appointmentSevenHourMo1 = new AppointmentSevenHourMo();
-        appointmentSevenHourMo1.setList(hours.subList(0, 7));
-        AppointmentSevenHourMo appointmentSevenHourMo2 = new AppointmentSevenHourMo();
-        appointmentSevenHourMo2.setList(hours.subList(7, 14));
+        AppointmentSevenHourMo firstSevenHours = new AppointmentSevenHourMo();
+        firstSevenHours.setList(hours.subList(0, 7));
+        AppointmentSevenHourMo secondSevenHours = new AppointmentSevenHourMo();
+        secondSevenHours.setList(hours.subList(7, 14));
 
         date.setSevenHourMos(sevenHourMos);
-        sevenHourMos.add(appointmentSevenHourMo1);
-        sevenHourMos.add(appointmentSevenHourMo2);
+        sevenHourMos.add(firstSevenHours);
+        sevenHourMos.add(secondSevenHours);
     }
 
     private void updateFullStatus(AppointMentDate date) {

@@ -99,6 +99,6 @@ object ChooseBirthday {
     }
 
     interface ChooseBirthdy {
-        fun onBirthdaySelected(str: String?)
+        fun onBirthdaySelected(birthday: String?)
     }
 }
