@@ -16,16 +16,14 @@ public class CoodinateCovertor {
 		double x = gCoordinate.getLongitude() - 0.0065, y = gCoordinate.getLantitude() - 0.006;
 		double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * OFFSET_FACTOR);
 		double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * OFFSET_FACTOR);
-		LngLat coordinate = new LngLat(round6(6, z * Math.cos(theta)), round6(6, z * Math.sin(theta)));
-		return coordinate;
+		return new LngLat(round6(6, z * Math.cos(theta)), round6(6, z * Math.sin(theta)));
 	}
 
 	public static LngLat addOffset(LngLat coordinate) {
 		double x = coordinate.getLongitude(), y = coordinate.getLantitude();
 		double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * OFFSET_FACTOR);
 		double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * OFFSET_FACTOR);
-		LngLat coordinate2 = new LngLat(round6(6, z * Math.cos(theta) + 0.0065), round6(6, z * Math.sin(theta) + 0.006));
-		return coordinate2;
+		return new LngLat(round6(6, z * Math.cos(theta) + 0.0065), round6(6, z * Math.sin(theta) + 0.006));
 	}
 
 	/**

@@ -13,16 +13,14 @@ public class DataCleanUtils {
 	 */
 	public static boolean clearAppCache(Context context) {
 		// Deletes the cache directory itself as well as its contents.
-		boolean flag1 = deleteDir(context.getCacheDir());
-		boolean flag2 = false;
-		boolean flag3;
-		if (Environment.getExternalStorageState().equals("mounted")) {
-			flag2 = deleteDir(context.getExternalCacheDir());
+		boolean cacheDeleted = deleteDir(context.getCacheDir());
+		boolean externalCacheDeleted = false;
+		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+			externalCacheDeleted = deleteDir(context.getExternalCacheDir());
 		}
 		// True only when both caches were deleted, so it is false whenever external storage is not
 		// mounted.
-		flag3 = flag1 && flag2;
-		return flag3;
+		return cacheDeleted && externalCacheDeleted;
 	}
 
 	/**
@@ -42,8 +40,7 @@ public class DataCleanUtils {
 				}
 			}
 		}
-		boolean deleted = dir != null && dir.delete();
-		return deleted;
+		return dir != null && dir.delete();
 	}
 
 	/**
@@ -111,9 +108,8 @@ public class DataCleanUtils {
 
 	public static String getCacheSize(Context context) throws Exception {
 		long size = getFolderSize(context.getCacheDir());
-		if (Environment.getExternalStorageState().equals("mounted")) {
-			long size1 = getFolderSize(context.getExternalCacheDir());
-			size += size1;
+		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+			size += getFolderSize(context.getExternalCacheDir());
 		}
 		return formatSize(size);
 	}

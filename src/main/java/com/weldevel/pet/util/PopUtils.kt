@@ -228,8 +228,6 @@ object PopUtils {
         } catch (e: Exception) {
             Utils.logError("==-->dialog高度设置异常" + e.cause)
         }
-        val finalTitle = title
-        val finalDesc = desc
         dialog.show()
         val viewList = dialog.getClickViews()
         val img_close_pop = viewList[0] as ImageView
@@ -238,8 +236,8 @@ object PopUtils {
         val dialog_recycleview = viewList[3] as RecyclerView
         val tv_detail = viewList[4] as TextView
         val ll_click_share = viewList[5] as LinearLayout
-        tv_title.text = finalTitle
-        tv_detail.text = finalDesc
+        tv_title.text = title
+        tv_detail.text = desc
         dialog_recycleview.adapter = adapter
         adapter.setNewData(detailPic)
         sharePopWindow.setOnDismissListener(object : PopupWindow.OnDismissListener {
@@ -485,8 +483,7 @@ object PopUtils {
                 // Tied to secondComeInActivity's lifecycle, so updates stop when that activity is
                 // destroyed.
                 val countdownObserver = object : Observer<Long> {
-                    override fun onChanged(t: Long) {
-                        val overtime: Long = t as Long
+                    override fun onChanged(overtime: Long) {
                         val time = Utils.formatTime(overtime)
                         // Expects "mm:ss". For example, "04:37" splits into "04" and "37".
                         val subMin = time.substring(0, 2)
