@@ -122,7 +122,7 @@ public class CalendarList extends FrameLayout {
         List<DateBean> list = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat format2 = new SimpleDateFormat("yyyy-MM");
+        SimpleDateFormat monthFormat = new SimpleDateFormat("yyyy-MM");
 
         for (int i = 0; i < data.getYearMonthlist().size(); i++) {
             DateBean dateBean;
@@ -134,7 +134,7 @@ public class CalendarList extends FrameLayout {
             // A parse failure is only printed. The header keeps whatever date a new DateBean
             // starts with.
             try {
-                dateBean.setDate(format2.parse(data.getYearMonthlist().get(i).getYear() + "-" + data.getYearMonthlist().get(i).getMonth()));
+                dateBean.setDate(monthFormat.parse(data.getYearMonthlist().get(i).getYear() + "-" + data.getYearMonthlist().get(i).getMonth()));
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -51,14 +51,14 @@ public class MyMoreText implements View.OnClickListener {
 		StaticLayout staticLayout = new StaticLayout(textContent, textView.getPaint(), requireWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F,
 				false);
 		if (staticLayout.getLineCount() > line) {
-			String tempText2 = textContent + seeMore;
-			SpannableString expandedText = new SpannableString(tempText2);
-			expandedText.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), tempText2.length()-2,
-					tempText2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+			String expandedString = textContent + seeMore;
+			SpannableString expandedText = new SpannableString(expandedString);
+			expandedText.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), expandedString.length()-2,
+					expandedString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			// 截到第 line 行之前，再多去掉 15 个字符留给“...展开”
-			String temp = textContent.substring(0, Math.max(0, staticLayout.getLineStart(line) - 1 - 15)) + "...展开";
-			SpannableString collapsedText = new SpannableString(temp);
-			collapsedText.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), temp.length()-4, temp.length(),
+			String collapsedString = textContent.substring(0, Math.max(0, staticLayout.getLineStart(line) - 1 - 15)) + "...展开";
+			SpannableString collapsedText = new SpannableString(collapsedString);
+			collapsedText.setSpan(new ForegroundColorSpan(Color.parseColor("#0079e2")), collapsedString.length()-4, collapsedString.length(),
 					Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			textView.setText(collapsedText);
 			viewTexts.put(textView, new SpannableString[]{expandedText, collapsedText});

@@ -114,8 +114,8 @@ public class ViewPagerLogisticsDialog {
         // container when a page is created and removed when it is destroyed.
         viewPager.setAdapter(new PagerAdapter() {
             @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
-                return view == o;
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
             }
 
             @Override

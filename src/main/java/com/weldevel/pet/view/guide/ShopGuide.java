@@ -51,11 +51,11 @@ public class ShopGuide {
     public void showSecondShopGuide(final Activity activity, final View view, final ShopGuideInterface listener){
         if (SharedPreferenceUtil.getInstance(activity).isShopSecondGuide()) {
             view.setBackgroundResource(R.drawable.bg_white_round15);
-            GuideBuilder builder1 = new GuideBuilder();
-            builder1.setTargetView(view)
+            GuideBuilder builder = new GuideBuilder();
+            builder.setTargetView(view)
                     .setAlpha(150)
                     .setHighTargetGraphStyle(1);
-            builder1.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
+            builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
                 public void onDismiss() {
                     // Unlike the first step, the background is removed here rather than set back
@@ -69,8 +69,8 @@ public class ShopGuide {
 
                 }
             });
-            builder1.addComponent(new ShopComponentSecond());
-            builder1.createGuide().show(activity);
+            builder.addComponent(new ShopComponentSecond());
+            builder.createGuide().show(activity);
             SharedPreferenceUtil.getInstance(activity).setShopSecondGuide(false);
         }
     }
@@ -80,11 +80,11 @@ public class ShopGuide {
             // The flag is cleared before the hint is shown, so it appears at most once for each
             // stored true value, whether or not it is dismissed.
             SharedPreferenceUtil.getInstance(activity).setNewPersonHint(false);
-            GuideBuilder builder1 = new GuideBuilder();
-            builder1.setTargetView(view)
+            GuideBuilder builder = new GuideBuilder();
+            builder.setTargetView(view)
                     .setAlpha(153)
                     .setHighTargetCorner(Utils.dip2px(activity,15.0F));
-            builder1.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
+            builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
                 public void onDismiss() {
                 }
@@ -93,8 +93,8 @@ public class ShopGuide {
                 public void onShown() {
                 }
             });
-            builder1.addComponent(new NewPersonHint());
-            builder1.createGuide().show(activity);
+            builder.addComponent(new NewPersonHint());
+            builder.createGuide().show(activity);
             LogUtils.d("显示遮盖 新人下单提示");
         }
     }
