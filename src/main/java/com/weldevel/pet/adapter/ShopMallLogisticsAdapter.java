@@ -32,8 +32,8 @@ public class ShopMallLogisticsAdapter extends SingleAdapter<ShopMallLogistics, S
         }
     }
 
-    public ShopMallLogisticsAdapter(@Nullable Object o) {
-        super(o);
+    public ShopMallLogisticsAdapter(@Nullable Object listener) {
+        super(listener);
     }
 
     @Override

@@ -32,18 +32,18 @@ class MemberYearCardPetAdapter(
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         val item = items[position]
-        val b = holder.binding
+        val binding = holder.binding
         
-        GlideUtil.loadImage(holder.itemView.context, item.avatar, b.nivAvatar, R.drawable.icon_default)
-        b.tvName.text = item.nickName
-        b.ivPetVip.visibility = if (item.myPetMemberIcon.isNotEmpty()) View.VISIBLE else View.GONE
+        GlideUtil.loadImage(holder.itemView.context, item.avatar, binding.nivAvatar, R.drawable.icon_default)
+        binding.tvName.text = item.nickName
+        binding.ivPetVip.visibility = if (item.myPetMemberIcon.isNotEmpty()) View.VISIBLE else View.GONE
         // Members' icons load only when present; the view stays hidden otherwise.
         if (item.myPetMemberIcon.isNotEmpty()) {
-            GlideUtil.loadImageNoPlaceholder(holder.itemView.context, item.myPetMemberIcon, b.ivPetVip)
+            GlideUtil.loadImageNoPlaceholder(holder.itemView.context, item.myPetMemberIcon, binding.ivPetVip)
         }
-        b.ivPetSelect.visibility = if (item.isSelect) View.VISIBLE else View.GONE
+        binding.ivPetSelect.visibility = if (item.isSelect) View.VISIBLE else View.GONE
         
-        b.root.setOnClickListener { 
+        binding.root.setOnClickListener { 
             // Marks only the tapped index as selected, then refreshes every row so the other rows
             // drop their check mark.
             items.forEachIndexed { index, it ->

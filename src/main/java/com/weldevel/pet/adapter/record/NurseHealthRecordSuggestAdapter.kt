@@ -48,12 +48,12 @@ class NurseHealthRecordSuggestAdapter :
                 tvTitle.setCloseInNewLine(false)
 
                 // Condition name in bold, followed by its description
-                val s = bean.conditionName + "："
+                val boldPrefix = bean.conditionName + "："
                 // The full-width colon belongs to the bold prefix.
-                val string = SpannableString(s + bean.conditionDesc)
-                // Only the prefix is bold. For example, the name "Ear" gives s = "Ear：" with
-                // length 4, so characters 0–3 are bold and the description stays regular.
-                string.setSpan(StyleSpan(Typeface.BOLD), 0, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                val string = SpannableString(boldPrefix + bean.conditionDesc)
+                // Only the prefix is bold. For example, the name "Ear" gives boldPrefix = "Ear："
+                // with length 4, so characters 0–3 are bold and the description stays regular.
+                string.setSpan(StyleSpan(Typeface.BOLD), 0, boldPrefix.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 tvTitle.setOriginalText(string)
 
                 tvHealthCenter.text = bean.nurseDesc
