@@ -357,24 +357,24 @@ object PopUtils {
                         super.onScrollStateChanged(recyclerView, newState)
                         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                             val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-                            val f = layoutManager!!.findFirstVisibleItemPosition() //屏幕中的第一个itemView的索引
+                            val firstVisible = layoutManager!!.findFirstVisibleItemPosition() //屏幕中的第一个itemView的索引
                             val end =
                                     layoutManager.findLastVisibleItemPosition() //屏幕中的最后一个itemView的索引
-                            Log.i("ccb", "onScrollStateChanged:首个item: $f  末尾item:$end")
+                            Log.i("ccb", "onScrollStateChanged:首个item: $firstVisible  末尾item:$end")
                             // Only a user-started fling is snapped. The idle state after the
                             // snap's own smoothScrollBy finds isTouch false, so it does not snap
                             // again.
                             if (isTouch) {
                                 isTouch = false
-                                // Midpoint of the visible range. For example, f 3 and end 8 give 3
-                                // + 5 / 2 = 5.
-                                val center = f + (end - f) / 2 //拿到屏幕世界中间的pisition
+                                // Midpoint of the visible range. For example, firstVisible 3 and end 8
+                                // give 3 + 5 / 2 = 5.
+                                val center = firstVisible + (end - firstVisible) / 2 //拿到屏幕世界中间的pisition
                                 viewItemLists.clear()
                                 // At centre 0 the neighbour at -1 does not exist, so position 0 is
                                 // used directly.
-                                val b = center != 0
+                                val hasItemAbove = center != 0
                                 val realCenter =
-                                        if (b) {
+                                        if (hasItemAbove) {
                                             // 计算中心itemView与中心点的距离
                                             for (i in center - 1 until center + 2) { //前,中,后
                                                 // All three neighbours must be laid out, or the !!
