@@ -29,6 +29,12 @@ import com.pet.basekotlin.network.ResponseThrowable
 import com.pet.utils.BaseGlideUtil
 
 /**
+ * These are the Bundle keys shared by newInstance and onCreate.
+ */
+internal const val ARG_PARAM1="param1"
+internal const val ARG_PARAM2="param2"
+
+/**
  * A simple [Fragment] subclass.
  * Use the [ShopHomeFragment.newInstance] factory method to
  * create an instance of this fragment.

@@ -1,1 +1,0 @@
-package com.taltatix.pet.shop.order.ui
