@@ -44,21 +44,21 @@ public class GoodsDetailCommentView<T extends GoodsDetailCommentView.DataInterfa
         String getContent();
     }
 
-    public GoodsDetailCommentView(Context context2, AttributeSet attributeSet, int i) {
-        super(context2, attributeSet, i);
-        this.context = context2;
+    public GoodsDetailCommentView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.context = context;
         initView();
     }
 
-    public GoodsDetailCommentView(Context context2, AttributeSet attributeSet) {
-        super(context2, attributeSet);
-        this.context = context2;
+    public GoodsDetailCommentView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
         initView();
     }
 
-    public GoodsDetailCommentView(Context context2) {
-        super(context2);
-        this.context = context2;
+    public GoodsDetailCommentView(Context context) {
+        super(context);
+        this.context = context;
         initView();
     }
 
@@ -91,25 +91,25 @@ public class GoodsDetailCommentView<T extends GoodsDetailCommentView.DataInterfa
     /**
      * A null argument keeps the earlier data instead of clearing it.
      */
-    public void setData(T t) {
-        if (t != null) {
-            this.data = t;
+    public void setData(T data) {
+        if (data != null) {
+            this.data = data;
         }
     }
 
-    public void setGrowthVisibility(int i) {
+    public void setGrowthVisibility(int visibility) {
         if (this.growthGroup != null) {
-            this.growthGroup.setVisibility(i);
+            this.growthGroup.setVisibility(visibility);
         }
     }
 
-    public void setListener(GoodsDetailGrowthView.Listener listener2) {
-        this.listener = listener2;
+    public void setListener(GoodsDetailGrowthView.Listener listener) {
+        this.listener = listener;
     }
 
-    public void setRulesVisibility(int i) {
+    public void setRulesVisibility(int visibility) {
         if (this.rulesGroup != null) {
-            this.rulesGroup.setVisibility(i);
+            this.rulesGroup.setVisibility(visibility);
         }
     }
 

@@ -56,21 +56,21 @@ public class GoodsDetailFooterView extends ConstraintLayout implements View.OnCl
         void onCartClick();
     }
 
-    public GoodsDetailFooterView(Context context2, AttributeSet attributeSet, int i) {
-        super(context2, attributeSet, i);
-        this.context = context2;
+    public GoodsDetailFooterView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.context = context;
         initView();
     }
 
-    public GoodsDetailFooterView(Context context2, AttributeSet attributeSet) {
-        super(context2, attributeSet);
-        this.context = context2;
+    public GoodsDetailFooterView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
         initView();
     }
 
-    public GoodsDetailFooterView(Context context2) {
-        super(context2);
-        this.context = context2;
+    public GoodsDetailFooterView(Context context) {
+        super(context);
+        this.context = context;
         initView();
     }
 
@@ -242,7 +242,7 @@ public class GoodsDetailFooterView extends ConstraintLayout implements View.OnCl
         }
     }
 
-    public void setListener(Listener listener2) {
-        this.listener = listener2;
+    public void setListener(Listener listener) {
+        this.listener = listener;
     }
 }

@@ -55,21 +55,21 @@ public class GoodsDetailHeaderView extends ConstraintLayout implements View.OnCl
         void onHeaderClick(int headerIndex);
     }
 
-    public GoodsDetailHeaderView(Context context2, AttributeSet attributeSet, int i) {
-        super(context2, attributeSet, i);
-        this.context = context2;
+    public GoodsDetailHeaderView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.context = context;
         initView();
     }
 
-    public GoodsDetailHeaderView(Context context2, AttributeSet attributeSet) {
-        super(context2, attributeSet);
-        this.context = context2;
+    public GoodsDetailHeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
         initView();
     }
 
-    public GoodsDetailHeaderView(Context context2) {
-        super(context2);
-        this.context = context2;
+    public GoodsDetailHeaderView(Context context) {
+        super(context);
+        this.context = context;
         initView();
     }
 
@@ -217,8 +217,8 @@ public class GoodsDetailHeaderView extends ConstraintLayout implements View.OnCl
         }
     }
 
-    public void setListener(Listener listener2) {
-        this.listener = listener2;
+    public void setListener(Listener listener) {
+        this.listener = listener;
     }
 
     /**

@@ -66,21 +66,21 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
         void onItemClick(int position, String productId, String skuId);
     }
 
-    public GoodsDetailRecommendView(Context context2, AttributeSet attributeSet, int i) {
-        super(context2, attributeSet, i);
-        this.context = context2;
+    public GoodsDetailRecommendView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.context = context;
         initView();
     }
 
-    public GoodsDetailRecommendView(Context context2, AttributeSet attributeSet) {
-        super(context2, attributeSet);
-        this.context = context2;
+    public GoodsDetailRecommendView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
         initView();
     }
 
-    public GoodsDetailRecommendView(Context context2) {
-        super(context2);
-        this.context = context2;
+    public GoodsDetailRecommendView(Context context) {
+        super(context);
+        this.context = context;
         initView();
     }
 
@@ -169,19 +169,19 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
         }
     }
 
-    public void setGrowthVisibility(int i) {
+    public void setGrowthVisibility(int visibility) {
         if (this.growthGroup != null) {
-            this.growthGroup.setVisibility(i);
+            this.growthGroup.setVisibility(visibility);
         }
     }
 
-    public void setListener(Listener listener2) {
-        this.listener = listener2;
+    public void setListener(Listener listener) {
+        this.listener = listener;
     }
 
-    public void setRulesVisibility(int i) {
+    public void setRulesVisibility(int visibility) {
         if (this.rulesGroup != null) {
-            this.rulesGroup.setVisibility(i);
+            this.rulesGroup.setVisibility(visibility);
         }
     }
 

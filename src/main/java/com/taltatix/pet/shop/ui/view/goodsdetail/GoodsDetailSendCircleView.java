@@ -32,21 +32,21 @@ public class GoodsDetailSendCircleView<T extends GoodsDetailSendCircleView.DataI
         void onTopListClick();
     }
 
-    public GoodsDetailSendCircleView(Context context2, AttributeSet attributeSet, int i) {
-        super(context2, attributeSet, i);
-        this.context = context2;
+    public GoodsDetailSendCircleView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.context = context;
         initView();
     }
 
-    public GoodsDetailSendCircleView(Context context2, AttributeSet attributeSet) {
-        super(context2, attributeSet);
-        this.context = context2;
+    public GoodsDetailSendCircleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
         initView();
     }
 
-    public GoodsDetailSendCircleView(Context context2) {
-        super(context2);
-        this.context = context2;
+    public GoodsDetailSendCircleView(Context context) {
+        super(context);
+        this.context = context;
         initView();
     }
 
@@ -85,7 +85,7 @@ public class GoodsDetailSendCircleView<T extends GoodsDetailSendCircleView.DataI
         this.topNameText.setText(topName);
     }
 
-    public void setListener(Listener listener2) {
-        this.listener = listener2;
+    public void setListener(Listener listener) {
+        this.listener = listener;
     }
 }

@@ -75,8 +75,8 @@ public class GoodsDetailSkuView extends LinearLayout implements View.OnClickList
         addView(view);
     }
 
-    public void setCouponText(String str) {
-        couponText.setText(str);
+    public void setCouponText(String text) {
+        couponText.setText(text);
     }
 
     @Override
