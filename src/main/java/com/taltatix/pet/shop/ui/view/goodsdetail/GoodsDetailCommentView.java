@@ -71,7 +71,7 @@ public class GoodsDetailCommentView<T extends GoodsDetailCommentView.DataInterfa
         this.commentAllText.setText("暂无评价");
         this.layoutParams = (LinearLayout.LayoutParams) inflate.getLayoutParams();
         if (this.layoutParams == null) {
-            this.layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            this.layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         }
         inflate.setLayoutParams(this.layoutParams);
         addView(inflate);

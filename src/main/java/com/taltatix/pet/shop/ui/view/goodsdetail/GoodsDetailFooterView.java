@@ -93,7 +93,7 @@ public class GoodsDetailFooterView extends ConstraintLayout implements View.OnCl
 
         this.layoutParams = (ConstraintLayout.LayoutParams) inflate.getLayoutParams();
         if (this.layoutParams == null) {
-            this.layoutParams = new ConstraintLayout.LayoutParams(-1, -2);
+            this.layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         }
         inflate.setLayoutParams(this.layoutParams);
         this.recommendLayout.setOnClickListener(this);

@@ -98,7 +98,7 @@ public class GoodsDetailHeaderView extends ConstraintLayout implements View.OnCl
         this.table4 = inflate.findViewById(R.id.view_table4);
         this.layoutParams = (ConstraintLayout.LayoutParams) inflate.getLayoutParams();
         if (this.layoutParams == null) {
-            this.layoutParams = new ConstraintLayout.LayoutParams(-1, -2);
+            this.layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         }
         inflate.setLayoutParams(this.layoutParams);
         // Back and share each have an icon listener and a surrounding layout listener. Either one

@@ -2,6 +2,7 @@ package com.taltatix.pet.shop.ui.view.goodsdetail;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,7 +99,7 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
 
         this.layoutParams = (LayoutParams) inflate.getLayoutParams();
         if (this.layoutParams == null) {
-            this.layoutParams = new LayoutParams(-1, -2);
+            this.layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         }
         inflate.setLayoutParams(this.layoutParams);
         recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_recommend);
@@ -146,8 +147,7 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
     }
 
     public void setAddress(String address) {
-        // Gravity value 3 is Gravity.LEFT.
-        addressText.setGravity(3);
+        addressText.setGravity(Gravity.LEFT);
         addressText.setText(address);
     }
 

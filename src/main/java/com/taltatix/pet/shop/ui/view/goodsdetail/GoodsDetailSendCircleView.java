@@ -58,7 +58,7 @@ public class GoodsDetailSendCircleView<T extends GoodsDetailSendCircleView.DataI
         this.topListLayout = (LinearLayout) inflate.findViewById(R.id.ll_TopList);
         this.layoutParams = (LinearLayout.LayoutParams) inflate.getLayoutParams();
         if (this.layoutParams == null) {
-            this.layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            this.layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         }
         inflate.setLayoutParams(this.layoutParams);
         // Only the top-list row is given this listener.
