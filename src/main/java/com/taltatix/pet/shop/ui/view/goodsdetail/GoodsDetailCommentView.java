@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -66,8 +65,8 @@ public class GoodsDetailCommentView<T extends GoodsDetailCommentView.DataInterfa
         // Inflated with no parent, so the root's XML layout attributes are dropped and
         // getLayoutParams returns null. The fallback then gives it full width and wrap-content
         // height.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_comment_top, (ViewGroup) null);
-        this.commentAllText = (TextView) inflate.findViewById(R.id.tv_comment_all);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_comment_top, null);
+        this.commentAllText = inflate.findViewById(R.id.tv_comment_all);
         this.commentAllText.setText("暂无评价");
         this.layoutParams = (LinearLayout.LayoutParams) inflate.getLayoutParams();
         if (this.layoutParams == null) {

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -77,19 +76,19 @@ public class GoodsDetailFooterView extends ConstraintLayout implements View.OnCl
     private void initView() {
         // Inflated with no parent, so the null check below supplies full width and wrap-content
         // height.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_footer, (ViewGroup) null);
-        this.recommendLayout = (LinearLayout) inflate.findViewById(R.id.layout_recommend);
-        this.buttonLayout = (LinearLayout) inflate.findViewById(R.id.layout_button);
-        this.outButtonLayout = (LinearLayout) inflate.findViewById(R.id.layout_button_out);
-        this.serviceLayout = (LinearLayout) inflate.findViewById(R.id.layout_ser);
-        this.cartLayout = (LinearLayout) inflate.findViewById(R.id.layout_cart);
-        this.carButton = (TextView) inflate.findViewById(R.id.tv_btn_car);
-        this.buyButton = (TextView) inflate.findViewById(R.id.tv_btn_buy);
-        this.recommendIcon = (ImageView) inflate.findViewById(R.id.iv_recommend);
-        this.sellOutButton = (TextView) inflate.findViewById(R.id.tv_btn_sellout);
-        this.offSellButton = (TextView) inflate.findViewById(R.id.tv_btn_offsell);
-        this.favButton = (TextView) inflate.findViewById(R.id.tv_fav);
-        this.cartIcon = (ImageView) inflate.findViewById(R.id.iv_cart);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_footer, null);
+        this.recommendLayout = inflate.findViewById(R.id.layout_recommend);
+        this.buttonLayout = inflate.findViewById(R.id.layout_button);
+        this.outButtonLayout = inflate.findViewById(R.id.layout_button_out);
+        this.serviceLayout = inflate.findViewById(R.id.layout_ser);
+        this.cartLayout = inflate.findViewById(R.id.layout_cart);
+        this.carButton = inflate.findViewById(R.id.tv_btn_car);
+        this.buyButton = inflate.findViewById(R.id.tv_btn_buy);
+        this.recommendIcon = inflate.findViewById(R.id.iv_recommend);
+        this.sellOutButton = inflate.findViewById(R.id.tv_btn_sellout);
+        this.offSellButton = inflate.findViewById(R.id.tv_btn_offsell);
+        this.favButton = inflate.findViewById(R.id.tv_fav);
+        this.cartIcon = inflate.findViewById(R.id.iv_cart);
 
         this.layoutParams = (ConstraintLayout.LayoutParams) inflate.getLayoutParams();
         if (this.layoutParams == null) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -76,25 +75,25 @@ public class GoodsDetailHeaderView extends ConstraintLayout implements View.OnCl
     private void initView() {
         // Inflated with no parent, so the null check below supplies full width and wrap-content
         // height.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_header, (ViewGroup) null);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_header, null);
         this.topView = inflate.findViewById(R.id.view_top);
-        backIcon = (ImageView) inflate.findViewById(R.id.iv_back);
-        this.backLayout = (LinearLayout) inflate.findViewById(R.id.ll_back);
-        this.shareLayout = (LinearLayout) inflate.findViewById(R.id.ll_share);
-        shareIcon = (ImageView) inflate.findViewById(R.id.iv_share);
-        sharesIcon = (ImageView) inflate.findViewById(R.id.iv_shares);
-        this.tableLayout = (LinearLayout) inflate.findViewById(R.id.layout_table);
-        this.header1Layout = (ConstraintLayout) inflate.findViewById(R.id.layout_header1);
-        this.label1 = (TextView) inflate.findViewById(R.id.tv_label1);
+        backIcon = inflate.findViewById(R.id.iv_back);
+        this.backLayout = inflate.findViewById(R.id.ll_back);
+        this.shareLayout = inflate.findViewById(R.id.ll_share);
+        shareIcon = inflate.findViewById(R.id.iv_share);
+        sharesIcon = inflate.findViewById(R.id.iv_shares);
+        this.tableLayout = inflate.findViewById(R.id.layout_table);
+        this.header1Layout = inflate.findViewById(R.id.layout_header1);
+        this.label1 = inflate.findViewById(R.id.tv_label1);
         this.table1 = inflate.findViewById(R.id.view_table1);
-        this.header2Layout = (ConstraintLayout) inflate.findViewById(R.id.layout_header2);
-        this.label2 = (TextView) inflate.findViewById(R.id.tv_label2);
+        this.header2Layout = inflate.findViewById(R.id.layout_header2);
+        this.label2 = inflate.findViewById(R.id.tv_label2);
         this.table2 = inflate.findViewById(R.id.view_table2);
-        this.header3Layout = (ConstraintLayout) inflate.findViewById(R.id.layout_header3);
-        this.label3 = (TextView) inflate.findViewById(R.id.tv_label3);
+        this.header3Layout = inflate.findViewById(R.id.layout_header3);
+        this.label3 = inflate.findViewById(R.id.tv_label3);
         this.table3 = inflate.findViewById(R.id.view_table3);
-        this.header4Layout = (ConstraintLayout) inflate.findViewById(R.id.layout_header4);
-        this.label4 = (TextView) inflate.findViewById(R.id.tv_label4);
+        this.header4Layout = inflate.findViewById(R.id.layout_header4);
+        this.label4 = inflate.findViewById(R.id.tv_label4);
         this.table4 = inflate.findViewById(R.id.view_table4);
         this.layoutParams = (ConstraintLayout.LayoutParams) inflate.getLayoutParams();
         if (this.layoutParams == null) {

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -88,7 +87,7 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
     private void initView() {
         // Inflated with no parent, so the null check below supplies full width and wrap-content
         // height.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_recommend, (ViewGroup) null);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_recommend, null);
 
         refreshLayout = inflate.findViewById(R.id.smart_recommend_refresh);
         refreshLayout.setEnableRefresh(false);
@@ -102,7 +101,7 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
             this.layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         }
         inflate.setLayoutParams(this.layoutParams);
-        recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_recommend);
+        recyclerView = inflate.findViewById(R.id.recycler_recommend);
         recyclerView.setLayoutManager((new GridLayoutManager(context, 3)));
 
         // The adapter holds productList itself, so setData appending to that list and then

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -53,9 +52,9 @@ public class GoodsDetailSendCircleView<T extends GoodsDetailSendCircleView.DataI
     private void initView() {
         // Inflated with no parent, so the null check below supplies full width and wrap-content
         // height.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_sendcircle, (ViewGroup) null);
-        this.topNameText = (TextView) inflate.findViewById(R.id.tv_topName);
-        this.topListLayout = (LinearLayout) inflate.findViewById(R.id.ll_TopList);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_sendcircle, null);
+        this.topNameText = inflate.findViewById(R.id.tv_topName);
+        this.topListLayout = inflate.findViewById(R.id.ll_TopList);
         this.layoutParams = (LinearLayout.LayoutParams) inflate.getLayoutParams();
         if (this.layoutParams == null) {
             this.layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
