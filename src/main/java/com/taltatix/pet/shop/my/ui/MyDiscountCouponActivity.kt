@@ -99,17 +99,17 @@ class MyDiscountCouponActivity: BaseActivity<OrderDiscountViewModel, ShopActivit
         fragments.add(MyDiscountCouponFragment.Companion.newInstance(3, ""))
         mBinding.viewPage.adapter = MyPagerAdapter(supportFragmentManager, fragments)
         mBinding.viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
             // This keeps the tab strip in step when the user swipes. onTabSelect does the reverse
             // for taps.
-            override fun onPageSelected(i: Int) {
+            override fun onPageSelected(position: Int) {
                 //页面改变
-                mBinding.mTabLayout.setCurrentTab(i)
+                mBinding.mTabLayout.setCurrentTab(position)
             }
 
-            override fun onPageScrollStateChanged(i: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
         // With three pages, a limit of 2 keeps every page attached from any position.
@@ -117,9 +117,9 @@ class MyDiscountCouponActivity: BaseActivity<OrderDiscountViewModel, ShopActivit
 
         // 选项卡选择事件
         mBinding.mTabLayout.setOnTabSelectListener(object : OnTabSelectListener {
-            override fun onTabSelect(i: Int) {
+            override fun onTabSelect(position: Int) {
                 //点击选项卡
-                when (i) {
+                when (position) {
                     0 -> {
                         //神策埋点
                         SensorsHomeUtils.trackCouponExchange(mContext, "可使用")
@@ -136,10 +136,10 @@ class MyDiscountCouponActivity: BaseActivity<OrderDiscountViewModel, ShopActivit
                     }
                 }
 
-                mBinding.viewPage.setCurrentItem(i, false) //false不显示页面切成的动画
+                mBinding.viewPage.setCurrentItem(position, false) //false不显示页面切成的动画
             }
 
-            override fun onTabReselect(i: Int) {
+            override fun onTabReselect(position: Int) {
             }
         })
         mBinding.ivBack.setOnClickListener {
