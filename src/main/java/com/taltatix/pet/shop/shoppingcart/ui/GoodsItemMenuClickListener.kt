@@ -11,11 +11,11 @@ class GoodsItemMenuClickListener(
         private val fragment: NewShoppingCartFragment
 ) :
         OnItemMenuClickListener {
-    override fun onItemClick(bridge: SwipeMenuBridge?, i: Int) {
+    override fun onItemClick(bridge: SwipeMenuBridge?, adapterPosition: Int) {
         bridge?.closeMenu()
-        // bridge.position is the tapped menu slot, while i is the row and indexes list directly.
+        // bridge.position is the tapped menu slot, while adapterPosition is the row and indexes list directly.
         val menuPosition = bridge!!.position
-        val bean = list[i]
+        val bean = list[adapterPosition]
         // Slot 0 shares the SKU and every other slot deletes it. Each path records two tracking
         // events.
         if (menuPosition == 0) {
