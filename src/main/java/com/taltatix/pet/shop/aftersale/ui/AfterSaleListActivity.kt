@@ -94,8 +94,8 @@ class AfterSaleListActivity: ShopBaseActivity<AfterSaleListViewModel, ShopActivi
         }
         // The first page is loaded once here, after the observers are registered, so its result is
         // delivered to them.
-        mContext?.let { it1 ->
-            viewModel.loadAfterSaleList(it1)
+        mContext?.let { context ->
+            viewModel.loadAfterSaleList(context)
         }
 
     }

@@ -374,10 +374,10 @@ class RefundApplyActivity : ShopBaseActivity<ShopAfterSaleViewModel, ActivityRef
     private fun initTitleBar() {
         ScreenUtil.initStatusBar(this)
         mBinding.vShopTitle.tvTitlebarTitle.setText(resources.getString(R.string.shop_refund_title))
-        val params1 =
+        val barParams =
             mBinding.vShopTitle.vBar.layoutParams as RelativeLayout.LayoutParams
-        params1.height = ScreenUtil.getStatusBarHeight(this)
-        mBinding.vShopTitle.vBar.setLayoutParams(params1)
+        barParams.height = ScreenUtil.getStatusBarHeight(this)
+        mBinding.vShopTitle.vBar.setLayoutParams(barParams)
         if (afterSaleType == 1) {
             mBinding.vShopTitle.tvTitlebarTitle.setText("申请退款")
             mBinding.tvSubmit.setText("申请退款")
