@@ -32,17 +32,17 @@ internal class GoodsViewInfoBinder(
         ((BaseViewHolder, productSkuGroupsInfo.ProductSkusBean, Int) -> Unit) {
     override fun invoke(
             holder: BaseViewHolder,
-            t: productSkuGroupsInfo.ProductSkusBean,
-            i: Int
+            sku: productSkuGroupsInfo.ProductSkusBean,
+            position: Int
     ) {
-        bindGoodsView(holder, t, i)
+        bindGoodsView(holder, sku, position)
     }
 
     //读取商品项目布局
     fun bindGoodsView(
             holder: BaseViewHolder,
-            t: productSkuGroupsInfo.ProductSkusBean,
-            i: Int
+            sku: productSkuGroupsInfo.ProductSkusBean,
+            position: Int
     ) {
         val mOut = holder.getView<View>(R.id.view_mOut)
         val llXsShop = holder.getView<LinearLayout>(R.id.llXsShop)
@@ -69,9 +69,9 @@ internal class GoodsViewInfoBinder(
         if (mList.size > 1) {
             // With several rows, the first row gets the top background, the last row gets the
             // bottom one and the rest get the middle one. A single row takes the full background.
-            if (i == 0) {
+            if (position == 0) {
                 llMain.setBackgroundResource(R.drawable.carprod_bg_topfill)
-            } else if (i == mList.size - 1) {
+            } else if (position == mList.size - 1) {
                 llMain.setBackgroundResource(R.drawable.carprod_bg_bott_fill)
             } else {
                 llMain.setBackgroundResource(R.drawable.newshopcar_item_bg)
@@ -80,21 +80,21 @@ internal class GoodsViewInfoBinder(
             llMain.setBackgroundResource(R.drawable.carprod_bg)
         }
         //每个item的值
-        holder.setText(R.id.mTvName, t.productName)
-                .setText(R.id.mTvNames, t.productName).setText(R.id.mTvSpecifications, t.productSkuSpecDesc)
+        holder.setText(R.id.mTvName, sku.productName)
+                .setText(R.id.mTvNames, sku.productName).setText(R.id.mTvSpecifications, sku.productSkuSpecDesc)
                 .setText(
                         R.id.mTvSpecificationss,
-                        t.productSkuSpecDesc
+                        sku.productSkuSpecDesc
                 )
 
 
         Utils.setPriceText(
-                fragment.context, mTvPrices, t.salePrice, 16, 12, "¥", ""
+                fragment.context, mTvPrices, sku.salePrice, 16, 12, "¥", ""
         )
         Utils.setPriceText(
-                fragment.context, mTvPrice, t.salePrice, 16, 12, "¥", ""
+                fragment.context, mTvPrice, sku.salePrice, 16, 12, "¥", ""
         )
-        if (t.priceTagType == 2)
+        if (sku.priceTagType == 2)
             imgVip.visibility = View.VISIBLE
         else
             imgVip.visibility = View.GONE
@@ -105,25 +105,25 @@ internal class GoodsViewInfoBinder(
             PetGlideUtils.getInstance()
                     .with(useContext)
                     .loadImage(
-                            t.productSkuImageUrl,
+                            sku.productSkuImageUrl,
                             mImageView as ImageView?,
                             10
                     )
         }
         //可更换活动的商品
-        if (t.replaceableActivities.size > 0) {
+        if (sku.replaceableActivities.size > 0) {
             SensorsShopUtils.trackReplaceableActivityShow(fragment.context)
             // The picker receives the current count and selection, so a swap keeps them.
             llChangeCx.visibility = View.VISIBLE
             llChangeCx?.let {
                 fragment.bindReplaceActivityClick(
                         it,
-                        t.productId,
-                        t.productSkuId,
-                        t.productSkuNum,
-                        t.selectedStatus,
+                        sku.productId,
+                        sku.productSkuId,
+                        sku.productSkuNum,
+                        sku.selectedStatus,
                         groupId,
-                        t.replaceableActivities
+                        sku.replaceableActivities
                 )
             }
 
@@ -133,11 +133,11 @@ internal class GoodsViewInfoBinder(
 
         // The estimate shows only when the item is selected, has an activity or discount, and
         // payPrice is not negative. A payPrice of 0 still shows.
-        if (t.selectedStatus == 1) {
-            if (t.activityId > 0 || t.productSkuDiscounts.size > 0) {
-                if (t.payPrice >= 0) {
+        if (sku.selectedStatus == 1) {
+            if (sku.activityId > 0 || sku.productSkuDiscounts.size > 0) {
+                if (sku.payPrice >= 0) {
                     mTvEsPrice.visibility = View.VISIBLE
-                    mTvEsPrice.text = "预估¥" + Utils.formatPrice(t.payPrice)
+                    mTvEsPrice.text = "预估¥" + Utils.formatPrice(sku.payPrice)
                 } else {
                     mTvEsPrice.visibility = View.GONE
                 }
@@ -150,11 +150,11 @@ internal class GoodsViewInfoBinder(
 
         // && binds tighter than ||, so type 201 always shows here and type 202 shows only when
         // activityStatus is 1.
-        if (t.activityType == 201 ||
-                t.activityType == 202 && t.activityStatus == 1
+        if (sku.activityType == 201 ||
+                sku.activityType == 202 && sku.activityStatus == 1
         ) {//秒杀
             llSeckill.visibility = View.VISIBLE
-            if (t.activityType == 201) {
+            if (sku.activityType == 201) {
                 fragment.context?.let {
                     GlideUtils.getInstance()
                             .with(it)
@@ -163,10 +163,10 @@ internal class GoodsViewInfoBinder(
                 tvSeckill.visibility = View.GONE
                 (cvGiftcardTime as CountdownView).visibility = View.VISIBLE
                 cvGiftcardTime.let {
-                    if (t.activityEndTime != null) {
+                    if (sku.activityEndTime != null) {
                         // tags holds seconds here, so "3600" starts a 3,600,000 ms countdown. A
                         // non-numeric tags value throws NumberFormatException.
-                        it.start(t.tags.toLong() * 1000)
+                        it.start(sku.tags.toLong() * 1000)
                     }
                 }
             } else {
@@ -178,42 +178,42 @@ internal class GoodsViewInfoBinder(
                 tvSeckill.visibility = View.VISIBLE
                 (cvGiftcardTime as CountdownView).visibility = View.GONE
                 // For type 202, tags is shown as text, not parsed.
-                tvSeckill.text = t.tags
+                tvSeckill.text = sku.tags
             }
         } else {
             llSeckill.visibility = View.GONE
         }
         // The count is bounded to 1..min(inventory, 200). Inventory 50 gives a max of 50, and
         // inventory 500 gives 200.
-        nbChoice.setInitNumber(t.productSkuNum.toLong())
+        nbChoice.setInitNumber(sku.productSkuNum.toLong())
         nbChoice.setMinNumber(1)
-        if (t.productSkuInventory > 200) {
+        if (sku.productSkuInventory > 200) {
             nbChoice.setMaxNumber(200)
         } else {
-            nbChoice.setMaxNumber(t.productSkuInventory.toLong())
+            nbChoice.setMaxNumber(sku.productSkuInventory.toLong())
         }
         // The listener is rebuilt on each bind so it holds this row's bean, not a recycled one.
-        nbChoice.setNumberBoxListener(NumberChangeListener(fragment, t))
+        nbChoice.setNumberBoxListener(NumberChangeListener(fragment, sku))
 
         // Both delete icons do the same thing: remove this SKU, then record the click.
         btDelete.setOnClickListener { v: View? ->
-            fragment.deleteSkus(t.productSkuId.toString())
+            fragment.deleteSkus(sku.productSkuId.toString())
             SensorsShopUtils.trackDeleteClick(
                     fragment.context,
-                    t.productSkuId.toString()
+                    sku.productSkuId.toString()
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         imgDels.setOnClickListener { v: View? ->
-            fragment.deleteSkus(t.productSkuId.toString())
+            fragment.deleteSkus(sku.productSkuId.toString())
             SensorsShopUtils.trackDeleteClick(
                     fragment.context,
-                    t.productSkuId.toString()
+                    sku.productSkuId.toString()
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         //商品是否可用 0：可用
-        if (t.isSoldOut == 0) {
+        if (sku.isSoldOut == 0) {
             (mOut as ImageView).visibility = View.GONE
             // isSoldOut 0 means the item can be bought.
             mView.visibility = View.GONE
@@ -247,14 +247,14 @@ internal class GoodsViewInfoBinder(
             }
             // isSoldOut 1 takes priority over saleStatus 2. Any other combination loads no image
             // into mOut.
-            if (t.isSoldOut == 1) {
+            if (sku.isSoldOut == 1) {
                 fragment.context?.let {
                     GlideUtils.getInstance().with(it).loadImage(
                             R.mipmap.bg_good_out,
                             mOut
                     )
                 }
-            } else if (t.saleStatus == 2) {
+            } else if (sku.saleStatus == 2) {
                 fragment.context?.let {
                     GlideUtils.getInstance().with(it).loadImage(
                             R.mipmap.bg_good_off,
@@ -263,10 +263,10 @@ internal class GoodsViewInfoBinder(
                 }
             }
         }
-        (cbChoice as CheckBox).isChecked = t.selectedStatus == 1
+        (cbChoice as CheckBox).isChecked = sku.selectedStatus == 1
         (cbChoice as CheckBox).setOnClickListener { v: View? ->
             toggleSelect(
-                    t,
+                    sku,
                     cbChoice, fragment, v
             )
         }
@@ -278,14 +278,14 @@ internal class GoodsViewInfoBinder(
          * unchanged count with the new status.
          */
         private fun toggleSelect(
-                t: productSkuGroupsInfo.ProductSkusBean,
+                sku: productSkuGroupsInfo.ProductSkusBean,
                 mCb: View,
                 fragment: NewShoppingCartFragment,
                 view: View?
         ) {
-            t.selectedStatus = if (t.selectedStatus == 1) 0 else 1
-            (mCb as CheckBox).isChecked = t.selectedStatus == 1
-            val m = fragment.buildItemParams(t.productId, t.productSkuId, t.productSkuNum, t.selectedStatus
+            sku.selectedStatus = if (sku.selectedStatus == 1) 0 else 1
+            (mCb as CheckBox).isChecked = sku.selectedStatus == 1
+            val m = fragment.buildItemParams(sku.productId, sku.productSkuId, sku.productSkuNum, sku.selectedStatus
             )
             // A null parameter map means no request is sent.
             m?.let {
@@ -300,18 +300,18 @@ internal class GoodsViewInfoBinder(
          */
         fun updateCartNumberBridge(
                 fragment: NewShoppingCartFragment,
-                t: productSkuGroupsInfo.ProductSkusBean,
+                sku: productSkuGroupsInfo.ProductSkusBean,
                 number: Long,
                 type: Boolean,
                 showDialog: Boolean
         ) {
-            updateCartNumber(fragment, t, number, type, showDialog)
+            updateCartNumber(fragment, sku, number, type, showDialog)
         }
 
         //更改数量
         private fun updateCartNumber(
                 fragment: NewShoppingCartFragment,
-                t: productSkuGroupsInfo.ProductSkusBean,
+                sku: productSkuGroupsInfo.ProductSkusBean,
                 number: Long,
                 type: Boolean,
                 showDialog: Boolean
@@ -321,12 +321,12 @@ internal class GoodsViewInfoBinder(
             if (showDialog) {
                 fragment.context?.let {
                     DialogUtil.showShopCarNumDialog(
-                            it, t.productSkuInventory, 200, t.productSkuNum,
+                            it, sku.productSkuInventory, 200, sku.productSkuNum,
                             object :
                                     CommonShopCarNumPopup.ChangListener {
                                 override fun onCountChanged(num: Int) {
                                     val m =
-                                            fragment.buildItemParams(t.productId, t.productSkuId, num, 1
+                                            fragment.buildItemParams(sku.productId, sku.productSkuId, num, 1
                                             )
                                     m?.let {
                                         fragment.mViewModel.requestUpdateCartNum(it as MutableMap<String, Any>)
@@ -338,7 +338,7 @@ internal class GoodsViewInfoBinder(
                 // Both paths send selected status 1, so changing the quantity also selects the
                 // item.
                 val m =
-                        fragment.buildItemParams(t.productId, t.productSkuId, number.toInt(), 1
+                        fragment.buildItemParams(sku.productId, sku.productSkuId, number.toInt(), 1
                         )
                 m?.let {
                     fragment.mViewModel.requestUpdateCartNum(it as MutableMap<String, Any>)

@@ -10,17 +10,17 @@ internal object NewCarPrimaryBinder :
         ((BaseViewHolder, productSkuGroupsInfo, Int) -> Unit) {
     override fun invoke(
             holder: BaseViewHolder,
-            t: productSkuGroupsInfo,
-            i: Int
+            group: productSkuGroupsInfo,
+            position: Int
     ) {
-        bindItem(holder, t, i)
+        bindItem(holder, group, position)
     }
 
     //该布局无需绑定数据
     fun bindItem(
             holder: BaseViewHolder,
-            t: productSkuGroupsInfo,
-            i: Int
+            group: productSkuGroupsInfo,
+            position: Int
     ) {
     }
 }

@@ -9,9 +9,9 @@ import com.taltatix.pet.shop.view.NumberBox
  */
 internal class NumberChangeListener(
         private val fragment: NewShoppingCartFragment,
-        private val t: productSkuGroupsInfo.ProductSkusBean
+        private val sku: productSkuGroupsInfo.ProductSkusBean
 ) : NumberBox.NumberBoxListener {
     override fun onNumberChanged(number: Long, isIncrease: Boolean, isFromInput: Boolean) {
-        GoodsViewInfoBinder.updateCartNumberBridge(fragment, t, number, isIncrease, isFromInput)
+        GoodsViewInfoBinder.updateCartNumberBridge(fragment, sku, number, isIncrease, isFromInput)
     }
 }
