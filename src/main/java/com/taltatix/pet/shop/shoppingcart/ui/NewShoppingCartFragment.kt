@@ -140,8 +140,8 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
             view.setSwipeMenuCreator(null)
             view.setSwipeMenuCreator(mSwipeMenuCreator)
             view.setOnItemMenuClickListener(mMenuItemClickListener)
-            view.setOnItemClickListener { view, i ->
-                openProductDetail(list, view, i)
+            view.setOnItemClickListener { view, position ->
+                openProductDetail(list, view, position)
             }
             // Collected so that toggleManageMode can switch swipe menus on all group lists, and so
             // the outer touch listener can reach each of them.
@@ -165,11 +165,11 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
     private fun openProductDetail(
         mList: ArrayList<productSkuGroupsInfo.ProductSkusBean>,
         view: View,
-        i: Int
+        position: Int
     ) {
-        // i indexes the list passed to setupSwipeMenu, which is the list bound to that inner
+        // position indexes the list passed to setupSwipeMenu, which is the list bound to that inner
         // adapter.
-        val bean = mList[i];
+        val bean = mList[position];
         PageJumpUtil.openGoodsDetails(
             bean.productId.toString(), bean.productSkuId.toString()
         )
@@ -1020,7 +1020,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
                 .bindAdapter(
                     newInvalidList,
                     R.layout.adapter_cart_footer_list,
-                    { holder, item ,i ->
+                    { holder, item ,position ->
                         val mImageView = holder.getView<ImageView>(R.id.mImageView)
                         val mTvName = holder.getView<TextView>(R.id.mTvName)
                         val mTvPrice = holder.getView<TextView>(R.id.mTvPrice)
@@ -1036,8 +1036,8 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
                     },
                 )
             mRvFooter.setVisibility(View.VISIBLE)
-            (mRvFooter.adapter as BaseYsAdapter<*,*>).setOnItemClickListener{ adapter, view, i ->
-                onInvalidItemClick(adapter,view,i)
+            (mRvFooter.adapter as BaseYsAdapter<*,*>).setOnItemClickListener{ adapter, view, position ->
+                onInvalidItemClick(adapter,view,position)
             }
         }
 
