@@ -931,8 +931,7 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
                 onGoHomeClick(it)
 
             }
-            val adapter1  = mBinding.mRv.adapter as BaseYsAdapter<*, *>
-            adapter1.setEmptyView(view)
+            (mBinding.mRv.adapter as BaseYsAdapter<*, *>).setEmptyView(view)
             // Setting manageMode to true and then toggling always leaves the empty cart in normal
             // mode. This restores the bottom bar and the "管理" label, whichever mode was active
             // before.
@@ -960,10 +959,9 @@ class NewShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragment
                             ll_deduction.setVisibility(View.VISIBLE)
                             // A groupActivityReached of 0 means the group target is not met yet.
                             tvNowToSee.setText(if (info.groupActivityReached == 0) "去凑单" else "再逛逛")
-                            val str = info.groupTitle
                             TextColorUtils.setTextWithColor(
                                 tv_lxInfo,
-                                str,
+                                info.groupTitle,
                                 mContext!!.resources.getColor(R.color.mainRed2),
                                 true
                             )

@@ -1067,8 +1067,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
             // 在底部添加无效商品列表
             val footerView =
                 View.inflate(activity, R.layout.adapter_footer_cart, null)
-            val adapter1 = rv.adapter as BaseYsAdapter<*, *>
-            adapter1.addFooterView(footerView)
+            (rv.adapter as BaseYsAdapter<*, *>).addFooterView(footerView)
             val mRvFooter = footerView.findViewById<RecyclerView>(R.id.mRvFooter)
             val mTv = footerView.findViewById<TextView>(R.id.mTv)
             val mTvClear = footerView.findViewById<TextView>(R.id.mTvClear)
