@@ -68,8 +68,7 @@ class HomeShopAdapter : BaseQuickAdapter<ListInfo, HomeShopAdapter.MyViewHolder>
 
             if (bean.normalTags.isNotEmpty()) {
                 // Tags are joined with "|", e.g. tags "a" and "b" become "a|b".
-                val str = bean.normalTags.toList().toTypedArray().joinToString("|")
-                binding.stvType.text = str
+                binding.stvType.text = bean.normalTags.toList().toTypedArray().joinToString("|")
                 binding.stvType.visibility = View.VISIBLE
             } else {
                 binding.stvType.visibility = View.GONE
