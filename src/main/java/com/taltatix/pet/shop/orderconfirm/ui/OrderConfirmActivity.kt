@@ -770,8 +770,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
             val relativeOrderConfirmBottomMain = mainBinding.relativeOrderConfirmBottomMain
 
             relativeOrderConfirmBottomMain.visibility = View.VISIBLE
-            val str = "共${orderData.totalNum}件"
-            mainBinding.tvOrderConfirmTotal.text = str
+            mainBinding.tvOrderConfirmTotal.text = "共${orderData.totalNum}件"
             mainBinding.tvOrderConfirmMoney.text = Utils.formatDecimal(orderData.payAmount).toString()
         } else {
             mainBinding.tvOrderConfirmBottomTips.visibility = View.VISIBLE
