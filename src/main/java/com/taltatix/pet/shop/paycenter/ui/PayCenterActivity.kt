@@ -164,7 +164,7 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
         // straight away.
         startCountdown(bean.data.expiredTimeMs)
         rv.setVerticalGrid()
-            .bindAdapter(payWayList, R.layout.item_pay_way) { holder, t, position ->
+            .bindAdapter(payWayList, R.layout.item_pay_way) { holder, payWay, position ->
                 val icon = holder.getView<ImageView>(R.id.icon_pay_logo)
                 val payCB = holder.getView<ImageView>(R.id.cb)
                 // Only payType 1 (WeChat) and 2 (Alipay) get a label and icon here.
@@ -199,13 +199,13 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
     }
 
     override fun createObserver() {
-        mViewModel.payParams.observe(this) { v ->
-            payParamsBean = v
-            payWithService(v)
+        mViewModel.payParams.observe(this) { payParams ->
+            payParamsBean = payParams
+            payWithService(payParams)
         }
     }
 
-    fun payWithService(v: PayParamsBean?) {
+    fun payWithService(payParams: PayParamsBean?) {
         // greenChannel skips ARouter interceptors. The cast throws if the route does not resolve
         // to an IPayService.
         val iPayService = ARouter.getInstance().build("/pay/PayService").greenChannel().navigation() as IPayService
@@ -214,12 +214,12 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
             isGoPay = true
             // "1" is WeChat. Any other payType falls through to Alipay.
             if (payType == "1") {//微信
-                v?.let { iPayService.launchCmbMiniApp(it) }
+                payParams?.let { iPayService.launchCmbMiniApp(it) }
             } else {//支付宝
-                v?.let { iPayService.payByCmbQrCode(it) }
+                payParams?.let { iPayService.payByCmbQrCode(it) }
             }
         } else {
-            v?.let {
+            payParams?.let {
                 payParamsBean = it
                 if (payType == "1") {//微信
                     // This marker is reset to "" in initPayView and onDestroy.
@@ -302,8 +302,8 @@ class PayCenterActivity : ShopBaseActivity<PayCenterViewModel, ActivityShopPayce
         rxTimer = null
     }
 
-    fun toText(obj: Any): String {
-        return obj.toString() ?: ""
+    fun toText(value: Any): String {
+        return value.toString() ?: ""
     }
 
     override fun dispatchKeyEvent(event: KeyEvent?): Boolean {
