@@ -166,14 +166,14 @@ class DiscountCouponActivity : BaseActivity<OrderDiscountViewModel, ShopActivity
     /** Shows the coupon count in the matching tab title and keeps the usage instructions. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDiscountCouponEvent(discountCountEvent: DiscountCountEvent) {
-        val s = StringBuilder()
+        val tabTitle = StringBuilder()
         val view: ClassifyTab
         LogUtils.d("优惠券数量", discountCountEvent)
         // 1 updates the first tab; any other value updates the second.
         when (discountCountEvent.isAvailable) {
             1 -> {
                 view = mBinding.tabLayout.getTabAt(0)!!.customView!! as ClassifyTab
-                s.apply {
+                tabTitle.apply {
                     append(tabTitles[0])
                     append("（")
                     append(discountCountEvent.count)
@@ -182,7 +182,7 @@ class DiscountCouponActivity : BaseActivity<OrderDiscountViewModel, ShopActivity
             }
             else -> {
                 view = mBinding.tabLayout.getTabAt(1)!!.customView!! as ClassifyTab
-                s.apply {
+                tabTitle.apply {
                     append(tabTitles[1])
                     append("（")
                     append(discountCountEvent.count)
@@ -190,8 +190,8 @@ class DiscountCouponActivity : BaseActivity<OrderDiscountViewModel, ShopActivity
                 }
             }
         }
-        LogUtils.d("优惠券数量", discountCountEvent, s.toString())
-        view.setText(s.toString())
+        LogUtils.d("优惠券数量", discountCountEvent, tabTitle.toString())
+        view.setText(tabTitle.toString())
         // Keeps the instructions from the most recent event; the dialog shows an empty body before
         // any event arrives.
         this.instructions = discountCountEvent.instructions

@@ -53,8 +53,8 @@ class OrderDiscountFragment :
         return listNew
     }
 
-    fun setListNew(param1: ArrayList<OrderConfirmParam>) {
-        this.listNew = param1
+    fun setListNew(listNew: ArrayList<OrderConfirmParam>) {
+        this.listNew = listNew
     }
 
 
