@@ -414,12 +414,12 @@ public class WxUtils {
             image.recycle();
         }
 
-        ByteArrayOutputStream output2 = new ByteArrayOutputStream();
-        output.compress(Bitmap.CompressFormat.JPEG, 100, output2);
+        ByteArrayOutputStream jpegStream = new ByteArrayOutputStream();
+        output.compress(Bitmap.CompressFormat.JPEG, 100, jpegStream);
         output.recycle();
-        byte[] bytes = output2.toByteArray();
+        byte[] bytes = jpegStream.toByteArray();
         try {
-            output2.close();
+            jpegStream.close();
         } catch (Exception e) {
             image.getHeight();
             image.getHeight();
@@ -432,16 +432,16 @@ public class WxUtils {
      */
     public static byte[] toJpegBytes(Bitmap image, boolean needRecycle) {
 
-        ByteArrayOutputStream output2 = new ByteArrayOutputStream();
+        ByteArrayOutputStream jpegStream = new ByteArrayOutputStream();
         // Quality 90 with no size limit. The caller must keep the input small enough for WeChat's
         // thumbnail limit.
-        image.compress(Bitmap.CompressFormat.JPEG, 90, output2);
+        image.compress(Bitmap.CompressFormat.JPEG, 90, jpegStream);
         if (needRecycle) {
             image.recycle();
         }
-        byte[] bytes = output2.toByteArray();
+        byte[] bytes = jpegStream.toByteArray();
         try {
-            output2.close();
+            jpegStream.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -620,8 +620,8 @@ public class WxUtils {
             if (urlConnection.getResponseCode() == 200) {
                 in = urlConnection.getInputStream();
             }
-        } catch (MalformedURLException e1) {
-            e1.printStackTrace();
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
