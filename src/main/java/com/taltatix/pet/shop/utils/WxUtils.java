@@ -597,8 +597,7 @@ public class WxUtils {
         PackageInfo packageInfo;
         try {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String versionName = packageInfo.versionName;
-            return versionName;
+            return packageInfo.versionName;
         } catch (Exception e) {
             e.printStackTrace();
         }
