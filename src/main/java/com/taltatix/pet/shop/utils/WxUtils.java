@@ -616,7 +616,7 @@ public class WxUtils {
         try {
             imageUrl = new URL(url);
             urlConnection = (HttpURLConnection) imageUrl.openConnection();
-            if (urlConnection.getResponseCode() == 200) {
+            if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 in = urlConnection.getInputStream();
             }
         } catch (MalformedURLException e) {
