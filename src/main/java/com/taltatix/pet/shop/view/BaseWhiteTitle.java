@@ -66,11 +66,11 @@ public class BaseWhiteTitle extends RelativeLayout {
      */
     private void initView(Context context, AttributeSet attrs) {
         View view = LayoutInflater.from(context).inflate(R.layout.base_title_white, this);
-        backButton = (ImageView) view.findViewById(R.id.ib_titlebar_back);
+        backButton = view.findViewById(R.id.ib_titlebar_back);
         rightImage =  view.findViewById(R.id.iv_right);
         bottomShadowImg =  view.findViewById(R.id.img_bottom_line);
-        titleView = (TextView) view.findViewById(R.id.tv_titlebar_title);
-        rightTextView = (TextView) view.findViewById(R.id.tv_right);
+        titleView = view.findViewById(R.id.tv_titlebar_title);
+        rightTextView = view.findViewById(R.id.tv_right);
         titleBar = view.findViewById(R.id.rl_titlebar_back);
     }
 
