@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 class HomeShopClassifyFragment :
   BaseFragment<HomeShopClassifyViewModel, ShopFragmentHomeShopClassifyBinding>(){
     private var categoryId = 0
-    private var param2 = 0
+    private var selectedPet = 0
     private lateinit var homeShopAdapter : HomeShopAdapter
 
     private lateinit var shopHomeShopClassifyHeadBinding: ShopHomeShopClassifyHeadBinding
@@ -38,11 +38,11 @@ class HomeShopClassifyFragment :
     //新建实例
     companion object {
       @JvmStatic
-      fun newInstance(param1: Int, param2: Int) =
+      fun newInstance(categoryId: Int, selectedPet: Int) =
         HomeShopClassifyFragment().apply {
           arguments = Bundle().apply {
-            putInt(ARG_PARAM1, param1)
-            putInt(ARG_PARAM2, param2)
+            putInt(ARG_PARAM1, categoryId)
+            putInt(ARG_PARAM2, selectedPet)
           }
         }
     }
@@ -52,7 +52,7 @@ class HomeShopClassifyFragment :
     // Without arguments, categoryId stays 0 and is still sent with every request.
     arguments?.let {
       categoryId = it.getInt(ARG_PARAM1)
-      param2 = it.getInt(ARG_PARAM2)
+      selectedPet = it.getInt(ARG_PARAM2)
     }
     LogUtils.d("不是推荐 读取分类",categoryId)
     homeShopAdapter = HomeShopAdapter()
