@@ -312,8 +312,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
             val icon = holder.itemView.findViewById<View>(R.id.img_confirm_items_icon)
             val ivMemberVipTag =
                 holder.itemView.findViewById<ImageView>(R.id.iv_member_price)
-            val flowGoodsItems2 = holder.itemView.findViewById<TagFlowLayout>(R.id.tag_flow_goods_items_flag)
-            flowGoodsItems2.adapter = item.serviceDesc?.let { GeneralTagAdapter(it) }
+            flowGoodsItems.adapter = item.serviceDesc?.let { GeneralTagAdapter(it) }
             title.text = item.productSkuName                    // 购物车左边名字
             standard.text = item.productSkuSpec                  // 规格
             flowGoodsItems.adapter = item.serviceDesc?.let { OrderConfirmFlagAdapter(it) }
