@@ -60,11 +60,11 @@ class CartCouponActivity : BaseActivity<CartCouponViewModel, ActivityCartCouponB
                 this@CartCouponActivity.coupons = bean.data.coupons
                 // Every emission rebuilds the adapter, so a reload after receiving redraws all
                 // items with fresh data.
-                mBinding.rvCartCoupon.setVerticalGrid().bindAdapter(this@CartCouponActivity.coupons, R.layout.item_cart_coupons) { holder, obj, position ->
+                mBinding.rvCartCoupon.setVerticalGrid().bindAdapter(this@CartCouponActivity.coupons, R.layout.item_cart_coupons) { holder, coupon, position ->
                     val itemBinding = ItemCartCouponsBinding.bind(holder.itemView)
-                    TextColorUtils.setTextWithColor(itemBinding.tvCouponUsedesc, obj.groupTitle, Color.parseColor("#F64F30"), false)
+                    TextColorUtils.setTextWithColor(itemBinding.tvCouponUsedesc, coupon.groupTitle, Color.parseColor("#F64F30"), false)
                     // Only isReached 1 gets the first label; any other value gets the second.
-                    if (obj.isReached == 1) {
+                    if (coupon.isReached == 1) {
                         itemBinding.tvCouponGomore.text = "再逛逛"
                     } else {
                         itemBinding.tvCouponGomore.text = "去凑单"
@@ -72,25 +72,25 @@ class CartCouponActivity : BaseActivity<CartCouponViewModel, ActivityCartCouponB
                     itemBinding.tvCouponGomore.setOnClickListener {
                         // The suffix starts with "&", so h5Url must already carry a query string.
                         // For example, couponId 7 appends "&promotionType=1&promotionId=7".
-                        PageJumpUtil.openAdPageFast(obj.h5Url + "&promotionType=1&promotionId=" + obj.couponId)
+                        PageJumpUtil.openAdPageFast(coupon.h5Url + "&promotionType=1&promotionId=" + coupon.couponId)
                         SensorsShopUtils.trackCouponGoMoreClick(mContext)
                     }
                     val couponBinding = itemBinding.llCoupon
                     Utils.setPriceText(
                         mContext,
                         couponBinding.tvPrice,
-                        obj.discountAmount,
+                        coupon.discountAmount,
                         32,
                         20,
                         "¥",
                         ""
                     )
-                    couponBinding.tvContent.text = obj.useThresholdDesc
-                    couponBinding.tvTitle.text = obj.couponName
-                    couponBinding.tvTime.text = obj.useTimeDesc
+                    couponBinding.tvContent.text = coupon.useThresholdDesc
+                    couponBinding.tvTitle.text = coupon.couponName
+                    couponBinding.tvTime.text = coupon.useTimeDesc
                     // Only receiveStatus 0 gets this style. The click handler below uses the same
                     // test, so label and action stay matched.
-                    if (obj.receiveStatus == 0) {
+                    if (coupon.receiveStatus == 0) {
                         couponBinding.stvReceive.setSolidColor(
                             Color.parseColor("#F64F30")
                         )
@@ -109,30 +109,30 @@ class CartCouponActivity : BaseActivity<CartCouponViewModel, ActivityCartCouponB
                     couponBinding.stvReceive.setOnClickListener {
                         // Reads the status of the item bound at click time. Only 0 sends a receive
                         // request; other values open the same page as the link above.
-                        if (obj.receiveStatus == 0) {
+                        if (coupon.receiveStatus == 0) {
                             SensorsShopUtils.trackCouponReceiveClick(mContext)
-                            receiveCoupon(obj.couponId, obj.couponActivityId, position)
+                            receiveCoupon(coupon.couponId, coupon.couponActivityId, position)
                         } else {
-                            PageJumpUtil.openAdPageFast(obj.h5Url + "&promotionType=1&promotionId=" + obj.couponId)
+                            PageJumpUtil.openAdPageFast(coupon.h5Url + "&promotionType=1&promotionId=" + coupon.couponId)
                             SensorsShopUtils.trackCouponUseClick(mContext)
                         }
                     }
                     couponBinding.tvUseExplain.setOnClickListener {
-                        DialogUtil.showOrderDiscountCouponDialog(this@CartCouponActivity, obj.couponName, obj.instructions, "我知道了", false)
+                        DialogUtil.showOrderDiscountCouponDialog(this@CartCouponActivity, coupon.couponName, coupon.instructions, "我知道了", false)
                     }
-                    val productSku = obj.productSku
+                    val productSku = coupon.productSku
                     // Without SKUs, only this item's nested list is emptied; other items still
                     // bind.
                     if (productSku == null) {
                         itemBinding.rvCouponGoods.adapter = null
                         return@bindAdapter
                     }
-                    itemBinding.rvCouponGoods.setHorizontalGrid().bindAdapter(productSku, R.layout.item_cart_coupon_goods) { holderInter, objInter, _ ->
+                    itemBinding.rvCouponGoods.setHorizontalGrid().bindAdapter(productSku, R.layout.item_cart_coupon_goods) { holderInter, sku, _ ->
                         val niceImageView = holderInter.getView<View>(R.id.nv_goods_icon) as NiceImageView
                         val tvGoodsAmount = holderInter.getView<View>(R.id.tv_goods_amount) as TextView
-                        GlideUtils.getInstance().with(this@CartCouponActivity).loadImage(objInter.productSkuImageUrl, niceImageView)
+                        GlideUtils.getInstance().with(this@CartCouponActivity).loadImage(sku.productSkuImageUrl, niceImageView)
                         // For example, salePrice 9.9 and productSkuNum 2 show "¥9.9 ×2".
-                        tvGoodsAmount.text = "¥" + objInter.salePrice + " ×" + objInter.productSkuNum
+                        tvGoodsAmount.text = "¥" + sku.salePrice + " ×" + sku.productSkuNum
                     }
                 }
             }
