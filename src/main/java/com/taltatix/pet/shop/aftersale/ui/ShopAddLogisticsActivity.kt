@@ -148,7 +148,7 @@ class ShopAddLogisticsActivity : ShopBaseActivity<ShopAfterSaleViewModel, Activi
             activity.selectedCompanyIndex,
             activity.companyList,
             object : ReasonDialog.ReaSonListener<ReasonDialog.DataInterface> {
-                override fun onSelect(t: ReasonDialog.DataInterface, position: Int) {
+                override fun onSelect(item: ReasonDialog.DataInterface, position: Int) {
                 }
 
                 // The stored index is passed back to the dialog as the preselected row next time.
