@@ -264,7 +264,7 @@ internal class GoodsViewInfoBinder(
             }
         }
         (cbChoice as CheckBox).isChecked = sku.selectedStatus == 1
-        (cbChoice as CheckBox).setOnClickListener { v: View? ->
+        cbChoice.setOnClickListener { v: View? ->
             toggleSelect(
                     sku,
                     cbChoice, fragment, v
@@ -289,7 +289,7 @@ internal class GoodsViewInfoBinder(
             )
             // A null parameter map means no request is sent.
             m?.let {
-                fragment.mViewModel.requestUpdateCartNum(it as MutableMap<String, Any>)
+                fragment.mViewModel.requestUpdateCartNum(it)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -329,7 +329,7 @@ internal class GoodsViewInfoBinder(
                                             fragment.buildItemParams(sku.productId, sku.productSkuId, num, 1
                                             )
                                     m?.let {
-                                        fragment.mViewModel.requestUpdateCartNum(it as MutableMap<String, Any>)
+                                        fragment.mViewModel.requestUpdateCartNum(it)
                                     }
                                 }
                             })
@@ -341,7 +341,7 @@ internal class GoodsViewInfoBinder(
                         fragment.buildItemParams(sku.productId, sku.productSkuId, number.toInt(), 1
                         )
                 m?.let {
-                    fragment.mViewModel.requestUpdateCartNum(it as MutableMap<String, Any>)
+                    fragment.mViewModel.requestUpdateCartNum(it)
                 }
             }
         }
