@@ -1,6 +1,5 @@
 package com.taltatix.pet.shop.commodity.adapter
 
-import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltatix.pet.shop.R
@@ -39,6 +38,6 @@ class GoodsPicDetailsAdapter : BaseQuickAdapter<String, BaseViewHolder> {
             }
         }
         if (mContext != null) GlideUtils.getInstance().with(mContext)
-            .load(item,imageViews as ImageView,0)
+            .load(item,imageViews,0)
     }
 }
