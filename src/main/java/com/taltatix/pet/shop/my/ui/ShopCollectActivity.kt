@@ -78,9 +78,9 @@ class ShopCollectActivity : ShopBaseActivity<ShopCollectViewModel, ShopActivityS
         requestCollectList()
     }
 
-    private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item is read from the adapter's getData() list at the clicked position and may be null.
-        val collectItem = this.adapter!!.getData()[i] as CollectItem?
+        val collectItem = this.adapter!!.getData()[position] as CollectItem?
         when (view.id) {
             R.id.iv_delete -> {
                 // Delete is only sent when page 1 has loaded items and the clicked entry exists.
