@@ -96,10 +96,10 @@ class ShopOrderListAdapter : BaseQuickAdapter<OrderItems, ShopOrderListAdapter.M
                     binding.rlOrderGoods.visibility = View.GONE
                     // The cast requires bean.items to be an ArrayList at runtime, or it throws
                     // ClassCastException.
-                    binding.rvOrderGoods.setHorizontalGrid().bindAdapter(itemsList as ArrayList<Item>, R.layout.item_orders_goods) { itemHolder: BaseViewHolder, itemsSize: Item, i: Int ->
+                    binding.rvOrderGoods.setHorizontalGrid().bindAdapter(itemsList as ArrayList<Item>, R.layout.item_orders_goods) { itemHolder: BaseViewHolder, item: Item, position: Int ->
                         val ivOrdersGoods = itemHolder.getView<ImageView>(R.id.iv_orders_goods)
                         GlideUtils.getInstance().with(itemView.context).loadImage(
-                                itemsSize.productSkuImageUrl,
+                                item.productSkuImageUrl,
                                 ivOrdersGoods
                         )
                         // Tapping a grid image opens the order, the same as tapping the row.
