@@ -166,9 +166,9 @@ class OrderDiscountFragment :
         couponAdapter.setSelectable(availableType == 1, adapterMode)
         mBinding.recyclerView.adapter = couponAdapter
         couponAdapter.myListener = (object : OrderConfirmDiscountCouponAdapter.MyListener {
-            override fun onCouponSelected(i: Int) {
+            override fun onCouponSelected(couponId: Int) {
                 // The value handed to the listener becomes the page sent in the reload.
-                page = i
+                page = couponId
                 mBinding.smartRefresh.autoRefresh()
                 mBinding.smartRefresh.setEnableLoadMore(true)
                 mContext?.let { context ->
