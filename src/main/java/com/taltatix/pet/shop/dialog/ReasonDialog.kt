@@ -82,14 +82,14 @@ class ReasonDialog<T : ReasonDialog.DataInterface>(
 
     /**
      * Must be called before the dialog is created, because onCreate binds datas, and reading an
-     * unset lateinit throws. The index i becomes both the default and the current selection, and
-     * -1 means nothing selected.
+     * unset lateinit throws. The index selectedPosition becomes both the default and the current
+     * selection, and -1 means nothing selected.
      */
-    fun setData(title: String, i: Int, datas: ArrayList<T>) {
-        defaultSelected = i
+    fun setData(title: String, selectedPosition: Int, datas: ArrayList<T>) {
+        defaultSelected = selectedPosition
         mTitle = title
         this.datas = datas
-        lastSelect = i
+        lastSelect = selectedPosition
     }
 
     interface ReaSonListener<T> {
