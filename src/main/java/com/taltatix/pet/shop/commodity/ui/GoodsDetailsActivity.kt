@@ -315,11 +315,11 @@ class GoodsDetailsActivity : ShopBaseActivity<CommodityViewModel, ShopActivityGo
             shopProductSpecmo,
             object : TagSelectedListener<TagSelectedMo, Int> {
                 override fun onTagSelected(selectedItem: TagSelectedMo, type: Int) {
-                    confirmSelection(selectedItem as TagSelectedMo, (type as Number).toInt())
+                    confirmSelection(selectedItem, type)
                 }
 
                 override fun onTagDeselected(selectedItem: TagSelectedMo, type: Int) {
-                    changeSku(selectedItem as TagSelectedMo, (type as Number).toInt())
+                    changeSku(selectedItem, type)
                 }
 
                 // type is the quantity chosen in the popup. It becomes productSkuNum for the cart
