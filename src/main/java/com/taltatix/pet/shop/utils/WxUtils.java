@@ -74,7 +74,7 @@ public class WxUtils {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = XShareConfig.originalId; // 填小程序原始id
         req.path = params;                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
-        req.miniprogramType = 0;// 正式版；可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版；可选打开 开发版，体验版和正式版
         // Requires registerWxApi to have been called first, or wxApi is null.
         wxApi.sendReq(req);
     }
@@ -89,7 +89,7 @@ public class WxUtils {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = originalId; // 填小程序原始id
         req.path = params;                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
-        req.miniprogramType = 0;// 正式版；可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版；可选打开 开发版，体验版和正式版
         wxApi.sendReq(req);
     }
 
@@ -136,8 +136,7 @@ public class WxUtils {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("img");
         req.message = msg;
-        // Scene 0 matches WXSceneSession as listed in the scene notes below.
-        req.scene = 0;
+        req.scene = SendMessageToWX.Req.WXSceneSession;
         wxApi.sendReq(req);
     }
 
