@@ -102,8 +102,8 @@ class ShopAfterSaleDetailActivity : ShopBaseActivity<ShopAfterSaleViewModel, Sho
 
             // When the countdown ends, the whole detail is fetched again, so the page re-binds
             // with the new status.
-            shopAfterSaleDetailState.cvAfterSaleTimes.setOnCountdownEndListener { activity ->
-                onCountdownEnd(this@ShopAfterSaleDetailActivity,activity)
+            shopAfterSaleDetailState.cvAfterSaleTimes.setOnCountdownEndListener { cv ->
+                onCountdownEnd(this@ShopAfterSaleDetailActivity,cv)
             }
         }
     }
