@@ -65,15 +65,15 @@ public class GoodsDetailCommentView<T extends GoodsDetailCommentView.DataInterfa
         // Inflated with no parent, so the root's XML layout attributes are dropped and
         // getLayoutParams returns null. The fallback then gives it full width and wrap-content
         // height.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_comment_top, null);
-        this.commentAllText = inflate.findViewById(R.id.tv_comment_all);
+        View root = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_comment_top, null);
+        this.commentAllText = root.findViewById(R.id.tv_comment_all);
         this.commentAllText.setText("暂无评价");
-        this.layoutParams = (LinearLayout.LayoutParams) inflate.getLayoutParams();
+        this.layoutParams = (LinearLayout.LayoutParams) root.getLayoutParams();
         if (this.layoutParams == null) {
             this.layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         }
-        inflate.setLayoutParams(this.layoutParams);
-        addView(inflate);
+        root.setLayoutParams(this.layoutParams);
+        addView(root);
     }
 
     public void reset() {

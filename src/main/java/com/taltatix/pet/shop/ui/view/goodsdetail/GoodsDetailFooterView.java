@@ -76,25 +76,25 @@ public class GoodsDetailFooterView extends ConstraintLayout implements View.OnCl
     private void initView() {
         // Inflated with no parent, so the null check below supplies full width and wrap-content
         // height.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_footer, null);
-        this.recommendLayout = inflate.findViewById(R.id.layout_recommend);
-        this.buttonLayout = inflate.findViewById(R.id.layout_button);
-        this.outButtonLayout = inflate.findViewById(R.id.layout_button_out);
-        this.serviceLayout = inflate.findViewById(R.id.layout_ser);
-        this.cartLayout = inflate.findViewById(R.id.layout_cart);
-        this.carButton = inflate.findViewById(R.id.tv_btn_car);
-        this.buyButton = inflate.findViewById(R.id.tv_btn_buy);
-        this.recommendIcon = inflate.findViewById(R.id.iv_recommend);
-        this.sellOutButton = inflate.findViewById(R.id.tv_btn_sellout);
-        this.offSellButton = inflate.findViewById(R.id.tv_btn_offsell);
-        this.favButton = inflate.findViewById(R.id.tv_fav);
-        this.cartIcon = inflate.findViewById(R.id.iv_cart);
+        View root = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_footer, null);
+        this.recommendLayout = root.findViewById(R.id.layout_recommend);
+        this.buttonLayout = root.findViewById(R.id.layout_button);
+        this.outButtonLayout = root.findViewById(R.id.layout_button_out);
+        this.serviceLayout = root.findViewById(R.id.layout_ser);
+        this.cartLayout = root.findViewById(R.id.layout_cart);
+        this.carButton = root.findViewById(R.id.tv_btn_car);
+        this.buyButton = root.findViewById(R.id.tv_btn_buy);
+        this.recommendIcon = root.findViewById(R.id.iv_recommend);
+        this.sellOutButton = root.findViewById(R.id.tv_btn_sellout);
+        this.offSellButton = root.findViewById(R.id.tv_btn_offsell);
+        this.favButton = root.findViewById(R.id.tv_fav);
+        this.cartIcon = root.findViewById(R.id.iv_cart);
 
-        this.layoutParams = (ConstraintLayout.LayoutParams) inflate.getLayoutParams();
+        this.layoutParams = (ConstraintLayout.LayoutParams) root.getLayoutParams();
         if (this.layoutParams == null) {
             this.layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         }
-        inflate.setLayoutParams(this.layoutParams);
+        root.setLayoutParams(this.layoutParams);
         this.recommendLayout.setOnClickListener(this);
         this.serviceLayout.setOnClickListener(this);
         this.cartLayout.setOnClickListener(this);
@@ -102,7 +102,7 @@ public class GoodsDetailFooterView extends ConstraintLayout implements View.OnCl
         this.buyButton.setOnClickListener(this);
         // buttonLayout clicks reach onClick but match no branch, so they are only tracked.
         this.buttonLayout.setOnClickListener(this);
-        addView(inflate);
+        addView(root);
     }
 
     /**

@@ -75,31 +75,31 @@ public class GoodsDetailHeaderView extends ConstraintLayout implements View.OnCl
     private void initView() {
         // Inflated with no parent, so the null check below supplies full width and wrap-content
         // height.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_header, null);
-        this.topView = inflate.findViewById(R.id.view_top);
-        backIcon = inflate.findViewById(R.id.iv_back);
-        this.backLayout = inflate.findViewById(R.id.ll_back);
-        this.shareLayout = inflate.findViewById(R.id.ll_share);
-        shareIcon = inflate.findViewById(R.id.iv_share);
-        sharesIcon = inflate.findViewById(R.id.iv_shares);
-        this.tableLayout = inflate.findViewById(R.id.layout_table);
-        this.header1Layout = inflate.findViewById(R.id.layout_header1);
-        this.label1 = inflate.findViewById(R.id.tv_label1);
-        this.table1 = inflate.findViewById(R.id.view_table1);
-        this.header2Layout = inflate.findViewById(R.id.layout_header2);
-        this.label2 = inflate.findViewById(R.id.tv_label2);
-        this.table2 = inflate.findViewById(R.id.view_table2);
-        this.header3Layout = inflate.findViewById(R.id.layout_header3);
-        this.label3 = inflate.findViewById(R.id.tv_label3);
-        this.table3 = inflate.findViewById(R.id.view_table3);
-        this.header4Layout = inflate.findViewById(R.id.layout_header4);
-        this.label4 = inflate.findViewById(R.id.tv_label4);
-        this.table4 = inflate.findViewById(R.id.view_table4);
-        this.layoutParams = (ConstraintLayout.LayoutParams) inflate.getLayoutParams();
+        View root = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_header, null);
+        this.topView = root.findViewById(R.id.view_top);
+        backIcon = root.findViewById(R.id.iv_back);
+        this.backLayout = root.findViewById(R.id.ll_back);
+        this.shareLayout = root.findViewById(R.id.ll_share);
+        shareIcon = root.findViewById(R.id.iv_share);
+        sharesIcon = root.findViewById(R.id.iv_shares);
+        this.tableLayout = root.findViewById(R.id.layout_table);
+        this.header1Layout = root.findViewById(R.id.layout_header1);
+        this.label1 = root.findViewById(R.id.tv_label1);
+        this.table1 = root.findViewById(R.id.view_table1);
+        this.header2Layout = root.findViewById(R.id.layout_header2);
+        this.label2 = root.findViewById(R.id.tv_label2);
+        this.table2 = root.findViewById(R.id.view_table2);
+        this.header3Layout = root.findViewById(R.id.layout_header3);
+        this.label3 = root.findViewById(R.id.tv_label3);
+        this.table3 = root.findViewById(R.id.view_table3);
+        this.header4Layout = root.findViewById(R.id.layout_header4);
+        this.label4 = root.findViewById(R.id.tv_label4);
+        this.table4 = root.findViewById(R.id.view_table4);
+        this.layoutParams = (ConstraintLayout.LayoutParams) root.getLayoutParams();
         if (this.layoutParams == null) {
             this.layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         }
-        inflate.setLayoutParams(this.layoutParams);
+        root.setLayoutParams(this.layoutParams);
         // Back and share each have an icon listener and a surrounding layout listener. Either one
         // fires the same callback.
         backIcon.setOnClickListener(this);
@@ -111,7 +111,7 @@ public class GoodsDetailHeaderView extends ConstraintLayout implements View.OnCl
         this.header4Layout.setOnClickListener(this);
         this.shareLayout.setOnClickListener(this);
         this.backLayout.setOnClickListener(this);
-        addView(inflate);
+        addView(root);
     }
 
     /**

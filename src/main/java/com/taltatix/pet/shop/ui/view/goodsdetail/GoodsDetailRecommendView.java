@@ -87,21 +87,21 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
     private void initView() {
         // Inflated with no parent, so the null check below supplies full width and wrap-content
         // height.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_recommend, null);
+        View root = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_recommend, null);
 
-        refreshLayout = inflate.findViewById(R.id.smart_recommend_refresh);
+        refreshLayout = root.findViewById(R.id.smart_recommend_refresh);
         refreshLayout.setEnableRefresh(false);
         // Load-more events reach onLoadMore, which asks the listener for the next page via
         // onRefresh.
         refreshLayout.setOnLoadMoreListener(this);
-        recyclerView = inflate.findViewById(R.id.recycler_recommend);
+        recyclerView = root.findViewById(R.id.recycler_recommend);
 
-        this.layoutParams = (LayoutParams) inflate.getLayoutParams();
+        this.layoutParams = (LayoutParams) root.getLayoutParams();
         if (this.layoutParams == null) {
             this.layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         }
-        inflate.setLayoutParams(this.layoutParams);
-        recyclerView = inflate.findViewById(R.id.recycler_recommend);
+        root.setLayoutParams(this.layoutParams);
+        recyclerView = root.findViewById(R.id.recycler_recommend);
         recyclerView.setLayoutManager((new GridLayoutManager(context, 3)));
 
         // The adapter holds productList itself, so setData appending to that list and then
@@ -120,7 +120,7 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
                 }
             }
         });
-        addView(inflate);
+        addView(root);
     }
 
 

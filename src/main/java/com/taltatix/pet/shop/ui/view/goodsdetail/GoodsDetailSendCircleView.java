@@ -52,17 +52,17 @@ public class GoodsDetailSendCircleView<T extends GoodsDetailSendCircleView.DataI
     private void initView() {
         // Inflated with no parent, so the null check below supplies full width and wrap-content
         // height.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_sendcircle, null);
-        this.topNameText = inflate.findViewById(R.id.tv_topName);
-        this.topListLayout = inflate.findViewById(R.id.ll_TopList);
-        this.layoutParams = (LinearLayout.LayoutParams) inflate.getLayoutParams();
+        View root = LayoutInflater.from(this.context).inflate(R.layout.view_goodsdetail_sendcircle, null);
+        this.topNameText = root.findViewById(R.id.tv_topName);
+        this.topListLayout = root.findViewById(R.id.ll_TopList);
+        this.layoutParams = (LinearLayout.LayoutParams) root.getLayoutParams();
         if (this.layoutParams == null) {
             this.layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         }
-        inflate.setLayoutParams(this.layoutParams);
+        root.setLayoutParams(this.layoutParams);
         // Only the top-list row is given this listener.
         this.topListLayout.setOnClickListener(this);
-        addView(inflate);
+        addView(root);
     }
 
     @Override
