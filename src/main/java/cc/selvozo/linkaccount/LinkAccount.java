@@ -246,7 +246,7 @@ public class LinkAccount {
             scheduler.execute(new Runnable() {
                 @Override
                 public void run() {
-                    JSONObject obj = new JSONObject();
+                    JSONObject params = new JSONObject();
                     int channel = 100;
                     try {
                         // Operator to channel mapping: 1 → 0, 2 → 2, 3 → 1, and unknown (0) keeps
@@ -265,10 +265,10 @@ public class LinkAccount {
                                 break;
                             }
                         }
-                        obj.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
-                        obj.putOpt(Constants.RequestKey.LOG_TYPE.getKey(), logType);
-                        obj.putOpt("channel", channel);
-                        ApiRequest request = RequestFactory.createChannelLog(appContext, obj);
+                        params.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
+                        params.putOpt(Constants.RequestKey.LOG_TYPE.getKey(), logType);
+                        params.putOpt("channel", channel);
+                        ApiRequest request = RequestFactory.createChannelLog(appContext, params);
                         if (!(request.isDisabled() || request.isRejected(appContext))) {
                             postRequest(request);
                         }
@@ -377,26 +377,26 @@ public class LinkAccount {
                             break;
                         case 40211:
                             try {
-                                JSONObject obj = new JSONObject();
-                                obj.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
-                                ApiRequest request = RequestFactory.createSyncRequest(obj, appContext);
-                                if (!(request.isDisabled() || request.isRejected(appContext))) {
-                                    postRequest(request);
+                                JSONObject syncParams = new JSONObject();
+                                syncParams.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
+                                ApiRequest syncRequest = RequestFactory.createSyncRequest(syncParams, appContext);
+                                if (!(syncRequest.isDisabled() || syncRequest.isRejected(appContext))) {
+                                    postRequest(syncRequest);
                                 }
 
-                                JSONObject obj2 = new JSONObject();
-                                obj2.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
-                                ApiRequest request2 = RequestFactory.createRefreshRequest(obj2, appContext);
-                                if (!(request2.isDisabled() || request2.isRejected(appContext))) {
-                                    postRequest(request2);
+                                JSONObject refreshParams = new JSONObject();
+                                refreshParams.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
+                                ApiRequest refreshRequest = RequestFactory.createRefreshRequest(refreshParams, appContext);
+                                if (!(refreshRequest.isDisabled() || refreshRequest.isRejected(appContext))) {
+                                    postRequest(refreshRequest);
                                 }
 
 
-                                JSONObject obj3 = new JSONObject();
-                                obj3.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
-                                ApiRequest request3 = RequestFactory.createSyncExtraRequest(appContext, obj3);
-                                if (!(request3.isDisabled() || request3.isRejected(appContext))) {
-                                    postRequest(request3);
+                                JSONObject syncExtraParams = new JSONObject();
+                                syncExtraParams.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
+                                ApiRequest syncExtraRequest = RequestFactory.createSyncExtraRequest(appContext, syncExtraParams);
+                                if (!(syncExtraRequest.isDisabled() || syncExtraRequest.isRejected(appContext))) {
+                                    postRequest(syncExtraRequest);
                                 }
                             } catch (JSONException ex) {
                                 LogUtil.callbackError(10003, 3, "", ex);
@@ -445,17 +445,17 @@ public class LinkAccount {
                             }, 5000);
                             break;
                         case 40214:
-                            JSONObject obj = new JSONObject();
+                            JSONObject params = new JSONObject();
                             try {
-                                obj.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
+                                params.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
                                 String accessType = intent.getStringExtra("broad_arg1");
                                 String accessToken = intent.getStringExtra("broad_object");
-                                obj.put(Constants.RequestKey.ACCESS_TYPE.getKey(), accessType);
-                                obj.put(Constants.RequestKey.ACCESS_TOKEN.getKey(), accessToken);
+                                params.put(Constants.RequestKey.ACCESS_TYPE.getKey(), accessType);
+                                params.put(Constants.RequestKey.ACCESS_TOKEN.getKey(), accessToken);
                                 // Expects preLoginResult to be set, since the report includes its
                                 // mobile number.
-                                obj.put(Constants.RequestKey.MOBILE.getKey(), preLoginResult.getMobile());
-                                ApiRequest request = RequestFactory.createAccessTokenReport(appContext,obj);
+                                params.put(Constants.RequestKey.MOBILE.getKey(), preLoginResult.getMobile());
+                                ApiRequest request = RequestFactory.createAccessTokenReport(appContext,params);
                                 if (!(request.isDisabled() || request.isRejected(appContext))) {
                                     postRequest(request);
                                 }
@@ -501,14 +501,14 @@ public class LinkAccount {
                                 // If log_info is missing or not JSON, parsing throws here. The
                                 // Throwable catch then drops the whole status log, not just the
                                 // operator part.
-                                JSONObject obj1 = new JSONObject(logInfo);
+                                JSONObject logInfoJson = new JSONObject(logInfo);
                                 // abilityType defaults to 3, which skips both the operator upload
                                 // and the sendLog calls.
-                                int abilityType = obj1.optInt("abilityType", 3);
-                                int listenerHash = obj1.optInt("listenerHash");
+                                int abilityType = logInfoJson.optInt("abilityType", 3);
+                                int listenerHash = logInfoJson.optInt("listenerHash");
                                 if (abilityType == 1 || abilityType == 2) {
-                                    String result = obj1.optString("result", "");
-                                    int operatorType = obj1.optInt("operatorType",0);
+                                    String result = logInfoJson.optString("result", "");
+                                    int operatorType = logInfoJson.optInt("operatorType",0);
                                     if (operatorInfo == null) {
                                         operatorInfo = new OperatorInfo();
                                     }else{
@@ -551,9 +551,9 @@ public class LinkAccount {
                             break;
                         case 40221:
                             try {
-                                JSONObject obj21 = new JSONObject();
-                                obj21.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
-                                ApiRequest logRequest = RequestFactory.createRefreshRequest(obj21, appContext);
+                                JSONObject refreshParams = new JSONObject();
+                                refreshParams.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
+                                ApiRequest logRequest = RequestFactory.createRefreshRequest(refreshParams, appContext);
                                 if (!(logRequest.isDisabled() || logRequest.isRejected(appContext))) {
                                     postRequest(logRequest);
                                 }
@@ -704,10 +704,10 @@ public class LinkAccount {
             if (telecomFetcher != null)
                 telecomFetcher.preLogin(new TokenResultListener() {
                     @Override
-                    public void onSuccess(int c, TokenResult tm, String msg) {
+                    public void onSuccess(int code, TokenResult result, String message) {
                         // Only result code 6666 counts as success; any other code leaves
                         // operatorType and the listener untouched.
-                        if (tm.getResultCode() == 6666) {
+                        if (result.getResultCode() == 6666) {
                             operatorType = 3;
                             if (handleAll) {
                                 if (tokenListener == null) return;
@@ -719,19 +719,19 @@ public class LinkAccount {
                                 pendingPreLogin = false;
                                 if (tokenListener == null) return;
                             }
-                            tokenListener.onSuccess(c, tm, msg);
+                            tokenListener.onSuccess(code, result, message);
                         }
                     }
 
                     @Override
-                    public void onFailed(int c, String msg) {
+                    public void onFailed(int code, String message) {
                         try {
-                            if (!TextUtils.isEmpty(msg)) {
-                                JSONObject obj = new JSONObject(msg);
+                            if (!TextUtils.isEmpty(message)) {
+                                JSONObject failure = new JSONObject(message);
                                 // A carrier failure records its originMsg in operatorInfo.
                                 // uploadLog with logType 1 then sends only once operatorInfo
                                 // reports ready.
-                                operatorInfo.setCt(obj.optString("originMsg", ""));
+                                operatorInfo.setCt(failure.optString("originMsg", ""));
                                 uploadLog(6, 1);
                             }
                         }catch (JSONException e){
@@ -744,8 +744,8 @@ public class LinkAccount {
             if (unicomFetcher != null)
                 unicomFetcher.preLogin( new TokenResultListener() {
                     @Override
-                    public void onSuccess(int c, TokenResult tm, String msg) {
-                        if (tm.getResultCode() == 6666) {
+                    public void onSuccess(int code, TokenResult result, String message) {
+                        if (result.getResultCode() == 6666) {
                             operatorType = 2;
                             if (handleAll) {
                                 if (tokenListener == null) return;
@@ -754,16 +754,16 @@ public class LinkAccount {
                                 pendingPreLogin = false;
                                 if (tokenListener == null) return;
                             }
-                            tokenListener.onSuccess(c, tm, msg);
+                            tokenListener.onSuccess(code, result, message);
                         }
                     }
 
                     @Override
-                    public void onFailed(int c, String msg) {
+                    public void onFailed(int code, String message) {
                         try {
-                            if (!TextUtils.isEmpty(msg)) {
-                                JSONObject obj = new JSONObject(msg);
-                                operatorInfo.setCu(obj.optString("originMsg", ""));
+                            if (!TextUtils.isEmpty(message)) {
+                                JSONObject failure = new JSONObject(message);
+                                operatorInfo.setCu(failure.optString("originMsg", ""));
                                 uploadLog(6, 1);
                             }
                         }catch (JSONException e){
@@ -776,8 +776,8 @@ public class LinkAccount {
             if (mobileFetcher != null)
                 mobileFetcher.preLogin(new TokenResultListener() {
                     @Override
-                    public void onSuccess(int c, TokenResult tm, String msg) {
-                        if (tm.getResultCode() == 6666) {
+                    public void onSuccess(int code, TokenResult result, String message) {
+                        if (result.getResultCode() == 6666) {
                             operatorType = 1;
                             if (handleAll) {
                                 if (tokenListener == null) return;
@@ -786,16 +786,16 @@ public class LinkAccount {
                                 pendingPreLogin = false;
                                 if (tokenListener == null) return;
                             }
-                            tokenListener.onSuccess(c, tm, msg);
+                            tokenListener.onSuccess(code, result, message);
                         }
                     }
 
                     @Override
-                    public void onFailed(int c, String msg) {
+                    public void onFailed(int code, String message) {
                         try {
-                            if (!TextUtils.isEmpty(msg)) {
-                                JSONObject obj = new JSONObject(msg);
-                                operatorInfo.setCm(obj.optString("originMsg", ""));
+                            if (!TextUtils.isEmpty(message)) {
+                                JSONObject failure = new JSONObject(message);
+                                operatorInfo.setCm(failure.optString("originMsg", ""));
                                 uploadLog(6, 1);
                             }
                         }catch (JSONException e){
@@ -804,9 +804,9 @@ public class LinkAccount {
                         // When the mobile carrier fails, its message text is used to infer the
                         // operator: 联通 selects 2, 电信 selects 3, and anything else leaves
                         // operatorType unchanged.
-                        if (msg.contains("联通")) {
+                        if (message.contains("联通")) {
                             operatorType = 2;
-                        } else if (msg.contains("电信")) {
+                        } else if (message.contains("电信")) {
                             operatorType = 3;
                         } else {
                             return;
@@ -976,12 +976,12 @@ public class LinkAccount {
             }
             tokenListener = new TokenResultListener() {
                 @Override
-                public void onSuccess(int i, TokenResult result, String str) {
+                public void onSuccess(int code, TokenResult result, String message) {
 
                 }
 
                 @Override
-                public void onFailed(int i, String str) {
+                public void onFailed(int code, String message) {
                 }
             };
         }
@@ -1098,11 +1098,11 @@ public class LinkAccount {
     }
 
     private void reportSimLog() {
-        JSONObject obj = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            obj.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
-            obj.put(Constants.RequestKey.LOG_TYPE.getKey(), 0);
-            ApiRequest request = RequestFactory.createEventLog(appContext, obj);
+            params.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
+            params.put(Constants.RequestKey.LOG_TYPE.getKey(), 0);
+            ApiRequest request = RequestFactory.createEventLog(appContext, params);
             if (!(request.isDisabled() || request.isRejected(appContext))) {
                 postRequest(request);
             }
@@ -1289,13 +1289,13 @@ public class LinkAccount {
             public void onSuccess(int code, TokenResult result, String message) {
                 if (code == 0) {
                     try {
-                        JSONObject obj = new JSONObject();
-                        obj.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
-                        obj.putOpt(Constants.RequestKey.INSENSITIVE_NUMBER.getKey(), result.getMobile());
+                        JSONObject params = new JSONObject();
+                        params.putOpt(Constants.RequestKey.APP_KEY.getKey(), appKey);
+                        params.putOpt(Constants.RequestKey.INSENSITIVE_NUMBER.getKey(), result.getMobile());
                         SdkCache cache = SdkCache.getInstance(appContext);
-                        obj.putOpt(Constants.RequestKey.OAID.getKey(), cache.getOaid());
+                        params.putOpt(Constants.RequestKey.OAID.getKey(), cache.getOaid());
 
-                        AccurateIdRequest apiRequest = (AccurateIdRequest) RequestFactory.createAccurateIdRequest(appContext, obj);
+                        AccurateIdRequest apiRequest = (AccurateIdRequest) RequestFactory.createAccurateIdRequest(appContext, params);
                         apiRequest.setListener(callback);
                         if (!(apiRequest.isDisabled() || apiRequest.isRejected(appContext))) {
                             postRequest(apiRequest);
