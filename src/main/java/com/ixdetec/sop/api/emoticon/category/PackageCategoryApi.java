@@ -41,72 +41,72 @@ public class PackageCategoryApi extends BaseApi {
     /**
      * Every package field is optional. A key that is missing or JSON null leaves that field unset.
      */
-    private EmoticonPackage parsePackage(JSONObject obj) throws JSONException {
-        if (obj == null) {
+    private EmoticonPackage parsePackage(JSONObject packageJson) throws JSONException {
+        if (packageJson == null) {
             return null;
         }
         EmoticonPackage emoticonPackage = new EmoticonPackage();
-        if (!obj.isNull("guid")) {
-            emoticonPackage.setGuid(obj.getString("guid"));
+        if (!packageJson.isNull("guid")) {
+            emoticonPackage.setGuid(packageJson.getString("guid"));
         }
-        if (!obj.isNull("name")) {
-            emoticonPackage.setName(obj.getString("name"));
+        if (!packageJson.isNull("name")) {
+            emoticonPackage.setName(packageJson.getString("name"));
         }
-        if (!obj.isNull("banner")) {
-            emoticonPackage.setBanner(obj.getString("banner"));
+        if (!packageJson.isNull("banner")) {
+            emoticonPackage.setBanner(packageJson.getString("banner"));
         }
-        if (!obj.isNull("intro")) {
-            emoticonPackage.setIntro(obj.getString("intro"));
+        if (!packageJson.isNull("intro")) {
+            emoticonPackage.setIntro(packageJson.getString("intro"));
         }
-        if (!obj.isNull("copyright")) {
-            emoticonPackage.setCopyright(obj.getString("copyright"));
+        if (!packageJson.isNull("copyright")) {
+            emoticonPackage.setCopyright(packageJson.getString("copyright"));
         }
-        if (!obj.isNull("author")) {
-            emoticonPackage.setAuthor(obj.getString("author"));
+        if (!packageJson.isNull("author")) {
+            emoticonPackage.setAuthor(packageJson.getString("author"));
         }
         // The timestamps are passed to Date as milliseconds since the epoch.
-        if (!obj.isNull("createtime")) {
-            emoticonPackage.setCreateTime(new Date(obj.getLong("createtime")));
+        if (!packageJson.isNull("createtime")) {
+            emoticonPackage.setCreateTime(new Date(packageJson.getLong("createtime")));
         }
-        if (!obj.isNull("updatetime")) {
-            emoticonPackage.setUpdateTime(new Date(obj.getLong("updatetime")));
+        if (!packageJson.isNull("updatetime")) {
+            emoticonPackage.setUpdateTime(new Date(packageJson.getLong("updatetime")));
         }
-        if (!obj.isNull("display_order")) {
-            emoticonPackage.setDisplayOrder(obj.getInt("display_order"));
+        if (!packageJson.isNull("display_order")) {
+            emoticonPackage.setDisplayOrder(packageJson.getInt("display_order"));
         }
         // The emoticon list is read from the key "emoticions" exactly as spelled.
-        if (!obj.isNull("emoticions")) {
-            emoticonPackage.setEmoticons(parseEmoticons(obj.getJSONArray("emoticions")));
+        if (!packageJson.isNull("emoticions")) {
+            emoticonPackage.setEmoticons(parseEmoticons(packageJson.getJSONArray("emoticions")));
         }
-        if (!obj.isNull("tags")) {
-            emoticonPackage.setTags(parseTags(obj.getJSONArray("tags")));
+        if (!packageJson.isNull("tags")) {
+            emoticonPackage.setTags(parseTags(packageJson.getJSONArray("tags")));
         }
-        if (!obj.isNull("type")) {
-            emoticonPackage.setType(obj.getString("type"));
+        if (!packageJson.isNull("type")) {
+            emoticonPackage.setType(packageJson.getString("type"));
         }
-        if (!obj.isNull("chat_icon")) {
-            emoticonPackage.setChatIcon(obj.getString("chat_icon"));
+        if (!packageJson.isNull("chat_icon")) {
+            emoticonPackage.setChatIcon(packageJson.getString("chat_icon"));
         }
-        if (!obj.isNull("cover")) {
-            emoticonPackage.setCover(obj.getString("cover"));
+        if (!packageJson.isNull("cover")) {
+            emoticonPackage.setCover(packageJson.getString("cover"));
         }
-        if (!obj.isNull("promotion")) {
-            emoticonPackage.setPromotion(obj.getInt("promotion"));
+        if (!packageJson.isNull("promotion")) {
+            emoticonPackage.setPromotion(packageJson.getInt("promotion"));
         }
-        if (!obj.isNull("is_emoji")) {
-            emoticonPackage.setEmoji(obj.getBoolean("is_emoji"));
+        if (!packageJson.isNull("is_emoji")) {
+            emoticonPackage.setEmoji(packageJson.getBoolean("is_emoji"));
         }
-        if (!obj.isNull("recommend_pic")) {
-            emoticonPackage.setRecommendPic(obj.getString("recommend_pic"));
+        if (!packageJson.isNull("recommend_pic")) {
+            emoticonPackage.setRecommendPic(packageJson.getString("recommend_pic"));
         }
-        if (!obj.isNull("md5_code")) {
-            emoticonPackage.setMd5Code(obj.getString("md5_code"));
+        if (!packageJson.isNull("md5_code")) {
+            emoticonPackage.setMd5Code(packageJson.getString("md5_code"));
         }
-        if (!obj.isNull("preload")) {
-            emoticonPackage.setPreload(obj.getString("preload"));
+        if (!packageJson.isNull("preload")) {
+            emoticonPackage.setPreload(packageJson.getString("preload"));
         }
-        if (!obj.isNull("restrict_region")) {
-            emoticonPackage.setRestrictRegion(obj.getString("restrict_region"));
+        if (!packageJson.isNull("restrict_region")) {
+            emoticonPackage.setRestrictRegion(packageJson.getString("restrict_region"));
         }
         return emoticonPackage;
     }

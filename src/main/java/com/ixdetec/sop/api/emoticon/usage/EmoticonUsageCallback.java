@@ -11,8 +11,8 @@ import com.ixdetec.sop.api.models.ApiResult;
 final class EmoticonUsageCallback implements ApiCallback<String> {
     final String source;
 
-    EmoticonUsageCallback(String str) {
-        this.source = str;
+    EmoticonUsageCallback(String source) {
+        this.source = source;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.ixdetec.sop.api.models.ApiResult;
 final class PackageCallback implements ApiCallback<String> {
     final String action;
 
-    PackageCallback(String str) {
-        this.action = str;
+    PackageCallback(String action) {
+        this.action = action;
     }
 
     @Override
