@@ -6,13 +6,13 @@ package com.flyco.tablayout;
 public class UrlConstants {
 
     /**
-     * Returns the base URL for the environment code from a(). Codes other than 1 to 3 give an
-     * empty string.
+     * Returns the base URL for the environment code from environmentCode(). Codes other than 1
+     * to 3 give an empty string.
      */
-    public static String b() {
+    public static String baseUrl() {
         String urlWrapper = "";
 
-        switch (a()) {
+        switch (environmentCode()) {
             case 1:
                 urlWrapper = "http://192.168.0.252/";
                 break;
@@ -35,8 +35,8 @@ public class UrlConstants {
     /**
      * @return 获取当前的环境码
      */
-    private static int a() {
-        // Fixed at 3, so b() always returns the https base URL.
+    private static int environmentCode() {
+        // Fixed at 3, so baseUrl() always returns the https base URL.
         return 3;
     }
 
