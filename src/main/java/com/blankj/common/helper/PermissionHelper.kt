@@ -21,7 +21,7 @@ object PermissionHelper {
     /**
      * 多个权限请求申请
      */
-    fun request2(context: Context, callback: PermissionUtils.SimpleCallback, vararg permissions: String) {
+    fun request(context: Context, callback: PermissionUtils.SimpleCallback, vararg permissions: String) {
         // Outcomes: all granted calls onGranted; any permanent denial only shows a toast and calls
         // neither callback method; otherwise a snackbar (when an activity is found) and onDenied.
         PermissionUtils

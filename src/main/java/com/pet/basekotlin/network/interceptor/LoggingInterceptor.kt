@@ -42,17 +42,16 @@ class LoggingInterceptor(
     }
 
     /**
-     * log2 joins tag and msg with no separator and passes the result to OkHttp's Platform log.
+     * log joins tag and msg with no separator and passes the result to OkHttp's Platform log.
      */
     interface Logger {
-        fun log2(priority: Int, tag: String, msg: String)
+        fun log(priority: Int, tag: String, msg: String)
 
         companion object {
             val defaultLogger: Logger = object : Logger {
 
-                override fun log2(priority: Int, tag: String, msg: String) {
-                    val fullMessage = tag + msg
-                    Platform.get().log(priority, fullMessage, null)
+                override fun log(priority: Int, tag: String, msg: String) {
+                    Platform.get().log(priority, tag + msg, null)
                 }
 
             }
