@@ -482,7 +482,7 @@ public class BaseFragment extends Fragment implements IBaseUIView {
         // The light status bar flag exists only from API 23. LAYOUT_FULLSCREEN lets content draw
         // under the status bar. This call replaces any other system UI flags already set.
         // getActivity() must be non-null, so call this only while the fragment is attached.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         } else {
             // 低版本通过UltimateBar设置状态栏颜色

@@ -194,7 +194,7 @@ public class SuperActivity extends AppCompatActivity implements IBaseUIView {
      * Dark status bar text over content that reaches under the status bar.
      */
     protected void initWindow() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
     }
