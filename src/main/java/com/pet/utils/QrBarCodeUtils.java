@@ -23,8 +23,7 @@ public class QrBarCodeUtils {
             // Null hints mean default encoding. A WriterException turns into a null return here,
             // while encodeQrCode throws it.
             BitMatrix matrix = multiFormatWriter.encode(content, barcodeFormat, width, height, null);
-            Bitmap barcode = toBitmap(matrix);
-            return barcode;
+            return toBitmap(matrix);
         }
         catch (WriterException wex){
             wex.printStackTrace();
