@@ -21,11 +21,11 @@ class EmoticonUsageResponseHandler implements ResponseHandler {
     }
 
     @Override
-    public void onResponse(RawResponse responeObj) {
+    public void onResponse(RawResponse response) {
         // Only JSONException is caught here. Any other exception from parsing propagates to
         // whoever delivered the response.
         try {
-            ApiResult<String> result = this.owner.parseStringResponse(responeObj);
+            ApiResult<String> result = this.owner.parseStringResponse(response);
             if (this.owner.checkResponse(result)) {
                 this.callback.onSuccess(result);
             } else {

@@ -21,11 +21,11 @@ class EventResponseHandler implements ResponseHandler {
     }
 
     @Override
-    public void onResponse(RawResponse responeObj) {
+    public void onResponse(RawResponse response) {
         // Only JSONException is caught. Other exceptions from parsing propagate to the caller of
         // onResponse.
         try {
-            ApiResult<String> result = this.owner.parseStringResponse(responeObj);
+            ApiResult<String> result = this.owner.parseStringResponse(response);
             if (this.owner.checkResponse(result)) {
                 this.callback.onSuccess(result);
             } else {

@@ -21,10 +21,10 @@ class PackageResponseHandler implements ResponseHandler {
     }
 
     @Override
-    public void onResponse(RawResponse responeObj) {
+    public void onResponse(RawResponse response) {
         // Only JSONException is caught. Other exceptions propagate to the caller.
         try {
-            ApiResult<String> result = this.owner.parseStringResponse(responeObj);
+            ApiResult<String> result = this.owner.parseStringResponse(response);
             if (this.owner.checkResponse(result)) {
                 this.callback.onSuccess(result);
             } else {
