@@ -560,7 +560,7 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
         }
 
         @Override
-        public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             BeauTyOederActivity.this.mPDialog.closeDialog();
             // A network failure follows the same page-1 and later-page split as the error paths in
             // onSuccess.
@@ -632,7 +632,7 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
     private AsyncHttpResponseHandler payInfoHandler = new AsyncHttpResponseHandler() {
 
         @Override
-        public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             mPDialog.closeDialog();
         }
 

@@ -88,11 +88,11 @@ public class CoinCommodityHomeActivity extends SuperActivity {
 	private AsyncHttpResponseHandler homeHandler = new AsyncHttpResponseHandler() {
 
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			// The body is decoded with the platform default charset. A non-zero code leaves the
 			// screen unchanged.
 			CoinCommodityHome coinCommodityHome = new Gson().fromJson(
-					new String(arg2), CoinCommodityHome.class);
+					new String(responseBody), CoinCommodityHome.class);
 			if (coinCommodityHome.getCode() == 0) {
 				CoinCommodityHome.DataBean data = coinCommodityHome.getData();
 				CoinCommodityHome.DataBean.MemberInfoBean memberInfo = data
@@ -147,17 +147,17 @@ public class CoinCommodityHomeActivity extends SuperActivity {
 		}
 
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2,
-				Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody,
+				Throwable error) {
 
 		}
 	};
 	private AsyncHttpResponseHandler commodityHandler = new AsyncHttpResponseHandler() {
 
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			CoinCommodityAll coinCommodityAll = new Gson().fromJson(new String(
-					arg2), CoinCommodityAll.class);
+					responseBody), CoinCommodityAll.class);
 			if (coinCommodityAll.getCode() == 0) {
 				CoinCommodityAll.DataBean data = coinCommodityAll.getData();
 				List<CoinCommodityAll.DataBean.GoodsClassBean> goodsClasss = data
@@ -170,8 +170,8 @@ public class CoinCommodityHomeActivity extends SuperActivity {
 		}
 
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2,
-				Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody,
+				Throwable error) {
 
 		}
 	};

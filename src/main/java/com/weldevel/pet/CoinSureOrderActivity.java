@@ -213,14 +213,14 @@ public class CoinSureOrderActivity extends SuperActivity {
 	};
 	private AsyncHttpResponseHandler payInfoHandler = new AsyncHttpResponseHandler() {
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			ToastUtil.showToast(mActivity, "请求失败");
 		}
 
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			try {
-				String resultStr = new String(arg2);
+				String resultStr = new String(responseBody);
 				JSONObject obj = new JSONObject(resultStr);
 				int code = obj.getInt("code");
 				if (code == 0) {
@@ -297,12 +297,12 @@ public class CoinSureOrderActivity extends SuperActivity {
 	 */
 	private AsyncHttpResponseHandler cardListHandler = new AsyncHttpResponseHandler() {
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			ToastUtil.showToast(mActivity, "请求失败");
 		}
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
-			String resultStr = new String(arg2);
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+			String resultStr = new String(responseBody);
 			try {
 				JSONObject obj = new JSONObject(resultStr);
 				int code = obj.getInt("code");
@@ -355,13 +355,13 @@ public class CoinSureOrderActivity extends SuperActivity {
 	};
 	private AsyncHttpResponseHandler cashHandler = new AsyncHttpResponseHandler() {
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			ToastUtil.showToast(mActivity, "请求失败");
 		}
 
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
-			String resultStr = new String(arg2);
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+			String resultStr = new String(responseBody);
 			CoinCashBean coinCashData = new Gson().fromJson(resultStr, CoinCashBean.class);
 			if (coinCashData.getCode() == 0) {
 				// Any successful reply re-enables pay, which the keyboard check may have disabled.

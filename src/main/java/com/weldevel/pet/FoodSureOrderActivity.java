@@ -197,9 +197,9 @@ public class FoodSureOrderActivity extends SuperActivity {
 	AsyncHttpResponseHandler invitationCodeHandler = new AsyncHttpResponseHandler() {
 
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			try {
-				JSONObject jsonObject = new JSONObject(new String(arg2));
+				JSONObject jsonObject = new JSONObject(new String(responseBody));
 				int code = jsonObject.getInt("code");
 				String msg = jsonObject.getString("msg");
 				// On rejection both the stored code and the field are emptied, so the order is
@@ -215,7 +215,7 @@ public class FoodSureOrderActivity extends SuperActivity {
 			}
 		}
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			ToastUtil.showToastShort(mActivity, "请求失败");
 			invitationCode = "";
 			etFoodInventcode.setText("");
@@ -225,8 +225,8 @@ public class FoodSureOrderActivity extends SuperActivity {
 	private AsyncHttpResponseHandler confirmOrderHandler = new AsyncHttpResponseHandler() {
 
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
-			FoodConfirmOrder foodConfirmOrder = new Gson().fromJson(new String(arg2), FoodConfirmOrder.class);
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+			FoodConfirmOrder foodConfirmOrder = new Gson().fromJson(new String(responseBody), FoodConfirmOrder.class);
 			if(foodConfirmOrder.getCode() == 0){
 				FoodConfirmOrder.DataBean confirmOrderbean = foodConfirmOrder.getData();
 				// The server's default address is applied only while none is chosen, so reloading
@@ -318,7 +318,7 @@ public class FoodSureOrderActivity extends SuperActivity {
 		}
 		
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
 		}
 	};
@@ -326,9 +326,9 @@ public class FoodSureOrderActivity extends SuperActivity {
 	private AsyncHttpResponseHandler cardCountHandler = new AsyncHttpResponseHandler() {
 
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			try {
-				JSONObject jobStatus = new JSONObject(new String(arg2));
+				JSONObject jobStatus = new JSONObject(new String(responseBody));
 				int code = jobStatus.getInt("code");
 				String msg = jobStatus.getString("msg");
 				if(code == 0){
@@ -356,7 +356,7 @@ public class FoodSureOrderActivity extends SuperActivity {
 		}
 		
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			ToastUtil.showToast(mActivity, "请求失败");
 		}
 	};
@@ -364,9 +364,9 @@ public class FoodSureOrderActivity extends SuperActivity {
 	private AsyncHttpResponseHandler submitOrderHandler = new AsyncHttpResponseHandler() {
 
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			try {
-				JSONObject jobStatus = new JSONObject(new String(arg2));
+				JSONObject jobStatus = new JSONObject(new String(responseBody));
 				int code = jobStatus.getInt("code");
 				if(code == 0){
 					// orderMasterId is read for every method, including the ones that need no
@@ -445,7 +445,7 @@ public class FoodSureOrderActivity extends SuperActivity {
 		}
 		
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
 		}
 	};
@@ -555,8 +555,8 @@ public class FoodSureOrderActivity extends SuperActivity {
 	private void queryPayScore(boolean extracted,boolean weChatPayScore) {
 		AsyncHttpResponseHandler payScoreHandler = new AsyncHttpResponseHandler() {
 			@Override
-			public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
-				PayScoreBean payScoreBean = new Gson().fromJson(new String(arg2),PayScoreBean.class);
+			public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+				PayScoreBean payScoreBean = new Gson().fromJson(new String(responseBody),PayScoreBean.class);
 				if(payScoreBean.getCode() == 0){
 					if(payScoreBean.getData().getIsAuthorization().equals("N")){
 						// payScoreText is set only here, so the method 5 button label depends on
@@ -579,7 +579,7 @@ public class FoodSureOrderActivity extends SuperActivity {
 			}
 			
 			@Override
-			public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+			public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 
 			}
 		};

@@ -140,8 +140,8 @@ public class SubscribeFoodDetailActivity extends SuperActivity {
      */
     private AsyncHttpResponseHandler productDetailHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
-            FoodDetailBean foodDetailBean=new Gson().fromJson(new String(arg2),FoodDetailBean.class);
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+            FoodDetailBean foodDetailBean=new Gson().fromJson(new String(responseBody),FoodDetailBean.class);
             // Any code other than 0 leaves every view unfilled and only shows a toast.
             if (foodDetailBean.getCode()==0){
                 FoodDetailBean.DataBean foodData = foodDetailBean.getData();
@@ -255,7 +255,7 @@ public class SubscribeFoodDetailActivity extends SuperActivity {
         }
 
         @Override
-        public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             ToastUtil.showToast(mContext,"请求失败");
         }
     };

@@ -119,13 +119,13 @@ public class CustomerComplaintsFragment extends Fragment implements
 
 	private AsyncHttpResponseHandler responseHandler_reason = new AsyncHttpResponseHandler() {
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			pd.closeDialog();
 		}
 
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
-			String Json = new String(arg2);
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+			String Json = new String(responseBody);
 			parseJson_Reason(Json);
 		}
 	};
@@ -171,14 +171,14 @@ public class CustomerComplaintsFragment extends Fragment implements
 
 	private AsyncHttpResponseHandler responseHandler_submit = new AsyncHttpResponseHandler() {
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			pd.closeDialog();
 		}
 
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] arg2) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			pd.closeDialog();
-			String result = new String(arg2);
+			String result = new String(responseBody);
 			try {
 				JSONObject jobj = new JSONObject(result);
 				int code = jobj.getInt("code");

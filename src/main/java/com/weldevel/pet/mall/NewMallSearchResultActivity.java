@@ -582,7 +582,7 @@ public class NewMallSearchResultActivity extends SuperActivity {
         }
 
         @Override
-        public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         }
     };
     int detailScrollDistance = 0;

@@ -51,9 +51,9 @@ public class EncyclopediasFragment extends BaseFragment{
 	private int page=1;
 	private AsyncHttpResponseHandler topHandler=new AsyncHttpResponseHandler() {
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] paramArrayOfByte) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			try {
-				JSONObject result = new JSONObject(new String(paramArrayOfByte));
+				JSONObject result = new JSONObject(new String(responseBody));
 				int code = result.getInt("code");
 				String msg = result.getString("msg");
 				if (code == 0) {
@@ -85,7 +85,7 @@ public class EncyclopediasFragment extends BaseFragment{
 		}
 		
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			ToastUtil.showToast(getActivity(), "请求失败");
 			page=1;
 			newItems.clear();
@@ -96,9 +96,9 @@ public class EncyclopediasFragment extends BaseFragment{
 	private AsyncHttpResponseHandler listHandler=new AsyncHttpResponseHandler() {
 		
 		@Override
-		public void onSuccess(int arg0, Header[] arg1, byte[] paramArrayOfByte) {
+		public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 			try {
-				JSONObject result=new JSONObject(new String(paramArrayOfByte));
+				JSONObject result=new JSONObject(new String(responseBody));
 				int code = result.getInt("code");
 				String msg = result.getString("msg");
 				if(code==0){
@@ -160,7 +160,7 @@ public class EncyclopediasFragment extends BaseFragment{
 		}
 		
 		@Override
-		public void onFailure(int arg0, Header[] arg1, byte[] arg2, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 			if(categoryId==0){
 				if(page==1)if(items.size()<=0)showState(false, 1, "请求失败", R.drawable.icon_no_mypet);
 			}else {
