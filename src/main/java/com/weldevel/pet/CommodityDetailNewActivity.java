@@ -1221,7 +1221,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
             }
 
             @Override
-            public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
                 ToastUtil.showToast(CommodityDetailNewActivity.this.mActivity,"请求失败");
             }
         };
@@ -1955,7 +1955,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
     };
     AsyncHttpResponseHandler couponHandler =new AsyncHttpResponseHandler() {
         @Override
-        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
             mPDialog.closeDialog();
             CommodityCoupon coupon=new Gson().fromJson(new String(bytes),CommodityCoupon.class);
             int code=coupon.getCode();
@@ -1974,7 +1974,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
         }
 
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
             mPDialog.closeDialog();
         }
     };

@@ -243,11 +243,11 @@ public class PollMoneyActivity extends SuperActivity {
 
         AsyncHttpResponseHandler handler = new AsyncHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
             }
 
             @Override
-            public void onSuccess(int i, Header[] headers, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
                 try {
                     JSONObject jsonObject = new JSONObject(new String(bytes));
                     int code = jsonObject.getInt("code");
@@ -297,7 +297,7 @@ public class PollMoneyActivity extends SuperActivity {
 
     private AsyncHttpResponseHandler searchResponseHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
             slPollmoney.finishRefresh();
             slPollmoney.finishLoadMore();
             ToastUtil.showToast(mActivity, "请求失败");
@@ -394,12 +394,12 @@ public class PollMoneyActivity extends SuperActivity {
 
     private AsyncHttpResponseHandler cartTotalHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
 
         }
 
         @Override
-        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
             String result = new String(bytes);
             CalculateCart cart = new Gson().fromJson(result, CalculateCart.class);
             int code = cart.getCode();

@@ -144,7 +144,7 @@ public class RechargeCardActivity extends SuperActivity {
     };
     private AsyncHttpResponseHandler inviteCheckHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
             progressDialog.closeDialog();
             Utils.printLog("== -->充值前校验邀请码" + new String(bytes));
             try {
@@ -172,14 +172,14 @@ public class RechargeCardActivity extends SuperActivity {
         }
 
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
             progressDialog.closeDialog();
             ToastUtil.showShortToast(context, "请求失败");
         }
     };
     private AsyncHttpResponseHandler cardInfoHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
             progressDialog.closeDialog();
             RechargeCard rechargeCard = new Gson().fromJson(new String(bytes), RechargeCard.class);
             if (rechargeCard.getCode() == 0) {
@@ -206,13 +206,13 @@ public class RechargeCardActivity extends SuperActivity {
         }
 
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
             progressDialog.closeDialog();
         }
     };
     private AsyncHttpResponseHandler orderHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
             progressDialog.closeDialog();
             try {
                 JSONObject jsonObject = new JSONObject(new String(bytes));
@@ -288,7 +288,7 @@ public class RechargeCardActivity extends SuperActivity {
         }
 
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
             progressDialog.closeDialog();
             ToastUtil.showShortToast(context, "请求失败");
         }

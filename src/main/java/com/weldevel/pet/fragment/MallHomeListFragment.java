@@ -92,7 +92,7 @@ public class MallHomeListFragment extends Fragment {
     private void addToCart(int id) {
         AsyncHttpResponseHandler addCartHandler = new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(int i, Header[] headers, byte[] bytes) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
                 String json = new String(bytes);
                 try {
                     JSONObject jsonObject = new JSONObject(json);
@@ -111,7 +111,7 @@ public class MallHomeListFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
 
             }
         };
@@ -126,7 +126,7 @@ public class MallHomeListFragment extends Fragment {
      */
     private AsyncHttpResponseHandler shopListHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
             String json = new String(bytes);
             Gson gson = new Gson();
             CommodityItemResp resp = gson.fromJson(json, CommodityItemResp.class);
@@ -153,7 +153,7 @@ public class MallHomeListFragment extends Fragment {
         }
 
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
 
         }
     };

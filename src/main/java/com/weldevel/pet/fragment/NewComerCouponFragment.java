@@ -162,7 +162,7 @@ public class NewComerCouponFragment extends BaseFragment {
      */
     private AsyncHttpResponseHandler couponHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
             String json = new String(bytes);
             Gson gson = new Gson();
             NewComerCoupon newComerCoupon = gson.fromJson(json, NewComerCoupon.class);
@@ -204,7 +204,7 @@ public class NewComerCouponFragment extends BaseFragment {
         }
 
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
             if (!Utils.isActivityFinishing(getActivity())) {
                 ToastUtil.showToast(context, "请求失败，请检查网络");
             }

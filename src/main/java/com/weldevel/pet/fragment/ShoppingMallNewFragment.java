@@ -195,7 +195,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
      */
     private AsyncHttpResponseHandler mallAddCartHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
             try {
                 JSONObject jsonObject = new JSONObject(new String(bytes));
                 int code = jsonObject.getInt("code");
@@ -235,7 +235,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
         }
 
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
             ToastUtil.showToast(context, "请求失败");
         }
     };
@@ -244,12 +244,12 @@ public class ShoppingMallNewFragment extends BaseFragment {
      */
     private AsyncHttpResponseHandler registeredSilentHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
 
         }
 
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
 
         }
     };
@@ -259,7 +259,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
      */
     private AsyncHttpResponseHandler specialHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
             svMallhome.smoothScrollTo(0, 0);
             tlShopmallTop.setVisibility(View.GONE);
             String data = new String(bytes);
@@ -349,7 +349,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
         }
 
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
 
         }
     };
@@ -847,7 +847,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
      */
     private AsyncHttpResponseHandler getPetHandler = new AsyncHttpResponseHandler() {
         @Override
-        public void onSuccess(int i, Header[] headers, byte[] bytes) {
+        public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
             try {
                 JSONObject jSONObject = new JSONObject(new String(bytes));
                 int code = jSONObject.getInt("code");
@@ -905,7 +905,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
         }
 
         @Override
-        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable) {
         }
     };
 
