@@ -416,7 +416,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
                 tvCommodityBannernow.setText((position+1)+"");
             }
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
             @Override

@@ -674,7 +674,7 @@ public class FoodSureOrderActivity extends SuperActivity {
 				new TextWatcher(){
 
 					@Override
-					public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+					public void onTextChanged(CharSequence s, int start, int before, int count) {
 						Editable editable = etFoodRemark.getText();
 						// Input over 200 characters is cut back to 200. setText runs this watcher
 						// again, but the new length is at most 200, so it does not loop. The
@@ -696,12 +696,12 @@ public class FoodSureOrderActivity extends SuperActivity {
 					}
 					
 					@Override
-					public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+					public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 						
 					}
 					
 					@Override
-					public void afterTextChanged(Editable arg0) {
+					public void afterTextChanged(Editable s) {
 					}
 				}
 		);

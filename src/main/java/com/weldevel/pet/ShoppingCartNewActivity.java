@@ -674,11 +674,11 @@ public class ShoppingCartNewActivity extends SuperActivity {
 			});
 			editCountET.addTextChangedListener(new TextWatcher() {
 				@Override
-				public void onTextChanged(CharSequence s, int st, int start, int count) {
+				public void onTextChanged(CharSequence s, int start, int before, int count) {
 				}
 
 				@Override
-				public void beforeTextChanged(CharSequence s, int st, int count, int after) {
+				public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 				}
 
 				@Override

@@ -512,7 +512,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
         });
         bannerShopmall.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -520,16 +520,16 @@ public class ShoppingMallNewFragment extends BaseFragment {
             // the title only at or below 150 px of scroll, so the white title used further down is
             // kept.
             @Override
-            public void onPageSelected(int i) {
-                if (!TextUtils.isEmpty(bannerList.get(i).getBackgroundColor())) {
-                    vShopmallTopcolor.setBackgroundColor(Color.parseColor(bannerList.get(i).getBackgroundColor()));
-                    secondFloor.setBackgroundColor(Color.parseColor(bannerList.get(i).getBackgroundColor()));
+            public void onPageSelected(int position) {
+                if (!TextUtils.isEmpty(bannerList.get(position).getBackgroundColor())) {
+                    vShopmallTopcolor.setBackgroundColor(Color.parseColor(bannerList.get(position).getBackgroundColor()));
+                    secondFloor.setBackgroundColor(Color.parseColor(bannerList.get(position).getBackgroundColor()));
                     if (scalY <= 150) {
-                        titleHead.setBackgroundColor(Color.parseColor(bannerList.get(i).getBackgroundColor()));
+                        titleHead.setBackgroundColor(Color.parseColor(bannerList.get(position).getBackgroundColor()));
                     }
                 }
-                bannerNum = i;
-                updateBannerIndicator(i);
+                bannerNum = position;
+                updateBannerIndicator(position);
             }
 
             @Override
@@ -565,15 +565,15 @@ public class ShoppingMallNewFragment extends BaseFragment {
         });
         vpShopmallShops.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             // Relies on page index i matching the index in recommentsBean.
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 if (recommentsBean != null && recommentsBean.size() > 0) {
-                    CommUtil.addMallClickRecord(context, recommentsBean.get(i).getId(), 0, 2, 1, registeredSilentHandler);
+                    CommUtil.addMallClickRecord(context, recommentsBean.get(position).getId(), 0, 2, 1, registeredSilentHandler);
 
                 }
             }
@@ -698,7 +698,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
         tvChangeTip.setText(text);
         CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
 
