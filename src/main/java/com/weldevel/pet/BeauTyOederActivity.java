@@ -542,15 +542,15 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
                 for (int i2 = 0; i2 < BeauTyOederActivity.this.orderList.size(); i2++) {
                     String[] myalltime;
                     if (i2 == 0) {
-                        ((Order) BeauTyOederActivity.this.orderList.get(i2)).headerId = i2;
+                        BeauTyOederActivity.this.orderList.get(i2).headerId = i2;
                     } else {
-                        String[] myalltime2 = ((Order) BeauTyOederActivity.this.orderList.get(i2 - 1)).starttime.split(" ")[0].split("-");
+                        String[] myalltime2 = BeauTyOederActivity.this.orderList.get(i2 - 1).starttime.split(" ")[0].split("-");
                         String myalltime3 = myalltime2[0] + "-" + myalltime2[1];
-                        myalltime = ((Order) BeauTyOederActivity.this.orderList.get(i2)).starttime.split(" ")[0].split("-");
+                        myalltime = BeauTyOederActivity.this.orderList.get(i2).starttime.split(" ")[0].split("-");
                         if (myalltime3.equals(myalltime[0] + "-" + myalltime[1])) {
-                            ((Order) BeauTyOederActivity.this.orderList.get(i2)).headerId = ((Order) BeauTyOederActivity.this.orderList.get(i2 - 1)).headerId;
+                            BeauTyOederActivity.this.orderList.get(i2).headerId = BeauTyOederActivity.this.orderList.get(i2 - 1).headerId;
                         } else {
-                            ((Order) BeauTyOederActivity.this.orderList.get(i2)).headerId = i2;
+                            BeauTyOederActivity.this.orderList.get(i2).headerId = i2;
                         }
                     }
                 }

@@ -572,7 +572,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
         RecyclerView rv_coupon=view.findViewById(R.id.rv_discount_coupon);
         RecyclerView rv_alltip=view.findViewById(R.id.rv_discount_alltip);
         RelativeLayout downLayout = (RelativeLayout) view.findViewById(R.id.rl_shopinfo_down);
-        View popDismissView = (View) view.findViewById(R.id.v_dimiss);
+        View popDismissView = view.findViewById(R.id.v_dimiss);
         rv_coupon.setNestedScrollingEnabled(false);
         rv_alltip.setNestedScrollingEnabled(false);
         rv_coupon.setAdapter(couponAdapter);
@@ -674,7 +674,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
         rl_commodity_black.bringToFront();
         View view = View.inflate(mActivity, R.layout.comoditydetail_shopinfoquanyi_pop, null);
         RelativeLayout downLayout = (RelativeLayout) view.findViewById(R.id.rl_shopinfo_down);
-        View popDismissView = (View) view.findViewById(R.id.v_dimiss);
+        View popDismissView = view.findViewById(R.id.v_dimiss);
         ImageView imageView = (ImageView) view.findViewById(R.id.iv_commodity_shopquanyipop_img);
         GlideUtil.loadImgWithListener(mActivity, guaranteeBigPic, imageView, null);
         final PopupWindow popupWindow = new PopupWindow(view, LayoutParams.MATCH_PARENT,
