@@ -539,18 +539,18 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
                 // A give headerIds 0, 0, 2, 2, 4. Only neighbours are compared, so a month that
                 // comes back later starts a new header. Every order in orderList must have a
                 // starttime that splits into at least year and month.
-                for (int i2 = 0; i2 < BeauTyOederActivity.this.orderList.size(); i2++) {
+                for (int i = 0; i < BeauTyOederActivity.this.orderList.size(); i++) {
                     String[] myalltime;
-                    if (i2 == 0) {
-                        BeauTyOederActivity.this.orderList.get(i2).headerId = i2;
+                    if (i == 0) {
+                        BeauTyOederActivity.this.orderList.get(i).headerId = i;
                     } else {
-                        String[] myalltime2 = BeauTyOederActivity.this.orderList.get(i2 - 1).starttime.split(" ")[0].split("-");
-                        String myalltime3 = myalltime2[0] + "-" + myalltime2[1];
-                        myalltime = BeauTyOederActivity.this.orderList.get(i2).starttime.split(" ")[0].split("-");
-                        if (myalltime3.equals(myalltime[0] + "-" + myalltime[1])) {
-                            BeauTyOederActivity.this.orderList.get(i2).headerId = BeauTyOederActivity.this.orderList.get(i2 - 1).headerId;
+                        String[] prevTimeParts = BeauTyOederActivity.this.orderList.get(i - 1).starttime.split(" ")[0].split("-");
+                        String prevYearMonth = prevTimeParts[0] + "-" + prevTimeParts[1];
+                        myalltime = BeauTyOederActivity.this.orderList.get(i).starttime.split(" ")[0].split("-");
+                        if (prevYearMonth.equals(myalltime[0] + "-" + myalltime[1])) {
+                            BeauTyOederActivity.this.orderList.get(i).headerId = BeauTyOederActivity.this.orderList.get(i - 1).headerId;
                         } else {
-                            BeauTyOederActivity.this.orderList.get(i2).headerId = i2;
+                            BeauTyOederActivity.this.orderList.get(i).headerId = i;
                         }
                     }
                 }
