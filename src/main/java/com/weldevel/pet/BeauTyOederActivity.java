@@ -191,9 +191,9 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
                                     JSONObject object = orders.getJSONObject(i);
                                     if (object.has("appointment") && !object.isNull("appointment")) {
                                         order.starttime = object.getString("appointment");
-                                        String[] myalltime2 = order.starttime.split(" ")[0].split("-");
-                                        String myalltime3 = myalltime2[0] + "-" + myalltime2[1];
-                                        order.EverytYearAndMonth = myalltime3;
+                                        String[] timeParts = order.starttime.split(" ")[0].split("-");
+                                        String yearMonth = timeParts[0] + "-" + timeParts[1];
+                                        order.EverytYearAndMonth = yearMonth;
                                         String[] allmyalltime = order.EverytYearAndMonth.split("-");
                                         // Only December keeps the year: a month part "12" gives
                                         // "<year>-12月", while "05" gives just "05月".
@@ -493,12 +493,12 @@ public class BeauTyOederActivity extends SuperActivity implements View.OnTouchLi
                             @Override
                             @SensorsDataInstrumented
                             public void onClick(View v) {
-                                Intent localIntent2 = new Intent();
+                                Intent intent = new Intent();
                                 // Asks the main screen, via broadcast, to switch to booking, then
                                 // closes this screen.
-                                localIntent2.setAction("android.intent.action.mainactivity");
-                                localIntent2.putExtra("previous", 2036);
-                                BeauTyOederActivity.this.activity.sendBroadcast(localIntent2);
+                                intent.setAction("android.intent.action.mainactivity");
+                                intent.putExtra("previous", 2036);
+                                BeauTyOederActivity.this.activity.sendBroadcast(intent);
                                 BeauTyOederActivity.this.finish();
                                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                             }

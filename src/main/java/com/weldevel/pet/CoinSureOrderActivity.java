@@ -657,19 +657,19 @@ public class CoinSureOrderActivity extends SuperActivity {
 			finish();
 			break;
 		case R.id.rl_sureorder_adddress:
-			Intent intent1 = new Intent(mActivity,CommonAddressActivity.class);
-			intent1.putExtra("addr_id",addressId);
-			intent1.putExtra("previous", 102);
-			intent1.putExtra("showTitle", false);
-			startActivityForResult(intent1, 2000);
+			Intent addressIntent = new Intent(mActivity,CommonAddressActivity.class);
+			addressIntent.putExtra("addr_id",addressId);
+			addressIntent.putExtra("previous", 102);
+			addressIntent.putExtra("showTitle", false);
+			startActivityForResult(addressIntent, 2000);
 			break;
 		case R.id.rl_sureorder_ecard:
-			Intent intent2 = new Intent(mActivity,SelectMyCardActivity.class);
-			intent2.putExtra("payPrice", coinInputMode ? cashAmount : rmbAmount);
-			intent2.putExtra("type", 6);
-			intent2.putExtra("id", cardId);
-			intent2.putExtra("addressId", addressId);
-			startActivityForResult(intent2, 1500);
+			Intent cardIntent = new Intent(mActivity,SelectMyCardActivity.class);
+			cardIntent.putExtra("payPrice", coinInputMode ? cashAmount : rmbAmount);
+			cardIntent.putExtra("type", 6);
+			cardIntent.putExtra("id", cardId);
+			cardIntent.putExtra("addressId", addressId);
+			startActivityForResult(cardIntent, 1500);
 			break;
 		case R.id.ll_sureorder_coinpay:
 			// Coins-only payment clears card and channel, so the pay click goes straight to

@@ -765,9 +765,9 @@ public class CommodityDetailNewActivity extends SuperActivity {
         }
         else {
             tvCommodityMarketprice.setVisibility(View.VISIBLE);
-            String str = "¥" + (Utils.formatDecimal(marketPrice));
+            String marketPriceText = "¥" + (Utils.formatDecimal(marketPrice));
             tvCommodityMarketprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-            tvCommodityMarketprice.setText(str);
+            tvCommodityMarketprice.setText(marketPriceText);
         }
         if (Utils.isNotEmpty(marketingLabel)) {
             // marketingLabel is split on commas, so "a,b" gives two tags. The leading space keeps
@@ -1260,8 +1260,8 @@ public class CommodityDetailNewActivity extends SuperActivity {
             popBottomButton.setVisibility(View.VISIBLE);
         }
 
-        String str = "¥" + Utils.formatDecimal(price);
-        SpannableString mSpannableString = new SpannableString(str);
+        String priceText = "¥" + Utils.formatDecimal(price);
+        SpannableString mSpannableString = new SpannableString(priceText);
         TextAppearanceSpan mTextAppearanceSpan = new TextAppearanceSpan(
                 this, R.style.tensp);
         // Only index 0, the "¥" sign, gets the tensp appearance; the digits keep the TextView's
@@ -1273,16 +1273,16 @@ public class CommodityDetailNewActivity extends SuperActivity {
             popMarketPrice.setVisibility(View.GONE);
         } else {
             popMarketPrice.setVisibility(View.VISIBLE);
-            String str1;
+            String marketPriceText;
             // Whole values go through formatWholeNumber. Others are appended as the raw double, so
             // 59.9 shows as "¥59.9".
             if (Utils.isWholeNumber(marketPrice)) {
-                str1 = ("¥" + (Utils.formatWholeNumber(marketPrice)));
+                marketPriceText = ("¥" + (Utils.formatWholeNumber(marketPrice)));
             } else {
-                str1 = ("¥" + marketPrice);
+                marketPriceText = ("¥" + marketPrice);
             }
             popMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-            popMarketPrice.setText(str1);
+            popMarketPrice.setText(marketPriceText);
         }
         popDownLayout.setOnClickListener(new View.OnClickListener() {
             @Override

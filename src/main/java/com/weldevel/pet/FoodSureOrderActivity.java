@@ -882,11 +882,11 @@ public class FoodSureOrderActivity extends SuperActivity {
 				break;
 			// The card picker returns to onActivityResult with request code 1500.
 			case R.id.rl_food_selectcard:
-				Intent intent1 = new Intent(mActivity, SelectMyCardActivity.class);
-				intent1.putExtra("payPrice", payPrice);
-				intent1.putExtra("type", 1);
-				intent1.putExtra("id", cardId);
-				startActivityForResult(intent1,1500);
+				Intent cardIntent = new Intent(mActivity, SelectMyCardActivity.class);
+				cardIntent.putExtra("payPrice", payPrice);
+				cardIntent.putExtra("type", 1);
+				cardIntent.putExtra("id", cardId);
+				startActivityForResult(cardIntent,1500);
 				break;
 			// Both address rows fall through to the same picker, which returns with request code
 			// 2000.

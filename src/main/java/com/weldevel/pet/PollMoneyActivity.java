@@ -127,20 +127,20 @@ public class PollMoneyActivity extends SuperActivity {
     public void onMessageEvent(RefreshPollMoneyEvent event) {
         if (event != null) {
             Utils.log("aaaaaaaaaaaaa");
-            List<SelectCommodityBean> list2 = event.getList();
-            // Items are matched by position, not by commodity id, so list2 must be in the same
+            List<SelectCommodityBean> eventCommodities = event.getList();
+            // Items are matched by position, not by commodity id, so eventCommodities must be in the same
             // order as selectedCommodities and at least as long. Only entries flagged isFromCart
             // update the count and selected state.
             if (selectedCommodities != null && selectedCommodities.size() > 0) {
                 for (int i = 0; i < selectedCommodities.size(); i++) {
-                    if (list2.get(i).isFromCart()) {
-                        selectedCommodities.get(i).setComCount(list2.get(i).getComCount());
+                    if (eventCommodities.get(i).isFromCart()) {
+                        selectedCommodities.get(i).setComCount(eventCommodities.get(i).getComCount());
                         selectedCommodities.get(i).setSelected(true);
                     }
                 }
             } else {
                 // With no local selection yet, the event's list is adopted as it is.
-                selectedCommodities = list2;
+                selectedCommodities = eventCommodities;
             }
             // The reload starts again from page 1 with an empty shopList.
             shopList.clear();

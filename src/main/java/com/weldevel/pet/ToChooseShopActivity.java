@@ -47,13 +47,13 @@ public class ToChooseShopActivity extends SuperActivity {
 		case R.id.iv_chooseshop_gochoose:
 			// 已登录则去选店，否则先登录
 			if (Utils.isLogin(mActivity)) {
-				Intent intent1 = new Intent(mActivity, AllShopLocActivity.class);
-				intent1.putExtra("previous", 7768);
-				startActivity(intent1);
+				Intent intent = new Intent(mActivity, AllShopLocActivity.class);
+				intent.putExtra("previous", 7768);
+				startActivity(intent);
 			} else {
-				Intent intent1 = new Intent(mActivity, LoginNewActivity.class);
-				intent1.putExtra("previous", 7767);
-				startActivity(intent1);
+				Intent intent = new Intent(mActivity, LoginNewActivity.class);
+				intent.putExtra("previous", 7767);
+				startActivity(intent);
 			}
 			break;
 		default:
