@@ -304,8 +304,8 @@ public class ShoppingMallNewFragment extends BaseFragment {
                         tlShopmallBottom.removeAllTabs();
                         List<ShopMallHome.DataBean.RecommentsBean> recomments = shopMallHomeData.getRecomments();
                         recommentsBean.addAll(recomments);
-                        for (int i1 = 0; i1 < recommentsBean.size(); i1++) {
-                            fragments.add(MallHomeListFragment.newInstance(recommentsBean.get(i1).getId(), petKind));
+                        for (int i = 0; i < recommentsBean.size(); i++) {
+                            fragments.add(MallHomeListFragment.newInstance(recommentsBean.get(i).getId(), petKind));
                             tlShopmallBottom.addTab(tlShopmallBottom.newTab());
                             tlShopmallTop.addTab(tlShopmallTop.newTab());
                         }
@@ -648,12 +648,12 @@ public class ShoppingMallNewFragment extends BaseFragment {
         // 237 px.
         marginLayoutParams.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + Utils.dip2px(getContext(), 7);
         llShopmallSearchall.setLayoutParams(marginLayoutParams);
-        ViewGroup.MarginLayoutParams marginLayoutParams1 = (ViewGroup.MarginLayoutParams) contentRoot.getLayoutParams();
-        marginLayoutParams1.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + Utils.dip2px(getContext(), 55);
-        contentRoot.setLayoutParams(marginLayoutParams1);
-        ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) classics.getLayoutParams();
-        marginLayoutParams2.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + Utils.dip2px(getContext(), 55);
-        classics.setLayoutParams(marginLayoutParams2);
+        ViewGroup.MarginLayoutParams contentRootParams = (ViewGroup.MarginLayoutParams) contentRoot.getLayoutParams();
+        contentRootParams.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + Utils.dip2px(getContext(), 55);
+        contentRoot.setLayoutParams(contentRootParams);
+        ViewGroup.MarginLayoutParams classicsParams = (ViewGroup.MarginLayoutParams) classics.getLayoutParams();
+        classicsParams.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + Utils.dip2px(getContext(), 55);
+        classics.setLayoutParams(classicsParams);
     }
 
     /**
