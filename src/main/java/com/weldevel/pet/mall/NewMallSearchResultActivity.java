@@ -340,9 +340,9 @@ public class NewMallSearchResultActivity extends SuperActivity {
                 // with result code 1000, and MallSearchActivity is started only when no open
                 // activity's class name contains that text. Matching is by substring, so any class
                 // name containing it counts as a match.
-                Intent intent1 = new Intent();
-                intent1.putExtra("SearchKey", editTextSearchWrite.getText().toString().trim());
-                setResult(1000, intent1);
+                Intent intent = new Intent();
+                intent.putExtra("SearchKey", editTextSearchWrite.getText().toString().trim());
+                setResult(1000, intent);
                 boolean isExist = false;
                 for (Activity activity : MApplication.activities) {
                     Utils.log("activity 存在： " + activity.getComponentName().getClassName());
