@@ -95,9 +95,9 @@ class BeautWorkAct : BaseActivity<StoreHomeModel, ActivityBeautWorkBinding>() {
             mBinding.stackTagWork.setLabels(imgs)
             // Runs only when a type name was passed in through the route.
             if ("" != typeName) {
-                val urls2 = ArrayList<String>()
-                urls2.add(typeName)
-                mBinding.stackTagWork.setSelectMode(true, urls2)
+                val selectedLabels = ArrayList<String>()
+                selectedLabels.add(typeName)
+                mBinding.stackTagWork.setSelectMode(true, selectedLabels)
             }
         })
     }

@@ -235,10 +235,10 @@ class StoreHomePageActivity :
     }
 
     private fun onWorkTypeClick(position: Int, view: View?, s: String?) {
-        val s1 = workCommentTag[position].id.toString()
-        val s2 = workCommentTag[position].name + "" + workCommentTag[position].count + ""
+        val type = workCommentTag[position].id.toString()
+        val typeName = workCommentTag[position].name + "" + workCommentTag[position].count + ""
         PageJumpApiUtil.openBeautWork(
-            shopId,s1,s2
+            shopId,type,typeName
         )
     }
 
