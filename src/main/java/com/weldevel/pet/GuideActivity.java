@@ -66,9 +66,9 @@ public class GuideActivity extends SuperActivity {
     protected void setStatusBarColor2(int statusBarColor) {
     	// API 21 and up sets the colour natively. On 19–20 a tint view is coloured instead, and
     	// below 19 nothing changes.
-    	if(Build.VERSION.SDK_INT >= 21){
+    	if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
         	getWindow().setStatusBarColor(statusBarColor);
-        }else if(Build.VERSION.SDK_INT >= 19) {
+        }else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if(systemBarTint != null) {
             	systemBarTint.setTintEnabled(true);
                 systemBarTint.setTintColor(statusBarColor);

@@ -53,7 +53,7 @@ public class SetPermissionsActivity extends SuperActivity {
         setState(tvSetpermPushState, NotificationManagerCompat.from(this).areNotificationsEnabled());
         setState(tvSetpermLocationState, granted(Manifest.permission.ACCESS_FINE_LOCATION));
         setState(tvSetpermCameraState, granted(Manifest.permission.CAMERA));
-        setState(tvSetpermAlbumState, granted(Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+        setState(tvSetpermAlbumState, granted(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES
                 : Manifest.permission.READ_EXTERNAL_STORAGE));
         setState(tvSetpermBookState, granted(Manifest.permission.READ_CONTACTS));
     }
