@@ -238,9 +238,9 @@ public class ServiceFragment extends BaseFragment {
         serviceTypeAdapter = new ServiceTypeAdapter(context);
         binding.rvServiceServicetype.setAdapter(serviceTypeAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         centerLayoutManager = new CenterLayoutManager(context);
-        centerLayoutManager.setOrientation(0);
+        centerLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.rvServiceServicetype.setLayoutManager(centerLayoutManager);
         serviceHomeListAdapter = new ServiceHomeListAdapter(context);
         binding.rvServiceList.setAdapter(serviceHomeListAdapter);

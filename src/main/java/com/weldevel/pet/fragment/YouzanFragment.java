@@ -249,7 +249,7 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
     private void applyStatusBarStyle2() {
             Window window = getActivity().getWindow();
             int color = getResources().getColor(android.R.color.transparent);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Log.e("TAG", "1");
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -258,7 +258,7 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
             window.getDecorView().setSystemUiVisibility(option);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(color);
-        } else if (Build.VERSION.SDK_INT >= 19){
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             Log.e("TAG", "2");
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
