@@ -33,8 +33,7 @@ public class InfoWinAdapter implements TencentMap.InfoWindowAdapter {
 
     @NonNull
     private View createInfoView() {
-        View view = LayoutInflater.from(context).inflate(R.layout.view_infowindow, null);
-        return view;
+        return LayoutInflater.from(context).inflate(R.layout.view_infowindow, null);
     }
 
     /**
