@@ -124,14 +124,14 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
     private void initWebView() {
         browser2.setWebViewClient(new WebViewClient(){
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                Utils.log("网址："+"shouldOverrideUrlLoading  "+s);
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                Utils.log("网址："+"shouldOverrideUrlLoading  "+url);
                 // Any URL containing one of these strings anywhere opens in YouZanTestActivity
                 // instead; returning false lets this browser load all others.
-                if (s.contains("https://shop-a.m.example") || s.contains("https://shop-a.example/wscump/physicalstore/") ||s.contains("https://shop-b.example/wscump/bale/recommend")||
-                    s.contains("https://shop-a.example/wsctrade/cart") || s.contains("https://cashier.youzan.com/pay/wsctrade_buy")
-                        ||s.contains("https://shop-b.example/wscump/checkin/result") || s.contains("https://shop-a.example") || s.contains("https://h5.youzan.com")){
-                    YouZanTestActivity.start(getContext(),s);
+                if (url.contains("https://shop-a.m.example") || url.contains("https://shop-a.example/wscump/physicalstore/") ||url.contains("https://shop-b.example/wscump/bale/recommend")||
+                    url.contains("https://shop-a.example/wsctrade/cart") || url.contains("https://cashier.youzan.com/pay/wsctrade_buy")
+                        ||url.contains("https://shop-b.example/wscump/checkin/result") || url.contains("https://shop-a.example") || url.contains("https://h5.youzan.com")){
+                    YouZanTestActivity.start(getContext(),url);
                     return true;
                 }
                 return false;
@@ -189,7 +189,7 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
 
         browser2.subscribe(new AbsAuthEvent() {
             @Override
-            public void call(Context context, boolean b) {
+            public void call(Context context, boolean needLogin) {
             }
         });
         // 打开文件
