@@ -190,9 +190,9 @@ public class EncyclopediasFragment extends BaseFragment{
 		CommUtil.getEncyclopediasTopList(getActivity(),categoryId, topHandler);
 	}
 	private void readArguments() {
-		Bundle b = getArguments();
+		Bundle args = getArguments();
 		// A missing "id" gives 0, which takes the category-0 path.
-		categoryId = b.getInt("id",0);
+		categoryId = args.getInt("id",0);
 		Log.e("TAG", "id = "+categoryId);
 	}
 
