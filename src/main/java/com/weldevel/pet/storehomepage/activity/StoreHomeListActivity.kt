@@ -388,10 +388,10 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
         }
         rvShop.setVerticalGrid().bindAdapter(
             storeList, R.layout.adapter_storehome_item
-        ) { holder: BaseViewHolder, t: StoreListInfoData, _: Int ->
-            holder.setText(R.id.tvShopName, t.shopName)
-                .setText(R.id.tvDistance, t.distance)
-                .setText(R.id.tvShopAddress, t.shopAddress)
+        ) { holder: BaseViewHolder, item: StoreListInfoData, _: Int ->
+            holder.setText(R.id.tvShopName, item.shopName)
+                .setText(R.id.tvDistance, item.distance)
+                .setText(R.id.tvShopAddress, item.shopAddress)
             val stvDiscount = holder.getView<SuperTextView>(R.id.stv_discount)
             val tvShopName = holder.getView<TextView>(R.id.tvShopName)
             val llMain = holder.getView<LinearLayout>(R.id.llRoot)
@@ -401,11 +401,11 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
             val imageLea = holder.getView<ImageView>(R.id.imageStoreLea)
             val tvPrice = holder.getView<TextView>(R.id.tvShopLPrice)
             val tvSpecial = holder.getView<TextView>(R.id.tvCenter)
-            if (t.shopLevelIcon != "") {
+            if (item.shopLevelIcon != "") {
                 imageLea.visibility = View.VISIBLE
                 Glide.with(this@StoreHomeListActivity)
                     .asBitmap()
-                    .load(t.shopLevelIcon)
+                    .load(item.shopLevelIcon)
                     .listener(object : RequestListener<Bitmap> {
                         override fun onResourceReady(
                             resource: Bitmap?,
@@ -434,12 +434,12 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                 imageLea.visibility = View.GONE
             }
 
-            if (t.priceOpenConfig) {
+            if (item.priceOpenConfig) {
                 tvPrice.visibility = View.VISIBLE
                 Utils.setPriceText(
                     this@StoreHomeListActivity,
                     tvPrice,
-                    t.payPrice,
+                    item.payPrice,
                     16,
                     10,
                     "¥",
@@ -449,15 +449,15 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                 tvPrice.visibility = View.GONE
             }
 
-            if (t.comment == "") {
+            if (item.comment == "") {
                 tvSpecial.visibility = View.GONE
             } else {
-                tvSpecial.text = t.comment
+                tvSpecial.text = item.comment
                 tvSpecial.visibility = View.VISIBLE
             }
-            joinTagText(t.tags as ArrayList<String>)
+            joinTagText(item.tags as ArrayList<String>)
 
-            if (t.shopType == 1) {
+            if (item.shopType == 1) {
                 imageview.visibility = View.VISIBLE
             } else {
                 imageview.visibility = View.GONE
@@ -472,7 +472,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
             workerTags = arrayListOf()
             // The first tag uses style 1 and every other tag style 3; workerTags is a new list on
             // each bind, so each row's adapter keeps its own tags.
-            t.tags.forEachIndexed { index, el ->
+            item.tags.forEachIndexed { index, el ->
                 if (index == 0) {
                     workerTags.add(WorkerTagMo(el, 1))
                 } else {
@@ -480,7 +480,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                 }
             }
             beautifyTagAdapter.setNewData(workerTags)
-            if (t.tags.size == 0) {
+            if (item.tags.size == 0) {
                 rvTag.visibility = View.GONE
             } else {
                 rvTag.visibility = View.VISIBLE
@@ -488,7 +488,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
 
             // 最多展示前两条有描述的优惠
             val shopDiscountList: ArrayList<ShopDiscountTagListInfo> = arrayListOf()
-            t.shopDiscountTagList.forEachIndexed { index, element ->
+            item.shopDiscountTagList.forEachIndexed { index, element ->
                 if (index < 2 && element.shopDiscountDescription != "") {
                     shopDiscountList.add(element)
                 }
@@ -517,18 +517,18 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                     )
                 }
             holder.getView<TextView>(R.id.tvShopName).setOnClickListener {
-                if (t.shopOpened) {
+                if (item.shopOpened) {
                     PageJumpApiUtil.openStoreHomePage(
-                        t.shopId,
+                        item.shopId,
                         sourceId,
-                        t.lat,
-                        t.lng,
-                        t.iconTag,
-                        t.shopDistance,
+                        item.lat,
+                        item.lng,
+                        item.iconTag,
+                        item.shopDistance,
                         "门店列表页"
                     )
                 } else {
-                    AppDialogUtil.showShopOpenSoonDialog(this@StoreHomeListActivity, t.shopOpenImg)
+                    AppDialogUtil.showShopOpenSoonDialog(this@StoreHomeListActivity, item.shopOpenImg)
                 }
 
                 SensorStoreUtils.trackShopListShopDetailClick(this@StoreHomeListActivity)
@@ -539,9 +539,9 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                 // selection page.
                 if (sourceId == 8) {
                     val shopMoNew = ShopMoNew(
-                        t.lat, t.lng, t.shopId, 0,
-                        t.shopName,
-                        t.iconTag, "", t.shopAddress, t.shopDistance, 0.0, 0.0, t.phone
+                        item.lat, item.lng, item.shopId, 0,
+                        item.shopName,
+                        item.iconTag, "", item.shopAddress, item.shopDistance, 0.0, 0.0, item.phone
                     )
                     val message = Message.obtain()
                     message.what = 8
@@ -550,19 +550,19 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                     finish()
                 } else {
                     PageJumpApiUtil.openShopAndWorkSelect(
-                        3, t.shopId, 0, ShopMoNew(
-                            t.lat,
-                            t.lng,
-                            t.shopId,
+                        3, item.shopId, 0, ShopMoNew(
+                            item.lat,
+                            item.lng,
+                            item.shopId,
                             0,
-                            t.shopName,
-                            t.iconTag,
+                            item.shopName,
+                            item.iconTag,
                             "",
-                            t.shopAddress,
-                            t.shopDistance,
+                            item.shopAddress,
+                            item.shopDistance,
                             0.0,
                             0.0,
-                            t.phone
+                            item.phone
                         )
                     )
                 }
@@ -570,7 +570,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                 SensorStoreUtils.trackShopListLjyyClick(this@StoreHomeListActivity)
             }
 
-            if (t.isSelect) {
+            if (item.isSelect) {
                 llMain.setBackgroundResource(R.drawable.api_white_checkcorner_10)
                 tvShopName.setTextColor(Color.parseColor("#F64F30"))
             } else {
@@ -646,7 +646,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
             // 当请求成功时会进入 onSuccess 回调
             // result 为请求结果对象 DrivingResultObject
 
-            override fun onSuccess(arg0: Int, result: DrivingResultObject?) {
+            override fun onSuccess(statusCode: Int, result: DrivingResultObject?) {
                 val mArrayList = result?.result
                 if (mArrayList == null || mArrayList.routes == null) {
                     ToastUtil.showToast(this@StoreHomeListActivity, "暂无导航路线")
@@ -666,7 +666,7 @@ class StoreHomeListActivity : BaseActivity<StoreHomeModel, ActivityStorehomelist
                 }
             }
 
-            override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
+            override fun onFailure(statusCode: Int, responseString: String?, throwable: Throwable?) {
                 Utils.showMessage("导航请求失败")
             }
         }

@@ -711,12 +711,12 @@ class StoreHomePageActivity :
 
     private fun onCommentImageClick(
         workImgList: ArrayList<String>,
-        adapter1: BaseQuickAdapter<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view:  View,
-        i: Int
+        position: Int
     ){
         Utils.showImagePreview(
-            mContext, i,
+            mContext, position,
             workImgList.toTypedArray()
         )
 
