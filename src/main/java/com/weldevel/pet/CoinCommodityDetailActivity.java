@@ -232,7 +232,7 @@ public class CoinCommodityDetailActivity extends SuperActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

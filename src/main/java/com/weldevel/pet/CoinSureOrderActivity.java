@@ -574,11 +574,11 @@ public class CoinSureOrderActivity extends SuperActivity {
 		SoftKeyBoardListener.setListener(mActivity, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
 
 			@Override
-			public void keyBoardShow(int i) {
+			public void keyBoardShow(int height) {
 			}
 
 			@Override
-			public void keyBoardHide(int i) {
+			public void keyBoardHide(int height) {
 				// Typed coins are checked only when the keyboard closes, not on each keystroke.
 				etSureorderRemark.clearFocus();
 				etSureorderCoin.clearFocus();

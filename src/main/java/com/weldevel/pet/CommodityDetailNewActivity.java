@@ -420,7 +420,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
 
             }
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -166,11 +166,11 @@ public class PollMoneyActivity extends SuperActivity {
     private void setupListeners() {
         searchResultAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.shop_cart:
                         if (Utils.isLogin(mActivity)) {
-                            addToCart(i);
+                            addToCart(position);
                         } else {
                             Intent intent = new Intent(mActivity, LoginNewActivity.class);
                             // 7774 is passed through to the login screen as given.
