@@ -191,10 +191,10 @@ public class CustomerComplaintsFragment extends Fragment implements
 					et_customercomplaints_content.setText("");
 					selectReasons.setLength(0);
 					for (int i = 0; i < list.size(); i++) {
-						ComplaintReasonStr str = list.get(i);
-						if (str != null) {
-							if (str.isCheck()) {
-								str.setCheck(false);
+						ComplaintReasonStr reason = list.get(i);
+						if (reason != null) {
+							if (reason.isCheck()) {
+								reason.setCheck(false);
 							}
 						}
 					}
@@ -224,11 +224,11 @@ public class CustomerComplaintsFragment extends Fragment implements
 			// by a comma, so picking "A" and "B" sends "A,B," with the trailing comma kept.
 			selectReasons.setLength(0);
 			for (int i = 0; i < list.size(); i++) {
-				ComplaintReasonStr str = list.get(i);
-				if (str != null) {
-					if (str.isCheck() && str.getStr() != null
-							&& !TextUtils.isEmpty(str.getStr())) {
-						selectReasons.append(str.getStr() + ",");
+				ComplaintReasonStr reason = list.get(i);
+				if (reason != null) {
+					if (reason.isCheck() && reason.getStr() != null
+							&& !TextUtils.isEmpty(reason.getStr())) {
+						selectReasons.append(reason.getStr() + ",");
 					}
 				}
 			}

@@ -533,7 +533,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -579,7 +579,7 @@ public class ShoppingMallNewFragment extends BaseFragment {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -680,8 +680,8 @@ public class ShoppingMallNewFragment extends BaseFragment {
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return fragments.get(i);
+        public Fragment getItem(int position) {
+            return fragments.get(position);
         }
 
         @Override
@@ -817,11 +817,11 @@ public class ShoppingMallNewFragment extends BaseFragment {
 
     public class BannerClick implements OnBannerListener {
         @Override
-        public void OnBannerClick(int i) {
+        public void OnBannerClick(int position) {
 
             // Clicks are ignored when the index falls outside the current banner list.
-            if (bannerList != null && bannerList.size() > 0 && bannerList.size() > i) {
-                Utils.jumpByPoint(activity, bannerList.get(i).getPoint(), bannerList.get(i).getBackup(), "");
+            if (bannerList != null && bannerList.size() > 0 && bannerList.size() > position) {
+                Utils.jumpByPoint(activity, bannerList.get(position).getPoint(), bannerList.get(position).getBackup(), "");
             }
         }
     }

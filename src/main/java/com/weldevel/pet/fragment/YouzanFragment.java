@@ -138,21 +138,21 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
             }
 
             @Override
-            public void onLoadResource(WebView webView, String s) {
-                Utils.log("网址："+"onLoadResource  "+s);
-                super.onLoadResource(webView, s);
+            public void onLoadResource(WebView webView, String url) {
+                Utils.log("网址："+"onLoadResource  "+url);
+                super.onLoadResource(webView, url);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                Utils.log("网址："+"onPageFinished  "+s);
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                Utils.log("网址："+"onPageFinished  "+url);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                Utils.log("网址："+"onPageStarted  "+s);
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+                Utils.log("网址："+"onPageStarted  "+url);
+                super.onPageStarted(webView, url, favicon);
             }
         });
         // Logged-in users get a Youzan token synced into the browser; otherwise the login screen
@@ -195,9 +195,9 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
         // 打开文件
         browser2.subscribe(new AbsChooserEvent() {
             @Override
-            public void call(Context context, Intent intent, int i) throws ActivityNotFoundException {
+            public void call(Context context, Intent intent, int requestCode) throws ActivityNotFoundException {
                 // The request code chosen by the browser comes back through onActivityResult.
-                startActivityForResult(intent, i);
+                startActivityForResult(intent, requestCode);
             }
         });
         // 页面加载完成的事件，在这里取消 `Loading` 动画
