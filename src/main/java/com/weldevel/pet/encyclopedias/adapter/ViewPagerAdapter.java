@@ -37,9 +37,9 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
 
-        return fragments.get(i);
+        return fragments.get(position);
 
     }
 }
