@@ -199,24 +199,24 @@ public class AllShopLocActivity extends SuperActivity {
     /**
      * A city's districts on the left, its shops on the map; the district of the chosen shop (else the first) shown.
      */
-    private void showCity(ShopListBean.DataBean.RegionsBean c) {
-        city = c;
+    private void showCity(ShopListBean.DataBean.RegionsBean chosenCity) {
+        city = chosenCity;
         for (ShopListBean.DataBean.RegionsBean other : cities) {
-            other.setSelected(other == c ? 1 : 0);
+            other.setSelected(other == chosenCity ? 1 : 0);
         }
-        tvShoplocChoosepos.setText(c.getCity());
-        tvBeiJing.setSelected(c.getCity().contains("北京"));
-        tvShangHai.setSelected(c.getCity().contains("上海"));
-        tvShenZhen.setSelected(c.getCity().contains("深圳"));
-        tvShopNum.setText(c.getAllShops().size() + "家门店");
+        tvShoplocChoosepos.setText(chosenCity.getCity());
+        tvBeiJing.setSelected(chosenCity.getCity().contains("北京"));
+        tvShangHai.setSelected(chosenCity.getCity().contains("上海"));
+        tvShenZhen.setSelected(chosenCity.getCity().contains("深圳"));
+        tvShopNum.setText(chosenCity.getAllShops().size() + "家门店");
         List<OverlayOptions> markers = new ArrayList<>();
-        for (ShopListBean.DataBean.RegionsBean.RegionMapBean.ShopsBean shop : c.getAllShops()) {
+        for (ShopListBean.DataBean.RegionsBean.RegionMapBean.ShopsBean shop : chosenCity.getAllShops()) {
             markers.add(new MarkerOptions().position(new LatLng(shop.getLat(), shop.getLng())));
         }
         baiduMap.clear();
         baiduMap.addOverlays(markers);
         areas.clear();
-        areas.addAll(c.getRegionMap());
+        areas.addAll(chosenCity.getRegionMap());
         int show = 0;
         for (int i = 0; i < areas.size(); i++) {
             for (ShopListBean.DataBean.RegionsBean.RegionMapBean.ShopsBean shop : areas.get(i).getShops()) {

@@ -212,9 +212,9 @@ public class PetDetailActivity extends SuperActivity {
         }
         tlTags.setAdapter(new TagAdapter<String>(tags) {
             @Override
-            public View getView(FlowLayout parent, int position, String s) {
+            public View getView(FlowLayout parent, int position, String tag) {
                 TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_petdetail_tag, parent, false);
-                tv.setText(s);
+                tv.setText(tag);
                 return tv;
             }
         });

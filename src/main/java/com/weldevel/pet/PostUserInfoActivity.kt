@@ -105,14 +105,14 @@ class PostUserInfoActivity : BaseActivity<PetCalendarViewModel, ActivityPostUser
             item.mgvItemPostuserinfoPic.adapter = object : BaseAdapter() {
                 override fun getCount() = post.imgs?.size ?: 0
 
-                override fun getItem(i: Int) = post.imgs[i]
+                override fun getItem(position: Int) = post.imgs[position]
 
-                override fun getItemId(i: Int) = i.toLong()
+                override fun getItemId(position: Int) = position.toLong()
 
-                override fun getView(i: Int, view: View?, group: ViewGroup): View {
-                    val cell = if (view == null) ItemPostUserinfoimageBinding.inflate(layoutInflater, group, false)
-                    else ItemPostUserinfoimageBinding.bind(view)
-                    GlideUtil.loadImg(this@PostUserInfoActivity, post.imgs[i], cell.ivItemPostuserinfoimage,
+                override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+                    val cell = if (convertView == null) ItemPostUserinfoimageBinding.inflate(layoutInflater, parent, false)
+                    else ItemPostUserinfoimageBinding.bind(convertView)
+                    GlideUtil.loadImg(this@PostUserInfoActivity, post.imgs[position], cell.ivItemPostuserinfoimage,
                         R.drawable.icon_production_default)
                     return cell.root
                 }

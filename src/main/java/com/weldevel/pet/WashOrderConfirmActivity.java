@@ -150,9 +150,9 @@ public class WashOrderConfirmActivity extends SuperActivity {
             names.add("不使用优惠券");
             ids.add(0);
             for (int i = 0; i < coupons.length(); i++) {
-                JSONObject c = coupons.getJSONObject(i);
-                names.add(c.optString("name") + "（" + c.optString("least") + "）");
-                ids.add(c.optInt("id"));
+                JSONObject coupon = coupons.getJSONObject(i);
+                names.add(coupon.optString("name") + "（" + coupon.optString("least") + "）");
+                ids.add(coupon.optInt("id"));
             }
             new AlertDialog.Builder(WashOrderConfirmActivity.this)
                     .setTitle("选择优惠券")
