@@ -399,11 +399,11 @@ class SearchStoreActivity :
                 mutableListOf(keyWord)
             }
             for (i in kWordStrs.indices) {
-                var str = ""
+                var escaped = ""
                 // 转义正则符号
                 if (kWordStrs[i].any { it in "\\.[]{}()*+?^\$|" }) {
                     for (char in kWordStrs[i].toCharArray()) {
-                        str += when (char) {
+                        escaped += when (char) {
                             '\\', '.', '[', ']', '{', '}', '(', ')', '*', '+', '?', '^', '$', '|' -> {
                                 "\\$char"
                             }
@@ -412,7 +412,7 @@ class SearchStoreActivity :
                             }
                         }
                     }
-                    kWordStrs[i] = str
+                    kWordStrs[i] = escaped
                 }
                 // (?i) makes the match case-insensitive, so "ab" highlights "AB" in "xABy".
                 val pattern = Pattern.compile("(?i)${kWordStrs[i]}")
