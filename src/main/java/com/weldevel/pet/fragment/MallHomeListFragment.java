@@ -52,15 +52,15 @@ public class MallHomeListFragment extends Fragment {
      * Bundle keys that newInstance writes and onCreate reads back. Both sides must use the same
      * constants.
      */
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_RECOMMEND_AREA_ID = "param1";
+    private static final String ARG_PET_KIND = "param2";
 
     /**
      * Copied from the arguments in onCreate and passed to requestShopList, with the city id
      * between them. They stay 0 when the fragment has no arguments.
      */
-    private int param1Value;
-    private int param2Value;
+    private int recommendAreaId;
+    private int petKind;
 
     @BindView(R.id.rv_mallhome_recommened)
     RecyclerView rvMallhomeRecommened;
@@ -162,22 +162,22 @@ public class MallHomeListFragment extends Fragment {
      * Requests whichever page the page field holds, so callers set page before calling this.
      */
     private void loadShops() {
-        CommUtil.requestShopList(getContext(), param1Value, Utils.getCityId(getContext()), param2Value, page, pageSize, shopListHandler);
+        CommUtil.requestShopList(getContext(), recommendAreaId, Utils.getCityId(getContext()), petKind, page, pageSize, shopListHandler);
     }
 
     /**
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
-     * @param param2 Parameter 2.
+     * @param recommendAreaId the recommend area whose shops are listed.
+     * @param petKind the pet kind the shops are listed for.
      * @return A new instance of fragment MallHomeListFragment.
      */
-    public static MallHomeListFragment newInstance(int param1, int param2) {
+    public static MallHomeListFragment newInstance(int recommendAreaId, int petKind) {
         MallHomeListFragment fragment = new MallHomeListFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, param1);
-        args.putInt(ARG_PARAM2, param2);
+        args.putInt(ARG_RECOMMEND_AREA_ID, recommendAreaId);
+        args.putInt(ARG_PET_KIND, petKind);
         fragment.setArguments(args);
         return fragment;
     }
@@ -239,8 +239,8 @@ public class MallHomeListFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            param1Value = getArguments().getInt(ARG_PARAM1);
-            param2Value = getArguments().getInt(ARG_PARAM2);
+            recommendAreaId = getArguments().getInt(ARG_RECOMMEND_AREA_ID);
+            petKind = getArguments().getInt(ARG_PET_KIND);
         }
     }
 
