@@ -404,8 +404,8 @@ public class SubscribeFoodDetailActivity extends SuperActivity {
         rvFoodSelectstage.setAdapter(stageAdapter);
 
         freeAdapter = new FoodStageFreeAdapter(mContext);
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(mContext);
-        rvFreeList.setLayoutManager(layoutManager1);
+        LinearLayoutManager freeLayoutManager = new LinearLayoutManager(mContext);
+        rvFreeList.setLayoutManager(freeLayoutManager);
         rvFreeList.setAdapter(freeAdapter);
 
         //状态栏透明化

@@ -265,8 +265,8 @@ public class SubscribeFoodHomeActivity extends SuperActivity {
         rvFoodhomeBrand.setLayoutManager(linearLayoutManager);
         rvFoodhomeBrand.setAdapter(brandAdapter);
         foodListAdapter = new FoodListAdapter(mActivity);
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(mActivity);
-        rvFoodhomeFood.setLayoutManager(linearLayoutManager1);
+        LinearLayoutManager foodLayoutManager = new LinearLayoutManager(mActivity);
+        rvFoodhomeFood.setLayoutManager(foodLayoutManager);
         rvFoodhomeFood.setAdapter(foodListAdapter);
         tvTitlebarTitle.setText("主粮订阅");
         initWindow();
