@@ -63,7 +63,7 @@ public class GuideActivity extends SuperActivity {
      * 设置沉浸式状态栏
      * @param statusBarColor 状态栏颜色，需要在调用这个方法之前已经设置了statusview.
      */
-    protected void setStatusBarColor2(int statusBarColor) {
+    protected void applyStatusBarColor(int statusBarColor) {
     	// API 21 and up sets the colour natively. On 19–20 a tint view is coloured instead, and
     	// below 19 nothing changes.
     	if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
@@ -78,10 +78,10 @@ public class GuideActivity extends SuperActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-        // Must be created before setStatusBarColor2, whose API 19–20 branch does nothing while
+        // Must be created before applyStatusBarColor, whose API 19–20 branch does nothing while
         // systemBarTint is null.
         systemBarTint = new SystemBarTint(this);
-        setStatusBarColor2(Color.parseColor("#ff0099cc"));
+        applyStatusBarColor(Color.parseColor("#ff0099cc"));
 		Utils.prepareActivity(activity);
 		setContentView(R.layout.guide);
 		viewPager = (ViewPager) findViewById(R.id.vp_guide_pager);
