@@ -62,7 +62,7 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
         // Window flags belong to the activity, so the status-bar style is reapplied each time this
         // fragment becomes visible again.
         if (!hidden){
-            applyStatusBarStyle2();
+            applyTransparentStatusBar();
         }
     }
     /**
@@ -99,7 +99,7 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
         // Must run before initWebView and loadUrl, because it assigns browser2.
         initSwipeRefresh(view);
         initWebView();
-        applyStatusBarStyle2();
+        applyTransparentStatusBar();
         browser2.loadUrl(url);
         browser2.needLoading(false);
         browser2.setLoadingImage(R.drawable.logo);
@@ -110,7 +110,7 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
         browser2  = getBrowser();
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) swipeRefreshLayout.getLayoutParams();
-        // Pushes the refresh layout below the status bar, which applyStatusBarStyle2 lets content
+        // Pushes the refresh layout below the status bar, which applyTransparentStatusBar lets content
         // draw under; dip2px of 0 adds nothing.
         layoutParams.topMargin = com.pet.utils.ScreenUtil.getStatusBarHeight(getContext()) + Utils.dip2px(getContext(),0);
         swipeRefreshLayout.setLayoutParams(layoutParams);
@@ -246,7 +246,7 @@ public class YouzanFragment extends WebViewFragment implements SwipeRefreshLayou
     /**
      * 更改状态栏颜色
      */
-    private void applyStatusBarStyle2() {
+    private void applyTransparentStatusBar() {
             Window window = getActivity().getWindow();
             int color = getResources().getColor(android.R.color.transparent);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
