@@ -1582,19 +1582,19 @@ public class ShoppingCartNewActivity extends SuperActivity {
 			}
 			break;
 		case R.id.ll_shopcart_deltimeout:
-			AlertDialogDefault dialogDefault2 = new AlertDialogDefault(mActivity).builder().setMsg("")
+			AlertDialogDefault clearExpiredDialog = new AlertDialogDefault(mActivity).builder().setMsg("")
 					.setMsg("您确定清除失效商品吗？").setTitle("");
-			dialogDefault2.setCancelable(false);
-			dialogDefault2.setNegativeButton("取消", new View.OnClickListener() {
+			clearExpiredDialog.setCancelable(false);
+			clearExpiredDialog.setNegativeButton("取消", new View.OnClickListener() {
 				public void onClick(View v) {
 				}
 			});
-			dialogDefault2.setPositiveButton("确定", new View.OnClickListener() {
+			clearExpiredDialog.setPositiveButton("确定", new View.OnClickListener() {
 				public void onClick(View v) {
 					clearTimeOutItems();
 				}
 			});
-			dialogDefault2.show();
+			clearExpiredDialog.show();
 			break;
 		}
 	}
