@@ -33,15 +33,15 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
      * The coupon type passed to the adapter and to both list loads; it stays 0 when no arguments
      * are set.
      */
-    private var param1: Int = 0
+    private var couponType: Int = 0
     private var param2: String? = null
     lateinit var myDiscountCouponAdapter: MySerDiscountCouponAdapter
     companion object {
         @JvmStatic
-        fun newInstance(param1: Int, param2: String) =
+        fun newInstance(couponType: Int, param2: String) =
             MySerDiscountCouponFragment().apply {
                 arguments = Bundle().apply {
-                    putInt(ARG_PARAM1, param1)
+                    putInt(ARG_PARAM1, couponType)
                     putString(ARG_PARAM2, param2)
                 }
             }
@@ -49,7 +49,7 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         myDiscountCouponAdapter = MySerDiscountCouponAdapter()
-        myDiscountCouponAdapter.updateCouponType(param1)
+        myDiscountCouponAdapter.updateCouponType(couponType)
         mBinding.recyclerView.adapter = myDiscountCouponAdapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         mBinding.smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -61,7 +61,7 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
                 // If the fragment has no context, no load is started and the more-load indicator
                 // is left as it is.
                 context?.let {
-                    mViewModel.queryMyCoupListNext(it, param1)
+                    mViewModel.queryMyCoupListNext(it, couponType)
                 }
             }
         })
@@ -103,7 +103,7 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
     }
     override fun lazyLoadData() {
         mContext?.let {
-            mViewModel.queryMyCoupList(it, param1)
+            mViewModel.queryMyCoupList(it, couponType)
         }
     }
 
@@ -126,7 +126,7 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getInt(ARG_PARAM1)
+            couponType = it.getInt(ARG_PARAM1)
             param2 = it.getString(ARG_PARAM2)
         }
         // The check keeps this instance from being passed to v() a second time.
@@ -147,7 +147,7 @@ class MySerDiscountCouponFragment : BaseFragment<SaleCouponViewModel, ShopFragme
 
     override fun onResume() {
         super.onResume()
-        LogUtils.d("懒加载 onResume",param1)
+        LogUtils.d("懒加载 onResume",couponType)
     }
 
     fun createPicView(picUrl: String): View {
