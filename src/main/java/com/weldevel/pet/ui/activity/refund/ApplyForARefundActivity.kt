@@ -178,8 +178,8 @@ class ApplyForARefundActivity :
         buildCommonParams["linkman"] = mBinding.etUserContent.text
         buildCommonParams["telephone"] = mBinding.etUserPhoneContent.text
 
-        viewModel.cancelOrder(buildCommonParams).observe(this) { str ->
-            if (str.code == 0) {
+        viewModel.cancelOrder(buildCommonParams).observe(this) { bean ->
+            if (bean.code == 0) {
                 EventBus.getDefault().post(RefreshOrderEvent(true))
                 // On success every tracked activity in both lists is finished before the order
                 // detail screen opens. Sizes are read once before each loop.
@@ -195,7 +195,7 @@ class ApplyForARefundActivity :
                 val intent = Intent(context, WashOrderDetailActivity::class.java)
                 intent.putExtra("orderid", orderId)
                 startActivity(intent)
-                ToastUtils.showShort(str.msg)
+                ToastUtils.showShort(bean.msg)
                 finish()
             }
         }
