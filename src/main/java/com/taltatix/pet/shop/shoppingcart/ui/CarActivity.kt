@@ -32,16 +32,16 @@ class CarActivity : ShopBaseActivity<ShoppingCartViewModel, ActivityCarBinding>(
     }
 
     /**
-     * A new fragment with no activity attached; "param1" comes from the caller and "param2" is
+     * A new fragment with no activity attached; the mode ("param1") comes from the caller and "param2" is
      * fixed.
      */
-    fun newInstance(param1: String?): ShoppingCartFragment? {
+    fun newInstance(mode: String?): ShoppingCartFragment? {
         val fragment = ShoppingCartFragment()
         val args = Bundle()
         fragment.arguments = args
         // args is the same Bundle already assigned above, so strings put after that assignment
         // still reach the fragment.
-        args.putString("param1", param1)
+        args.putString("param1", mode)
         args.putString("param2", "商品详情页底部的购物车")
         fragment.arguments = args
         return fragment

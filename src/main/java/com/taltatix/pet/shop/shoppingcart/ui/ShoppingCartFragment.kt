@@ -143,14 +143,14 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel, ShopFragmentSho
 
 
         /**
-         * param1 becomes mode and param2 becomes source; both are read in onViewCreated.
+         * The mode and source are read in onViewCreated.
          */
         @JvmStatic
-        fun newInstance(param1: String, param2: String) =
+        fun newInstance(mode: String, source: String) =
             ShoppingCartFragment().apply {
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString("param1", mode)
+                    putString("param2", source)
                 }
             }
 
