@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -47,7 +48,8 @@ public class CommodityDetailImgAdapter extends BaseQuickAdapter<String, BaseView
                     .placeholder(R.drawable.icon_production_default)
                     .error(R.drawable.icon_production_default)
                     .centerInside()
-                    .into(new SimpleTarget<Drawable>() {
+                    .override(Target.SIZE_ORIGINAL)
+                    .into(new DrawableImageViewTarget(iv_item_commodity_detailimg) {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             int icWidth = resource.getIntrinsicWidth();
