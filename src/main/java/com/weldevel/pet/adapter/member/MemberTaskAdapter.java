@@ -1,6 +1,7 @@
 package com.weldevel.pet.adapter.member;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -36,10 +37,12 @@ public class MemberTaskAdapter extends BaseQuickAdapter<MissionInfoMo, MemberTas
         TextView tvTitle;
         @BindView(R.id.tv_grow_up_number)
         TextView tvGrowUpNumber;
+        private final ColorStateList buttonTextColors;
 
         public MyViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            buttonTextColors = stvButton.getTextColors();
         }
 
         public void bindData(MissionInfoMo item) {
@@ -56,13 +59,17 @@ public class MemberTaskAdapter extends BaseQuickAdapter<MissionInfoMo, MemberTas
                 // The click is tracked whether or not the task is completed.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
-            // Completed tasks get a grayed button. No style is reset in the other branch.
+            // Completed tasks get a grayed button; unfinished ones get the layout's plain button back.
             if (item.isCompleted()){
                 stvButton.setStrokeColor(ContextCompat.getColor(itemView.getContext(),R.color.aebebeb));
                 stvButton.setStrokeWidth(2);
                 stvButton.setSolidColor(Color.WHITE);
                 // A fixed gray text color marks the completed state.
                 stvButton.setTextColor(Color.parseColor("#C2C6CC"));
+            } else {
+                stvButton.setStrokeWidth(0);
+                stvButton.setSolidColor(Color.TRANSPARENT);
+                stvButton.setTextColor(buttonTextColors);
             }
         }
     }
