@@ -1,15 +1,19 @@
 package com.weldevel.pet.ui.activity.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.R;
 import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
@@ -66,6 +70,30 @@ public class MemberCentreTest extends AppTest {
         assertEquals("评价服务", ((TextView) row.findViewById(R.id.stv_button)).getText().toString());
         row.findViewById(R.id.stv_button).performClick();
         assertEquals("com.weldevel.pet.ui.activity.mycenter.MyEvaluateActivity", next().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDoneTasksRowScrolledOnToAnUnfinishedOneIsNotGreyed() throws Exception {
+        signIn();
+        // 10 more tasks the user has done (as 完善宠物档案, the first), then 10 more unfinished (as 邀请好友, the last)
+        for (int i = 0; i < 20; i++) {
+            JsonObject task = backend.table("member_missions").get(i < 10 ? 0 : 3).getAsJsonObject().deepCopy();
+            task.addProperty("id", 100 + i);
+            backend.table("member_missions").add(task);
+        }
+        MemberTaskActivity taskCentre = Robolectric.buildActivity(MemberTaskActivity.class).setup().get();
+        RecyclerView list = taskCentre.findViewById(R.id.rv_task);
+        waitUntil(() -> list.getAdapter().getItemCount() == 24);
+        for (int i = 0; i < 30; i++) {
+            list.scrollBy(0, 100);
+            ShadowLooper.idleMainLooper();
+        }
+        // the last rows, all unfinished, on screen
+        assertNull(list.findViewHolderForAdapterPosition(13));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView button = list.getChildAt(i).findViewById(R.id.stv_button);
+            assertNotEquals(Color.parseColor("#C2C6CC"), button.getCurrentTextColor());
+        }
     }
 
     @Test
