@@ -280,7 +280,6 @@ class StoreHomePageActivity :
         for (bannerImg in bean.data.bannerImg) {
             bannerImgs.add(bannerImg)
         }
-        bannerImgs.addAll(bannerImgs)
 
         mBinding.tvShopTitle.tvTitle.text = bean.data.shopName
         SensorStoreUtils.trackShopDetailSpView(this, bean.data.shopName)
