@@ -8,14 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.taltatix.pet.shop.commodity.ui.ShowBigImageActivity;
 import com.weldevel.pet.fragment.OrderFragmentTest;
 import com.weldevel.pet.storehomepage.activity.SearchStoreActivity;
 import com.weldevel.pet.storehomepage.activity.StoreHomeListActivity;
@@ -229,6 +232,17 @@ public class BookingTest extends AppTest {
                 .get(0).getAsJsonObject().get("shopName").getAsString());
         // the way of booking is kept for the next time
         assertEquals(1, backend.table("appointment_selects").get(0).getAsJsonObject().get("lastSelect").getAsInt());
+    }
+
+    @Test
+    public void aStoresBannerShowsItsPictureOnce() throws Exception {
+        signIn();
+        StoreHomePageActivity store = storeOfTheFeed("爪印宠物·静安店");
+        ViewPager pages = (ViewPager) ((ViewGroup) store.findViewById(R.id.banner_shop_detail)).getChildAt(0);
+        // the shop's one picture: one page, and its preview holds it once
+        assertEquals(1, pages.getAdapter().getCount());
+        tap(pages.getChildAt(0));
+        assertEquals(1, next(ShowBigImageActivity.class).getStringArrayListExtra("images").size());
     }
 
     @Test
