@@ -13,8 +13,8 @@ class CarAdapter : BaseMultiItemQuickAdapter<InvalidProduct, BaseViewHolder> {
     constructor(data: MutableList<InvalidProduct>?) : super(data)
 
     override fun addItemType(type: Int, layoutResId: Int) {
-        addItemType(0, R.layout.adapter_cart_list)
-        addItemType(1, R.layout.adapter_cart_footer_list)
+        super.addItemType(0, R.layout.adapter_cart_list)
+        super.addItemType(1, R.layout.adapter_cart_footer_list)
     }
 
     /**
