@@ -335,7 +335,7 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
             // previews.
             addHeaderView(createHeaderView(data))
             addFooterView(createFooterView(data))
-            setOnItemClickListener { _, _, position -> onProductItemClick(data, position) }
+            setOnItemClickListener { _, _, position -> onProductItemClick(orderConfirmData ?: data, position) }
         }
         // Set only once the adapter exists, so bindOrderData never casts or notifies a missing
         // adapter.
@@ -790,10 +790,10 @@ class OrderConfirmActivity : ShopBaseActivity<OrderConfirmViewModel, ShopOrderCo
         // because both branch on it.
         deliveryMode = orderData.isSupportDelivery
         updateBottomBar()
-        // The list, header and footer are built once. Later previews rebind the existing header
-        // and footer bindings instead of inflating new views.
+        // The list, header and footer are built once. Later previews give the list their products
+        // and rebind the existing header and footer bindings instead of inflating new views.
         if (adapterInitialized) {
-            (mainBinding.recyclerOrderConfirm.adapter as BaseYsAdapter<*, *>).notifyDataSetChanged()
+            (mainBinding.recyclerOrderConfirm.adapter as BaseYsAdapter<OrderConfirmParam, *>).setNewData(orderData.productSkus)
             bindAddressHeader(orderData)
             bindFooter(orderData)
         } else {
