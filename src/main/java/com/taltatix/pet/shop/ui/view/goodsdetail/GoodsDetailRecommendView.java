@@ -146,8 +146,10 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
     }
 
     public void setAddress(String address) {
-        addressText.setGravity(Gravity.LEFT);
-        addressText.setText(address);
+        if (addressText != null) {
+            addressText.setGravity(Gravity.LEFT);
+            addressText.setText(address);
+        }
     }
 
     public void setCount(long count) {
