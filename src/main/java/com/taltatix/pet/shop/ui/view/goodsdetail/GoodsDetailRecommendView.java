@@ -154,7 +154,9 @@ public class GoodsDetailRecommendView<T extends GoodsDetailRecommendView.DataInt
 
     public void setCount(long count) {
         // Example: a count of 2 shows "x2".
-        countText.setText("x" + count);
+        if (countText != null) {
+            countText.setText("x" + count);
+        }
     }
 
     /**
