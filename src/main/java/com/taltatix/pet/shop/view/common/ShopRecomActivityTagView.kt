@@ -30,10 +30,9 @@ class ShopRecomActivityTagView : FrameLayout {
     }
 
     fun bindTags(activityTags: List<ShopActivityTagMo>) {
+        binding.foodRoots.visibility = View.GONE
+        binding.tvFullReduction.visibility = View.GONE
         for (items in activityTags) {
-            binding.foodRoots.visibility = View.GONE
-            binding.tvFullReduction.visibility = View.GONE
-
             if (items.tagType ==  1) {
                 binding.foodRoots.visibility = View.VISIBLE
                 binding.foodTagName.text = items.tagName
