@@ -163,7 +163,7 @@ class ShopHotTopActivity :
 
     private fun initTabPages() {
         //清除已有的fragment
-        supportFragmentManager.fragments.clear()
+        supportFragmentManager.beginTransaction().apply { fragments.forEach { remove(it) } }.commitNowAllowingStateLoss()
         fragments.clear()
         for (i in tabs.indices) {
             fragments.add(ShopHotTopFragment.newInstance(tabs[i].rankingId, ""))
