@@ -3,6 +3,7 @@ package com.taltatix.pet.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -92,6 +93,29 @@ public class ShopGuideTest extends AppTest {
 
         waitUntil(() -> "郑浩".contentEquals(guide.getText()));
         assertEquals(4, placedOrder(confirm).get("shopGuideId").getAsInt());
+    }
+
+    @Test
+    public void thePreviewAfterAGuideShowsTheFoodAtItsNewPrice() throws Exception {
+        signIn();
+        OrderConfirmActivity confirm = confirm();
+        ShadowActivity.IntentForResult opened = chooseGuide(confirm);
+        // the food goes from 129.00 to 119.00 while the guide is chosen
+        backend.where("shop_products", "productId", "1002").get(0).getAsJsonObject()
+                .getAsJsonArray("skus").get(0).getAsJsonObject().addProperty("salePrice", 119.0);
+        ShopGuideActivity guides = Robolectric.buildActivity(ShopGuideActivity.class, opened.intent).setup().get();
+        waitUntil(() -> guides.getGuideList().size() == 5);
+        guides.findViewById(R.id.tv_sure_guide).performClick();
+        shadowOf(confirm).receiveResult(opened.intent, 1000, shadowOf(guides).getResultIntent());
+
+        // 3 x 119.00, less the 满99减10 activity and the 全场满99减10 coupon
+        TextView pay = confirm.findViewById(R.id.tv_order_confirm_money);
+        waitUntil(() -> "337".contentEquals(pay.getText()));
+        RecyclerView form = confirm.findViewById(R.id.recycler_order_confirm);
+        form.scrollToPosition(0);
+        layOut(form);
+        TextView price = form.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_confirm_items_right_money);
+        assertTrue(price.getText().toString(), price.getText().toString().contains("119"));
     }
 
     @Test
