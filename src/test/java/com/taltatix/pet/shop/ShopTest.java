@@ -27,6 +27,7 @@ import com.taltatix.pet.shop.commodity.ui.GoodsDetailsActivity;
 import com.taltatix.pet.shop.commodity.ui.ShopReceiveCouponActivity;
 import com.taltatix.pet.shop.home.ui.ShopHomeFragment;
 import com.taltatix.pet.shop.home.ui.ShopHomeRecommendFragment;
+import com.taltatix.pet.shop.home.ui.ShopHotTopActivity;
 import com.taltatix.pet.shop.orderconfirm.ui.OrderConfirmActivity;
 import com.taltatix.pet.shop.search.ui.SearchPageActivity;
 import com.taltatix.pet.shop.shoppingcart.ui.CarActivity;
@@ -231,6 +232,21 @@ public class ShopTest extends AppTest {
         RecyclerView list = recommend.getBinding().recyclerView;
         // the header, then the three cat products
         waitUntilInTime(() -> rows(list) == 4);
+    }
+
+    @Test
+    public void switchingTheRankingsToTheCatDropsTheDogsPages() throws Exception {
+        signIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ShopHotTopActivity.class).putExtra("source", "首页");
+        ShopHotTopActivity ranking = Robolectric.buildActivity(ShopHotTopActivity.class, open).setup().get();
+        // the dog's rankings: food and snacks
+        waitUntilInTime(() -> ranking.getFragments().size() == 2 && ranking.getFragments().get(0).isAdded());
+        String dogsPage = ranking.getFragments().get(0).getTag();
+
+        ranking.findViewById(R.id.tv_cat).performClick();
+        // the cat's rankings: food (ranking 3) and litter
+        waitUntilInTime(() -> ranking.getFragments().get(0).getArguments().getInt("rankingId") == 3);
+        assertNull(ranking.getSupportFragmentManager().findFragmentByTag(dogsPage));
     }
 
     @Test
