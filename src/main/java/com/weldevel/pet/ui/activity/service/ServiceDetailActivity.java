@@ -242,8 +242,6 @@ public class ServiceDetailActivity extends SuperActivity {
             if (url.contains("?")) {
                 // time is taken when the response arrives, not when the user shares.
                 shareUrl = url + "&system=" + CommUtil.getPlatform() + "_" + Global.getCurrentVersion(mActivity)
-                        + "&imei=" + Global.getImei(mActivity)
-                        + "&cellPhone=" + spUtil.getString("cellphone", "")
                         + "&phoneModel=" + Uri.encode(android.os.Build.BRAND + " " + Build.MODEL)
                         + "&phoneSystemVersion=" + Uri.encode("Android " + Build.VERSION.RELEASE)
                         + "&time=" + System.currentTimeMillis()
@@ -251,8 +249,6 @@ public class ServiceDetailActivity extends SuperActivity {
                         + "&serviceId=" + serviceId;
             } else {
                 shareUrl = url + "?system=" + CommUtil.getPlatform() + "_" + Global.getCurrentVersion(mActivity)
-                        + "&imei=" + Global.getImei(mActivity)
-                        + "&cellPhone=" + spUtil.getString("cellphone", "")
                         + "&phoneModel=" + Uri.encode(Build.BRAND + " " + Build.MODEL)
                         + "&phoneSystemVersion=" + Uri.encode("Android " + Build.VERSION.RELEASE)
                         + "&time=" + System.currentTimeMillis()
