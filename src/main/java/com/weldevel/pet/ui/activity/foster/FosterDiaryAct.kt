@@ -188,6 +188,7 @@ class FosterDiaryAct : BaseActivity<FosterViewModel, ActivityFosterDiaryMainBind
         data.data?.let {
             diaryList.clear()
             diaryList.addAll(it.list)
+            mBinding.mRv.adapter?.notifyDataSetChanged()
             mBinding.tvStateName.text = it.statusDesc
             mBinding.tvFosterTime.text = "寄养时间： ${it.startDayStr}至 ${it.endDayStr}"
         }
