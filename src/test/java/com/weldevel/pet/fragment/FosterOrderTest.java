@@ -14,6 +14,7 @@ import com.weldevel.pet.AppTest;
 import com.weldevel.pet.BookingTest;
 import com.weldevel.pet.R;
 import com.weldevel.pet.ui.activity.foster.FosterCancelAct;
+import com.weldevel.pet.ui.activity.foster.FosterDiaryAct;
 import com.weldevel.pet.ui.activity.foster.FosterOrderDetailActivity;
 
 import org.junit.Test;
@@ -73,5 +74,23 @@ public class FosterOrderTest extends AppTest {
         decor.findViewById(R.id.tv_confirm).performClick();
         waitUntil(() -> status(502) == 6);
         waitUntilInTime(cancel::isFinishing);
+    }
+
+    @Test
+    public void aStaysDiaryShowsItsEntries() throws Exception {
+        signIn("13800000001");
+        // the order tab's foster page: 501, waiting to be picked up, the third, with its diary
+        OrderFragment tab = (OrderFragment) OrderFragmentTest.openOrderTab().getParentFragment();
+        ((ViewGroup) tab.mTabLayout_orderfrag.getChildAt(0)).getChildAt(1).performClick();
+        BookingTest.row(tab.requireView().findViewById(R.id.rv_foster_order), 2).performClick();
+        FosterOrderDetailActivity detail = BookingTest.open(FosterOrderDetailActivity.class);
+        waitUntilInTime(() -> detail.findViewById(R.id.tv_foster_diary).getVisibility() == View.VISIBLE);
+        BookingTest.tap(detail.findViewById(R.id.tv_foster_diary));
+        FosterDiaryAct diary = BookingTest.open(FosterDiaryAct.class);
+        waitUntilInTime(() -> BookingTest.text(diary, R.id.tv_foster_time).contains("2024-06-10"));
+        RecyclerView entries = diary.findViewById(R.id.m_rv);
+        // newest first
+        waitUntilInTime(() -> entries.getChildCount() > 0);
+        assertEquals("今天洗了个澡，精神很好。", ((TextView) entries.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
     }
 }
