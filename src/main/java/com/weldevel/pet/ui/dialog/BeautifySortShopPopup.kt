@@ -62,10 +62,14 @@ class BeautifySortShopPopup(
         shopAdapter.setSelectedId(0)
         mBinding.rvShop.adapter = shopAdapter
         mBinding.rvShop.layoutManager = LinearLayoutManager(context)
-        // the first region's shops are shown initially
-        selectRegionMapMo = list[0]
-        shopAdapter.setNewData(selectRegionMapMo.shops)
-        // The shop is reported first, then the region last tapped, or list[0] if none was tapped.
+        // the highlighted region's shops are shown initially, or the first region's when none is
+        // highlighted; an empty list shows no shops
+        (list.firstOrNull { it.areacode == selectedAreaId } ?: list.firstOrNull())?.let {
+            selectRegionMapMo = it
+            shopAdapter.setNewData(it.shops)
+        }
+        // The shop is reported first, then the region last tapped, or the one shown initially if
+        // none was tapped.
         shopAdapter.setListener { shopMo ->
             listener.onShopChosen(shopMo)
             listener.onAreaChosen(selectRegionMapMo)
@@ -73,7 +77,8 @@ class BeautifySortShopPopup(
         }
     }
     /**
-     * Assigned in setupViews before any click listener can fire.
+     * Assigned in setupViews before any click listener can fire; left unassigned only when list is
+     * empty, and then there is no shop to choose.
      */
     private lateinit var selectRegionMapMo:RegionMapMo
 
