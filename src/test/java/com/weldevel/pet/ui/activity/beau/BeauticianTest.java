@@ -86,4 +86,26 @@ public class BeauticianTest extends AppTest {
         assertEquals("王丽的作品", text(works, R.id.tv_title_bar_title));
         waitUntilInTime(() -> rows(works, R.id.recycler_product) == 12);
     }
+
+    @Test
+    public void theShopPickerOpensOnTheRegionLastChosen() throws Exception {
+        signIn();
+        MMKVUtil.INSTANCE.put("latitude", 31.2);
+        MMKVUtil.INSTANCE.put("Longitude", 121.44);
+        Intent intent = new Intent().putExtra("source", "首页");
+        BeautifyRankingActivity ranking = Robolectric.buildActivity(BeautifyRankingActivity.class, intent).setup().get();
+        waitUntilInTime(() -> rows(ranking, R.id.recycler_view) == 5);
+        View decor = ranking.getWindow().getDecorView();
+        // 静安区, the region of 上海市 after 全部 and 徐汇区, and its shop
+        BookingTest.tap(ranking.findViewById(R.id.tv_shop));
+        waitUntilInTime(() -> decor.findViewById(R.id.rv_area) != null);
+        BookingTest.row(decor.findViewById(R.id.rv_area), 2).findViewById(R.id.tv_area).performClick();
+        BookingTest.row(decor.findViewById(R.id.rv_shop), 0).performClick();
+        waitUntilInTime(() -> decor.findViewById(R.id.rv_area) == null);
+        assertEquals("爪印宠物·静安店", text(ranking, R.id.tv_shop));
+        // opened again, on 静安区: its shop is the one listed
+        BookingTest.tap(ranking.findViewById(R.id.tv_shop));
+        waitUntilInTime(() -> decor.findViewById(R.id.rv_shop) != null);
+        assertEquals("爪印宠物·静安店", firstText(BookingTest.row(decor.findViewById(R.id.rv_shop), 0), R.id.tv_area));
+    }
 }
