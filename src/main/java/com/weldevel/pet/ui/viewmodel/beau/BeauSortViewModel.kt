@@ -31,7 +31,7 @@ class BeauSortViewModel: BaseViewModel() {
     /**
      * 获取美容师排行榜首页
      */
-    fun loadRankHome(context: Context,baseShopId: Int): MutableLiveData<BeautifyListBean> {
+    fun loadRankHome(context: Context,baseShopId: Int): MutableLiveData<BeautifyRankHomeBean> {
         val commonMap = UtilsKotlin.commonParams(context)
         launchRequest({
             val result = petApiRepository.getBeautifyRankHome(commonMap)
@@ -42,7 +42,7 @@ class BeauSortViewModel: BaseViewModel() {
                 uiChange().toastEvent().value = result.msg
             }
         },{ uiChange().toastEvent().value = it.errMsg},{},true)
-        return rankListData
+        return rankHomeData
     }
 
     /**
