@@ -90,8 +90,8 @@ class HomeSearchViewModel : BaseViewModel() {
                 val result = petApiRepository.fetchSearchBanner(map)
                 when (result.code) {
                     0 -> searchBannerResult.value = result
-                    // Code 100002 goes to the forLogin channel instead of a toast, and the banner
-                    // LiveData is left unchanged.
+                    // Code 100002 shows a fixed signed-in-elsewhere message instead of the server's,
+                    // and the banner LiveData is left unchanged.
                     100002 -> uiChange().toastEvent().value = "账户在其他设备登录"
                     else -> uiChange().toastEvent().value = result.message
                 }
