@@ -81,14 +81,15 @@ fun RecyclerView.getMultiItemAdapter(): PetBaseMultiItemQuickAdapter<*, *> {
 }
 
 /**
- * Returns the layout manager's orientation value, or -1 when there is none or its type is unknown.
+ * Returns the adapter position of the first visible item (for a staggered grid, that of its first
+ * span), or -1 when there is none, no layout manager or its type is unknown.
  */
 fun RecyclerView.findFirstVisiblePosition(): Int {
     return if (layoutManager != null) {
         when (layoutManager) {
-            is LinearLayoutManager -> (layoutManager as LinearLayoutManager).orientation
-            is GridLayoutManager -> (layoutManager as GridLayoutManager).orientation
-            is StaggeredGridLayoutManager -> (layoutManager as StaggeredGridLayoutManager).orientation
+            is LinearLayoutManager -> (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+            is GridLayoutManager -> (layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
+            is StaggeredGridLayoutManager -> (layoutManager as StaggeredGridLayoutManager).findFirstVisibleItemPositions(null)[0]
             else -> -1
         }
     } else {
