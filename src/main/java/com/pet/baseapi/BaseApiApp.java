@@ -64,11 +64,11 @@ public class BaseApiApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The instance is set before initBase, so overrides can use getContext; the manager only
-        // exists after initBase, so API calls made from initBase find it null.
+        // The instance and the manager are set before initBase, so overrides can use getContext
+        // and register or fetch APIs.
         instance = this;
-        initBase();
         apiManager = new ApiManager();
+        initBase();
         Utils.init(this);
         LogUtils.getConfig().setLogSwitch(Env.isDebug());
         final SAConfigOptions saConfigOptions = new SAConfigOptions(Env.getSensorsServerUrl());
