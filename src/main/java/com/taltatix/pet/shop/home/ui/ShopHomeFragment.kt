@@ -69,9 +69,9 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel, ShopFragmentHomeBinding
 
         // Both lists are rebuilt from scratch so titles[i] and fragments[i] stay aligned with the
         // tab order.
+        childFragmentManager.beginTransaction().apply { fragments.forEach { remove(it) } }.commitNowAllowingStateLoss()
         fragments.clear()
         titles.clear()
-        childFragmentManager.fragments.clear()
         for (mo in list) {
             titles.add(mo.pageName)
             // isRecommend 1 builds a recommend page and 0 a classify page. Both receive the
