@@ -224,9 +224,14 @@ public class ShopTest extends AppTest {
         ShopHomeFragment home = openMallTab();
         ViewPager pager = home.getBinding().viewPager;
         waitUntilInTime(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        Fragment dogs = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        waitUntilInTime(dogs::isAdded);
+        String dogsPage = dogs.getTag();
 
         home.getBinding().stvCat.performClick();
         waitUntilInTime(() -> "猫砂".contentEquals(pager.getAdapter().getPageTitle(2)));
+        // the dog's pages are taken out of the fragment manager, not left to pile up
+        assertNull(home.getChildFragmentManager().findFragmentByTag(dogsPage));
         ShopHomeRecommendFragment recommend = (ShopHomeRecommendFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
         waitUntilInTime(() -> recommend.getView() != null);
         RecyclerView list = recommend.getBinding().recyclerView;
