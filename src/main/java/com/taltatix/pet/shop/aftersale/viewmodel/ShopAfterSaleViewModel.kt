@@ -156,7 +156,7 @@ class ShopAfterSaleViewModel : BaseViewModel() {
         remark: String,
         images: List<String>,
         afterSaleType: String
-    ): MutableLiveData<RefunCalculateBean>{
+    ): MutableLiveData<AfterSalesOrderBean>{
 
         launchRequest({
 
@@ -192,7 +192,7 @@ class ShopAfterSaleViewModel : BaseViewModel() {
 
         }, true)
 
-        return refundCalculate
+        return afterSalesOrder
     }
 
     /**
