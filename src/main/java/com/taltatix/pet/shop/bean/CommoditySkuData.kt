@@ -1,5 +1,7 @@
 package com.taltatix.pet.shop.bean
 
+import java.io.Serializable
+
 /**
  * salePrice is a Double, so totals can pick up binary rounding error.
  */
@@ -9,4 +11,4 @@ data class CommoditySkuData(
     val productSkuNum: Int,
     val productSkuImageUrl: String,
     val salePrice: Double
-)
+) : Serializable
