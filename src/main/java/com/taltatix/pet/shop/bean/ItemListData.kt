@@ -1,5 +1,7 @@
 package com.taltatix.pet.shop.bean
 
+import java.io.Serializable
+
 /**
  * productSkuNum is a Long here, while InvalidProduct holds the same field as an Int.
  */
@@ -8,4 +10,4 @@ data class ItemListData(
     val productSkuId: Long,
     val productSkuNum: Long,
     val productSkuImageUrl: String
-)
+) : Serializable
