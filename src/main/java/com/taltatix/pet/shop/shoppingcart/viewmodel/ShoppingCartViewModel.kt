@@ -163,7 +163,7 @@ class ShoppingCartViewModel : BaseViewModel() {
     }
 
 
-    fun requestClearInviabl(map: Map<String, Any>):MutableLiveData<CartListBean>{
+    fun requestClearInviabl(map: Map<String, Any>):MutableLiveData<ClearInvalidShopBean>{
         launchRequest({
             val invalidMap = mutableMapOf<String,String>()
             val clearInia= shopApiRepository.clearInvalidShop(invalidMap,map)
@@ -183,7 +183,7 @@ class ShoppingCartViewModel : BaseViewModel() {
             uiChange().toastEvent().value=it.errMsg
         },{
         },true)
-        return  cartList
+        return  clearInvalidShop
     }
 
     fun  selectAllShop(map: Map<String, Any>):MutableLiveData<CartListBean>{
