@@ -186,7 +186,7 @@ class ShoppingCartViewModel : BaseViewModel() {
         return  clearInvalidShop
     }
 
-    fun  selectAllShop(map: Map<String, Any>):MutableLiveData<CartListBean>{
+    fun  selectAllShop(map: Map<String, Any>):MutableLiveData<SlectedShopBean>{
         launchRequest({
             val select = mutableMapOf<String,String>()
             val isSelectShop= shopApiRepository.selectAllShop(select,map)
@@ -206,7 +206,7 @@ class ShoppingCartViewModel : BaseViewModel() {
             uiChange().toastEvent().value=it.errMsg
         },{
         },true)
-        return  cartList
+        return  selectedShop
     }
     /**
      * Posts a NewCartListBean to selectMkAll, separate from newCartList, so a list observer must
