@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,7 @@ import com.taltatix.pet.shop.aftersale.ui.ShopAddLogisticsActivity;
 import com.taltatix.pet.shop.aftersale.ui.ShopAfterSaleDetailActivity;
 import com.taltatix.pet.shop.aftersale.ui.ShopAfterSaleTypeActivity;
 import com.taltatix.pet.shop.aftersale.viewmodel.ShopAfterSaleViewModel;
+import com.taltatix.pet.shop.bean.AfterSalesOrderBean;
 import com.taltatix.pet.shop.bean.OrderItems;
 import com.taltatix.pet.shop.commodity.ui.GoodsDetailsActivity;
 import com.taltatix.pet.shop.order.adapter.ShopOrderListAdapter;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -192,6 +195,16 @@ public class AfterSaleTest extends AppTest {
         waitUntil(() -> backend.table("shop_after_sales").size() == 4);
         assertEquals(1, created().get("refundNum").getAsInt());
         assertEquals(39.9, created().get("refundAmount").getAsDouble(), 0);
+    }
+
+    @Test
+    public void anAfterSaleSubmittedHandsBackItsAfterSaleOrder() throws Exception {
+        RefundApplyActivity form = refundForm(0);
+        pickFirst(form, R.id.tvReason);
+        ShopAfterSaleViewModel refund = new ViewModelProvider(form).get(ShopAfterSaleViewModel.class);
+        LiveData<?> submitted = refund.submitAfterSales(form, form.getOrderNo(), form.getSkuId(), "1", form.getReasonId(),
+                "39.9", "1", "", new ArrayList<>(), "1");
+        waitUntil(() -> submitted.getValue() instanceof AfterSalesOrderBean);
     }
 
     @Test
