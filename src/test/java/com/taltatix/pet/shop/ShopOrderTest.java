@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.taltatix.pet.shop.bean.OrderConfirmParam;
 import com.taltatix.pet.shop.bean.listBeanInfo;
+import com.taltatix.pet.shop.order.ui.LogisticsDetailActivity;
 import com.taltatix.pet.shop.order.ui.ShopOrderListActivity;
 import com.taltatix.pet.shop.orderconfirm.ui.OrderConfirmActivity;
 import com.taltatix.pet.shop.paycenter.ui.PayCenterActivity;
@@ -25,6 +28,7 @@ import com.weldevel.pet.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -123,5 +127,20 @@ public class ShopOrderTest extends AppTest {
         confirm.findViewById(R.id.tv_order_confirm_submit).performClick();
         assertEquals("请选择收货地址", toast());
         assertTrue(backend.where("shop_orders", "userId", "3").isEmpty());
+    }
+
+    @Test
+    public void theLogisticsOfAParcelAreKeptWhenTheScreenIsPutAway() throws Exception {
+        signIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), LogisticsDetailActivity.class).putExtra("orderNo", "SO202612160002");
+        ActivityController<LogisticsDetailActivity> screen = Robolectric.buildActivity(LogisticsDetailActivity.class, open).setup();
+        // the parcel's page, with its goods and its tracking
+        waitUntilInTime(() -> !screen.get().getSupportFragmentManager().getFragments().isEmpty());
+        Bundle saved = new Bundle();
+        screen.pause().stop().saveInstanceState(saved);
+        // the system keeps a stopped screen's state written to a parcel
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.recycle();
     }
 }
