@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,11 +19,18 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.taltatix.pet.shop.bean.ClearInvalidShopBean;
+import com.taltatix.pet.shop.bean.Coupon;
+import com.taltatix.pet.shop.bean.SlectedShopBean;
 import com.taltatix.pet.shop.commodity.ui.CommodityActivity;
+import com.taltatix.pet.shop.commodity.ui.DiscountDetailActivity;
 import com.taltatix.pet.shop.commodity.ui.GoodsDetailsActivity;
 import com.taltatix.pet.shop.commodity.ui.ShopReceiveCouponActivity;
 import com.taltatix.pet.shop.home.ui.ShopHomeFragment;
@@ -31,7 +39,9 @@ import com.taltatix.pet.shop.home.ui.ShopHotTopActivity;
 import com.taltatix.pet.shop.orderconfirm.ui.OrderConfirmActivity;
 import com.taltatix.pet.shop.search.ui.SearchPageActivity;
 import com.taltatix.pet.shop.shoppingcart.ui.CarActivity;
+import com.taltatix.pet.shop.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.taltatix.pet.shop.ui.view.popup.CommonImageCenterPopup;
+import com.taltatix.pet.shop.utils.ShopNetUtils;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.MainActivity;
 
@@ -41,6 +51,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 
 /**
  * The shop module: its home on the main screen's mall tab, categories, search, a product's detail and the cart,
@@ -329,5 +341,47 @@ public class ShopTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tap(goods.findViewById(R.id.footerview).findViewById(R.id.layout_ser));
         assertTrue(com.weldevel.pet.ADActivityTest.pageOpened(SERVICE_PAGE).contains("在线客服"));
+    }
+
+    @Test
+    public void aCouponForSomeProductsGoesToTheDiscountDetail() throws Exception {
+        signIn();
+        GoodsDetailsActivity goods = goodsOfTheMallTab();
+        // a coupon naming the products it is for
+        goods.setCoupons(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
+                "{\"couponName\":\"主粮满199减20\",\"productSku\":[{\"productId\":1002,\"productSkuId\":100201}]}", Coupon.class))));
+        RecyclerView offers = goods.findViewById(R.id.growthview).findViewById(R.id.recommend_Coup);
+        waitUntilInTime(() -> rows(offers) > 0);
+        tap(product(offers, 0));
+        // the system writes the screen's extras to a parcel as it opens it
+        Parcel parcel = Parcel.obtain();
+        nextStarted(DiscountDetailActivity.class).writeToParcel(parcel, 0);
+        parcel.recycle();
+    }
+
+    @Test
+    public void clearingTheCartsUnavailableLinesHandsBackItsReply() throws Exception {
+        signIn();
+        CarActivity cart = Robolectric.buildActivity(CarActivity.class).setup().get();
+        ShoppingCartViewModel model = new ViewModelProvider(cart).get(ShoppingCartViewModel.class);
+        LiveData<?> cleared = model.requestClearInviabl(new LinkedHashMap<>());
+        waitUntil(() -> cleared.getValue() instanceof ClearInvalidShopBean);
+    }
+
+    @Test
+    public void selectingTheWholeCartHandsBackItsReply() throws Exception {
+        signIn();
+        CarActivity cart = Robolectric.buildActivity(CarActivity.class).setup().get();
+        ShoppingCartViewModel model = new ViewModelProvider(cart).get(ShoppingCartViewModel.class);
+        LiveData<?> selected = model.selectAllShop(Collections.singletonMap("productSkuIds", new String[]{"100201", "100301"}));
+        waitUntil(() -> selected.getValue() instanceof SlectedShopBean);
+    }
+
+    @Test
+    public void cleanJsonKeepsTextWithQuotesAndBracketsAsItIs() {
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        map.put("remark", "say \"hi\" [soon]");
+        map.put("skus", "[{\"id\":1}]");
+        assertEquals("{\"remark\":\"say \\\"hi\\\" [soon]\",\"skus\":[{\"id\":1}]}", ShopNetUtils.Companion.toCleanJson(map));
     }
 }
