@@ -172,13 +172,15 @@ object CalendarAuxUtile {
         val list = ArrayList<CalendarActListBean>()
         list.clear()
         if (activities.size > 0) {
-            var isNextActivity = true
-            var startAct = 0
-            var activityBean: CalendarActListBean? = null
+            val isNextActivity = BooleanArray(activities.size) { true }
+            val startAct = IntArray(activities.size)
+            val activityBeans = arrayOfNulls<CalendarActListBean>(activities.size)
             // A bar opens on the first calendar day inside an activity. It closes on that
-            // activity's end day or on row 13, whichever comes first.
+            // activity's end day or on row 13, whichever comes first. Each activity keeps its
+            // own open bar, so activities that overlap on a day do not share one.
             calenders.forEachIndexed { index, calender ->
-                activities.forEachIndexed { _, actBean ->
+                activities.forEachIndexed { actIndex, actBean ->
+                    var activityBean = activityBeans[actIndex]
                     //跨天活动判断逻辑
                     //日历当天的时间
                     val actTime = java.time.LocalDateTime.of(java.time.LocalDate.parse(calender.date, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd")), java.time.LocalTime.MIN)
@@ -197,11 +199,12 @@ object CalendarAuxUtile {
                         if (activityBean == null) {
                             // startAct moves only after a bar has been closed, so an open bar
                             // keeps the row where it started.
-                            if (isNextActivity){
-                                startAct = index
-                                isNextActivity = false
+                            if (isNextActivity[actIndex]){
+                                startAct[actIndex] = index
+                                isNextActivity[actIndex] = false
                             }
-                            activityBean = CalendarActListBean(startAct, 0, "", "", 0, "", "", "", "", "", 0)
+                            activityBean = CalendarActListBean(startAct[actIndex], 0, "", "", 0, "", "", "", "", "", 0)
+                            activityBeans[actIndex] = activityBean
                         }
                         activityBean?.actDeatl = actBean.activityDesc
                         activityBean?.actTag = actBean.activityName
@@ -229,13 +232,13 @@ object CalendarAuxUtile {
                             if (activityBean != null) {
                                 activityBean?.endAct = index
                             }
-                            activityBean?.startact = startAct
+                            activityBean?.startact = startAct[actIndex]
                             list.add(activityBean!!)
                             index.toString()
-                            activityBean = null
+                            activityBeans[actIndex] = null
                             // Resetting both values lets the next matching day start a new bar
                             // with a fresh startAct.
-                            isNextActivity = true
+                            isNextActivity[actIndex] = true
 
                         }
 
