@@ -11,10 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.weldevel.pet.AppTest;
 import com.weldevel.pet.ChoosePetActivityNew;
@@ -30,6 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import backend.BackendServer;
 
 /**
  * My pets: a pet added from the pet manager, while the user has room for it; a pet edited from its icon keeps its
@@ -124,6 +130,66 @@ public class MyPetsTest extends AppTest {
         waitUntilInTime(() -> weeks.getChildCount() > 0
                 && ((ViewGroup) weeks.getChildAt(0).findViewById(R.id.appoint_calendarview_item_rv)).getChildCount() == 14);
         waitUntil(() -> ((ViewGroup) calendar.findViewById(R.id.llCareView)).getChildCount() == 1);
+    }
+
+    /** An activity of the calendar over a page's days from one to another (0 the page's first day). */
+    private static JsonObject calendarActivity(String name, JsonArray days, int from, int to) {
+        JsonObject colours = new JsonObject();
+        colours.addProperty("leftBackColour", "#FFF3E0");
+        colours.addProperty("longFontColour", "#CE6825");
+        colours.addProperty("oneFontColour", "#CE6825");
+        colours.addProperty("rigthBackColour", "#FFEECD");
+        JsonObject activity = new JsonObject();
+        activity.addProperty("activityName", name);
+        activity.addProperty("activityDesc", name);
+        activity.addProperty("beginTime", days.get(from).getAsJsonObject().get("date").getAsString());
+        activity.addProperty("endTime", days.get(to).getAsJsonObject().get("date").getAsString());
+        activity.addProperty("colour", "#CE6825");
+        activity.addProperty("url", "");
+        activity.addProperty("point", 0);
+        activity.add("colourPlan", colours);
+        return activity;
+    }
+
+    @Test
+    public void twoActivitiesOnTheSameDaysEachHaveTheirOwnBarInTheCalendar() throws Exception {
+        signIn("13800000001");
+        // on each page of the calendar, 洗护节 from its second day to its fourth, and 秒杀 on its third
+        Function<BackendServer.Request, Object> served = backend.handler("pet/postpetCalender");
+        backend.route("pet/postpetCalender", request -> {
+            JsonObject data = (JsonObject) served.apply(request);
+            for (JsonElement page : data.getAsJsonArray("list")) {
+                JsonArray days = page.getAsJsonObject().getAsJsonArray("calender");
+                JsonArray activities = new JsonArray();
+                activities.add(calendarActivity("洗护节", days, 1, 3));
+                activities.add(calendarActivity("秒杀", days, 2, 2));
+                page.getAsJsonObject().add("activities", activities);
+            }
+            return data;
+        });
+        try {
+            MineTest.openMine().findViewById(R.id.layoutMyClo).performClick();
+            PetCalendarActivity calendar = opened(PetCalendarActivity.class);
+            RecyclerView weeks = calendar.findViewById(R.id.recview);
+            waitUntilInTime(() -> weeks.getChildCount() > 0
+                    && ((ViewGroup) weeks.getChildAt(0).findViewById(R.id.llTop)).getChildCount() == 2);
+            ViewGroup top = weeks.getChildAt(0).findViewById(R.id.llTop);
+            // each bar over its own days of the first week
+            java.util.Set<String> names = new java.util.HashSet<>();
+            for (int i = 0; i < top.getChildCount(); i++) {
+                View bar = top.getChildAt(i);
+                String name = ((TextView) bar.findViewById(R.id.tvStar)).getText().toString();
+                names.add(name);
+                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) bar.getLayoutParams();
+                int from = "洗护节".equals(name) ? 1 : 2, days = "洗护节".equals(name) ? 3 : 1;
+                assertEquals(name, calendar.getDayWidth() * from + calendar.getPageSize(), params.leftMargin);
+                assertEquals(name, calendar.getDayWidth() * days - calendar.getPageSize(), params.width);
+            }
+            assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("洗护节", "秒杀")), names);
+            assertEquals(0, ((ViewGroup) weeks.getChildAt(0).findViewById(R.id.llBootoms)).getChildCount());
+        } finally {
+            backend.route("pet/postpetCalender", served);
+        }
     }
 
     @Test
