@@ -56,6 +56,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -687,7 +688,9 @@ public class ShoppingCartNewActivity extends SuperActivity {
 						String txt = s.toString();
 						if (Utils.isNotEmpty(txt.trim())) {
 							if (Pattern.compile("[0-9]*").matcher(txt.trim()).matches()) {
-								int inputValue = Integer.parseInt(txt.trim());
+								// Digits past int's range are read as Integer.MAX_VALUE, which the stock
+								// check below brings down to the stock.
+								int inputValue = new BigInteger(txt.trim()).min(BigInteger.valueOf(Integer.MAX_VALUE)).intValue();
 								if (stock <= 0 || stat == 3) {
 									editCount = 0;
 									addIV.setImageResource(R.drawable.icon_shopcart_alert_notadd);
