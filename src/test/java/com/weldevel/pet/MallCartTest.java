@@ -162,4 +162,35 @@ public class MallCartTest extends AppTest {
         ImageView selectAll = cart.findViewById(R.id.iv_shopcart_selectall);
         assertEquals(R.drawable.icon_shopcart_selected, Shadows.shadowOf(selectAll.getDrawable()).getCreatedFromResId());
     }
+
+    @Test
+    public void aQuantityTypedPastTheIntRangeInTheCartIsTheStock() throws Exception {
+        signIn();
+        ShoppingCartNewActivity cart = Robolectric.buildActivity(ShoppingCartNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ShoppingCartNewActivity.class)).setup().get();
+        RecyclerView groups = cart.findViewById(R.id.rv_shopcart_canbuy);
+        waitUntil(() -> groups.getAdapter().getItemCount() == 2);
+        waitUntilInTime(() -> !groups.isLayoutRequested() && groups.getChildCount() > 0
+                && ((RecyclerView) groups.getChildAt(0).findViewById(R.id.rv_shopcart_all)).getChildCount() > 0);
+        RecyclerView lines = groups.getChildAt(0).findViewById(R.id.rv_shopcart_all);
+        tap(lines.getChildAt(0).findViewById(R.id.et_shopcart_shopnum));
+        // eleven digits typed into the quantity: more than any goods' stock
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        android.widget.EditText count = dialog.findViewById(R.id.et_item_shopcart_shopnum);
+        count.setText("12345678901");
+        waitUntil(() -> "数量不能大于库存".equals(toast()));
+        int stock = Integer.parseInt(count.getText().toString());
+        dialog.findViewById(R.id.btn_pos).performClick();
+        // the line takes its goods' whole stock
+        waitUntil(() -> {
+            for (com.google.gson.JsonElement e : backend.where("mall_cart", "userId", "1")) {
+                JsonObject line = e.getAsJsonObject();
+                JsonObject goods = backend.where("mall_commodities", "id", line.get("commodityId").getAsString()).get(0).getAsJsonObject();
+                if (line.get("comCount").getAsInt() == stock && goods.get("stock").getAsInt() == stock) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
 }
