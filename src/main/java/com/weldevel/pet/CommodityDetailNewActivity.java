@@ -84,6 +84,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -306,7 +307,9 @@ public class CommodityDetailNewActivity extends SuperActivity {
                         Pattern p = Pattern.compile("[0-9]*");
                         Matcher m = p.matcher(s.toString().trim());
                         if (m.matches()) {
-                            int number = Integer.parseInt(s.toString().trim());
+                            // Digits past int's range are read as Integer.MAX_VALUE, which the
+                            // stock check below brings down to the stock.
+                            int number = new BigInteger(s.toString().trim()).min(BigInteger.valueOf(Integer.MAX_VALUE)).intValue();
                             if (stock > 0 && commodityStatus != 3) {
                                 if (number < stock) {
                                     if (number < 1) {
