@@ -1181,6 +1181,7 @@ public class CommodityDetailNewActivity extends SuperActivity {
         subjectId = intent.getIntExtra("subjectId", 0);
         recommendAreaId = intent.getIntExtra("recommendAreaId", 0);
         previous = intent.getIntExtra("previous",0);
+        source = intent.getIntExtra("source", 0);
         // getSerializableExtra returns null when the caller passes no list.
         selectedCommodities=(List<SelectCommodityBean>) intent
                 .getSerializableExtra("selectCommodityList");
