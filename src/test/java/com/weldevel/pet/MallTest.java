@@ -158,4 +158,21 @@ public class MallTest extends AppTest {
         layOut(list[0]);
         assertEquals("7.5", ((TextView) list[0].getChildAt(0).findViewById(R.id.tv_commodity_couponmanjian)).getText().toString());
     }
+
+    @Test
+    public void aQuantityTypedPastTheIntRangeOnTheGoodsPageIsTheStock() throws Exception {
+        signIn();
+        CommodityDetailNewActivity page = goods(new Intent(RuntimeEnvironment.getApplication(), CommodityDetailNewActivity.class)
+                .putExtra("commodityId", 102));
+        page.findViewById(R.id.iv_commodity_addcart).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // eleven digits typed into the quantity: more than the 50 in stock
+        EditText count = popup.findViewById(R.id.et_commodity_shopinfo_pop_shopnum);
+        count.requestFocus();
+        count.setText("12345678901");
+        waitUntil(() -> "数量不能大于库存".equals(toast()));
+        assertEquals("50", count.getText().toString());
+        popup.findViewById(R.id.btn_commodityshopinco_bottomdia).performClick();
+        waitUntil(() -> cartCount(102) == 50);
+    }
 }
