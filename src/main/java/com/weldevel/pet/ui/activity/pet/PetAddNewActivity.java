@@ -71,6 +71,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -157,7 +160,19 @@ public class PetAddNewActivity extends SuperActivity implements View.OnClickList
 
                             String path = cursor.getString(columnIndex);
 
-                            file = new File(path);
+                            // Recent Android leaves the legacy "_data" column empty; the picked image
+                            // is then copied from its URI into the cache.
+                            if (path == null) {
+                                file = new File(getCacheDir(), "pet_avatar_" + System.currentTimeMillis() + ".jpg");
+                                try (InputStream in = getContentResolver().openInputStream(uri1); OutputStream out = new FileOutputStream(file)) {
+                                    byte[] buffer = new byte[8192];
+                                    for (int n; (n = in.read(buffer)) > 0; ) {
+                                        out.write(buffer, 0, n);
+                                    }
+                                }
+                            } else {
+                                file = new File(path);
+                            }
                         } finally {
                             if (cursor != null)
                                 cursor.close();
