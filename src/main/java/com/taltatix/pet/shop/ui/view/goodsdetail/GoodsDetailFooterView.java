@@ -114,7 +114,9 @@ public class GoodsDetailFooterView extends ConstraintLayout implements View.OnCl
     }
 
     public void hidePlaceholder(){
-        placeholderView.setVisibility(View.GONE);
+        if (placeholderView != null) {
+            placeholderView.setVisibility(View.GONE);
+        }
     }
 
     public void hideRecommend(){
