@@ -15,6 +15,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.taltatix.pet.shop.cofig.XShareConfig;
@@ -33,6 +35,7 @@ import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -156,7 +159,7 @@ public class WxUtils {
         } else {
             Intent wxIntent = new Intent(Intent.ACTION_SEND);
             wxIntent.setType("image/*");
-            wxIntent.putExtra(Intent.EXTRA_STREAM, imagePath);
+            wxIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "com.weldevel.pet.fileProvider", new File(imagePath)));
             if (!item.packageName.isEmpty()) {
                 ComponentName cn = new ComponentName(item.packageName, item.activityName);
                 wxIntent.setComponent(cn);
