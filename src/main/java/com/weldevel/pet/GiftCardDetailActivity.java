@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -25,6 +26,7 @@ import cn.iwgang.countdownview.CountdownView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.pet.baseapi.presenter.BasePresenter;
 import com.weldevel.base.SuperActivity;
+import com.weldevel.pet.adapter.OrderCardCouponAdapter;
 import com.weldevel.pet.bean.card.ECardDetailMo;
 import com.weldevel.pet.presenter.card.OrderCardDetailPresenter;
 import com.weldevel.pet.resp.card.EcardDetailResp;
@@ -129,6 +131,7 @@ public class GiftCardDetailActivity extends SuperActivity {
     @BindView(R.id.tv_giftcard_gobuy)
     TextView tvGiftcardGobuy;
     private OrderCardDetailPresenter presenter;
+    private OrderCardCouponAdapter couponAdapter;
     private int cardTemplateId;
     private final List<String> pictures = new ArrayList<>();
 
@@ -148,6 +151,9 @@ public class GiftCardDetailActivity extends SuperActivity {
         cardTemplateId = getIntent().getIntExtra("cardTemplateId", 0);
         tvTitlebarTitle.setText("礼品卡详情");
         ibTitlebarOther.setVisibility(View.GONE);
+        couponAdapter = new OrderCardCouponAdapter(mContext);
+        rvGiftcardFreelist.setLayoutManager(new LinearLayoutManager(mContext));
+        rvGiftcardFreelist.setAdapter(couponAdapter);
         vpCardBanner.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -217,6 +223,7 @@ public class GiftCardDetailActivity extends SuperActivity {
                     sb.append(sb.length() > 0 ? "、" : "").append(coupon.getName()).append("x").append(coupon.getAmount());
                 }
                 tvGiftcardFreetip.setText("赠送：" + sb);
+                couponAdapter.setCoupons(data.getCouponList());
                 rlGiftcardDetailTwo.setVisibility(View.VISIBLE);
             } else {
                 rlGiftcardDetailTwo.setVisibility(View.GONE);
