@@ -103,6 +103,32 @@ public class GiftCardTest extends AppTest {
     }
 
     @Test
+    public void aGiftCardsDetailListsTheCouponsItGives() throws Exception {
+        signIn();
+        MainHomeFragment home = MainHomeFragmentTest.openHome();
+        waitUntil(() -> home.getPetList().size() == 4);
+        for (int i = 0; i < 3; i++) {
+            home.mBinding.ivHomePetNext.performClick();
+        }
+        waitUntilInTime(() -> "洗护E卡".equals(home.mBinding.tvCalenderSecondTitle.getText().toString()));
+        home.mBinding.rlHomeCalenderSecond.performClick();
+        GiftCardDetailActivity detail = open(home.requireActivity(), GiftCardDetailActivity.class);
+        waitUntil(() -> "爪印E卡1000元".equals(text(detail, R.id.tv_giftcard_title)));
+        assertEquals("赠送：洗护满100减20券x4、驱虫立减30券x1", text(detail, R.id.tv_giftcard_freetip));
+
+        // the free gifts, each with its count
+        RecyclerView free = detail.findViewById(R.id.rv_giftcard_freelist);
+        waitUntilInTime(() -> free.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(View.VISIBLE, free.getVisibility());
+        assertEquals(2, free.getAdapter().getItemCount());
+        View first = free.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("洗护满100减20券", ((TextView) first.findViewById(R.id.tv_coupon_name)).getText().toString());
+        assertEquals("×4张", ((TextView) first.findViewById(R.id.tv_coupon_num)).getText().toString());
+        View second = free.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("驱虫立减30券", ((TextView) second.findViewById(R.id.tv_coupon_name)).getText().toString());
+    }
+
+    @Test
     public void aGiftCardPaidByAlipayAnswersThatThePaymentFailed() throws Exception {
         GiftCardSureOrderActivity order = sureOrder();
         tap(order.findViewById(R.id.iv_giftcard_sure));
