@@ -138,6 +138,10 @@ public class SlidingUpPanelLayout extends ViewGroup {
             return;
         }
         state = newState;
+        if (previous == PanelState.HIDDEN || newState == PanelState.HIDDEN) {
+            // the page's height goes with whether the panel is hidden (onMeasure)
+            requestLayout();
+        }
         View panel = panel();
         for (PanelSlideListener listener : new ArrayList<>(listeners)) {
             listener.onPanelStateChanged(panel, previous, newState);
