@@ -116,8 +116,10 @@ public class GiftCardTest extends AppTest {
         waitUntil(() -> "爪印E卡1000元".equals(text(detail, R.id.tv_giftcard_title)));
         assertEquals("赠送：洗护满100减20券x4、驱虫立减30券x1", text(detail, R.id.tv_giftcard_freetip));
 
-        // the free gifts, each with its count
+        // the free gifts, shown by "查看", each with its count
         RecyclerView free = detail.findViewById(R.id.rv_giftcard_freelist);
+        assertEquals(View.GONE, free.getVisibility());
+        detail.findViewById(R.id.tv_giftcard_seefree).performClick();
         waitUntilInTime(() -> free.findViewHolderForAdapterPosition(1) != null);
         assertEquals(View.VISIBLE, free.getVisibility());
         assertEquals(2, free.getAdapter().getItemCount());
