@@ -207,20 +207,21 @@ class FosterDiaryAct : BaseActivity<FosterViewModel, ActivityFosterDiaryMainBind
         }
         mBinding.mRv.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {
-                // Only attached views that contain a videoplayer go on to the checks below. Any
-                // other row returns null here and is skipped.
+            }
+
+            override fun onChildViewDetachedFromWindow(view: View) {
+                // Only detached views that contain a videoplayer go on to the checks below. Any
+                // other row returns null here and is skipped, and so is an image row, whose player
+                // was never set up and has no data source.
                 val jzvdStd: MyJzvdStd? = view.findViewById(R.id.videoplayer)
-                if (jzvdStd != null && Jzvd.CURRENT_JZVD != null && jzvdStd.jzDataSource.containsTheUrl(
+                if (jzvdStd != null && Jzvd.CURRENT_JZVD != null && jzvdStd.jzDataSource?.containsTheUrl(
                         Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl()
-                    )
+                    ) == true
                 ) {
                     if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
                         Jzvd.releaseAllVideos()
                     }
                 }
-            }
-
-            override fun onChildViewDetachedFromWindow(view: View) {
             }
         })
         mBinding.mRv.addOnScrollListener(AutoPlayScrollListener(this))
