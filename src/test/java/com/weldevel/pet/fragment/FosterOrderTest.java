@@ -1,8 +1,12 @@
 package com.weldevel.pet.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
+
+import cn.jzvd.Jzvd;
 
 /**
  * The foster orders: the user's orders newest first; an order whose pet is waiting is picked up and so done; a paid
@@ -92,5 +98,35 @@ public class FosterOrderTest extends AppTest {
         // newest first
         waitUntilInTime(() -> entries.getChildCount() > 0);
         assertEquals("今天洗了个澡，精神很好。", ((TextView) entries.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    @Test
+    public void aDiaryVideoPlayedStopsWhenItsRowScrollsAway() throws Exception {
+        signIn("13800000001");
+        // the diary of 501, as above: the bath's pictures, the walk's video, the first day's pictures
+        OrderFragment tab = (OrderFragment) OrderFragmentTest.openOrderTab().getParentFragment();
+        ((ViewGroup) tab.mTabLayout_orderfrag.getChildAt(0)).getChildAt(1).performClick();
+        BookingTest.row(tab.requireView().findViewById(R.id.rv_foster_order), 2).performClick();
+        FosterOrderDetailActivity detail = BookingTest.open(FosterOrderDetailActivity.class);
+        waitUntilInTime(() -> detail.findViewById(R.id.tv_foster_diary).getVisibility() == View.VISIBLE);
+        BookingTest.tap(detail.findViewById(R.id.tv_foster_diary));
+        FosterDiaryAct diary = BookingTest.open(FosterDiaryAct.class);
+        RecyclerView entries = diary.findViewById(R.id.m_rv);
+        waitUntilInTime(() -> entries.getChildCount() > 0);
+        try {
+            // the walk's video played in its row (off Wi-Fi the player asks once first)
+            Jzvd player = BookingTest.row(entries, 1).findViewById(R.id.videoplayer);
+            boolean asks = !Jzvd.WIFI_TIP_DIALOG_SHOWED;
+            BookingTest.tap(player.findViewById(cn.jzvd.R.id.start));
+            if (asks) {
+                BookingTest.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+            }
+            assertSame(player, Jzvd.CURRENT_JZVD);
+            // scrolled on to the first day's pictures, the video's row off the screen: the video is let go
+            BookingTest.row(entries, 2);
+            assertNull(Jzvd.CURRENT_JZVD);
+        } finally {
+            Jzvd.releaseAllVideos();
+        }
     }
 }
