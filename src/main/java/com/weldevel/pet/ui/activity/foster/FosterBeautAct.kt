@@ -276,7 +276,7 @@ class FosterBeautAct : BaseActivity<FosterViewModel, ActivityFosterBeauBinding>(
             val tvLine = binding.getView<View>(R.id.view)
             Glide.with(this@FosterBeautAct).load(bean.picUrl).into(imageView)
             tvDayPerice.text = bean.cheapPrice
-            tvJrPerice.text = bean.cheapPrice
+            tvJrPerice.text = bean.bestPrice
 
             // Only the last fee row hides its divider line.
             if (position == chargeStandards.size - 1) {
