@@ -339,7 +339,7 @@ class StoreHomePageActivity :
         if(!dataLoaded){
             if (bean.data.discountPlanVOList.size == 0 &&
                 bean.data.couponPakgeList.size == 0 &&
-                bean.data.serviceCard?.smallPic != null) {
+                bean.data.serviceCard?.smallPic == null) {
 
                 mBinding.headerview.hideHeaderLayout(1)
                 mBinding.headerview.setCurrentView(1)
