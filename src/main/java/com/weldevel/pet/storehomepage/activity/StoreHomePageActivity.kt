@@ -179,8 +179,8 @@ class StoreHomePageActivity :
                     shareDialog.dismiss()
                     WxUtils.shareMiniProgramWithImage(
                         WxUtils.captureScreen(this@StoreHomePageActivity)
-                        , ""+ shopinfoBean.data.shopName ,
-                        shopinfoBean.data.address,
+                        , ""+ shopName ,
+                        address,
                             "pages/mdxq/mdxq?isSelcetedShop=true&shopId=" + shopId
                     )
                 }
