@@ -3,6 +3,7 @@ package com.weldevel.pet.storehomepage.view;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -44,8 +45,11 @@ public class InfoWinAdapter implements TencentMap.InfoWindowAdapter {
         // Overwrites the stored position, snippet and title with this marker's values.
         captureMarkerInfo(marker);
         // Always returns a new, non-null view, so getInfoContents is not consulted. The null
-        // parent drops the layout root's params.
-        return LayoutInflater.from(context).inflate(R.layout.view_infowindow, null);
+        // parent drops the layout root's params. The layout is a single TextView, which shows
+        // the marker's title.
+        TextView view = (TextView) createInfoView();
+        view.setText(title);
+        return view;
     }
 
     /**
