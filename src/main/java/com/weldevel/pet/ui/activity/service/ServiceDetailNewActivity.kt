@@ -106,7 +106,11 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
             templateId, shopId, workerId, appointmentType, lastSelectItemIds))
         fragments.add(ServiceIntroduceFragment.newInstance(sdmn.detailImgs, ""))
         fragments.add(AppointmentNoticeFragment.newInstance(sdmn.remindImgs, ""))
-        serviceEvaluateFragment = ServiceEvaluateFragment.newInstance(serviceType, serviceId)
+        // After a recreation the pager reuses the evaluate page the fragment manager restored
+        // (tagged by its position, see MyPagerAdapter.getItemId), so that page is the one
+        // loadData reaches.
+        serviceEvaluateFragment = supportFragmentManager.findFragmentByTag("android:switcher:${binding.viewPage.id}:3")
+            as ServiceEvaluateFragment? ?: ServiceEvaluateFragment.newInstance(serviceType, serviceId)
         fragments.add(serviceEvaluateFragment)
         val myPagerAdapter = MyPagerAdapter(supportFragmentManager, fragments)
         binding.viewPage.setAdapter(myPagerAdapter)
@@ -303,12 +307,12 @@ class ServiceDetailNewActivity : BaseActivity<ServiceDetailNewViewModel, Activit
         }
 
         /**
-         * FragmentPagerAdapter tags and looks up its fragments by this id. Using the instance hash
-         * keeps each page tied to the fragment object held in the list rather than to its
-         * position.
+         * FragmentPagerAdapter tags and looks up its fragments by this id. The position stays the
+         * same when the activity is recreated, so the fragments the fragment manager restores are
+         * found and reused rather than joined by new copies.
          */
         override fun getItemId(position: Int): Long {
-            return getItem(position).hashCode().toLong()
+            return position.toLong()
         }
     }
 
