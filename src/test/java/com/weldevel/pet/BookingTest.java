@@ -246,6 +246,14 @@ public class BookingTest extends AppTest {
     }
 
     @Test
+    public void aStoreWithNoOffersShowsNoOffersTab() throws Exception {
+        signIn();
+        // the shop has no discount, coupon pack or service card: its 店铺活动 tab is not shown
+        StoreHomePageActivity store = storeOfTheFeed("爪印宠物·静安店");
+        assertEquals(View.GONE, store.findViewById(R.id.headerview).findViewById(R.id.layout_header1).getVisibility());
+    }
+
+    @Test
     public void aBeauticianOfAHigherLevelFreeThenIsOfferedAndTaken() throws Exception {
         signIn();
         ShopAppointmentNewActivity times = timeAtTheStore(storeOfTheFeed("爪印宠物·徐汇店"));
