@@ -162,6 +162,15 @@ public class BookingTest extends AppTest {
 
     /** The store a post of the home's feed names (by its shop row, or by its shop's coupon card), its name shown. */
     private static StoreHomePageActivity storeOfTheFeed(String name) throws InterruptedException {
+        tapStoreOfTheFeed(name);
+        StoreHomePageActivity store = open(StoreHomePageActivity.class);
+        TextView shopName = store.findViewById(R.id.tvShopTitle).findViewById(R.id.tv_title);
+        waitUntilInTime(() -> shopName.getText().toString().equals(name));
+        return store;
+    }
+
+    /** Taps the post of the home's feed that names the store (by its shop row, or by its shop's coupon card). */
+    private static void tapStoreOfTheFeed(String name) throws InterruptedException {
         RecyclerView feed = home().mBinding.rvHomeFeed;
         View shop = null;
         for (int i = 0; shop == null && i < feed.getAdapter().getItemCount(); i++) {
@@ -175,10 +184,6 @@ public class BookingTest extends AppTest {
             }
         }
         tap(shop);
-        StoreHomePageActivity store = open(StoreHomePageActivity.class);
-        TextView shopName = store.findViewById(R.id.tvShopTitle).findViewById(R.id.tv_title);
-        waitUntilInTime(() -> shopName.getText().toString().equals(name));
-        return store;
     }
 
     /** A package's detail, its price shown: the next step takes the package's name and add-ons the detail brings. */
@@ -251,6 +256,33 @@ public class BookingTest extends AppTest {
         // the shop has no discount, coupon pack or service card: its 店铺活动 tab is not shown
         StoreHomePageActivity store = storeOfTheFeed("爪印宠物·静安店");
         assertEquals(View.GONE, store.findViewById(R.id.headerview).findViewById(R.id.layout_header1).getVisibility());
+    }
+
+    @Test
+    public void aStoresBookingBarTappedBeforeTheShopHasComeOpensItsPackages() throws Exception {
+        signIn();
+        // the shop's page answers late
+        java.util.function.Function<backend.BackendServer.Request, Object> served = backend.handler("store/fetchShopInfo");
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        backend.route("store/fetchShopInfo", request -> {
+            try {
+                answer.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return served.apply(request);
+        });
+        try {
+            tapStoreOfTheFeed("爪印宠物·静安店");
+            Intent toStore = next(StoreHomePageActivity.class);
+            StoreHomePageActivity store = Robolectric.buildActivity(StoreHomePageActivity.class, toStore).setup().get();
+            // 立即预约 before the shop's page has come: the shop's packages
+            tap(store.findViewById(R.id.ll_bottom));
+            assertEquals(toStore.getIntExtra("shopId", 0), next(ShopAndWorkSelectServiceActivity.class).getIntExtra("shopId", -1));
+        } finally {
+            answer.countDown();
+            backend.route("store/fetchShopInfo", served);
+        }
     }
 
     @Test
