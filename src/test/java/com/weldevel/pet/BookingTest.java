@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,12 +33,15 @@ import com.weldevel.pet.ui.activity.pet.ServiceChoosePetActivity;
 import com.weldevel.pet.ui.activity.service.PetServiceOrderConfirmActivity;
 import com.weldevel.pet.ui.activity.service.ServiceDetailNewActivity;
 import com.weldevel.pet.ui.dialog.UpgradeWorkerDialog;
+import com.weldevel.pet.ui.fragment.service.ServiceEvaluateFragment;
 import com.weldevel.pet.ui.fragment.home.MainHomeFragment;
 import com.weldevel.pet.ui.fragment.home.MainHomeFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -329,6 +333,35 @@ public class BookingTest extends AppTest {
         waitUntilInTime(() -> !packages.progressDialog.isShowing());
         tap(row(packages.findViewById(R.id.rv_service_list), 0));
         assertEquals(105, next(ServiceDetailNewActivity.class).getIntExtra("myPetId", 0));
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void aPackagesDetailTurnedKeepsOneOfEachPageAndShowsItsEvaluations() throws Exception {
+        signIn();
+        tap(row(packagesOfTheHomesBeautician().findViewById(R.id.rv_service_list), 0));
+        ActivityController<ServiceDetailNewActivity> screen =
+                Robolectric.buildActivity(ServiceDetailNewActivity.class, next(ServiceDetailNewActivity.class)).setup();
+        waitUntilInTime(() -> text(screen.get(), R.id.tv_price).length() > 0);
+        // the phone turned: the detail is made again from what it kept
+        screen.recreate();
+        ServiceDetailNewActivity detail = screen.get();
+        waitUntilInTime(() -> text(detail, R.id.tv_price).length() > 0);
+        // its four pages, not the four it kept and four new ones
+        ViewPager pages = detail.findViewById(R.id.viewPage);
+        assertEquals(4, pages.getChildCount());
+        // 评价, the fourth tab (on a screen tall enough to show the tabs): the package's one evaluation with pictures
+        tap(((ViewGroup) ((ViewGroup) detail.findViewById(R.id.mTabLayout)).getChildAt(0)).getChildAt(3));
+        View evaluations = null;
+        for (Fragment page : detail.getSupportFragmentManager().getFragments()) {
+            if (page instanceof ServiceEvaluateFragment) {
+                evaluations = page.requireView();
+            }
+        }
+        RecyclerView list = evaluations.findViewById(R.id.recycler_view);
+        waitUntilInTime(() -> list.findViewHolderForAdapterPosition(0) != null
+                && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_evaluate) != null);
+        assertEquals("王老师剪得很精神，下次还来", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_evaluate)).getText().toString());
     }
 
     @Test
