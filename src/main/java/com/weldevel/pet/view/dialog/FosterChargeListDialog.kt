@@ -49,7 +49,7 @@ class FosterChargeListDialog(
 
             Glide.with(this@FosterChargeListDialog).load(item.picUrl).into(imgDog)
             tvDayPerice.text = item.cheapPrice
-            tvJrPerice.text = item.cheapPrice
+            tvJrPerice.text = item.bestPrice
             // Hides the divider under the last row only. For a five-item list, that is position 4.
             if (position == fosterChartaglist.size - 1) {
                 view.visibility = View.GONE
