@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.appbar.AppBarLayout;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -41,7 +43,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -336,7 +337,6 @@ public class BookingTest extends AppTest {
     }
 
     @Test
-    @Config(qualifiers = "h1000dp")
     public void aPackagesDetailTurnedKeepsOneOfEachPageAndShowsItsEvaluations() throws Exception {
         signIn();
         tap(row(packagesOfTheHomesBeautician().findViewById(R.id.rv_service_list), 0));
@@ -350,7 +350,9 @@ public class BookingTest extends AppTest {
         // its four pages, not the four it kept and four new ones
         ViewPager pages = detail.findViewById(R.id.viewPage);
         assertEquals(4, pages.getChildCount());
-        // 评价, the fourth tab (on a screen tall enough to show the tabs): the package's one evaluation with pictures
+        // the head swiped up to the tabs, then 评价, the fourth tab: the package's one evaluation with pictures
+        ((AppBarLayout) ((ViewGroup) detail.findViewById(R.id.mTabLayout)).getParent()).setExpanded(false, false);
+        ShadowLooper.idleMainLooper();
         tap(((ViewGroup) ((ViewGroup) detail.findViewById(R.id.mTabLayout)).getChildAt(0)).getChildAt(3));
         View evaluations = null;
         for (Fragment page : detail.getSupportFragmentManager().getFragments()) {
