@@ -663,7 +663,7 @@ public class MallOrderEndpoints {
         return new JsonObject();
     }
 
-    /** A return of a received order, within its return time, for one of the return reasons. */
+    /** A return (refundType 1) or exchange (2) of a received order, within its return time, for one of the return reasons. */
     private static Object applyRefund(BackendServer backend, BackendServer.Request request) {
         JsonObject order = order(backend, request, request.getInt("orderId", 0));
         String reason = request.get("reason", "");
@@ -677,6 +677,7 @@ public class MallOrderEndpoints {
             throw new BackendServer.ApiError(1, "已提交过退货申请");
         }
         order.addProperty("orderExamineState", 1);
+        order.addProperty("refundType", request.getInt("refundType", 1));
         order.addProperty("refundReason", reason);
         order.addProperty("refundRemark", request.get("remark", ""));
         order.addProperty("refundImages", request.files.getOrDefault("images", new ArrayList<>()).size());

@@ -180,7 +180,7 @@ public class ApplyShopRefundActivity extends SuperActivity {
                     return;
                 }
                 pDialog.showDialog();
-                CommUtil.applyMallOrderRefund(mActivity, orderId, reason, etShoprefundRemark.getText().toString().trim(),
+                CommUtil.applyMallOrderRefund(mActivity, orderId, refundType, reason, etShoprefundRemark.getText().toString().trim(),
                         pictures.toArray(new File[0]), applyHandler);
                 break;
         }

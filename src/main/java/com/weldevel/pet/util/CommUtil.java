@@ -426,9 +426,10 @@ public class CommUtil {
         post(context, "mall/order/cancel", params, handler);
     }
 
-    public static void applyMallOrderRefund(Context context, int orderId, String reason, String remark, File[] images, AsyncHttpResponseHandler handler) {
+    public static void applyMallOrderRefund(Context context, int orderId, int refundType, String reason, String remark, File[] images, AsyncHttpResponseHandler handler) {
         RequestParams params = params(context);
         params.put("orderId", orderId);
+        params.put("refundType", refundType);
         params.put("reason", reason);
         params.put("remark", remark);
         putFiles(params, "images", images);
