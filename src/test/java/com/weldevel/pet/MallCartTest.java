@@ -193,4 +193,25 @@ public class MallCartTest extends AppTest {
             return false;
         });
     }
+
+    @Test
+    public void anExchangeAskedForAReceivedOrderIsSentAsAnExchange() throws Exception {
+        signIn();
+        located();
+        MainHomeFragmentTest.openHome();
+        waitUntil(() -> !SharedPreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).getString("mallLat", "").isEmpty());
+        NewShopMallOrderDetailActivity detail = openOrder(
+                new Intent(RuntimeEnvironment.getApplication(), NewShopMallOrderDetailActivity.class).putExtra("orderId", 3));
+        tap(detail.findViewById(R.id.ib_titlebar_other));
+        tap(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_pop_mallorder_sqtk));
+        ApplyShopRefundActivity refund = Robolectric.buildActivity(ApplyShopRefundActivity.class, nextStarted(detail)).setup().get();
+        tap(refund.findViewById(R.id.rl_shop_choosechage));
+        tap(refund.findViewById(R.id.rl_refund_reason));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        tap(refund.findViewById(R.id.tv_shop_refundcommit));
+        JsonObject order = backend.where("mall_orders", "id", "3").get(0).getAsJsonObject();
+        waitUntil(() -> order.get("orderExamineState").getAsInt() == 1);
+        assertEquals(2, order.get("refundType").getAsInt());
+    }
 }
