@@ -62,6 +62,15 @@ public class MallCartTest extends AppTest {
         return detail;
     }
 
+    /** The order's detail, once the home has kept the phone's place near the user's address, which the detail asks with. */
+    private static NewShopMallOrderDetailActivity openOrderAfterHome(int orderId) throws InterruptedException {
+        located();
+        MainHomeFragmentTest.openHome();
+        waitUntil(() -> !SharedPreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).getString("mallLat", "").isEmpty());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return openOrder(new Intent(RuntimeEnvironment.getApplication(), NewShopMallOrderDetailActivity.class).putExtra("orderId", orderId));
+    }
+
     @Test
     public void goodsAddedFromTheirPageAreOrderedFromTheCart() throws Exception {
         signIn();
@@ -126,12 +135,7 @@ public class MallCartTest extends AppTest {
     @Test
     public void aSentOrderIsReceivedAndBoughtAgain() throws Exception {
         signIn();
-        located();
-        MainHomeFragmentTest.openHome();
-        waitUntil(() -> !SharedPreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).getString("mallLat", "").isEmpty());
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewShopMallOrderDetailActivity.class).putExtra("orderId", 2);
-        NewShopMallOrderDetailActivity detail = openOrder(intent);
+        NewShopMallOrderDetailActivity detail = openOrderAfterHome(2);
         detail.findViewById(R.id.bottom_stv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         TextView state = detail.findViewById(R.id.order_state);
@@ -197,11 +201,7 @@ public class MallCartTest extends AppTest {
     @Test
     public void anExchangeAskedForAReceivedOrderIsSentAsAnExchange() throws Exception {
         signIn();
-        located();
-        MainHomeFragmentTest.openHome();
-        waitUntil(() -> !SharedPreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).getString("mallLat", "").isEmpty());
-        NewShopMallOrderDetailActivity detail = openOrder(
-                new Intent(RuntimeEnvironment.getApplication(), NewShopMallOrderDetailActivity.class).putExtra("orderId", 3));
+        NewShopMallOrderDetailActivity detail = openOrderAfterHome(3);
         tap(detail.findViewById(R.id.ib_titlebar_other));
         tap(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.tv_pop_mallorder_sqtk));

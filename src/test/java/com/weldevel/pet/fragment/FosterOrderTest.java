@@ -41,6 +41,22 @@ public class FosterOrderTest extends AppTest {
         return backend.where("foster_orders", "id", String.valueOf(orderId)).get(0).getAsJsonObject().get("status").getAsInt();
     }
 
+    /** The order tab's foster page (newest first: 503 done, 502 paid, 501 waiting to be picked up), the row's order opened. */
+    private static FosterOrderDetailActivity openOrder(int row) throws InterruptedException {
+        OrderFragment tab = (OrderFragment) OrderFragmentTest.openOrderTab().getParentFragment();
+        ((ViewGroup) tab.mTabLayout_orderfrag.getChildAt(0)).getChildAt(1).performClick();
+        BookingTest.row(tab.requireView().findViewById(R.id.rv_foster_order), row).performClick();
+        return BookingTest.open(FosterOrderDetailActivity.class);
+    }
+
+    /** The diary of 501: the bath's pictures, the walk's video, the first day's pictures. */
+    private static FosterDiaryAct openDiaryOf501() throws InterruptedException {
+        FosterOrderDetailActivity detail = openOrder(2);
+        waitUntilInTime(() -> detail.findViewById(R.id.tv_foster_diary).getVisibility() == View.VISIBLE);
+        BookingTest.tap(detail.findViewById(R.id.tv_foster_diary));
+        return BookingTest.open(FosterDiaryAct.class);
+    }
+
     @Test
     public void aWaitingPetIsPickedUp() throws Exception {
         signIn("13800000001");
@@ -63,10 +79,7 @@ public class FosterOrderTest extends AppTest {
     public void aPaidOrderIsCancelledForTheReasonChosen() throws Exception {
         signIn("13800000001");
         // the order tab's foster page: 502, paid, the second
-        OrderFragment tab = (OrderFragment) OrderFragmentTest.openOrderTab().getParentFragment();
-        ((ViewGroup) tab.mTabLayout_orderfrag.getChildAt(0)).getChildAt(1).performClick();
-        BookingTest.row(tab.requireView().findViewById(R.id.rv_foster_order), 1).performClick();
-        FosterOrderDetailActivity detail = BookingTest.open(FosterOrderDetailActivity.class);
+        FosterOrderDetailActivity detail = openOrder(1);
         waitUntilInTime(() -> "待入住".equals(BookingTest.text(detail, R.id.tv_foster_order_state)));
         BookingTest.tap(detail.findViewById(R.id.tv_foster_refund));
         FosterCancelAct cancel = BookingTest.open(FosterCancelAct.class);
@@ -85,14 +98,7 @@ public class FosterOrderTest extends AppTest {
     @Test
     public void aStaysDiaryShowsItsEntries() throws Exception {
         signIn("13800000001");
-        // the order tab's foster page: 501, waiting to be picked up, the third, with its diary
-        OrderFragment tab = (OrderFragment) OrderFragmentTest.openOrderTab().getParentFragment();
-        ((ViewGroup) tab.mTabLayout_orderfrag.getChildAt(0)).getChildAt(1).performClick();
-        BookingTest.row(tab.requireView().findViewById(R.id.rv_foster_order), 2).performClick();
-        FosterOrderDetailActivity detail = BookingTest.open(FosterOrderDetailActivity.class);
-        waitUntilInTime(() -> detail.findViewById(R.id.tv_foster_diary).getVisibility() == View.VISIBLE);
-        BookingTest.tap(detail.findViewById(R.id.tv_foster_diary));
-        FosterDiaryAct diary = BookingTest.open(FosterDiaryAct.class);
+        FosterDiaryAct diary = openDiaryOf501();
         waitUntilInTime(() -> BookingTest.text(diary, R.id.tv_foster_time).contains("2024-06-10"));
         RecyclerView entries = diary.findViewById(R.id.m_rv);
         // newest first
@@ -103,14 +109,7 @@ public class FosterOrderTest extends AppTest {
     @Test
     public void aDiaryVideoPlayedStopsWhenItsRowScrollsAway() throws Exception {
         signIn("13800000001");
-        // the diary of 501, as above: the bath's pictures, the walk's video, the first day's pictures
-        OrderFragment tab = (OrderFragment) OrderFragmentTest.openOrderTab().getParentFragment();
-        ((ViewGroup) tab.mTabLayout_orderfrag.getChildAt(0)).getChildAt(1).performClick();
-        BookingTest.row(tab.requireView().findViewById(R.id.rv_foster_order), 2).performClick();
-        FosterOrderDetailActivity detail = BookingTest.open(FosterOrderDetailActivity.class);
-        waitUntilInTime(() -> detail.findViewById(R.id.tv_foster_diary).getVisibility() == View.VISIBLE);
-        BookingTest.tap(detail.findViewById(R.id.tv_foster_diary));
-        FosterDiaryAct diary = BookingTest.open(FosterDiaryAct.class);
+        FosterDiaryAct diary = openDiaryOf501();
         RecyclerView entries = diary.findViewById(R.id.m_rv);
         waitUntilInTime(() -> entries.getChildCount() > 0);
         try {

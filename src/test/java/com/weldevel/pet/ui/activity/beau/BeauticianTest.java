@@ -64,14 +64,20 @@ public class BeauticianTest extends AppTest {
         assertEquals(4, next.getIntExtra("appointmentType", 0));
     }
 
-    @Test
-    public void theRankingListsACitysBeauticiansBestScoredFirst() throws Exception {
-        signIn();
+    /** The home's beautician ranking, for a phone in 上海市, once it lists its five. */
+    private static BeautifyRankingActivity openRanking() throws InterruptedException {
         MMKVUtil.INSTANCE.put("latitude", 31.2);
         MMKVUtil.INSTANCE.put("Longitude", 121.44);
         Intent intent = new Intent().putExtra("source", "首页");
         BeautifyRankingActivity ranking = Robolectric.buildActivity(BeautifyRankingActivity.class, intent).setup().get();
         waitUntilInTime(() -> rows(ranking, R.id.recycler_view) == 5);
+        return ranking;
+    }
+
+    @Test
+    public void theRankingListsACitysBeauticiansBestScoredFirst() throws Exception {
+        signIn();
+        BeautifyRankingActivity ranking = openRanking();
         assertEquals("上海市", text(ranking, R.id.tv_city));
         // the sort rules come with the ranking's home, an answer of its own
         waitUntil(() -> "综合排序".equals(text(ranking, R.id.tv_sort)));
@@ -90,11 +96,7 @@ public class BeauticianTest extends AppTest {
     @Test
     public void theShopPickerOpensOnTheRegionLastChosen() throws Exception {
         signIn();
-        MMKVUtil.INSTANCE.put("latitude", 31.2);
-        MMKVUtil.INSTANCE.put("Longitude", 121.44);
-        Intent intent = new Intent().putExtra("source", "首页");
-        BeautifyRankingActivity ranking = Robolectric.buildActivity(BeautifyRankingActivity.class, intent).setup().get();
-        waitUntilInTime(() -> rows(ranking, R.id.recycler_view) == 5);
+        BeautifyRankingActivity ranking = openRanking();
         View decor = ranking.getWindow().getDecorView();
         // 静安区, the region of 上海市 after 全部 and 徐汇区, and its shop
         BookingTest.tap(ranking.findViewById(R.id.tv_shop));
